@@ -1,0 +1,22 @@
+package app.binding;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+import app.viewbinding.LayoutBinding;
+
+/**
+ * Holds the root layout and its bottom navigation view. Both are assigned once in the constructor.
+ */
+public final class MainNavBinding implements LayoutBinding {
+
+    public final ConstraintLayout rootView;
+
+    public final BottomNavigationView navigationView;
+
+    public MainNavBinding(ConstraintLayout rootView, BottomNavigationView navigationView) {
+        this.rootView = rootView;
+        this.navigationView = navigationView;
+    }
+}

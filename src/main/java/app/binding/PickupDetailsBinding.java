@@ -1,0 +1,151 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import android.widget.VideoView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+
+import com.ellania.android.juice.R;
+import com.ellania.android.juice.ui.activities.MainActivity;
+import com.rishabhharit.roundedimageview.RoundedImageView;
+
+public final class PickupDetailsBinding extends ArticleItemBinding {
+	public static final SparseIntArray viewIdMap;
+	/**
+	 * Every bit is set at first, so everything counts as pending until invalidateAll in the
+	 * constructor replaces this with bit 2.
+	 */
+	public long dirtyFlags = -1L;
+
+	static {
+		viewIdMap = new SparseIntArray();
+		viewIdMap.put(R.IdResources.videoContainer, 2);
+		viewIdMap.put(R.IdResources.videoView, 3);
+		viewIdMap.put(R.IdResources.logo, 4);
+		viewIdMap.put(R.IdResources.additionalDetailsContainer, 5);
+		viewIdMap.put(R.IdResources.dropName, 6);
+		viewIdMap.put(R.IdResources.sizesContainer, 7);
+		viewIdMap.put(R.IdResources.sizeTitle, 8);
+		viewIdMap.put(R.IdResources.size, 9);
+		viewIdMap.put(R.IdResources.divider, 10);
+		viewIdMap.put(R.IdResources.pickupTitle, 11);
+		viewIdMap.put(R.IdResources.pickUpPersonContainer, 12);
+		viewIdMap.put(R.IdResources.pickUpPersonTitle, 13);
+		viewIdMap.put(R.IdResources.pickUpPersonInfo, 14);
+		viewIdMap.put(R.IdResources.txtPickupComplete, 15);
+		viewIdMap.put(R.IdResources.txtPickupCompleteDate, 16);
+		viewIdMap.put(R.IdResources.divider1, 17);
+		viewIdMap.put(R.IdResources.pickUpLocationContainer, 18);
+		viewIdMap.put(R.IdResources.pickUpLocationTitle, 19);
+		viewIdMap.put(R.IdResources.pickUpLocationInfo, 20);
+		viewIdMap.put(R.IdResources.mapIcon, 21);
+		viewIdMap.put(R.IdResources.divider2, 22);
+		viewIdMap.put(R.IdResources.pickUpScheduleContainer, 23);
+		viewIdMap.put(R.IdResources.pickUpScheduleTitle, 24);
+		viewIdMap.put(R.IdResources.pickUpScheduleInfo, 25);
+		viewIdMap.put(R.IdResources.divider3, 26);
+		viewIdMap.put(R.IdResources.bottomDesc, 27);
+		viewIdMap.put(R.IdResources.barCodeImg, 28);
+		viewIdMap.put(R.IdResources.scrollToSeeContainer, 29);
+		viewIdMap.put(R.IdResources.closeButton, 30);
+	}
+
+	public PickupDetailsBinding(DataBindingComponent bindingComponent, View view) {
+		// There are 31 slots. Indices 2 to 30 are filled through viewIdMap, and 0 (root layout)
+		// and 1 (thumbnail) through layout tags, so the casts below must match the map entries.
+		Object[] items = mapBindings(bindingComponent, view, 31, null, viewIdMap);
+		ConstraintLayout additionalDetailsContainer = (ConstraintLayout) items[5];
+		ImageView barCodeImg = (ImageView) items[28];
+		TextView bottomDesc = (TextView) items[27];
+		ImageButton closeButton = (ImageButton) items[30];
+		FrameLayout divider = (FrameLayout) items[10];
+		FrameLayout divider1 = (FrameLayout) items[17];
+		FrameLayout divider2 = (FrameLayout) items[22];
+		FrameLayout divider3 = (FrameLayout) items[26];
+		TextView dropName = (TextView) items[6];
+		RoundedImageView roundedImage = (RoundedImageView) items[1];
+		ImageView logo = (ImageView) items[4];
+		ImageButton mapIcon = (ImageButton) items[21];
+		ConstraintLayout pickUpLocationContainer = (ConstraintLayout) items[18];
+		TextView pickUpLocationInfo = (TextView) items[20];
+		TextView pickUpLocationTitle = (TextView) items[19];
+		ConstraintLayout pickUpPersonContainer = (ConstraintLayout) items[12];
+		TextView pickUpPersonInfo = (TextView) items[14];
+		TextView pickUpPersonTitle = (TextView) items[13];
+		ConstraintLayout pickUpScheduleContainer = (ConstraintLayout) items[23];
+		TextView pickUpScheduleInfo = (TextView) items[25];
+		TextView pickUpScheduleTitle = (TextView) items[24];
+		TextView pickupTitle = (TextView) items[11];
+		LinearLayout scrollToSeeContainer = (LinearLayout) items[29];
+		TextView size = (TextView) items[9];
+		TextView sizeTitle = (TextView) items[8];
+		ConstraintLayout sizesContainer = (ConstraintLayout) items[7];
+		super(bindingComponent, view, additionalDetailsContainer, barCodeImg, closeButton, dropName, roundedImage, logo, mapIcon, pickUpLocationInfo, pickUpPersonInfo, pickUpScheduleInfo, scrollToSeeContainer, size, (TextView) items[15], (TextView) items[16], (ConstraintLayout) items[2], (VideoView) items[3]);
+		// This clears the tags that mapBindings read from the layout.
+		thumbnailImage.setTag(null);
+		((ConstraintLayout) items[0]).setTag(null);
+		// This lets the binding be found again from its root view.
+		view.setTag(R.IdResources.dataBinding, this);
+		invalidateAll();
+	}
+
+	@Override
+	public final void executeBindings() {
+		long flags;
+		synchronized (this) {
+			flags = dirtyFlags;
+			dirtyFlags = 0L;
+		}
+		// The description is read after the flags are cleared. A description set in between is
+		// bound now and also marks bit 1, which costs one extra pass.
+		String description = this.description;
+		// Bit 1: description changed, bit 2: full rebind requested
+		if ((flags & 3L) != 0L) {
+			// The description string is what gets loaded into the thumbnail. The other views are
+			// only held by the base class and are never bound here.
+			MainActivity.loadImage(thumbnailImage, description);
+		}
+	}
+
+	@Override
+	public final boolean hasPendingBindings() {
+		synchronized (this) {
+			if (dirtyFlags != 0L) {
+				return true;
+			}
+			return false;
+		}
+	}
+
+	@Override
+	public final void invalidateAll() {
+		synchronized (this) {
+			dirtyFlags = 2L;
+		}
+		requestRebind();
+	}
+
+	@Override
+	public final boolean onFieldChange(int category, Object object, int field) {
+		return false;
+	}
+
+	@Override
+	public final void setDescription(String description) {
+		// The field is written before the flag is set under the lock, so executeBindings sees this
+		// value once it sees bit 1.
+		this.description = description;
+		synchronized (this) {
+			dirtyFlags |= 1L;
+		}
+		notifyPropertyChanged(7);
+		requestRebind();
+	}
+}

@@ -1,0 +1,85 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.e_2;
+
+import adapters.BindingAdapters;
+import com.ellania.android.juice.R;
+
+/**
+ * Binds one label string to labelView. 0x1 marks a setLabel call and 0x2 a full rebind. No fields
+ * are observed, so j() always returns false.
+ */
+public final class TextLabelBinding2 extends TextLabelBinding
+{
+
+  public long mDirtyFlags = -1L;
+
+  public TextLabelBinding2(e_2 bindingComponent, View root)
+  {
+    // Array length 2: slot 0 is the root ConstraintLayout and slot 1 is the label view.
+    this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 2, null, null));
+  }
+
+  private TextLabelBinding2(e_2 bindingComponent, View root, Object[] bindings)
+  {
+    super(bindingComponent, root, (TextView) bindings[1]);
+    final ConstraintLayout labelTextView = (ConstraintLayout) bindings[0];
+    labelTextView.setTag(null);
+    this.labelView.setTag(null);
+    root.setTag(R.id.dataBinding, this);
+    this.f();
+  }
+
+  @Override
+  public final void b()
+  {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    String label = labelValue;
+
+    // 0x3 covers both bits, so the label is written on the first pass and after every setLabel.
+    if ((dirtyFlags & 0x3L) != 0L) {
+      BindingAdapters.setTextIfChanged(labelView, label);
+    }
+  }
+  @Override
+  public final boolean e() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public final void f() {
+    synchronized(this) {
+      mDirtyFlags = 0x2L;
+    }
+    l();
+  }
+
+  @Override
+  public final boolean j(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  public final void setLabel(String label) {
+    this.labelValue = label;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    a(1);
+    l();
+  }
+}

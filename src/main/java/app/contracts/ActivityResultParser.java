@@ -1,0 +1,17 @@
+package app.contracts;
+
+import android.content.Intent;
+
+import androidx.activity.result.ActivityResult;
+
+import contractbase.ResultContract;
+
+/**
+ * Hands back the result code and intent as they came, including a null intent.
+ */
+public final class ActivityResultParser extends ResultContract {
+    @Override
+    public final Object parseResult(int resultCode, Intent data) {
+        return new ActivityResult(resultCode, data);
+    }
+}

@@ -1,0 +1,56 @@
+package app.contracts;
+
+import android.content.Intent;
+
+import base.ValuePair;
+
+import collect.ArrayOps;
+import collect.EmptyMapObject;
+import collect.IterableOps;
+import collect.MapOps;
+
+import contractbase.ResultContract;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Maps each requested permission name to whether it was granted.
+ */
+public final class MultiplePermissionsContract extends ResultContract {
+    @Override
+    public final Object parseResult(int resultCode, Intent intent) {
+        // -1 is Activity.RESULT_OK
+        if (resultCode == -1 && intent != null) {
+            String[] permissions = intent.getStringArrayExtra("androidx.activity.result.contract.extra.PERMISSIONS");
+            int[] grantResults = intent.getIntArrayExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS");
+            if (grantResults != null && permissions != null) {
+                ArrayList grantedResults = new ArrayList<>(grantResults.length);
+                for (int grantResult : grantResults) {
+                    // 0 is PackageManager.PERMISSION_GRANTED
+                    grantedResults.add(Boolean.valueOf(grantResult == 0));
+                }
+
+                List permissionList = ArrayOps.asList(permissions);
+                Iterator permissionIterator = permissionList.iterator();
+                Iterator grantedIterator = grantedResults.iterator();
+                ArrayList pairs = new ArrayList<>(Math.min(IterableOps.sizeOrDefault(permissionList, 10), IterableOps.sizeOrDefault(grantedResults, 10)));
+
+                // Pairs names and results by position and stops at the shorter array, so any
+                // surplus on either side is dropped.
+                while (permissionIterator.hasNext() && grantedIterator.hasNext()) {
+                    Object permission = permissionIterator.next();
+                    Object granted = grantedIterator.next();
+                    pairs.add(new ValuePair(permission, granted));
+                }
+
+                return MapOps.toMap(pairs);
+            }
+        }
+
+        // A non-OK result code, a null intent or a missing extra all give an empty map, never
+        // null.
+        return EmptyMapObject.INSTANCE;
+    }
+}

@@ -1,0 +1,111 @@
+package app.di;
+
+import app.ui.screens.AccountSettingsFragment;
+import app.ui.screens.CheckoutFragment;
+
+import com.ellania.android.juice.ui.fragments.RaffleFragment;
+import com.ellania.android.juice.ui.fragments.ShoppingBagFragment;
+
+import java.util.Set;
+
+public final class FragmentCImpl extends ActivityComponentBase {
+
+    public final SingletonComponentImpl singletonC;
+
+    public final AppComponentImpl activityCImpl;
+
+    public FragmentCImpl(SingletonComponentImpl singletonC,
+                         AppComponentImpl activityCImpl) {
+        this.singletonC = singletonC;
+        this.activityCImpl = activityCImpl;
+    }
+
+    @Override
+    public fc.a_2.c_2 a() {
+        // The key set is rebuilt on each call. The singleton and retained components come from
+        // activityCImpl, since this class keeps no retained component of its own.
+        AppComponentImpl activityCImpl = this.activityCImpl;
+        Set<String> keys = activityCImpl.f();
+        ViewModelCImpl viewModelBuilder = new ViewModelCImpl(activityCImpl.singletonC, activityCImpl.activityRetainedC);
+        return new fc.a_2.c_2(keys, viewModelBuilder);
+    }
+
+    /**
+     * Each fragment below takes its userSessionStore from the same singleton provider field,
+     * encryptProvider.
+     */
+    @Override
+    public void injectProductFragment(AccountSettingsFragment productFragment) {
+        productFragment.userSessionStore = singletonC.encryptProvider.get();
+    }
+
+    @Override
+    public void injectShoppingBagFragment(ShoppingBagFragment shoppingBagFragment) {
+        shoppingBagFragment.userSessionStore = singletonC.encryptProvider.get();
+    }
+
+    @Override
+    public void bindRaffle(RaffleFragment raffleFragment) {
+        raffleFragment.userSessionStore = singletonC.encryptProvider.get();
+    }
+
+    @Override
+    public void injectFragment(CheckoutFragment checkoutFragment) {
+        checkoutFragment.userSessionStore = singletonC.encryptProvider.get();
+    }
+
+    /**
+     * These overrides exist only because the interfaces declare them; they inject nothing.
+     */
+    @Override
+    public void injectComponent() {}
+
+    @Override
+    public void injectTrigger() {}
+
+    @Override
+    public void injectExecutable() {}
+
+    @Override
+    public void injectActionCallback() {}
+
+    @Override
+    public void injectClickHandler() {}
+
+    @Override
+    public void injectItemSelectionListener() {}
+
+    @Override
+    public void injectPerformable() {}
+
+    @Override
+    public void injectRetryable() {}
+
+    @Override
+    public void injectCancellable() {}
+
+    @Override
+    public void injectRefreshable3() {}
+
+    @Override
+    public void injectDismissible() {}
+
+    @Override
+    public void injectRaffleFragmentListener() {}
+
+    @Override
+    public void injectRefreshable2() {}
+
+    @Override
+    public void injectRefreshable4() {}
+
+    @Override
+    public void injectRefreshable5() {}
+
+    @Override
+    public void injectClickCallback() {}
+
+    @Override
+    public void injectRefreshable() {}
+
+}

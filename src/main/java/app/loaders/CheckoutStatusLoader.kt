@@ -1,0 +1,20 @@
+package app.loaders
+
+import android.util.Log
+import app.util.AppUtils
+import com.ellania.android.juice.ui.viewmodels.MainActivityViewModel
+import com.ellania.android.juice.utils.ResultWrapper
+
+class CheckoutStatusLoader(private val viewModel: MainActivityViewModel) {
+    suspend fun load() {
+        // Throws NullPointerException if notice has no value yet.
+        when (val result = viewModel.repository.isCheckoutComplete(viewModel.notice.value!!)) {
+            is ResultWrapper.Success -> if (result.data) {
+                viewModel.cartItems.j(arrayListOf())
+                // Reads cartItems after the j call, so any update it makes is serialized.
+                viewModel.encryptor.setRefreshToken(AppUtils.toJson(viewModel.cartItems.value!!))
+            }
+            else -> Log.e("CHECK CHECKOUT FAIL", (result as ResultWrapper.Error).message)
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.loaders
+
+import androidx.compose.ui.platform.a2_2
+import com.ellania.android.juice.ui.viewmodels.SearchViewModel
+import com.ellania.android.juice.utils.ResultWrapper
+import shop.model.CollectionItemShopify
+
+class CollectionLoader(private val viewModel: SearchViewModel) {
+
+    /**
+     * Orders products by title through a2_2.d.
+     */
+    private class ItemOrderComparator : Comparator<CollectionItemShopify> {
+        override fun compare(o1: CollectionItemShopify, other: CollectionItemShopify) =
+            a2_2.d(o1.title, other.title)
+    }
+
+    // Refreshes the sorted product list and hands back the repository result
+    suspend fun load(): Any {
+        val result = viewModel.repository.getCollections2()
+        // Products are replaced only on success; an error keeps the previous list.
+        if (result is ResultWrapper.Success) {
+            viewModel.products.clear()
+            viewModel.products.addAll(result.data.sortedWith(ItemOrderComparator()))
+        }
+        // Typed Any, so callers must check for ResultWrapper themselves.
+        return result
+    }
+}

@@ -1,0 +1,23 @@
+package app.loaders
+
+import androidx.fragment.app.s0_2
+import app.core.Result
+import app.repoimpl.HomeMenuContinuation
+import com.ellania.android.juice.ui.viewmodels.HomeViewModel
+
+suspend fun loadMenuItemJob(viewModel: HomeViewModel): Result<*>? {
+
+    val result: Result<*>? = s0_2.d(HomeMenuContinuation(viewModel.repository, null))
+
+    // homeEvents is replaced only on Success; a null or failed result leaves the previous events
+    // in place.
+    result?.let { splashResult ->
+        if (splashResult is Result.Success<*>) {
+            viewModel.homeEvents.clear()
+            viewModel.homeEvents.addAll(splashResult.data as Collection<Nothing>)
+        }
+    }
+
+    // The raw result is returned, so callers also see failures.
+    return result
+}

@@ -1,0 +1,14 @@
+package app.loaders
+
+import com.ellania.android.juice.ui.viewmodels.LoginFragmentViewModel
+
+suspend fun loadSendResetPasswordJob(viewModel: LoginFragmentViewModel) {
+    // This throws if errorMessage is null; its value is what sendResetPassword receives.
+    viewModel.auth.sendResetPassword(
+        viewModel.errorMessage.value!!
+    ).let {
+        viewModel.resetResult.value = it
+    }
+
+    viewModel.rememberMe.value = false
+}

@@ -1,0 +1,62 @@
+package app.loaders
+
+import android.util.Log
+import androidx.compose.ui.platform.w_2
+import com.ellania.android.juice.ui.viewmodels.SignUpFragmentViewModel
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+import java.util.Date
+import java.util.HashMap
+import java.util.Locale
+
+suspend fun SignUpFragmentViewModel.submitSignUp() {
+    isAgreed.postValue(true)
+
+    val firstNameValue = firstName.value ?: ""
+    val phoneValue = phone.value ?: ""
+    val passwordValue = password.value ?: ""
+    val countryNameValue = confirmPassword.value!!
+
+    // Mapping from country name to ISO code (lazy-initialized)
+    if (w_2.v == null) {
+        // The map is built only while w_2.v is null. Its keys are country names in the default
+        // locale, so only names in that language match.
+        val isoCountries = Locale.getISOCountries()
+        val map = HashMap<String?, String?>()
+        for (code in isoCountries) {
+            val locale = Locale("", code)
+            val name = locale.displayCountry
+            if (code.equals("HK", ignoreCase = true)) {
+                Log.d("CountryCodeHelper", name)
+            }
+            map[name] = code
+        }
+        w_2.v = map
+    }
+
+    // Codes like "DE" are lowered to "de"; without a match, the raw value becomes countryId.
+    val countryCode: String? = w_2.v[countryNameValue]?.lowercase()
+    if (countryCode == null) {
+        FirebaseCrashlytics.getInstance().log("Could not get country code for: $countryNameValue")
+    }
+
+    val countryId = countryCode ?: confirmPassword.value ?: ""
+
+    val birthday = birthDate.value ?: Date()
+    val limit = spendLimit.value ?: 0.0
+    val last = lastName.value!!
+    // Any salutation other than 'm' maps to "us-w".
+    val gender = if (salutation.value!! == 'm') "us-m" else "us-w"
+
+    val result = auth.signUp(
+        firstName = firstNameValue,
+        phone = phoneValue,
+        password = passwordValue,
+        countryId = countryId,
+        birthDate = birthday,
+        limit = limit,
+        lastName = last,
+        gender = gender,
+    )
+    signUpResult.postValue(result)
+    isAgreed.postValue(false)
+}

@@ -1,0 +1,273 @@
+package app.observers;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.text.Editable;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.activity.result.a_2;
+import androidx.compose.ui.platform.w_2;
+import androidx.lifecycle.s_2;
+
+import app.binding.RegionSearchBinding;
+import app.core.Result;
+import app.core.ValidationPatterns;
+import app.dialog.SimpleMessageDialogFragment;
+import app.loaders.DeleteAddressContinuation;
+import app.loaders.LoginJob;
+import app.shop.model.PaymentInfo;
+import app.ui.screens.AccountAddressFragment;
+import app.ui.screens.AddEditAddressFragment;
+import app.ui.screens.SelectRegionFragment;
+import app.ui.screens.SignInFragment;
+import app.ui.screens.TermsConditionsFragment;
+import app.util.AppUtils;
+import app.widget.AnimatedCardHolder;
+
+import text.search.j_2;
+import jb.q_2;
+import mc.o_2;
+import z.h1_2;
+
+import com.ellania.android.juice.R;
+import com.ellania.android.juice.ui.activities.AddPaymentActivity;
+import com.ellania.android.juice.ui.viewmodels.AddEditAddressViewModel;
+import com.ellania.android.juice.ui.viewmodels.AddPaymentViewModel;
+import com.ellania.android.juice.ui.viewmodels.LoginFragmentViewModel;
+
+import java.util.Calendar;
+
+/** Click handlers for several screens; the index selects which one runs. */
+public final class ClickActionListener implements View.OnClickListener {
+    /**
+     * Picks the branch in onClick: 0 payment form, 1, 2 and 6 dialog dismissal, 3 address delete,
+     * 4 sign-in, 5 region pick, anything else card holder reset.
+     */
+    public final int index;
+    /**
+     * Must be of the type the chosen branch casts to, or onClick throws ClassCastException.
+     */
+    public final Object target;
+
+    public ClickActionListener(Object obj, int i) {
+        this.index = i;
+        this.target = obj;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        int i = this.index;
+        Object obj = this.target;
+        switch (i) {
+            case 0: {
+                AddPaymentActivity activity = (AddPaymentActivity) obj;
+                int classInit = AddPaymentActivity.ZERO;
+                h1_2.j(activity, "this$0");
+                AddPaymentViewModel viewModel = activity.getViewModel();
+                boolean missingField = true;
+                Result result;
+                // All four payment fields must be non-empty. The checks below stop at the first
+                // failure, so only one error is reported.
+                if (((CharSequence) viewModel.cardNumber.d()).length() != 0 && ((CharSequence) viewModel.expiry.d()).length() != 0 && ((CharSequence) viewModel.cvv.d()).length() != 0 && ((CharSequence) viewModel.nameOnCard.d()).length() != 0) {
+                    missingField = false;
+                }
+                if (missingField) {
+                    String message = viewModel.context.getString(R.string.missing_field);
+                    h1_2.i(message, "context.getString(R.string.missing_field)");
+                    result = new Result.Error(message);
+                } else if (!ValidationPatterns.cardPattern.a(j_2.i0((String) viewModel.cardNumber.d(), " ", ""))) {
+                    String message = viewModel.context.getString(R.string.invalid_card_number);
+                    h1_2.i(message, "context.getString(R.string.invalid_card_number)");
+                    result = new Result.Error(message);
+                } else if (!ValidationPatterns.expiryPattern.a((CharSequence) viewModel.expiry.d())) {
+                    String message = viewModel.context.getString(R.string.invalid_expiry_date);
+                    h1_2.i(message, "context.getString(R.string.invalid_expiry_date)");
+                    result = new Result.Error(message);
+                } else if (((String) viewModel.cvv.d()).length() != 3 && ((String) viewModel.cvv.d()).length() != 4) {
+                    // Reached when the CVV is neither 3 nor 4 characters long. Its content is not
+                    // checked here.
+                    String message = viewModel.context.getString(R.string.invalid_cvv);
+                    h1_2.i(message, "context.getString(R.string.invalid_cvv)");
+                    result = new Result.Error(message);
+                } else {
+                    // Expiry is "MM/YY": store the month and the four-digit year
+                    s_2<String> monthData = viewModel.zipCode;
+                    // Both substrings assume the expiry already matched expiryPattern, since a
+                    // shorter value would throw StringIndexOutOfBoundsException. The month lands
+                    // in zipCode and the year in country.
+                    String substring = ((String) viewModel.expiry.d()).substring(0, 2);
+                    h1_2.i(substring, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+                    monthData.j(substring);
+                    s_2<String> yearData = viewModel.country;
+                    // A two-digit year is read as 20YY, so the stored year always falls between
+                    // 2000 and 2099.
+                    StringBuilder builder = a_2.a("20");
+                    String substring2 = ((String) viewModel.expiry.d()).substring(3, 5);
+                    h1_2.i(substring2, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+                    yearData.j(builder.append(substring2).toString());
+                    // Calendar field 1 is YEAR and field 2 is MONTH. A card is rejected when its
+                    // year is already past.
+                    if (Integer.parseInt((String) viewModel.country.d()) < Calendar.getInstance().get(1)) {
+                        String message = viewModel.context.getString(R.string.invalid_expiry_date);
+                        h1_2.i(message, "context.getString(R.string.invalid_expiry_date)");
+                        result = new Result.Error(message);
+                    } else {
+                        // Calendar months are zero-based
+                        if (Integer.parseInt((String) viewModel.country.d()) == Calendar.getInstance().get(1) && Integer.parseInt((String) viewModel.zipCode.d()) < Calendar.getInstance().get(2) + 1) {
+                            String message = viewModel.context.getString(R.string.invalid_expiry_date);
+                            h1_2.i(message, "context.getString(R.string.invalid_expiry_date)");
+                            result = new Result.Error(message);
+                        } else {
+                            result = new Result.Success(o_2.a);
+                        }
+                    }
+                }
+                // On success the form is read again from the view model and returned as
+                // PaymentInfo JSON under PAYMENT_METHOD_KEY, with result code -1, which is
+                // Activity.RESULT_OK.
+                if (result instanceof Result.Success) {
+                    Intent intent = new Intent();
+                    // Spaces are stripped as in validation, so "1234 5678" is sent as "12345678".
+                    String cardNumber = j_2.i0((String) activity.getViewModel().cardNumber.d(), " ", "");
+                    String month = (String) activity.getViewModel().zipCode.d();
+                    h1_2.f(month);
+                    String year = (String) activity.getViewModel().country.d();
+                    h1_2.f(year);
+                    String cvv = (String) activity.getViewModel().cvv.d();
+                    h1_2.f(cvv);
+                    String nameOnCard = (String) activity.getViewModel().nameOnCard.d();
+                    h1_2.f(nameOnCard);
+                    intent.putExtra("PAYMENT_METHOD_KEY", AppUtils.toJson2(new PaymentInfo(cardNumber, month, year, cvv, nameOnCard)));
+                    activity.setResult(-1, intent);
+                    activity.finish();
+                    return;
+                }
+                // Any failure keeps the activity open and shows the first error message in a
+                // dialog.
+                String title = activity.getString(R.string.invalid_entry);
+                h1_2.i(title, "getString(R.string.invalid_entry)");
+                String message = ((Result.Error) result).message;
+                new SimpleMessageDialogFragment(title, message, null, null, 12).i0(activity.A(), "SIMPLE_MESSAGE_DIALOG_TAG");
+                return;
+            }
+            case 1: {
+                // Cases 1, 2 and 6 only dismiss the fragment's dialog. If the dialog is null, the
+                // click does nothing.
+                SimpleMessageDialogFragment dialogFragment = (SimpleMessageDialogFragment) obj;
+                int classInit = SimpleMessageDialogFragment.DEFAULT_REQUEST_CODE;
+                h1_2.j(dialogFragment, "this$0");
+                Dialog dialog = dialogFragment.B0;
+                if (dialog != null) {
+                    dialog.dismiss();
+                    return;
+                }
+                return;
+            }
+            case 2: {
+                AccountAddressFragment fragment = (AccountAddressFragment) obj;
+                int classInit = AccountAddressFragment.DEFAULT_FLAG;
+                h1_2.j(fragment, "this$0");
+                Dialog dialog = fragment.B0;
+                if (dialog != null) {
+                    dialog.dismiss();
+                    return;
+                }
+                return;
+            }
+            case 3: {
+                AddEditAddressFragment fragment = (AddEditAddressFragment) obj;
+                int classInit = AddEditAddressFragment.DEFAULT_MODE;
+                h1_2.j(fragment, "this$0");
+                AddEditAddressViewModel addressViewModel = fragment.getAddressViewModel();
+                // isSaving is raised before the delete job is launched, and this handler never
+                // clears it.
+                addressViewModel.isSaving.j(Boolean.TRUE);
+                q_2.E(b3.l_2.m(addressViewModel), null, 0, new DeleteAddressContinuation(addressViewModel, null), 3);
+                return;
+            }
+            case 4: {
+                SignInFragment fragment = (SignInFragment) obj;
+                int classInit = SignInFragment.INITIAL;
+                h1_2.j(fragment, "this$0");
+                LoginFragmentViewModel loginViewModel = fragment.getLoginViewModel();
+                String email = (String) loginViewModel.email.d();
+                boolean missingField = true;
+                Result loginResult;
+                // Email and password must both be non-empty. Only the email format is validated,
+                // and LoginJob starts only after both checks pass.
+                if (email.length() != 0 && ((CharSequence) loginViewModel.password.d()).length() != 0) {
+                    missingField = false;
+                }
+                if (missingField) {
+                    String message = loginViewModel.context.getString(R.string.missing_field);
+                    h1_2.i(message, "context.getString(R.string.missing_field)");
+                    loginResult = new Result.Error(message);
+                } else if (!ValidationPatterns.emailPattern.a(email)) {
+                    String message = loginViewModel.context.getString(R.string.invalid_email);
+                    h1_2.i(message, "context.getString(R.string.invalid_email)");
+                    loginResult = new Result.Error(message);
+                } else {
+                    loginResult = new Result.Success(o_2.a);
+                }
+                if (loginResult instanceof Result.Success) {
+                    LoginFragmentViewModel loginViewModel2 = fragment.getLoginViewModel();
+                    q_2.E(b3.l_2.m(loginViewModel2), null, 0, new LoginJob(loginViewModel2, null), 3);
+                    return;
+                }
+                String title = fragment.u(R.string.invalid_entry);
+                h1_2.i(title, "getString(R.string.invalid_entry)");
+                fragment.showErrorDialog(title, ((Result.Error) loginResult).message);
+                return;
+            }
+            case 5: {
+                SelectRegionFragment fragment = (SelectRegionFragment) obj;
+                int classInit = SelectRegionFragment.defaultState;
+                h1_2.j(fragment, "this$0");
+                RegionSearchBinding regionSearchBinding = fragment.binding;
+                // A null binding throws before anything is read or dismissed.
+                if (regionSearchBinding == null) {
+                    h1_2.s("binding");
+                    throw null;
+                }
+                // The raw search text is passed on as the country code, and then the dialog is
+                // dismissed.
+                String countryCode = w_2.o(regionSearchBinding.searchText);
+                yc.l_2<String, o_2> onRegionSelected = fragment.onRegionSelected;
+                h1_2.i(countryCode, "countryCode");
+                com.ellania.android.juice.R(countryCode);
+                Dialog dialog = fragment.B0;
+                if (dialog != null) {
+                    dialog.dismiss();
+                    return;
+                }
+                return;
+            }
+            case 6: {
+                TermsConditionsFragment fragment = (TermsConditionsFragment) obj;
+                int classInit = TermsConditionsFragment.INITIAL_STATE;
+                h1_2.j(fragment, "this$0");
+                Dialog dialog = fragment.B0;
+                if (dialog != null) {
+                    dialog.dismiss();
+                    return;
+                }
+                return;
+            }
+            default: {
+                // When the EditText is null, both the clearing and updateState are skipped.
+                AnimatedCardHolder holder = (AnimatedCardHolder) obj;
+                EditText editText = holder.ed;
+                if (editText != null) {
+                    Editable text = editText.getText();
+                    if (text != null) {
+                        text.clear();
+                    }
+                    holder.updateState();
+                    return;
+                }
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.observers;
+
+/**
+ * A single no-argument callback, invoked through onDismiss.
+ */
+public interface DismissCallback {
+    void onDismiss();
+}

@@ -1,0 +1,139 @@
+package app.observers;
+
+import android.app.Dialog;
+import android.view.View;
+
+import app.adapters.OrdersViewModel;
+import app.dialog.TwoButtonDialogFragment;
+import app.ui.screens.AccountAddressFragment;
+import app.ui.screens.AccountSignedOutFragmentDismiss;
+import app.ui.screens.AddEditAddressFragment;
+import app.ui.screens.LoginFragment;
+import app.ui.screens.SignUpFragment;
+
+import com.ellania.android.juice.ui.activities.DropStatusActivity;
+import com.ellania.android.juice.ui.activities.IntroActivity;
+import com.ellania.android.juice.ui.activities.MainActivity;
+import com.ellania.android.juice.ui.fragments.AccountSignedInFragment;
+import com.ellania.android.juice.ui.fragments.AccountSignedOutFragment;
+import com.ellania.android.juice.ui.fragments.EditorialItemFragment;
+import com.ellania.android.juice.ui.fragments.RaffleFragment;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/** Shared click listener; {@code kind} selects which screen's action runs. */
+public final class DropStatusClickDispatcher implements View.OnClickListener {
+    /**
+     * Values 0 to 9 pick a case, and any other value runs the SignUpFragment branch. target must
+     * be of the class that case casts to, or onClick throws ClassCastException.
+     */
+    public final int kind;
+    public final Object target;
+
+    public DropStatusClickDispatcher(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.kind) {
+            case 0:
+                DropStatusActivity dropStatusActivity = (DropStatusActivity)this.target;
+                int dropStatusFlag = DropStatusActivity.DEFAULT_FLAG;
+                // A null target passes the cast, so this check is where it fails, before finish()
+                // runs.
+                Intrinsics.checkNotNullParameter(dropStatusActivity, "this$0");
+                dropStatusActivity.finish();
+                break;
+            case 1:
+                IntroActivity introActivity = (IntroActivity)this.target;
+                int introFlag = IntroActivity.DEFAULT_FLAG;
+                // The sign-up fragment gets ReturnUnitLambdaTwo, whose invoke does nothing.
+                Intrinsics.checkNotNullParameter(introActivity, "this$0");
+                (new SignUpFragment(ReturnUnitLambdaTwo.INSTANCE)).i0(introActivity.A(), "SIGN_UP_FRAGMENT_TAG");
+                break;
+            // Runs the action button's own click listener, so tapping the row behaves like tapping
+            // that button.
+            case 2:
+                ((OrdersViewModel.Holder) this.target).binding.actionButton.callOnClick();
+                break;
+            case 3:
+                TwoButtonDialogFragment twoButtonDialog = (TwoButtonDialogFragment)this.target;
+                int requestCode = TwoButtonDialogFragment.DEFAULT_REQUEST_CODE;
+                Intrinsics.checkNotNullParameter(twoButtonDialog, "this$0");
+                // The first-button callback runs before the dialog closes, and still runs when B0
+                // is null.
+                twoButtonDialog.onFirstClick.invoke();
+                Dialog twoButtonDialogWindow = twoButtonDialog.B0;
+                if (twoButtonDialogWindow != null) {
+                    twoButtonDialogWindow.dismiss();
+                }
+                break;
+            case 4:
+                AccountAddressFragment addressFragment = (AccountAddressFragment)this.target;
+                int addressFlag = AccountAddressFragment.DEFAULT_FLAG;
+                Intrinsics.checkNotNullParameter(addressFragment, "this$0");
+                // B0 may be null, and then the click does nothing.
+                Dialog addressDialog = addressFragment.B0;
+                if (addressDialog != null) {
+                    addressDialog.dismiss();
+                }
+                break;
+            case 5:
+                AccountSignedInFragment signedInFragment = (AccountSignedInFragment)this.target;
+                AccountSignedInFragment.TitleCaseHelper titleCaser = AccountSignedInFragment.titleCaser;
+                Intrinsics.checkNotNullParameter(signedInFragment, "this$0");
+                Dialog signedInDialog = signedInFragment.B0;
+                if (signedInDialog != null) {
+                    signedInDialog.dismiss();
+                }
+                break;
+            case 6:
+                AccountSignedOutFragment signedOutFragment = (AccountSignedOutFragment)this.target;
+                int signedOutIndex = AccountSignedOutFragment.DEFAULT_INDEX;
+                // LoginFragment gets a dismiss action bound to this signed-out fragment.
+                Intrinsics.checkNotNullParameter(signedOutFragment, "this$0");
+                (new LoginFragment(new AccountSignedOutFragmentDismiss(signedOutFragment))).i0(signedOutFragment.h(), "LOGIN_FRAGMENT_TAG");
+                break;
+            case 7:
+                AddEditAddressFragment addEditFragment = (AddEditAddressFragment)this.target;
+                Intrinsics.checkNotNullParameter(addEditFragment, "this$0");
+                Dialog addEditDialog = addEditFragment.B0;
+                if (addEditDialog != null) {
+                    addEditDialog.dismiss();
+                }
+                break;
+            case 8:
+                EditorialItemFragment editorialFragment = (EditorialItemFragment)this.target;
+                int editorialIndex = EditorialItemFragment.DEFAULT_INDEX;
+                Intrinsics.checkNotNullParameter(editorialFragment, "this$0");
+                // g() may return null, and then the click is ignored. A non-null result must be a
+                // MainActivity, or the cast throws.
+                androidx.fragment.app.t_2 editorialActivity = editorialFragment.g();
+                if (editorialActivity != null) {
+                    ((MainActivity)editorialActivity).onBackPressed();
+                }
+                break;
+            case 9:
+                RaffleFragment raffleFragment = (RaffleFragment)this.target;
+                int raffleFlag = RaffleFragment.INITIAL_FLAG;
+                Intrinsics.checkNotNullParameter(raffleFragment, "this$0");
+                androidx.fragment.app.t_2 raffleActivity = raffleFragment.g();
+                if (raffleActivity != null) {
+                    ((MainActivity)raffleActivity).onBackPressed();
+                }
+                break;
+            default:
+                // Reached for any kind outside 0 to 9. B0 may be null, and then nothing happens.
+                SignUpFragment signUpFragment = (SignUpFragment)this.target;
+                SignUpFragment.Companion companion = SignUpFragment.companion;
+                Intrinsics.checkNotNullParameter(signUpFragment, "this$0");
+                Dialog signUpDialog = signUpFragment.B0;
+                if (signUpDialog != null) {
+                    signUpDialog.dismiss();
+                }
+        }
+
+    }
+}

@@ -1,0 +1,10 @@
+package app.observers;
+
+import com.ellania.android.juice.ui.activities.IntroActivity;
+
+public interface IntroCallback {
+   /**
+    * IntroInjector casts the host's b() result to this type and passes the host itself.
+    */
+   void inject(IntroActivity activity);
+}

@@ -1,0 +1,53 @@
+package app.observers;
+
+import android.view.View;
+
+import app.ui.screens.SelectRegionFragment;
+
+import com.ellania.android.juice.ui.activities.EnterRaffleActivity;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class RaffleClickDispatcher implements View.OnClickListener {
+    /**
+     * 0 and any value other than 1 both open SelectRegionFragment under the same tag. They differ
+     * only in the handler passed.
+     */
+    public final int kind;
+    public final EnterRaffleActivity activity;
+
+    public RaffleClickDispatcher(EnterRaffleActivity activity, int kind) {
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.kind) {
+            case 0:
+                EnterRaffleActivity this_ = this.activity;
+                int raffleCode = EnterRaffleActivity.DEFAULT_CODE;
+                Intrinsics.checkNotNullParameter(this_, "this$0");
+                (new SelectRegionFragment(new EnterRaffleInputLambda(this_))).i0(this_.A(), "SELECT_REGION_FRAGMENT_TAG");
+                break;
+            case 1:
+                EnterRaffleActivity shippingActivity = this.activity;
+                int shippingCode = EnterRaffleActivity.DEFAULT_CODE;
+                Intrinsics.checkNotNullParameter(shippingActivity, "this$0");
+                // showProgress(false) runs only when the method changes to shipping. A click while
+                // it is already shipping does nothing.
+                if (!Intrinsics.areEqual(shippingActivity.getViewModel().deliveryMethod.d(), "shipping")) {
+                    shippingActivity.getViewModel().deliveryMethod.j("shipping");
+                    shippingActivity.showProgress(false);
+                }
+                break;
+            // Reached for any kind except 0 and 1.
+            default:
+                EnterRaffleActivity regionActivity = this.activity;
+                int regionCode = EnterRaffleActivity.DEFAULT_CODE;
+                Intrinsics.checkNotNullParameter(regionActivity, "this$0");
+                (new SelectRegionFragment(new EnterRaffleNumberHandler(regionActivity))).i0(regionActivity.A(), "SELECT_REGION_FRAGMENT_TAG");
+        }
+
+    }
+}

@@ -1,0 +1,8 @@
+package app.observers;
+
+public interface SplashInitializer {
+   /**
+    * SplashInjector calls this only on the first a() call for each host.
+    */
+   void initialize();
+}

@@ -1,0 +1,430 @@
+package app.observers;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.text.method.PasswordTransformationMethod;
+import android.view.View;
+import android.widget.TextView;
+
+import com.ellania.android.juice.R;
+import com.ellania.android.juice.ui.activities.AddPaymentActivity;
+import com.ellania.android.juice.ui.activities.IntroActivity;
+import com.ellania.android.juice.ui.activities.MainActivity;
+import com.ellania.android.juice.ui.fragments.ItemDetailsFragment;
+import com.ellania.android.juice.ui.fragments.RaffleFragment;
+import com.ellania.android.juice.ui.fragments.ShoppingBagFragment;
+import com.ellania.android.juice.ui.viewmodels.AccountSizeViewModel;
+import com.ellania.android.juice.ui.viewmodels.AddEditAddressViewModel;
+import com.ellania.android.juice.ui.viewmodels.RaffleFragmentViewModel;
+import com.ellania.android.juice.ui.viewmodels.ShoppingBagFragmentViewModel;
+import com.ellania.android.juice.ui.viewmodels.SignUpFragmentViewModel;
+
+import app.core.Result;
+import app.core.UserSessionStore;
+import app.core.ValidationPatterns;
+import app.dialog.ProgressDialogFragment;
+import app.dialog.ResetEmailDialogFragment;
+import app.dialog.SimpleMessageDialogFragment;
+import app.dialog.TwoButtonDialogFragment;
+import app.loaders.AddAddressContinuation;
+import app.loaders.CheckVersionLoader;
+import app.loaders.LoadCheckoutUrlContinuation;
+import app.loaders.LoadSaveSizeContinuation;
+import app.loaders.SignUpContinuation;
+import app.loaders.UpdateAddressJob;
+import app.shop.model.CartItem;
+import app.ui.screens.AddEditAddressFragment;
+import app.ui.screens.LoginFragment;
+import app.ui.screens.MySizesFragment;
+import app.ui.screens.OpenAccountSignedOutAction;
+import app.ui.screens.SelectRegionFragment;
+import app.ui.screens.SignUpFragment;
+import shop.model.CheckoutItem;
+import shop.model.CustomerShopify;
+
+import java.util.ArrayList;
+import java.util.Objects;
+
+/**
+ * One click listener serves many screens. kind picks the branch and target must have that branch's
+ * type, or the cast throws ClassCastException. Kinds 0 to 10 are screen actions, and any other
+ * value toggles password visibility on an s9.t_2.
+ */
+public final class ViewClickHandler implements View.OnClickListener {
+    public final int kind;
+    public final Object target;
+
+    @Override
+    public final void onClick(View view) {
+        // Any throwable, including checked ones such as the package lookup in kind 7, is rethrown
+        // unchanged through sneakyThrow, so onClick need not declare it.
+        try {
+            switch (this.kind) {
+                case 0:
+                    {
+                        AddPaymentActivity activity = (AddPaymentActivity) this.target;
+                        int zero = AddPaymentActivity.ZERO;
+                        z.h1_2.j(activity, "this$0");
+                        // Closes the payment screen without saving anything.
+                        activity.finish();
+                        return;
+                    }
+                case 1:
+                    {
+                        IntroActivity activity = (IntroActivity) this.target;
+                        int initialRetry = IntroActivity.INITIAL_RETRY;
+                        z.h1_2.j(activity, "this$0");
+                        // If userSession was never set, the click ends in an exception. Consent is
+                        // not stored and no navigation happens.
+                        UserSessionStore session = activity.userSession;
+                        if (session == null) {
+                            z.h1_2.s("encrypt");
+                            throw null;
+                        }
+                        // Consent is recorded before MainActivity starts. finish removes the intro
+                        // so back navigation cannot return to it.
+                        session.setConsent(true);
+                        activity.startActivity(new Intent(activity, MainActivity.class));
+                        activity.finish();
+                        return;
+                    }
+                case 2:
+                    {
+                        ResetEmailDialogFragment fragment = (ResetEmailDialogFragment) this.target;
+                        int defaultRequestCode = ResetEmailDialogFragment.DEFAULT_REQUEST_CODE;
+                        z.h1_2.j(fragment, "this$0");
+                        Dialog dialog = fragment.B0;
+                        // A null dialog makes the click a no-op.
+                        if (dialog != null) {
+                            dialog.dismiss();
+                        }
+                        return;
+                    }
+                case 3:
+                    {
+                        MySizesFragment fragment = (MySizesFragment) this.target;
+                        int initialIndex = MySizesFragment.INITIAL_INDEX;
+                        z.h1_2.j(fragment, "this$0");
+                        AccountSizeViewModel model = fragment.getAccountViewModel();
+                        String region = fragment.region;
+                        Objects.requireNonNull(model);
+                        z.h1_2.j(region, "region");
+                        // isLoading is set before the save job is launched, so the loading state
+                        // appears before any result. region is required to be non-null.
+                        model.isLoading.j(Boolean.TRUE);
+                        jb.q_2.E(b3.l_2.m(model), null, 0, new LoadSaveSizeContinuation(model, region, null), 3);
+                        return;
+                    }
+                case 4:
+                    {
+                        AddEditAddressFragment fragment = (AddEditAddressFragment) this.target;
+                        int defaultMode = AddEditAddressFragment.DEFAULT_MODE;
+                        z.h1_2.j(fragment, "this$0");
+                        AddEditAddressViewModel model = fragment.getAddressViewModel();
+                        Object firstName = model.firstName.d();
+                        z.h1_2.f(firstName);
+                        Result result;
+                        // Fields are checked in this order and the first empty one yields the
+                        // generic missing_field error. street2 is required as well as street.
+                        // region may be null, but then fails, and the literal "Select Region" also
+                        // fails.
+                        validation: {
+                            if (((CharSequence) firstName).length() != 0) {
+                                Object street = model.street.d();
+                                z.h1_2.f(street);
+                                if (((CharSequence) street).length() != 0) {
+                                    Object street2 = model.street2.d();
+                                    z.h1_2.f(street2);
+                                    if (((CharSequence) street2).length() != 0) {
+                                        Object city = model.city.d();
+                                        z.h1_2.f(city);
+                                        if (((CharSequence) city).length() != 0) {
+                                            Object postalCode = model.postalCode.d();
+                                            z.h1_2.f(postalCode);
+                                            if (((CharSequence) postalCode).length() != 0) {
+                                                CharSequence region = model.region.d();
+                                                if (region != null && region.length() != 0
+                                                        && !z.h1_2.d(model.region.d(), "Select Region")) {
+                                                    result = new Result.Success<>(mc.o_2.a);
+                                                    break validation;
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                            String message = model.context.getString(R.string.missing_field);
+                            z.h1_2.i(message, "context.getString(R.string.missing_field)");
+                            result = new Result.Error(message);
+                        }
+                        if (result instanceof Result.Success) {
+                            boolean editMode = fragment.isEditMode;
+                            AddEditAddressViewModel addressModel = fragment.getAddressViewModel();
+                            // Edit mode updates the existing address, otherwise a new one is
+                            // added. Both paths set isSaving before the job starts.
+                            if (editMode) {
+                                addressModel.isSaving.j(Boolean.TRUE);
+                                jb.q_2.E(b3.l_2.m(addressModel), null, 0, new UpdateAddressJob(addressModel, null), 3);
+                            } else {
+                                addressModel.isSaving.j(Boolean.TRUE);
+                                jb.q_2.E(b3.l_2.m(addressModel), null, 0,
+                                        new AddAddressContinuation(addressModel, null), 3);
+                            }
+                        } else {
+                            // On failure, invalid_entry is the dialog title and the validation
+                            // message is its body. Nothing is saved.
+                            String errorDialogTitle = fragment.u(R.string.invalid_entry);
+                            z.h1_2.i(errorDialogTitle, "getString(R.string.invalid_entry)");
+                            String errorMessage = ((Result.Error) result).message;
+                            new SimpleMessageDialogFragment(errorDialogTitle, errorMessage, null, null, 12)
+                                    .i0(fragment.h(), "SIMPLE_MESSAGE_DIALOG_TAG");
+                        }
+                        return;
+                    }
+                case 5:
+                    {
+                        ItemDetailsFragment fragment = (ItemDetailsFragment) this.target;
+                        int flagNone = ItemDetailsFragment.FLAG_NONE;
+                        z.h1_2.j(fragment, "this$0");
+                        androidx.fragment.app.t_2 activity = fragment.g();
+                        // Nothing happens when the host is null. A non-null host is cast to
+                        // MainActivity, so any other host throws.
+                        if (activity != null) {
+                            ((MainActivity) activity).onBackPressed();
+                        }
+                        return;
+                    }
+                case 6:
+                    {
+                        LoginFragment fragment = (LoginFragment) this.target;
+                        int initial = LoginFragment.INITIAL;
+                        z.h1_2.j(fragment, "this$0");
+                        Dialog dialog = fragment.B0;
+                        if (dialog != null) {
+                            dialog.dismiss();
+                        }
+                        return;
+                    }
+                case 7:
+                    {
+                        RaffleFragment fragment = (RaffleFragment) this.target;
+                        int initialFlag = RaffleFragment.INITIAL_FLAG;
+                        z.h1_2.j(fragment, "this$0");
+                        ((ProgressDialogFragment) fragment.lazyHelper.getValue()).i0(fragment.p(), "RaffleFragment");
+                        RaffleFragmentViewModel model = fragment.getRaffleViewModel();
+                        // Reading package info can throw a checked exception. It reaches the
+                        // caller through sneakyThrow, and then no check is launched.
+                        String versionName = model.context.getPackageManager()
+                                .getPackageInfo(model.context.getPackageName(), 1).versionName;
+                        z.h1_2.i(versionName, "info.versionName");
+                        id.n_2.F0(versionName, new String[]{"."});
+                        jb.q_2.E(b3.l_2.m(model), null, 0, new CheckVersionLoader(model, null), 3);
+                        return;
+                    }
+                case 8:
+                    {
+                        SelectRegionFragment fragment = (SelectRegionFragment) this.target;
+                        int defaultState = SelectRegionFragment.defaultState;
+                        z.h1_2.j(fragment, "this$0");
+                        Dialog dialog = fragment.B0;
+                        if (dialog != null) {
+                            dialog.dismiss();
+                        }
+                        return;
+                    }
+                case 9:
+                    {
+                        ShoppingBagFragment fragment = (ShoppingBagFragment) this.target;
+                        int defaultState = ShoppingBagFragment.DEFAULT_STATE;
+                        z.h1_2.j(fragment, "this$0");
+                        // If userSession was never set, the click ends in an exception before any
+                        // checkout or dialog.
+                        UserSessionStore session = fragment.userSession;
+                        if (session == null) {
+                            z.h1_2.s("encrypt");
+                            throw null;
+                        }
+                        String userToken = session.getUserToken();
+                        z.h1_2.i(userToken, "encrypt.userToken");
+                        // An empty token means signed out. The user is offered a login dialog
+                        // instead of starting checkout.
+                        if (userToken.length() > 0) {
+                            ShoppingBagFragmentViewModel model = fragment.getBagViewModel();
+                            // Each cart item becomes one CheckoutItem with its variant id and
+                            // quantity, in cart order. An empty cart gives an empty list.
+                            Object cart = fragment.getMainViewModel().cartItems.d();
+                            z.h1_2.f(cart);
+                            Iterable cartItems = (Iterable) cart;
+                            int size = nc.l_2.F(cartItems, 10);
+                            ArrayList<CheckoutItem> lineItems = new ArrayList<>(size);
+                            for (CartItem item : (Iterable<CartItem>) cartItems) {
+                                String variantId = item.variantId;
+                                int quantity = item.quantity;
+                                lineItems.add(new CheckoutItem(variantId, quantity));
+                            }
+                            // Precondition: the customer must have loaded successfully. Any other
+                            // value fails the cast before loading starts.
+                            Object customer = fragment.getMainViewModel().getCustomer().d();
+                            z.h1_2.f(customer);
+                            String email = ((CustomerShopify) ((Result.Success) customer).data).email;
+                            Objects.requireNonNull(model);
+                            z.h1_2.j(email, "email");
+                            // isLoading is set before the checkout job is launched, so the loading
+                            // state appears before any result.
+                            model.isLoading.j(Boolean.TRUE);
+                            jb.q_2.E(b3.l_2.m(model), null, 0,
+                                    new LoadCheckoutUrlContinuation(model, lineItems, email, null), 3);
+                        } else {
+                            String message = fragment.u(R.string.login_signup_checkout);
+                            z.h1_2.i(message, "getString(R.string.login_signup_checkout)");
+                            String dismissText = fragment.u(R.string.dismiss);
+                            z.h1_2.i(dismissText, "getString(R.string.dismiss)");
+                            String loginText = fragment.u(R.string.login_text);
+                            z.h1_2.i(loginText, "getString(R.string.login_text)");
+                            OpenAccountSignedOutAction loginAction = new OpenAccountSignedOutAction(fragment);
+                            new TwoButtonDialogFragment(message, dismissText, loginText, loginAction)
+                                    .i0(fragment.h(), "SIMPLE_MESSAGE_DIALOG_TAG");
+                        }
+                        return;
+                    }
+                case 10:
+                    {
+                        SignUpFragment fragment = (SignUpFragment) this.target;
+                        SignUpFragment.Companion companion = SignUpFragment.Companion;
+                        z.h1_2.j(fragment, "this$0");
+                        SignUpFragmentViewModel model = fragment.getSignUpViewModel();
+                        Object emailValue = model.email.d();
+                        z.h1_2.f(emailValue);
+                        String email = (String) emailValue;
+                        Result result;
+                        // The check order decides which message is shown. First comes an empty
+                        // email, then an email failing emailPattern. Then any empty password, name
+                        // or phone, a missing birth date, or a zero spend limit gives
+                        // missing_field. Last come a short password and then a confirmPassword
+                        // mismatch.
+                        validation: {
+                            if (email.length() == 0) {
+                                String message = model.context.getString(R.string.missing_field);
+                                z.h1_2.i(message, "context.getString(R.string.missing_field)");
+                                result = new Result.Error(message);
+                            } else if (!ValidationPatterns.emailPattern.a(email)) {
+                                String message = model.context.getString(R.string.invalid_email);
+                                z.h1_2.i(message, "context.getString(R.string.invalid_email)");
+                                result = new Result.Error(message);
+                            } else {
+                                Object password = model.password.d();
+                                z.h1_2.f(password);
+                                if (((CharSequence) password).length() != 0) {
+                                    Object firstName = model.firstName.d();
+                                    z.h1_2.f(firstName);
+                                    if (((CharSequence) firstName).length() != 0) {
+                                        Object lastName = model.lastName.d();
+                                        z.h1_2.f(lastName);
+                                        if (((CharSequence) lastName).length() != 0) {
+                                            Object phone = model.phone.d();
+                                            z.h1_2.f(phone);
+                                            if (((CharSequence) phone).length() != 0 && model.birthDate.d() != null) {
+                                                Object spendLimit = model.spendLimit.d();
+                                                z.h1_2.f(spendLimit);
+                                                // A spend limit of exactly 0.0 counts as missing.
+                                                // Any other value, including a negative one, passes
+                                                // here.
+                                                if (((Number) spendLimit).doubleValue() != 0.0) {
+                                                    Object checkedPassword = model.password.d();
+                                                    z.h1_2.f(checkedPassword);
+                                                    // At least 5 characters are required. For example,
+                                                    // "abcd" gives password_too_short and "abcde" passes
+                                                    // on to the match check.
+                                                    if (((String) checkedPassword).length() < 5) {
+                                                        String message = model.context
+                                                                .getString(R.string.password_too_short);
+                                                        z.h1_2.i(message,
+                                                                "context.getString(R.string.password_too_short)");
+                                                        result = new Result.Error(message);
+                                                        break validation;
+                                                    }
+                                                    Object newPassword = model.password.d();
+                                                    z.h1_2.f(newPassword);
+                                                    Object confirmPassword = model.confirmPassword.d();
+                                                    z.h1_2.f(confirmPassword);
+                                                    if (!z.h1_2.d(newPassword, confirmPassword)) {
+                                                        String message = model.context
+                                                                .getString(R.string.password_no_match);
+                                                        z.h1_2.i(message,
+                                                                "context.getString(R.string.password_no_match)");
+                                                        result = new Result.Error(message);
+                                                        break validation;
+                                                    }
+                                                    result = new Result.Success<>(mc.o_2.a);
+                                                    break validation;
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                                String message = model.context.getString(R.string.missing_field);
+                                z.h1_2.i(message, "context.getString(R.string.missing_field)");
+                                result = new Result.Error(message);
+                            }
+                        }
+                        // Sign-up is launched only after every check passes. A failure shows
+                        // invalid_entry with the first failing message.
+                        if (result instanceof Result.Success) {
+                            SignUpFragmentViewModel signUpModel = fragment.getSignUpViewModel();
+                            jb.q_2.E(b3.l_2.m(signUpModel), null, 0, new SignUpContinuation(signUpModel, null), 3);
+                        } else {
+                            String errorDialogTitle = fragment.u(R.string.invalid_entry);
+                            z.h1_2.i(errorDialogTitle, "getString(R.string.invalid_entry)");
+                            fragment.showMessageDialog(errorDialogTitle, ((Result.Error) result).message);
+                        }
+                        return;
+                    }
+                default:
+                    {
+                        // Toggles password visibility while keeping the cursor position
+                        s9.t_2 toggle = (s9.t_2) this.target;
+                        TextView editText = toggle.f;
+                        if (editText != null) {
+                            // The cursor end is read before the transformation changes, because
+                            // changing the transformation method can move the cursor. -1 means no
+                            // selection and is not restored.
+                            int selectionEnd = editText.getSelectionEnd();
+                            TextView current = toggle.f;
+                            TextView field;
+                            PasswordTransformationMethod method = null;
+                            // If the text is currently masked, method stays null and the text is
+                            // revealed. Otherwise masking is applied.
+                            if (current != null
+                                    && current.getTransformationMethod() instanceof PasswordTransformationMethod) {
+                                field = toggle.f;
+                            } else {
+                                field = toggle.f;
+                                method = PasswordTransformationMethod.getInstance();
+                            }
+                            field.setTransformationMethod(method);
+                            if (selectionEnd >= 0) {
+                                toggle.f.setSelection(selectionEnd);
+                            }
+                            toggle.q();
+                        }
+                        return;
+                    }
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public ViewClickHandler(Object obj, int kind) {
+        this.kind = kind;
+        this.target = obj;
+    }
+
+    /**
+     * The cast to T is erased at runtime, so the original throwable is thrown as is, checked or
+     * not. The RuntimeException return type only lets callers write throw.
+     */
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,34 @@
+package app.settings;
+
+import android.content.SharedPreferences;
+
+import delegation.PropertyDelegate;
+
+import functions.Function1;
+
+import reflect.KProperty;
+
+public final class BooleanPreferenceDelegate implements PropertyDelegate<Object, Boolean> {
+    public final boolean defaultValue;
+    public final Function1<? super KProperty<?>, String> keyProvider;
+    public final SharedPreferences preferences;
+
+    public BooleanPreferenceDelegate(SharedPreferences preferences, Function1<? super KProperty<?>, String> keyProvider, boolean defaultValue) {
+        this.preferences = preferences;
+        this.keyProvider = keyProvider;
+        this.defaultValue = defaultValue;
+    }
+
+    public final Boolean getValue(Object thisRef, KProperty<?> property) {
+        // The key is recomputed from keyProvider on every read; when the key is unset,
+        // defaultValue is returned.
+        return Boolean.valueOf(this.preferences.getBoolean(this.keyProvider.invoke(property), this.defaultValue));
+    }
+
+    public final void setValue(Object thisRef, KProperty<?> property, Boolean value) {
+        // Unboxing a null value throws NullPointerException before anything is written.
+        boolean booleanValue = value;
+        // apply() persists asynchronously, but later reads already see the new value.
+        this.preferences.edit().putBoolean(this.keyProvider.invoke(property), booleanValue).apply();
+    }
+}

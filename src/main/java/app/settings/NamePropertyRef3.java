@@ -1,0 +1,19 @@
+package app.settings;
+
+import reflect.KProperty;
+
+import refs.PropertyReference;
+
+// Reads a property's name; used to derive preference keys.
+public final class NamePropertyRef3 extends PropertyReference {
+    public static final NamePropertyRef3 INSTANCE = new NamePropertyRef3();
+
+    public NamePropertyRef3() {
+        super(KProperty.class, "name", "getName()Ljava/lang/String;", 0);
+    }
+
+    @Override
+    public final Object get(Object obj) {
+        return ((KProperty) obj).getName();
+    }
+}

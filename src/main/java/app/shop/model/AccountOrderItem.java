@@ -1,0 +1,74 @@
+package app.shop.model;
+
+import java.util.Date;
+
+import hashing.HashCodes;
+
+import validation.Checks;
+
+public final class AccountOrderItem {
+    public String orderNumber;
+    public Date date;
+    public double price;
+    public String paymentStatus;
+    public String fulfillmentStatus;
+    public String currency;
+
+    /**
+     * Only orderNumber and currency are checked for null. hashCode also dereferences date, so date
+     * must be non-null before hashing.
+     */
+    public AccountOrderItem(String orderNumber, Date date, double price, String paymentStatus, String fulfillmentStatus, String currency) {
+        Checks.checkParameterNotNull(orderNumber, "orderNumber");
+        Checks.checkParameterNotNull(currency, "currency");
+        this.orderNumber = orderNumber;
+        this.date = date;
+        this.price = price;
+        this.paymentStatus = paymentStatus;
+        this.fulfillmentStatus = fulfillmentStatus;
+        this.currency = currency;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) return true;
+        if (!(obj instanceof AccountOrderItem)) return false;
+        AccountOrderItem accountOrderItem = (AccountOrderItem)obj;
+        if (!Checks.areEqual(this.orderNumber, accountOrderItem.orderNumber)) return false;
+        if (!Checks.areEqual(this.date, accountOrderItem.date)) return false;
+        if (!Checks.areEqual(this.price, accountOrderItem.price)) return false;
+        if (!Checks.areEqual(this.paymentStatus, accountOrderItem.paymentStatus)) return false;
+        if (!Checks.areEqual(this.fulfillmentStatus, accountOrderItem.fulfillmentStatus)) return false;
+        if (!Checks.areEqual(this.currency, accountOrderItem.currency)) return false;
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // Folds the 64 price bits into an int the way Double.hashCode does. 0.0 gives 0 but -0.0
+        // gives 0x80000000, so the two hash differently.
+        long priceBits = Double.doubleToLongBits(price);
+        int i = (date.hashCode() + orderNumber.hashCode() * 31) * 31;
+        // paymentStatus is mixed in before fulfillmentStatus, and currency is added last with no
+        // final multiply by 31.
+        return HashCodes.add(fulfillmentStatus, HashCodes.add(paymentStatus, (i + (int) (priceBits ^ priceBits >>> 32)) * 31, 31), 31) + currency.hashCode();
+    }
+
+    public String toString() {
+        final StringBuilder sb = new StringBuilder();
+        sb.append("AccountOrderItem(orderNumber=");
+        sb.append(this.orderNumber);
+        sb.append(", date=");
+        sb.append(this.date);
+        sb.append(", price=");
+        sb.append(this.price);
+        sb.append(", paymentStatus=");
+        sb.append(this.paymentStatus);
+        sb.append(", fulfillmentStatus=");
+        sb.append(this.fulfillmentStatus);
+        sb.append(", currency=");
+        sb.append(this.currency);
+        sb.append(')');
+        return sb.toString();
+    }
+}

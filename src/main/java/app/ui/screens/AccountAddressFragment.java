@@ -1,0 +1,130 @@
+package app.ui.screens;
+
+import android.content.DialogInterface;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+
+import app.binding.AddressListBaseBinding;
+import app.juice.extension.FragmentObserver;
+import app.observers.ClickActionListener;
+import app.observers.ClickDispatcher;
+import app.observers.DropStatusClickDispatcher;
+import app.shop.model.AddressItem;
+import app.viewmodel.AddressViewModelFactory;
+import com.ellania.android.juice.ui.viewmodels.AccountAddressViewModel;
+import com.ellania.android.juice.ui.viewmodels.MainActivityViewModel;
+import i1.c0_2;
+import z.h1_2;
+
+/**
+ * Address-list bottom sheet. When it is dismissed, it reports the address held in the view model's
+ * addressState to onAddressSelected.
+ */
+public final class AccountAddressFragment extends HiltBaseFragment2 {
+    public static final int CLASS_INIT;
+    public AddressListBaseBinding binding;
+    public AddressViewModelFactory addressViewModelFactory;
+    public final boolean isSelectable;
+    public final yc.l_2<AddressItem, mc.o_2> onAddressSelected;
+    public final androidx.lifecycle.f0_2 addressViewModel;
+    public final androidx.lifecycle.f0_2 mainViewModel;
+
+    static {
+        CLASS_INIT = 0;
+    }
+
+    /**
+     * The no-arg constructor passes 3 and ClickRouter passes 2. Both have bit 2 set, so those
+     * callers always get NoOpAddressSelection.
+     */
+    public AccountAddressFragment(int defaultsMask) {
+        super();
+        // Bit 2 of the mask selects the default selection callback.
+        NoOpAddressSelection onSelected;
+        if ((defaultsMask & 2) != 0) {
+            onSelected = NoOpAddressSelection.INSTANCE;
+        } else {
+            onSelected = null;
+        }
+        h1_2.j(onSelected, "onSelected");
+        // isSelectable is always false, so the continue button configured in Q is always hidden.
+        this.isSelectable = false;
+        this.onAddressSelected = onSelected;
+        // The address view model resolves through an owner built from AddressViewModelOwner. The
+        // main view model uses providers bound to this fragment.
+        AddressViewModelOwner ownerProducer = new AddressViewModelOwner(this);
+        mc.e_2 owner = b3.l_2.q(new AddressViewModelOwnerProvider(ownerProducer));
+        addressViewModel = (androidx.lifecycle.f0_2) androidx.fragment.app.s0_2.c(this, zc.y_2.a(AccountAddressViewModel.class),
+                new AddressViewModelStore(owner), new AddressViewModelExtras(owner), new AddressViewModelFactoryProducer(this, owner));
+        mainViewModel = (androidx.lifecycle.f0_2) androidx.fragment.app.s0_2.c(this, zc.y_2.a(MainActivityViewModel.class),
+                new MainViewModelStore(this), new MainViewModelExtras(this), new MainViewModelFactoryProducer(this));
+    }
+
+    public AccountAddressFragment() {
+        this(3);
+    }
+
+    @Override
+    public final View G(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = (AddressListBaseBinding) c0_2.f(inflater, "inflater", inflater, com.ellania.android.juice.R.layout.fragment_addresses,
+                container, "inflate(\n            inf\u2026          false\n        )");
+        binding.p(this);
+        ViewDataBinding inflated = binding;
+        if (inflated == null) {
+            h1_2.s("binding");
+            throw null;
+        }
+        View root = inflated.e;
+        h1_2.i(root, "binding.root");
+        return root;
+    }
+
+    @Override
+    public final void Q(View view) {
+        h1_2.j(view, "view");
+        // binding is re-checked before every use and throws if the layout was never inflated.
+        if (binding == null) {
+            h1_2.s("binding");
+            throw null;
+        }
+        binding.closeButton.setOnClickListener(new ClickActionListener(this, 2));
+        if (binding == null) {
+            h1_2.s("binding");
+            throw null;
+        }
+        binding.continueButton.setOnClickListener(new DropStatusClickDispatcher(this, 4));
+        if (binding == null) {
+            h1_2.s("binding");
+            throw null;
+        }
+        binding.addNewAddressLayout.setOnClickListener(new ClickDispatcher(this, 4));
+        if (binding == null) {
+            h1_2.s("binding");
+            throw null;
+        }
+        binding.continueButton.setVisibility(isSelectable ? View.VISIBLE : View.GONE);
+        ((MainActivityViewModel) mainViewModel.getValue()).getCustomer().e(v(), new FragmentObserver(this, 1));
+    }
+
+    @Override
+    public final void onDismiss(DialogInterface dialog) {
+        h1_2.j(dialog, "dialog");
+        super.onDismiss(dialog);
+        // The callback runs only when addressState holds a value at dismissal. With no chosen
+        // address, nothing is reported.
+        if (getAddressViewModel().addressState.d() != null) {
+            yc.l_2<AddressItem, mc.o_2> callback = onAddressSelected;
+            Object selected = getAddressViewModel().addressState.d();
+            h1_2.f(selected);
+            ((yc.l_2) callback).R(selected);
+        }
+    }
+
+    public final AccountAddressViewModel getAddressViewModel() {
+        return (AccountAddressViewModel) addressViewModel.getValue();
+    }
+}

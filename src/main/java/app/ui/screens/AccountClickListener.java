@@ -1,0 +1,50 @@
+package app.ui.screens;
+
+import android.view.View;
+import core.Result;
+import shop.model.PolicyItem;
+
+/* For My Account Settings View */
+public final class AccountClickListener implements View.OnClickListener {
+
+    public final int action;
+    public final AccountSettingsFragment fragment;
+
+    /**
+     * An action of 0 opens the sizes view. Any other value opens the terms.
+     */
+    public AccountClickListener(AccountSettingsFragment accountSettingsFragment, int action) {
+        this.action = action;
+        this.fragment = accountSettingsFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int code = this.action;
+        AccountSettingsFragment accountSettingsFragment = this.fragment;
+        switch (code) {
+            case 0:
+                int i11 = AccountSettingsFragment.defaultRequestCode;
+                z.h1_2.j(accountSettingsFragment, "this$0");
+                        // The sizes view is built from the fragment's current refreshInterval,
+                        // sortKey and versionLabel.
+                        MySizesFragment mySizesFragment = new MySizesFragment(fragment.refreshInterval,fragment.sortKey,fragment.versionLabel);
+                        mySizesFragment.i0(accountSettingsFragment.h(), "ACCOUNT_SIZE_FRAGMENT_TAG");
+                return;
+            default:
+                int i12 = AccountSettingsFragment.defaultRequestCode;
+                z.h1_2.j(accountSettingsFragment, "this$0");
+                // Terms open only for a Result.Success. Any other result makes the click do
+                // nothing.
+                Object value = accountSettingsFragment.getMainViewModel().getTermsPolicy().d();
+                z.h1_2.f(value);
+                Result result = (Result) value;
+                if (result instanceof Result.Success) {
+                    PolicyItem policy = (PolicyItem) ((Result.Success) result).data;
+                    TermsConditionsFragment termsConditionsFragment = new TermsConditionsFragment(policy.url);
+                            termsConditionsFragment.i0(accountSettingsFragment.h(), "TERMS_FRAGMENT_TAG");
+                }
+                return;
+        }
+    }
+}

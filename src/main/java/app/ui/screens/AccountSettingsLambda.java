@@ -1,0 +1,33 @@
+package app.ui.screens;
+
+import com.ellania.android.juice.ui.viewmodels.AccountSettingsFragmentViewModel;
+
+import app.tasks.AccountSettingsJob;
+import base.Unit;
+import concurrency.CoroutineBuilders;
+import functions.Function0;
+import scopes.ViewModelScopes;
+import support.Lambda;
+
+/**
+ * Action that starts AccountSettingsJob for the fragment's account view model.
+ */
+public final class AccountSettingsLambda extends Lambda implements Function0 {
+    public final AccountSettingsFragment fragment;
+
+    @Override
+    public final Object invoke() {
+        AccountSettingsFragment fragment = this.fragment;
+        int stability = AccountSettingsFragment.STABILITY;
+        AccountSettingsFragmentViewModel model = fragment.getAccountViewModel();
+        // The job runs in the view model's own scope, so it is tied to the view model rather than
+        // to the fragment's view.
+        CoroutineBuilders.launch(ViewModelScopes.viewModelScope(model), null, 0, new AccountSettingsJob(model, null), 3);
+        return Unit.INSTANCE;
+    }
+
+    public AccountSettingsLambda(AccountSettingsFragment accountSettingsFragment) {
+        super(0);
+        this.fragment = accountSettingsFragment;
+    }
+}

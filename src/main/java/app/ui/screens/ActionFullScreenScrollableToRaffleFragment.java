@@ -1,0 +1,59 @@
+package app.ui.screens;
+
+import android.os.Bundle;
+
+import com.ellania.android.juice.R;
+
+import v3.u_2;
+
+/**
+ * Arguments for the raffle action. Only raffleId takes part in equality and the Bundle.
+ */
+public final class ActionFullScreenScrollableToRaffleFragment implements u_2 {
+  public final String raffleId;
+  public final int actionId;
+
+  public ActionFullScreenScrollableToRaffleFragment(String raffleId) {
+    this.raffleId = raffleId;
+    this.actionId = R.id.action_fullScreenScrollable_to_raffleFragment;
+  }
+
+  @Override
+  public boolean equals(Object other) {
+    if (this == other) {
+      return true;
+    }
+    if (!(other instanceof ActionFullScreenScrollableToRaffleFragment)) {
+      return false;
+    }
+    ActionFullScreenScrollableToRaffleFragment that = (ActionFullScreenScrollableToRaffleFragment) other;
+    if (!z.h1_2.d(this.raffleId, that.raffleId)) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public int hashCode() {
+    // Matches equals, which compares raffleId alone.
+    return this.raffleId.hashCode();
+  }
+
+  @Override
+  public String toString() {
+    return e0.a1_2.a(androidx.activity.result.a_2.a("ActionFullScreenScrollableToRaffleFragment(raffleId="), this.raffleId, ')');
+  }
+
+  @Override
+  public Bundle a() {
+    Bundle result = new Bundle();
+    // The key must match the name the raffle destination reads.
+    result.putString("raffleId", this.raffleId);
+    return result;
+  }
+
+  @Override
+  public int b() {
+    return this.actionId;
+  }
+}

@@ -1,0 +1,332 @@
+package app.ui.screens;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+
+import app.binding.AddEditAddressBinding;
+
+import com.ellania.android.juice.R;
+import com.ellania.android.juice.ui.viewmodels.AddEditAddressViewModel;
+import com.ellania.android.juice.ui.viewmodels.MainActivityViewModel;
+
+import app.observers.ClickActionFactory;
+import app.observers.ClickActionListener;
+import app.observers.ClickDispatcher;
+import app.observers.DropStatusClickDispatcher;
+import app.observers.ResultObserver4;
+import app.observers.ViewClickHandler;
+
+import app.shop.model.AddressItem;
+
+import java.util.Objects;
+
+/**
+ * Add/edit address screen. One view model is scoped to this fragment and another is shared with
+ * the activity.
+ */
+public final class AddEditAddressFragment extends HiltAddEditAddressFragmentBase {
+
+    public static final int DEFAULT_MODE = 0;
+
+    public final boolean isEditMode;
+    public final AddressItem addressData;
+    public final androidx.lifecycle.f0_2 addressViewModel;
+
+    public final androidx.lifecycle.f0_2 mainViewModel;
+
+    public AddEditAddressBinding binding;
+
+    public final AddEditAddressViewModel getAddressViewModel() {
+        return (AddEditAddressViewModel) this.addressViewModel.getValue();
+    }
+
+    /**
+     * The no-arg form opens add mode with no address. The framework needs this constructor to
+     * recreate the fragment.
+     */
+    public AddEditAddressFragment() {
+        this(false, null);
+    }
+
+    /**
+     * addressData is read only in edit mode, and only when it is non-null.
+     */
+    public AddEditAddressFragment(boolean isEditMode, AddressItem addressData) {
+        this.isEditMode = isEditMode;
+        this.addressData = addressData;
+
+        // Lazy delegate for viewModels()
+        OwnerProducer ownerProducer = new OwnerProducer(this);
+        // The owner is resolved lazily, so nothing is looked up until the view model is first
+        // read.
+        mc.e_2 ownerLazy = b3.l_2.q(new OwnerLazyInitializer(ownerProducer));
+        this.addressViewModel = (androidx.lifecycle.f0_2) androidx.fragment.app.s0_2.c(this, zc.y_2.a(AddEditAddressViewModel.class),
+                new OwnerViewModelStoreProducer(ownerLazy), new OwnerCreationExtrasProducer(ownerLazy),
+                new OwnerFactoryProducer(this, ownerLazy));
+
+        // Built from the activity's store, extras and factory, so fragments of the same activity
+        // share one MainActivityViewModel.
+        this.mainViewModel = (androidx.lifecycle.f0_2) androidx.fragment.app.s0_2.c(this, zc.y_2.a(MainActivityViewModel.class),
+                new ActivityViewModelStoreProducer(this), new ActivityCreationExtrasProducer(this),
+                new ActivityFactoryProducer(this));
+    }
+
+    @Override
+    public final View G(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // Inflates fragment_edit_add_address against container and keeps the binding for Q.
+        AddEditAddressBinding dataBinding = (AddEditAddressBinding) i1.c0_2.f(inflater, "inflater",
+                inflater, R.layout.fragment_edit_add_address, container,
+                "inflate(\n            inf\u2026          false\n        )");
+        this.binding = dataBinding;
+        dataBinding.p(this);
+        AddEditAddressBinding currentBinding = this.binding;
+        // Every read of binding is null-checked. A null goes to z.h1_2.s("binding") followed by
+        // throw null, so this method never returns null.
+        if (currentBinding != null) {
+            currentBinding.setViewModel(this.getAddressViewModel());
+            ViewDataBinding viewDataBinding = this.binding;
+            if (viewDataBinding != null) {
+                View root = viewDataBinding.e;
+                z.h1_2.i(root, "binding.root");
+                return root;
+            }
+            z.h1_2.s("binding");
+            throw null;
+        }
+        z.h1_2.s("binding");
+        throw null;
+    }
+
+    @Override
+    public final void Q(View view) {
+        // view must be non-null. The listeners below need the binding made in G, so G must have
+        // run first.
+        z.h1_2.j(view, "view");
+        AddEditAddressBinding bindingForClose = this.binding;
+        if (bindingForClose != null) {
+            bindingForClose.closeButton.setOnClickListener(new DropStatusClickDispatcher(this, 7));
+            AddEditAddressBinding bindingForFooter = this.binding;
+            if (bindingForFooter != null) {
+                bindingForFooter.footerContainer.setOnClickListener(new ClickDispatcher(this, 9));
+                AddEditAddressBinding bindingForHelp = this.binding;
+                if (bindingForHelp != null) {
+                    bindingForHelp.helpText.setOnClickListener(new ViewClickHandler(this, 4));
+                    AddEditAddressBinding bindingForContent = this.binding;
+                    if (bindingForContent != null) {
+                        bindingForContent.contentContainer.setOnClickListener(new ClickActionListener(this, 3));
+                        AddEditAddressBinding bindingForProgress = this.binding;
+                        if (bindingForProgress != null) {
+                            // progressContainer gets a shared listener from ClickActionFactory
+                            // rather than one bound to this fragment.
+                            bindingForProgress.progressContainer.setOnClickListener(ClickActionFactory.FULL_SCREEN);
+                            AddEditAddressBinding bindingForMode = this.binding;
+                            if (bindingForMode != null) {
+                                bindingForMode.setLoading(this.isEditMode);
+                                // Fields are pre-filled only when editing with an address. Add
+                                // mode leaves the model's values unchanged.
+                                if (this.isEditMode) {
+                                    AddressItem addressData = this.addressData;
+                                    if (addressData != null) {
+                                        AddEditAddressViewModel model = this.getAddressViewModel();
+                                        Objects.requireNonNull(model);
+                                        model.firstName.j(addressData.addressId);
+                                        model.lastName.j(addressData.firstName);
+                                        model.street.j(addressData.city);
+                                        model.street2.j(addressData.phone);
+                                        model.city.j(addressData.street);
+                                        model.postalCode.j(addressData.zipCode);
+                                        model.phone.j(addressData.state);
+                                        model.region.j(addressData.region);
+                                        model.regionLabel.j(addressData.regionCode);
+                                        model.country.j(addressData.moreAddInfo);
+                                        model.stateName.j(addressData.lastName);
+                                    }
+                                }
+                                // Registered in both modes, after any pre-fill, with v() as the
+                                // owner.
+                                this.getAddressViewModel().saveResult.e(this.v(), new ResultObserver4(this, 4));
+                            } else {
+                                z.h1_2.s("binding");
+                                throw null;
+                            }
+                        } else {
+                            z.h1_2.s("binding");
+                            throw null;
+                        }
+                    } else {
+                        z.h1_2.s("binding");
+                        throw null;
+                    }
+                } else {
+                    z.h1_2.s("binding");
+                    throw null;
+                }
+            } else {
+                z.h1_2.s("binding");
+                throw null;
+            }
+        } else {
+            z.h1_2.s("binding");
+            throw null;
+        }
+    }
+
+    /**
+     * Supplies the activity's store, so models created through it live in the activity scope.
+     */
+    public static final class ActivityViewModelStoreProducer extends zc.k_2 implements yc.a_2 {
+        public final androidx.fragment.app.o_2 fragment;
+
+        public ActivityViewModelStoreProducer(androidx.fragment.app.o_2 fragment) {
+            super(0);
+            this.fragment = fragment;
+        }
+
+        @Override
+        public final Object r() {
+            androidx.lifecycle.h0_2 store = this.fragment.T().r();
+            z.h1_2.i(store, "requireActivity().viewModelStore");
+            return store;
+        }
+    }
+
+    public static final class ActivityCreationExtrasProducer extends zc.k_2 implements yc.a_2 {
+        public final androidx.fragment.app.o_2 fragment;
+
+        public ActivityCreationExtrasProducer(androidx.fragment.app.o_2 fragment) {
+            super(0);
+            this.fragment = fragment;
+        }
+
+        @Override
+        public final Object r() {
+            // Creation extras also come from the activity, matching the store above.
+            return this.fragment.T().l();
+        }
+    }
+
+    public static final class ActivityFactoryProducer extends zc.k_2 implements yc.a_2 {
+        public final androidx.fragment.app.o_2 fragment;
+
+        public ActivityFactoryProducer(androidx.fragment.app.o_2 fragment) {
+            super(0);
+            this.fragment = fragment;
+        }
+
+        @Override
+        public final Object r() {
+            androidx.lifecycle.g0_2.b_2 factory = this.fragment.T().k();
+            z.h1_2.i(factory, "requireActivity().defaultViewModelProviderFactory");
+            return factory;
+        }
+    }
+
+    public static final class OwnerProducer extends zc.k_2 implements yc.a_2 {
+        public final androidx.fragment.app.o_2 fragment;
+
+        public OwnerProducer(androidx.fragment.app.o_2 fragment) {
+            super(0);
+            this.fragment = fragment;
+        }
+
+        @Override
+        public final Object r() {
+            return this.fragment;
+        }
+    }
+
+    public static final class OwnerLazyInitializer extends zc.k_2 implements yc.a_2 {
+        public final yc.a_2 ownerProducer;
+
+        public OwnerLazyInitializer(yc.a_2 ownerProducer) {
+            super(0);
+            this.ownerProducer = ownerProducer;
+        }
+
+        @Override
+        public final Object r() {
+            // The cast requires the producer to return an i0_2. OwnerProducer returns the
+            // fragment.
+            return (androidx.lifecycle.i0_2) this.ownerProducer.r();
+        }
+    }
+
+    public static final class OwnerViewModelStoreProducer extends zc.k_2 implements yc.a_2 {
+        public final mc.e_2 ownerLazy;
+
+        public OwnerViewModelStoreProducer(mc.e_2 ownerLazy) {
+            super(0);
+            this.ownerLazy = ownerLazy;
+        }
+
+        @Override
+        public final Object r() {
+            // Reads the store through the lazy owner, so the owner is resolved only on first use.
+            androidx.lifecycle.h0_2 store = androidx.fragment.app.s0_2.b(this.ownerLazy).r();
+            z.h1_2.i(store, "owner.viewModelStore");
+            return store;
+        }
+    }
+
+    public static final class OwnerCreationExtrasProducer extends zc.k_2 implements yc.a_2 {
+        public final mc.e_2 ownerLazy;
+
+        public OwnerCreationExtrasProducer(mc.e_2 ownerLazy) {
+            super(0);
+            this.ownerLazy = ownerLazy;
+        }
+
+        @Override
+        public final Object r() {
+            androidx.lifecycle.i0_2 owner = androidx.fragment.app.s0_2.b(this.ownerLazy);
+            boolean hasDefaults = owner instanceof androidx.lifecycle.i_2;
+            t3.a_2 extras = null;
+            androidx.lifecycle.i_2 hasDefault;
+            if (hasDefaults) {
+                hasDefault = (androidx.lifecycle.i_2) owner;
+            } else {
+                hasDefault = null;
+            }
+            if (hasDefault != null) {
+                extras = hasDefault.l();
+            }
+            // Falls back to t3.a_2.a_3.b when the owner is not an i_2 or its extras are null, so
+            // the result is never null.
+            return extras == null ? t3.a_2.a_3.b : extras;
+        }
+    }
+
+    public static final class OwnerFactoryProducer extends zc.k_2 implements yc.a_2 {
+        public final androidx.fragment.app.o_2 fragment;
+        public final mc.e_2 ownerLazy;
+
+        public OwnerFactoryProducer(androidx.fragment.app.o_2 fragment, mc.e_2 ownerLazy) {
+            super(0);
+            this.fragment = fragment;
+            this.ownerLazy = ownerLazy;
+        }
+
+        @Override
+        public final Object r() {
+            androidx.lifecycle.i0_2 owner = androidx.fragment.app.s0_2.b(this.ownerLazy);
+            androidx.lifecycle.i_2 hasDefault;
+            if (owner instanceof androidx.lifecycle.i_2) {
+                hasDefault = (androidx.lifecycle.i_2) owner;
+            } else {
+                hasDefault = null;
+            }
+            androidx.lifecycle.g0_2.b_2 factory;
+            // Prefers the owner's factory. An owner without one, or a null factory, falls back to
+            // the fragment's own k().
+            if (hasDefault == null || (factory = hasDefault.k()) == null) {
+                factory = this.fragment.k();
+            }
+            z.h1_2.i(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
+            return factory;
+        }
+    }
+}

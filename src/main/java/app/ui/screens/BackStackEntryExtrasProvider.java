@@ -1,0 +1,33 @@
+package app.ui.screens;
+
+import androidx.fragment.app.s0_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Creation extras follow the same owner as the store, so view models are built with that owner's
+ * defaults.
+ */
+public final class BackStackEntryExtrasProvider extends Lambda implements Function0 {
+    public final Lazy owner;
+
+    public BackStackEntryExtrasProvider(Lazy lazy) {
+        super(0);
+        this.owner = lazy;
+    }
+
+    @Override
+    public Object invoke() {
+        ViewModelStoreOwner owner = s0_2.b(this.owner);
+        // An owner that does not implement HasDefaultViewModelProviderFactory also yields null
+        // here.
+        HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
+        t3.a_2 extras = factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : null;
+        // Owners without defaults get empty extras.
+        return extras == null ? t3.a_2.a_3.b : extras;
+    }
+}

@@ -1,0 +1,112 @@
+package app.ui.screens;
+
+import android.content.DialogInterface;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import androidx.databinding.ViewDataBinding;
+
+import app.binding.WebViewBaseBinding;
+import app.core.UserSessionStore;
+import app.observers.ClickDispatcher;
+import i1.c0_2;
+import java.util.Collections;
+import java.util.Map;
+import z.h1_2;
+
+/**
+ * Bottom sheet that loads url in a WebView and runs onDismissed each time it is dismissed.
+ */
+public final class CheckoutFragment extends HiltSheetBase {
+    public static final int CLASS_INIT;
+    public WebViewBaseBinding binding;
+    public int scrollY;
+    public UserSessionStore encrypt;
+    public final String url;
+    public final yc.a_2<mc.o_2> onDismissed;
+
+    static {
+        CLASS_INIT = 0;
+    }
+
+    /**
+     * Only url is null-checked here. onDismissed must be non-null too, because onDismiss calls it
+     * without a check.
+     */
+    public CheckoutFragment(String url, yc.a_2<mc.o_2> onDismissed) {
+        super();
+        h1_2.j(url, "url");
+        this.url = url;
+        this.onDismissed = onDismissed;
+    }
+
+    @Override
+    public final View G(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = (WebViewBaseBinding) c0_2.f(inflater, "inflater", inflater, com.ellania.android.juice.R.layout.fragment_checkout,
+                container, "inflate(\n            inf\u2026          false\n        )");
+        binding.p(this);
+        ViewDataBinding inflated = binding;
+        if (inflated == null) {
+            h1_2.s("binding");
+            throw null;
+        }
+        View root = inflated.e;
+        h1_2.i(root, "binding.root");
+        return root;
+    }
+
+    @Override
+    public final void Q(View view) {
+        h1_2.j(view, "view");
+        if (binding == null) {
+            h1_2.s("binding");
+            throw null;
+        }
+        binding.closeButton.setOnClickListener(new ClickDispatcher(this, 10));
+        if (binding == null) {
+            h1_2.s("binding");
+            throw null;
+        }
+        // Setting a plain WebViewClient keeps link navigation inside this WebView instead of
+        // passing it to another app.
+        binding.webView.setWebViewClient(new WebViewClient());
+        if (binding == null) {
+            h1_2.s("binding");
+            throw null;
+        }
+        WebView webView = binding.webView;
+        String pageUrl = url;
+        UserSessionStore session = encrypt;
+        // encrypt must be assigned before the view is set up; a null store ends in the throw
+        // below.
+        if (session == null) {
+            h1_2.s("encrypt");
+            throw null;
+        }
+        // The store's getUserId value is sent in the Shopify customer access-token header with
+        // this load call.
+        Map<String, String> headers = Collections.singletonMap("X-Shopify-Customer-Access-Token", session.getUserId());
+        h1_2.i(headers, "singletonMap(pair.first, pair.second)");
+        webView.loadUrl(pageUrl, headers);
+        // This is reassigned each time the view is set up. Each time the installer is invoked, it
+        // adds one more state callback.
+        behaviourSetup = new BottomSheetCallbackInstaller(this);
+        if (binding == null) {
+            h1_2.s("binding");
+            throw null;
+        }
+        // Keeps scrollY in step with the page's latest vertical scroll offset.
+        binding.webView.setOnScrollChangedCallback(new WebViewScrollListener2(this));
+    }
+
+    @Override
+    public final void onDismiss(DialogInterface dialog) {
+        h1_2.j(dialog, "dialog");
+        super.onDismiss(dialog);
+        onDismissed.r();
+    }
+}

@@ -1,0 +1,48 @@
+package app.ui.screens;
+
+import android.view.View;
+
+import app.core.Result;
+import shop.model.PolicyItem;
+import z.h1_2;
+
+/**
+ * actionId 0 opens the address sheet with mask 2, which gives the no-op selection callback. Any
+ * other id opens the policy dialog.
+ */
+public final class ClickRouter implements View.OnClickListener {
+    public final int actionId;
+    public final AccountSettingsFragment fragment;
+
+    public ClickRouter(AccountSettingsFragment fragment, int actionId) {
+        this.actionId = actionId;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.actionId) {
+            case 0: {
+                androidx.fragment.app.o_2 host = this.fragment;
+                int initMarker = AccountSettingsFragment.defaultRequestCode;
+                h1_2.j(host, "this$0");
+                new AccountAddressFragment(2).i0(host.h(), "ACCOUNT_ADDRESSES_FRAGMENT_TAG");
+                return;
+            }
+            default: {
+                AccountSettingsFragment fragment = this.fragment;
+                int initMarker = AccountSettingsFragment.defaultRequestCode;
+                h1_2.j(fragment, "this$0");
+                // settings must already hold a value or the check throws. Only a Result.Success
+                // opens the dialog; any other result does nothing.
+                Object settings = fragment.getMainViewModel().getSettings().d();
+                h1_2.f(settings);
+                Result result = (Result) settings;
+                if (result instanceof Result.Success) {
+                    new PolicyDialog(((PolicyItem) ((Result.Success) result).data).content).i0(fragment.h(), "POLICY_FRAGMENT_TAG");
+                }
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui.screens;
+
+import com.ellania.android.juice.ui.fragments.ShoppingBagFragment;
+
+import app.shop.model.CartItem;
+
+/**
+ * Each invocation removes the captured item from the cart through the fragment's main view model.
+ */
+public final class ConfirmDeleteAction extends zc.k_2 implements yc.a_2 {
+    public final ShoppingBagFragment fragment;
+    public final CartItem item;
+
+    @Override
+    public final Object r() {
+        ShoppingBagFragment fragment = this.fragment;
+        int state = ShoppingBagFragment.DEFAULT_STATE;
+        fragment.getMainViewModel().removeFromCart(item);
+        return mc.o_2.a;
+    }
+
+    public ConfirmDeleteAction(ShoppingBagFragment fragment, CartItem item) {
+        super(0);
+        this.fragment = fragment;
+        this.item = item;
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui.screens;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+public final class DataBindingItemSelectedListener implements AdapterView.OnItemSelectedListener {
+  public final androidx.databinding.g_2 listener;
+
+  public DataBindingItemSelectedListener(androidx.databinding.g_2 listener) {
+    this.listener = listener;
+  }
+
+  @Override
+  public final void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+    // Fires listener.a() for every position and id alike; onNothingSelected forwards nothing.
+    listener.a();
+  }
+
+  @Override
+  public final void onNothingSelected(AdapterView<?> parent) {
+  }
+}

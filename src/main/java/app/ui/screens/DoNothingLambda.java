@@ -1,0 +1,25 @@
+package app.ui.screens;
+
+import app.shop.model.AddressItem;
+
+import checks.Intrinsics;
+import functions.Function1;
+import lang.Unit;
+import runtime.Lambda;
+
+/**
+ * Ignores the address. The cast rejects other types and the check rejects null.
+ */
+public final class DoNothingLambda extends Lambda implements Function1 {
+    public static final DoNothingLambda INSTANCE = new DoNothingLambda();
+
+    public DoNothingLambda() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object item) {
+        Intrinsics.checkNotNullParameter((AddressItem) item, "it");
+        return Unit.INSTANCE;
+    }
+}

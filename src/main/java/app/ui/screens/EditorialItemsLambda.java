@@ -1,0 +1,57 @@
+package app.ui.screens;
+
+import com.ellania.android.juice.ui.fragments.EditorialItemFragment;
+
+import composables.ComposableLambdas;
+import composition.Composer;
+import foundation.Sizes;
+import functions.Function2;
+import functions.Function4;
+import helpers.PagerStates;
+import images.ImagePainters;
+import lang.Unit;
+import layout.ContentScale;
+import painters.ImagePainter;
+import pager.PagerState;
+import pager.Pagers;
+import runtime.Lambda;
+import ui.Modifier;
+
+import java.util.List;
+
+/**
+ * Composes a horizontal pager over the editorial items, using the first item's image as the
+ * background.
+ */
+public final class EditorialItemsLambda extends Lambda implements Function2 {
+    public final List<String> items;
+    public final EditorialItemFragment fragment;
+
+    public EditorialItemsLambda(List<String> list, EditorialItemFragment editorialItemFragment) {
+        super(2);
+        this.items = list;
+        this.fragment = editorialItemFragment;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        // Skips recomposition when nothing changed.
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // The pager starts on page 0.
+            PagerState pagerState = PagerStates.rememberPagerState(0, composer, 1);
+            // items.get(0) throws on an empty list, so callers must pass at least one item.
+            ImagePainter painter = ImagePainters.rememberImagePainter(this.items.get(0), composer);
+            Modifier background = androidx.activity.i_2.w(Sizes.fillMaxSize(Modifier.Companion.INSTANCE), painter, null,
+                    ContentScale.Companion.backgroundScale, 0.6F, null, 38);
+            // One page per item. Each page is built by EditorialPageLambda, which shares this
+            // pager state.
+            Pagers.horizontalPager(this.items.size(), background, pagerState, false, 0.0F, androidx.activity.i_2.c(20, 2), null, null, null, false,
+                    (Function4) ComposableLambdas.composableLambda(composer, -2046913517, new EditorialPageLambda(this.items, this.fragment, pagerState)),
+                    composer, 196608, 6, 984);
+        }
+        return Unit.INSTANCE;
+    }
+}

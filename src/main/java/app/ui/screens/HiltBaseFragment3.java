@@ -1,0 +1,115 @@
+package app.ui.screens;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.ellania.android.juice.ui.fragments.BlankFragment;
+
+import components.GeneratedComponentManager;
+import concurrency.CoroutineBuilders;
+import contextfix.GetContextFix;
+import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import factories.ViewModelFactories;
+
+/**
+ * Base for Hilt-injected fragments. It supplies a fragment-scoped context and a lazily built
+ * component, and injects once across both onAttach overloads.
+ */
+public abstract class HiltBaseFragment3 extends Fragment implements GeneratedComponentManager {
+    public ViewComponentManager$FragmentContextWrapper fragmentContext;
+    public boolean contextFromHost;
+    public volatile dagger.hilt.android.internal.managers.f_2 componentManager;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+
+    @Override
+    public final void onAttach(Activity activity) {
+        X = true;
+        ViewComponentManager$FragmentContextWrapper fragmentContext = this.fragmentContext;
+        // Reattaching is allowed only to the activity the existing wrapper was made for. A
+        // retained fragment moved to another activity fails here.
+        CoroutineBuilders.checkState(fragmentContext == null || dagger.hilt.android.internal.managers.f_2.c(fragmentContext) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        injectIfNeeded();
+        if (!injected) {
+            injected = true;
+            ClickHandler injector = (ClickHandler) generatedComponent();
+            BlankFragment fragment = (BlankFragment) this;
+            injector.dismiss2();
+        }
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        // Views inflated through this inflater get the fragment-scoped wrapper as their context.
+        return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        // Double-checked locking on a volatile field. Only one component manager is created, even
+        // when first calls run concurrently.
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = new dagger.hilt.android.internal.managers.f_2(this);
+                }
+            }
+        }
+        return componentManager.b();
+    }
+
+    public final void injectIfNeeded() {
+        // The wrapper and contextFromHost are set together, once, on first need.
+        if (fragmentContext == null) {
+            Context context = super.i();
+            fragmentContext = new ViewComponentManager$FragmentContextWrapper(context, this);
+            contextFromHost = GetContextFix.isDisabled(super.i());
+        }
+    }
+
+    public HiltBaseFragment3() {
+    }
+
+    public HiltBaseFragment3(int i) {
+        super(i);
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        injectIfNeeded();
+        // super.onAttach may already have run the Activity overload, which injected. The flag
+        // skips a second injection.
+        if (!injected) {
+            injected = true;
+            ClickHandler injector = (ClickHandler) generatedComponent();
+            BlankFragment fragment = (BlankFragment) this;
+            injector.dismiss2();
+        }
+    }
+
+    @Override
+    public final Context i() {
+        // With no host context this returns null unless contextFromHost is set. Otherwise the
+        // wrapper replaces the host context.
+        if (super.i() == null && !contextFromHost) {
+            return null;
+        }
+        injectIfNeeded();
+        return fragmentContext;
+    }
+
+    @Override
+    public final ViewModelProvider.Factory k() {
+        // View models for this fragment go through the Hilt fragment factory, which wraps the
+        // default factory.
+        return ViewModelFactories.fragmentFactory(this, super.k());
+    }
+}

@@ -1,0 +1,114 @@
+package app.ui.screens;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.ellania.android.juice.ui.fragments.EditorialItemFragment;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+
+/**
+ * Hilt injection base for EditorialItemFragment. Both onAttach overloads cast this to that class,
+ * so any other subclass fails with ClassCastException on its first attach.
+ */
+public abstract class HiltEditorialFragmentBase extends Fragment implements hc.b_2 {
+    public ViewComponentManager.FragmentContextWrapper componentContext;
+    public boolean contextInitialized;
+    public volatile FragmentComponentManager componentManager;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+
+    public HiltEditorialFragmentBase() {
+    }
+
+    public HiltEditorialFragmentBase(int contentLayoutId) {
+        super(contentLayoutId);
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
+        // Inflated views get a context wrapper tied to this fragment, so they resolve dependencies
+        // through it.
+        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        // Setting mCalled stands in for calling super, which satisfies Fragment's check that the
+        // superclass onAttach ran.
+        this.mCalled = true;
+        ViewComponentManager.FragmentContextWrapper contextWrapper = this.componentContext;
+        // This fails if a retained fragment is re-attached to an activity other than the one its
+        // wrapper was built from.
+        jb.q_2.j(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initializeComponentContext();
+        if (this.injected) {
+            return;
+        }
+        // Inject only on the first attach.
+        this.injected = true;
+        EditorialItemFragment_GeneratedInjector injector = (EditorialItemFragment_GeneratedInjector) b();
+        EditorialItemFragment fragment = (EditorialItemFragment) this;
+        injector.perform();
+    }
+
+    @Override
+    public Object b() {
+        // Double-checked locking. componentManager is volatile so a thread that sees it non-null
+        // sees a fully built manager, and the lock ensures only one is ever created.
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return this.componentManager.generatedComponent();
+    }
+
+    public final void initializeComponentContext() {
+        // The wrapper is built only once, so later attaches reuse the first base context.
+        if (this.componentContext == null) {
+            this.componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            this.contextInitialized = dc.a_2.a(super.getContext());
+        }
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        initializeComponentContext();
+        // Both overloads share the injected flag, so injection runs once, whichever overload fires
+        // first.
+        if (this.injected) {
+            return;
+        }
+        this.injected = true;
+        EditorialItemFragment_GeneratedInjector injector = (EditorialItemFragment_GeneratedInjector) b();
+        EditorialItemFragment fragment = (EditorialItemFragment) this;
+        injector.perform();
+    }
+
+    @Override
+    public Context getContext() {
+        // Returns null only when there is no base context and the flag is unset. Otherwise it
+        // always returns the wrapper.
+        if (super.getContext() == null && !this.contextInitialized) {
+            return null;
+        }
+        initializeComponentContext();
+        return this.componentContext;
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return fc.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    }
+}

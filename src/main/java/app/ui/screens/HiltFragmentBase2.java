@@ -1,0 +1,109 @@
+package app.ui.screens;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import checks.StateChecks;
+import com.ellania.android.juice.ui.fragments.ShoppingBagFragment;
+import contexts.ContextFlags;
+import factories.ViewModelFactories;
+
+import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.internal.GeneratedComponentManager;
+
+/**
+ * Builds the context wrapper and component lazily and injects the fragment once, whichever
+ * override runs first.
+ */
+public abstract class HiltFragmentBase2 extends androidx.fragment.app.o_2 implements GeneratedComponentManager {
+    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+    public volatile dagger.hilt.android.internal.managers.f_2 componentManager;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+
+    /**
+     * The wrapper is created once; hasAppContext is recorded at that moment and not updated
+     * afterwards.
+     */
+    public final void ensureContextWrapper() {
+        if (contextWrapper == null) {
+            contextWrapper = new ViewComponentManager$FragmentContextWrapper(super.i(), this);
+            hasAppContext = ContextFlags.read(super.i());
+        }
+    }
+
+    public boolean hasAppContext;
+
+    public HiltFragmentBase2() {
+        super();
+    }
+
+    public HiltFragmentBase2(int resId) {
+        super(resId);
+    }
+
+    @Override
+    public final void E(android.content.Context context) {
+        super.E(context);
+        ensureContextWrapper();
+        // injected prevents a second injection when both overrides run; the cast only succeeds for
+        // a ShoppingBagFragment.
+        if (!injected) {
+            injected = true;
+            ((ShoppingBagInjector) generatedComponent()).inject((ShoppingBagFragment) this);
+        }
+    }
+
+    @Override
+    public final void D(android.app.Activity activity) {
+        X = true;
+        ViewComponentManager$FragmentContextWrapper contextWrapper = this.contextWrapper;
+        // An existing wrapper must belong to this same activity, or the check fails with the
+        // message shown.
+        StateChecks.check(contextWrapper == null || dagger.hilt.android.internal.managers.f_2.c(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ensureContextWrapper();
+        if (!injected) {
+            injected = true;
+            ((ShoppingBagInjector) generatedComponent()).inject((ShoppingBagFragment) this);
+        }
+    }
+
+    @Override
+    public final LayoutInflater K(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.K(savedInstanceState);
+        // Every call wraps the inflater in a fresh wrapper rather than reusing contextWrapper.
+        return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        // Double-checked locking on the volatile field creates the manager at most once across
+        // threads.
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = new dagger.hilt.android.internal.managers.f_2(this);
+                }
+            }
+        }
+        return componentManager.b();
+    }
+
+    @Override
+    public final android.content.Context i() {
+        // Returns null only when the base context is null and hasAppContext is false; otherwise
+        // the wrapper.
+        if (super.i() == null && !hasAppContext) {
+            return null;
+        }
+        ensureContextWrapper();
+        return contextWrapper;
+    }
+
+    @Override
+    public final androidx.lifecycle.g0_2.b_2 k() {
+        return ViewModelFactories.forFragment(this, super.k());
+    }
+}

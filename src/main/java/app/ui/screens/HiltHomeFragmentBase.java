@@ -1,0 +1,107 @@
+package app.ui.screens;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.fragment.app.Fragment;
+
+import com.ellania.android.juice.ui.fragments.HomeFragment;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+
+/**
+ * Hilt base for HomeFragment. The component is created lazily, and injection runs once, on
+ * whichever onAttach overload comes first.
+ */
+public abstract class HiltHomeFragmentBase extends Fragment implements hc.b_2 {
+    public ViewComponentManager.FragmentContextWrapper componentContext;
+    public boolean hasInjectedContext;
+    public volatile FragmentComponentManager componentManager;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+
+    @Override
+    public final void onAttach(Activity activity) {
+        X = true;
+        ViewComponentManager.FragmentContextWrapper componentContext = this.componentContext;
+        // Attaching again to a different activity fails this check, because a retained Hilt
+        // fragment would keep a stale component.
+        jb.q_2.j(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ensureContextWrapper();
+        if (!injected) {
+            injected = true;
+            HomeFragmentComponent component = (HomeFragmentComponent) b();
+            HomeFragment fragment = (HomeFragment) this;
+            component.inject();
+        }
+    }
+
+    @Override
+    public final LayoutInflater K(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.K(savedInstanceState);
+        // Views inflated through the returned inflater get a context wrapper bound to this
+        // fragment.
+        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    }
+
+    @Override
+    public final Object b() {
+        // Double-checked locking. The volatile field lets other threads see a fully built manager,
+        // and at most one manager is created.
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return componentManager.b();
+    }
+
+    public final void ensureContextWrapper() {
+        // The wrapper is built only once. Later calls keep the first wrapper even if the base
+        // context changes.
+        if (componentContext == null) {
+            Context context = super.i();
+            componentContext = new ViewComponentManager.FragmentContextWrapper(context, this);
+            hasInjectedContext = dc.a_2.a(super.i());
+        }
+    }
+
+    public HiltHomeFragmentBase() {}
+
+    public HiltHomeFragmentBase(int layoutId) {
+        super(layoutId);
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        ensureContextWrapper();
+        if (!injected) {
+            injected = true;
+            HomeFragmentComponent component = (HomeFragmentComponent) b();
+            HomeFragment fragment = (HomeFragment) this;
+            component.inject();
+        }
+    }
+
+    @Override
+    public final Context i() {
+        // Returns null only while there is no base context and hasInjectedContext is false.
+        if (super.i() == null && !hasInjectedContext) {
+            return null;
+        }
+        ensureContextWrapper();
+        return componentContext;
+    }
+
+    @Override
+    public final androidx.lifecycle.g0_2.b_2 k() {
+        return fc.a_2.b(this, super.k());
+    }
+}

@@ -1,0 +1,105 @@
+package app.ui.screens;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.fragment.app.Fragment;
+
+import com.ellania.android.juice.ui.fragments.ItemDetailsFragment;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+
+/**
+ * Hilt base for ItemDetailsFragment. The component is built on demand, and injection happens once,
+ * whichever onAttach variant runs first.
+ */
+public abstract class HiltItemDetailsFragmentBase extends Fragment implements hc.b_2 {
+    public ViewComponentManager.FragmentContextWrapper componentContext;
+    public boolean hasInjectedContext;
+    public volatile FragmentComponentManager componentManager;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+
+    @Override
+    public final void onAttach(Activity activity) {
+        X = true;
+        ViewComponentManager.FragmentContextWrapper componentContext = this.componentContext;
+        // Attaching to a different activity than before fails this check, because a retained Hilt
+        // fragment would keep a stale component.
+        jb.q_2.j(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ensureContextWrapper();
+        if (!injected) {
+            injected = true;
+            ItemDetailsComponent component = (ItemDetailsComponent) b();
+            ItemDetailsFragment fragment = (ItemDetailsFragment) this;
+            component.inject();
+        }
+    }
+
+    @Override
+    public final LayoutInflater K(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.K(savedInstanceState);
+        // Views inflated through this inflater receive a context wrapper bound to this fragment.
+        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    }
+
+    @Override
+    public final Object b() {
+        // Double-checked locking. The volatile field makes a fully built manager visible across
+        // threads, and only one manager is ever created.
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return componentManager.b();
+    }
+
+    public final void ensureContextWrapper() {
+        // Built once. Later calls keep the first wrapper even if the base context has changed.
+        if (componentContext == null) {
+            Context context = super.i();
+            componentContext = new ViewComponentManager.FragmentContextWrapper(context, this);
+            hasInjectedContext = dc.a_2.a(super.i());
+        }
+    }
+
+    public HiltItemDetailsFragmentBase() {}
+
+    public HiltItemDetailsFragmentBase(int layoutId) {
+        super(layoutId);
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        ensureContextWrapper();
+        if (!injected) {
+            injected = true;
+            ItemDetailsComponent component = (ItemDetailsComponent) b();
+            ItemDetailsFragment fragment = (ItemDetailsFragment) this;
+            component.inject();
+        }
+    }
+
+    @Override
+    public final Context i() {
+        // Null is returned only while there is no base context and hasInjectedContext is false.
+        if (super.i() == null && !hasInjectedContext) {
+            return null;
+        }
+        ensureContextWrapper();
+        return componentContext;
+    }
+
+    @Override
+    public final androidx.lifecycle.g0_2.b_2 k() {
+        return fc.a_2.b(this, super.k());
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui.screens;
+
+import com.ellania.android.juice.ui.fragments.HomeFragment;
+
+import app.shop.model.FullScreenScrollableItem;
+
+public final class HomeFragmentEventHandler extends zc.k_2 implements yc.a_2 {
+  public final HomeFragment fragment;
+
+  public final FullScreenScrollableItem event;
+
+  public HomeFragmentEventHandler(HomeFragment fragment, FullScreenScrollableItem event) {
+    super(0);
+    this.fragment = fragment;
+    this.event = event;
+  }
+
+  @Override
+  public Object r() {
+    HomeFragment.navigateToSection(this.fragment, this.event);
+    return mc.o_2.a;
+  }
+}

@@ -1,0 +1,26 @@
+package app.ui.screens;
+
+import com.ellania.android.juice.ui.fragments.HomeFragment;
+
+import app.shop.model.FullScreenScrollableItem;
+
+/**
+ * Defers HomeFragment.navigateToSection until invoked, capturing fragment and event at creation.
+ */
+public final class HomeFragmentEventLambda extends zc.k_2 implements yc.a_2 {
+  public final HomeFragment fragment;
+
+  public final FullScreenScrollableItem event;
+
+  public HomeFragmentEventLambda(HomeFragment fragment, FullScreenScrollableItem event) {
+    super(0);
+    this.fragment = fragment;
+    this.event = event;
+  }
+
+  @Override
+  public Object r() {
+    HomeFragment.navigateToSection(this.fragment, this.event);
+    return mc.o_2.a;
+  }
+}

@@ -1,0 +1,27 @@
+package app.ui.screens;
+
+import com.ellania.android.juice.ui.fragments.HomeFragment;
+import app.shop.model.FullScreenScrollableItem;
+
+public final class HomeFragmentItemClick extends zc.k_2 implements yc.l_2 {
+
+    public final FullScreenScrollableItem item;
+
+    public final HomeFragment fragment;
+    /**
+     * Binds one item, so each call navigates to that item's section whatever number it receives.
+     */
+    public HomeFragmentItemClick(HomeFragment fragment, FullScreenScrollableItem fullScreenScrollableItem) {
+        super(1);
+        this.fragment = fragment;
+        this.item = fullScreenScrollableItem;
+    }
+
+    @Override
+    public final Object R(Object obj) {
+        int intValue = ((Number) obj).intValue();
+            HomeFragment.navigateToSection(fragment, item);
+            return mc.o_2.a;
+
+    }
+}

@@ -1,0 +1,133 @@
+package app.ui.screens;
+
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+
+import checks.Intrinsics;
+
+import com.ellania.android.juice.ui.fragments.HomeFragment;
+
+import composables.NodeUpdaters;
+import composition.Applier;
+import composition.Composer;
+import composition.SkippableUpdater;
+import composition.Updater;
+import foundation.Arrangement;
+import foundation.Columns;
+import functions.Function1;
+import functions.Function3;
+import functions.Function4;
+import lambdas.ComposableLambdaImpl;
+import lang.Unit;
+import layout.Materializers;
+import layout.MeasurePolicy;
+import lists.LazyItemScope;
+import nodes.ComposeUiNode;
+import nodes.LayoutNode;
+import runtime.Lambda;
+import shop.model.ProductItemShopify;
+import ui.Alignment;
+import ui.Modifier;
+import units.Density;
+import units.LayoutDirection;
+
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * Composes one home list row: two product cards stacked in a column, or a single card.
+ */
+public final class HomeItemsLambda extends Lambda implements Function4 {
+    public final List rows;
+    public final HomeFragment fragment;
+    public final int flags;
+    public final Function1 onItemClick;
+
+    public HomeItemsLambda(List rows, HomeFragment fragment, int flags, Function1 onItemClick) {
+        super(4);
+        this.rows = rows;
+        this.fragment = fragment;
+        this.flags = flags;
+        this.onItemClick = onItemClick;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        LazyItemScope scope = (LazyItemScope) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$items");
+        int dirty;
+        // If the caller left the scope bits unset, ask the composer and record 4 for changed or 2
+        // for unchanged.
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.changed(scope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // The index bits are filled the same way, 32 for changed or 16 for unchanged. Skips only
+        // when the combined bits mark the inputs unchanged and the composer is skipping.
+        if ((((changed & 0x70) == 0 ? dirty | (composer.changedInt(index) ? 32 : 16) : dirty) & 0x2db) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // index must be within rows. An empty row throws at get(0), and any size other than 2
+            // shows only the first product.
+            List list = (List) this.rows.get(index);
+            // A full row shows two cards stacked in a column, otherwise a single card.
+            if (list.size() == 2) {
+                composer.startReplaceableGroup(1887934041);
+                composer.startReplaceableGroup(-483455358);
+                Modifier.Companion modifier = Modifier.Companion.INSTANCE;
+                Arrangement arrangement = Arrangement.INSTANCE;
+                MeasurePolicy measurePolicy = Columns.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer);
+                composer.startReplaceableGroup(-1323940314);
+                Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+                LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                Objects.requireNonNull(ComposeUiNode.Companion);
+                LayoutNode.Factory constructor = ComposeUiNode.Companion.Constructor;
+                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = Materializers.materializerOf(modifier);
+                // The column node needs a UI node applier; any other applier fails here.
+                if (!(composer.getApplier() instanceof Applier)) {
+                    androidx.activity.j_2.t();
+                    throw null;
+                }
+                composer.startReusableNode();
+                // Creates the node on first composition and reuses the existing node on
+                // recomposition.
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                composer.disableReusing();
+                Updater.set(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                Updater.set(composer, density, ComposeUiNode.Companion.SetDensity);
+                Updater.set(composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
+                SkippableUpdater updater = NodeUpdaters.updateViewConfiguration(composer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer);
+                Integer changedFlags = 0;
+                ((ComposableLambdaImpl) (Object) materializer).invoke(updater, composer, changedFlags);
+                composer.startReplaceableGroup(2058660585);
+                composer.startReplaceableGroup(-1163856341);
+                // Card flags are bits of flags shifted right by 3, masked with 0x380, plus 8. For
+                // example, flags 0x1C00 gives 0x380 | 8 = 0x388.
+                HomeFragment.renderItemCard(this.fragment, (ProductItemShopify) list.get(0), new FirstItemClickAction(this.onItemClick, list), composer, this.flags >> 3 & 0x380 | 8);
+                HomeFragment.renderItemCard(this.fragment, (ProductItemShopify) list.get(1), new SecondItemClickAction(this.onItemClick, list), composer, this.flags >> 3 & 0x380 | 8);
+                // Groups close in reverse order of the starts above; unbalanced pairs corrupt the
+                // composition.
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+                composer.endNode();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+            } else {
+                composer.startReplaceableGroup(1887934395);
+                HomeFragment.renderItemCard(this.fragment, (ProductItemShopify) list.get(0), new ItemSelectionAction(this.onItemClick, list), composer, this.flags >> 3 & 0x380 | 8);
+            }
+            // Closes whichever outer group the branch opened, 1887934041 or 1887934395.
+            composer.endReplaceableGroup();
+        }
+        return Unit.INSTANCE;
+    }
+}

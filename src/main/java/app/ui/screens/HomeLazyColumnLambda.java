@@ -1,0 +1,41 @@
+package app.ui.screens;
+
+import java.util.List;
+
+import com.ellania.android.juice.ui.fragments.HomeFragment;
+
+import app.shop.model.FullScreenScrollableItem;
+
+public final class HomeLazyColumnLambda extends zc.k_2 implements yc.l_2 {
+    public final List<FullScreenScrollableItem> items;
+    public final HomeFragment fragment;
+    public final int changedFlags;
+
+    public HomeLazyColumnLambda(List<FullScreenScrollableItem> list, HomeFragment homeFragment, int i) {
+        super(1);
+        this.items = list;
+        this.fragment = homeFragment;
+        this.changedFlags = i;
+    }
+
+    @Override
+    public final Object R(Object o1) {
+        v.f0_2 listScope = (v.f0_2) o1;
+        z.h1_2.j(listScope, "$this$LazyColumn");
+        HomeComposables composables = HomeComposables.INSTANCE;
+        // The header is added before the per-item entries.
+        listScope.b(null, null, (yc.q_2) HomeComposables.headerComposable);
+        List<FullScreenScrollableItem> list = items;
+        HomeFragment homeFragment = this.fragment;
+        int flags = this.changedFlags;
+        // The count passed here and the list HomeListItemsLambda indexes must agree. An index at
+        // or past list.size() makes its get call throw.
+        int size = list.size();
+        HomeItemsContentTypeLambda contentType = new HomeItemsContentTypeLambda(list);
+        HomeListItemsLambda itemContent = new HomeListItemsLambda(list, homeFragment, flags);
+        l0.b_2 itemComposable = new l0.b_2(-632812321, true);
+        itemComposable.f(itemContent);
+        listScope.a(size, null, contentType, (yc.r_2) itemComposable);
+        return mc.o_2.a;
+    }
+}

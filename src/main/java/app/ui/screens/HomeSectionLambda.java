@@ -1,0 +1,41 @@
+package app.ui.screens;
+
+import com.ellania.android.juice.ui.fragments.HomeFragment;
+
+import java.util.List;
+
+import app.shop.model.FullScreenScrollableItem;
+import app.ui.state.HomeListState;
+import base.Unit;
+import composeruntime.Composer;
+import functions.Function2;
+import support.Lambda;
+
+/**
+ * Restart block for HomeFragment.renderList. It calls renderList again with the captured arguments
+ * when its scope recomposes.
+ */
+public final class HomeSectionLambda extends Lambda implements Function2 {
+    public final HomeFragment fragment;
+    public final List<FullScreenScrollableItem> items;
+    public final HomeListState state;
+    public final int changed;
+
+    @Override
+    public final Object invoke(Object obj1, Object obj2) {
+        Composer composer = (Composer) obj1;
+        ((Number) obj2).intValue();
+        // The int argument is ignored. The lowest bit of changed is set on each run, so 4 becomes
+        // 5.
+        HomeFragment.renderList(fragment, items, state, composer, changed | 1);
+        return Unit.INSTANCE;
+    }
+
+    public HomeSectionLambda(HomeFragment homeFragment, List<FullScreenScrollableItem> list, HomeListState homeListState, int i) {
+        super(2);
+        this.fragment = homeFragment;
+        this.items = list;
+        this.state = homeListState;
+        this.changed = i;
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui.screens;
+
+import app.images.ImageLoader;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class ImageDetailLauncher extends Lambda implements Function1 {
+    public final jd.c0_2 scope;
+    public final ImageLoader loader;
+
+    public ImageDetailLauncher(jd.c0_2 scope, ImageLoader loader) {
+        super(1);
+        this.scope = scope;
+        this.loader = loader;
+    }
+
+    @Override
+    public Object invoke(Object i) {
+        // The argument must be a Number. Its int value goes to EditorialItemSuspendLambda along
+        // with the captured scope and loader.
+        int idx = ((Number) i).intValue();
+        jb.q_2.E(scope, null, 0,
+                new EditorialItemSuspendLambda(loader, idx, null),
+                3);
+        return Unit.INSTANCE;
+    }
+}

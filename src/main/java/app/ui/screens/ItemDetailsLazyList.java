@@ -1,0 +1,54 @@
+package app.ui.screens;
+
+import java.util.List;
+
+import data.OrderItem;
+import shop.model.OrderItemShopify;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * LazyColumn content for an order. It adds a header, one static item, one entry per order item,
+ * and then a footer, in that display order.
+ */
+public final class ItemDetailsLazyList extends Lambda implements Function1 {
+    public final OrderItemShopify $model;
+
+    public ItemDetailsLazyList(OrderItemShopify orderItemShopify) {
+        super(1);
+        this.$model = orderItemShopify;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        v.f0_2 listScope = (v.f0_2) obj;
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
+        OrderItemsHeader header = new OrderItemsHeader(this.$model);
+        l0.b_2 headerLambda = new l0.b_2(-1462447248, true);
+        headerLambda.f(header);
+        listScope.b(null, null, (Function3) headerLambda);
+        OrderItemsSingletons singletons = OrderItemsSingletons.INSTANCE;
+        listScope.b(null, null, (Function3) OrderItemsSingletons.staticItem);
+        OrderItemShopify model = this.$model;
+        List<OrderItem> list = model.orderItemLists;
+        // The count is captured when this lambda runs. The type getter and the item content index
+        // into the same list, so they must stay in step with this size.
+        int size = list.size();
+        OrderItemTypeGetter typeGetter = new OrderItemTypeGetter(list);
+        ListItemsLambda itemContent = new ListItemsLambda(list, model);
+        l0.b_2 itemsLambda = new l0.b_2(-1091073711, true);
+        itemsLambda.f(itemContent);
+        listScope.a(size, null, typeGetter, (Function4) itemsLambda);
+        // The footer is added last, so it follows every order item, including when the list is
+        // empty.
+        OrderItemsFooter footer = new OrderItemsFooter(this.$model);
+        l0.b_2 footerLambda = new l0.b_2(-1651207000, true);
+        footerLambda.f(footer);
+        listScope.b(null, null, (Function3) footerLambda);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui.screens;
+
+import java.util.List;
+
+public final class ItemIndexAction extends zc.k_2 implements yc.l_2 {
+    public final List items;
+
+    public ItemIndexAction(List items) {
+        super(1);
+        this.items = items;
+    }
+
+    /**
+     * items.get throws IndexOutOfBoundsException for a negative index or one at or past the size.
+     */
+    @Override
+    public final Object R(Object indexArg) {
+        int index = ((Number) indexArg).intValue();
+        items.get(index);
+        return null;
+    }
+}

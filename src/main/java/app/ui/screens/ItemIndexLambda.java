@@ -1,0 +1,22 @@
+package app.ui.screens;
+
+import java.util.List;
+
+/**
+ * Returns null for every index. List.get throws for an out-of-range index.
+ */
+public final class ItemIndexLambda extends zc.k_2 implements yc.l_2 {
+  public final List items;
+
+  public ItemIndexLambda(final List items) {
+    super(1);
+    this.items = items;
+  }
+
+  @Override
+  public Object R(Object p1) {
+    int it = ((Number) p1).intValue();
+    this.items.get(it);
+    return null;
+  }
+}

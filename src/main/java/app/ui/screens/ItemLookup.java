@@ -1,0 +1,20 @@
+package app.ui.screens;
+
+import java.util.List;
+
+public final class ItemLookup extends zc.k_2 implements yc.l_2 {
+
+    public final List items;
+    public ItemLookup(List list) {
+        super(1);
+        this.items = list;
+    }
+
+    @Override
+    public final Object R(Object obj) {
+        int intValue = ((Number) obj).intValue();
+        // An index outside the list throws. The element itself is discarded, and null is returned.
+        items.get(intValue);
+        return null;
+    }
+}

@@ -1,0 +1,44 @@
+package app.ui.screens;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ellania.android.juice.ui.fragments.ItemsListFragment;
+
+import z.h1_2;
+
+public final class ItemsPaginationListener extends RecyclerView.r_2 {
+    public final ItemsListFragment fragment;
+    public final GridLayoutManager layoutManager;
+
+    public ItemsPaginationListener(ItemsListFragment fragment, GridLayoutManager layoutManager) {
+        super();
+        this.fragment = fragment;
+        this.layoutManager = layoutManager;
+    }
+
+    @Override
+    public final void b(RecyclerView recyclerView, int dx, int dy) {
+        h1_2.j(recyclerView, "recyclerView");
+        ItemsListFragment fragment = this.fragment;
+        // While a refresh is pending, every scroll event stores the current U0() value in
+        // scrollPosition.
+        if (fragment.pendingRefresh) {
+            fragment.getItemsViewModel().scrollPosition.j(this.layoutManager.U0());
+        }
+        // isLoading must hold a value or the check throws. While it is true, no further page is
+        // requested.
+        Object loading = this.fragment.getItemsViewModel().isLoading.d();
+        h1_2.f(loading);
+        if (((Boolean) loading).booleanValue()) {
+            return;
+        }
+        int childCount = this.layoutManager.x();
+        int itemCount = this.layoutManager.F();
+        // Requests the next page once U0() plus childCount reaches itemCount, for example 10 + 8
+        // >= 18. Only isLoading stops repeated requests.
+        if (this.layoutManager.U0() + childCount >= itemCount) {
+            this.fragment.getItemsViewModel().loadNextPage(this.fragment.getArgs().listId);
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui.screens;
+
+import app.ui.compose.ListComposables;
+import shop.model.OrderItemList;
+
+/**
+ * Calls OrderItemListContent again with the captured arguments. The second argument is ignored.
+ * Bit 0 is always set in the change flags, while modifierFlags is passed unchanged.
+ */
+public final class ListContentFunction extends zc.k_2 implements yc.p_2 {
+    public final OrderItemList items;
+    public final boolean loading;
+    public final String title;
+    public final int changed;
+    public final int modifierFlags;
+
+    public ListContentFunction(OrderItemList items, boolean loading, String title, int changed, int modifierFlags) {
+        super(2);
+        this.items = items;
+        this.loading = loading;
+        this.title = title;
+        this.changed = changed;
+        this.modifierFlags = modifierFlags;
+    }
+
+    @Override
+    public final Object L(Object obj, Object obj2) {
+        e0.g_2 composer = (e0.g_2) obj;
+        ((Number) obj2).intValue();
+        ListComposables.OrderItemListContent(this.items, this.loading, this.title, composer, this.changed | 1, this.modifierFlags);
+        return mc.o_2.a;
+    }
+}

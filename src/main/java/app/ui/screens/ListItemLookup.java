@@ -1,0 +1,21 @@
+package app.ui.screens;
+
+import java.util.List;
+
+/**
+ * Always returns null. An out-of-range index still throws from get.
+ */
+public final class ListItemLookup extends zc.k_2 implements yc.l_2 {
+    public final List $items;
+
+    public ListItemLookup(List list) {
+        super(1);
+        this.$items = list;
+    }
+
+    @Override
+    public final Object R(Object obj) {
+        this.$items.get(((Number) obj).intValue());
+        return null;
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui.screens;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import com.ellania.android.juice.ui.fragments.AccountSignedOutFragment;
+
+import functions.Function0;
+import lang.Unit;
+import runtime.Lambda;
+
+public final class OpenRegisterLambda extends Lambda implements Function0 {
+    public final AccountSignedOutFragment fragment;
+
+    public OpenRegisterLambda(AccountSignedOutFragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Throws ActivityNotFoundException if no activity handles VIEW for this URL.
+        Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://shop.example/account/register"));
+        this.fragment.startActivity(intent);
+        return Unit.INSTANCE;
+    }
+}

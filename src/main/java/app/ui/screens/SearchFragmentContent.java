@@ -1,0 +1,27 @@
+package app.ui.screens;
+
+import com.ellania.android.juice.ui.fragments.SearchFragment;
+
+public final class SearchFragmentContent extends zc.k_2 implements yc.p_2 {
+
+    public final SearchFragment fragment;
+    public final int $index;
+    public final int $$changed;
+
+    public SearchFragmentContent(SearchFragment fragment, int i, int i2) {
+        super(2);
+        this.fragment = fragment;
+        this.$index = i;
+        this.$$changed = i2;
+    }
+
+    @Override
+    public final Object L(Object obj, Object obj2) {
+        e0.g_2 composer = (e0.g_2) obj;
+        ((Number) obj2).intValue();
+        // The lowest bit is set before the title is re-rendered for the same index. For example, 0
+        // becomes 1.
+        SearchFragment.SectionTitle(fragment, this.$index, composer, this.$$changed | 1);
+        return mc.o_2.a;
+    }
+}

@@ -1,0 +1,62 @@
+package app.ui.screens;
+
+import checks.Intrinsics;
+
+import com.ellania.android.juice.ui.fragments.SearchFragment;
+
+import composition.MutableState;
+import functions.Function1;
+import functions.Function2;
+import jobs.CoroutineScope;
+import jobs.Job;
+import lang.Unit;
+import runtime.Lambda;
+import shop.SearchResults;
+import support.Helpers;
+import text.TextFieldValue;
+
+/**
+ * Handles text field edits: stores the query, then replaces the running search job with a new one.
+ */
+public final class SearchQueryChangedLambda extends Lambda implements Function1 {
+    public final CoroutineScope scope;
+    public final MutableState<TextFieldValue> queryState;
+    public final MutableState<Job> searchJobState;
+    public final Function2<String, SearchResults, Unit> onSearch;
+    public final MutableState<SearchResults> resultsState;
+
+    public SearchQueryChangedLambda(CoroutineScope coroutineScope, MutableState<TextFieldValue> mutableState,
+            MutableState<Job> mutableState2,
+            Function2<? super String, ? super SearchResults, Unit> onSearchChanged,
+            MutableState<SearchResults> mutableState3) {
+        super(1);
+        this.scope = coroutineScope;
+        this.queryState = mutableState;
+        this.searchJobState = mutableState2;
+        this.onSearch = (Function2<String, SearchResults, Unit>) onSearchChanged;
+        this.resultsState = mutableState3;
+    }
+
+    @Override
+    public final Object invoke(Object receiver) {
+        TextFieldValue query = (TextFieldValue) receiver;
+        Intrinsics.checkNotNullParameter(query, "it");
+        MutableState<TextFieldValue> queryState = this.queryState;
+        int defaultFlags = SearchFragment.DEFAULT_FLAGS;
+        // Stored before the new job starts, so that job sees the latest query.
+        queryState.setValue(query);
+
+        // Cancels the previous search before starting a new one.
+        Job searchJob = this.searchJobState.getValue();
+        if (searchJob != null) {
+            searchJob.cancel(null);
+        }
+
+        // The job is kept so the next edit can cancel it. This path leaves at most one search
+        // running.
+        this.searchJobState.setValue(Helpers.launch(this.scope, null, 0,
+                new SearchDelayedUpdate(this.onSearch, this.queryState, this.resultsState, null), 3));
+
+        return Unit.INSTANCE;
+    }
+}

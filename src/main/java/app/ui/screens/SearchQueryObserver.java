@@ -1,0 +1,28 @@
+package app.ui.screens;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class SearchQueryObserver extends Lambda implements Function1 {
+    public final AddEditAddressFragment fragment;
+
+    public SearchQueryObserver(AddEditAddressFragment addEditAddressFragment) {
+        super(1);
+        this.fragment = addEditAddressFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String str = (String) obj;
+        Intrinsics.checkNotNullParameter(str, "it");
+        AddEditAddressFragment addEditAddressFragment = this.fragment;
+        int defaultMode = AddEditAddressFragment.DEFAULT_MODE;
+        // The raw text goes to inputText first; inputState then receives a value derived from the
+        // same text.
+        addEditAddressFragment.getAddressViewModel().inputText.j(str);
+        this.fragment.getAddressViewModel().inputState.j(androidx.compose.ui.platform.w_2.p(str));
+        return Unit.INSTANCE;
+    }
+}

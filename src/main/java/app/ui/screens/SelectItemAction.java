@@ -1,0 +1,51 @@
+package app.ui.screens;
+
+import androidx.compose.runtime.MutableState;
+
+import com.ellania.android.juice.ui.fragments.ItemDetailsFragment;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import model.ItemOption;
+
+/**
+ * Selection callback for option cards. It stores the chosen option and sets isSelected on every
+ * option in the view model's variant list.
+ */
+public final class SelectItemAction extends Lambda implements Function1 {
+    public final ItemDetailsFragment $fragment;
+    public final MutableState<ItemOption> $selectedItem;
+
+    public SelectItemAction(ItemDetailsFragment fragment, MutableState<ItemOption> selectedItem) {
+        super(1);
+        this.$fragment = fragment;
+        this.$selectedItem = selectedItem;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ItemOption item = (ItemOption) obj;
+        Intrinsics.checkNotNullParameter(item, "item");
+        // The state is written before the list is read, so the selection still changes when the
+        // variant list is null.
+        this.$selectedItem.setValue(item);
+        ItemDetailsFragment fragment = this.$fragment;
+        int flag = ItemDetailsFragment.FLAG_NONE;
+        Iterable iterable = (List<ItemOption>) fragment.getViewModel().variants.d();
+        if (iterable != null) {
+            for (ItemOption option : (Iterable<ItemOption>) iterable) {
+                // This uses equality rather than identity, so every option equal to the chosen one
+                // is marked selected and all others are cleared.
+                option.isSelected = Intrinsics.areEqual(option, item);
+            }
+        }
+        // This runs after the flags are rewritten, so the button sees the new selection.
+        this.$fragment.updateAddToBagButton();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,133 @@
+package app.ui.screens;
+
+import android.content.Context;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.ellania.android.juice.R;
+
+import java.util.Locale;
+
+import app.adapters.RegionAdapter;
+import app.binding.RegionSearchBinding;
+import app.observers.ClickActionListener;
+import app.observers.ViewClickHandler;
+import base.Unit;
+import checks.Intrinsics;
+import functions.Function1;
+import inflation.BindingInflater;
+
+/**
+ * Region picker. It lists regions through RegionAdapter, shows the device's current region,
+ * filters while the user types, and reports the chosen code through onRegionSelected.
+ */
+public final class SelectRegionFragment extends HiltBaseFragment {
+    public static final int STABILITY;
+    public RegionSearchBinding binding;
+    public RegionAdapter regionsAdapter;
+    public final Function1<String, Unit> onRegionSelected;
+
+    static {
+        STABILITY = 0;
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
+        // The inflated binding is kept in a field, and every later use re-reads and null-checks
+        // it.
+        View root = (binding = (RegionSearchBinding) BindingInflater.inflate(inflater, "inflater", inflater,
+                R.layout.fragment_select_region, group,
+                "inflate(\n            inf\u2026          false\n        )")).e;
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
+        return root;
+    }
+
+    @Override
+    public final void Q(View view) {
+        Intrinsics.checkNotNullParameter(view, "view");
+        RegionSearchBinding closeBinding = binding;
+        // binding is set only in onCreateView. Reaching this point with it still null throws
+        // UninitializedPropertyAccessException.
+        if (closeBinding == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+        closeBinding.closeButton.setOnClickListener(new ClickActionListener(this, 8));
+        Context context = i();
+        // The list, adapter, current region and its click handler are set up only when a context
+        // is available. The search listener below is added either way.
+        if (context != null) {
+            regionsAdapter = new RegionAdapter(context, new RegionSelectLambda(this));
+            RegionSearchBinding listBinding = binding;
+            if (listBinding == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
+                throw null;
+            }
+            listBinding.regionsRecyclerView.g(new androidx.recyclerview.widget.s_2(context));
+            RegionSearchBinding adapterBinding = binding;
+            if (adapterBinding == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
+                throw null;
+            }
+            RegionAdapter adapter = regionsAdapter;
+            if (adapter == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("regionsAdapter");
+                throw null;
+            }
+            adapterBinding.setAdapter(adapter);
+            RegionSearchBinding layoutBinding = binding;
+            if (layoutBinding == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
+                throw null;
+            }
+            layoutBinding.setLayoutManager(new LinearLayoutManager(1));
+            RegionSearchBinding regionBinding;
+            Locale locale;
+            // API 24 added per-configuration locale lists, and the first entry is the primary
+            // locale. Older releases expose a single locale field instead.
+            if (Build.VERSION.SDK_INT >= 24) {
+                regionBinding = binding;
+                if (regionBinding == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                    throw null;
+                }
+                locale = t().getConfiguration().getLocales().get(0);
+            } else {
+                regionBinding = binding;
+                if (regionBinding == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                    throw null;
+                }
+                locale = t().getConfiguration().locale;
+            }
+            // The country name is rendered in the default display locale; for example, Locale.US
+            // shown in English gives "United States".
+            regionBinding.setCurrentRegion(locale.getDisplayCountry());
+            RegionSearchBinding currentRegionBinding = binding;
+            if (currentRegionBinding == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
+                throw null;
+            }
+            currentRegionBinding.currentRegionLayout.e.setOnClickListener(new ViewClickHandler(this, 5));
+        }
+        RegionSearchBinding searchBinding = binding;
+        if (searchBinding == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+        TextView searchRegionsEditText = searchBinding.searchRegionsEditText;
+        Intrinsics.checkNotNullExpressionValue(searchRegionsEditText, "binding.searchRegionsEditText");
+        // Every text change goes to RegionSearchWatcher, which holds this fragment.
+        searchRegionsEditText.addTextChangedListener(new RegionSearchWatcher(this));
+    }
+
+    public SelectRegionFragment(Function1<? super String, Unit> function1) {
+        this.onRegionSelected = (Function1<String, Unit>) function1;
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui.screens;
+
+import base.Unit;
+import checks.Intrinsics;
+import functions.Function1;
+import support.Lambda;
+
+/**
+ * Text-change callback. Each new value goes to the email field of the login view model, and null
+ * text throws first.
+ */
+public final class SettingsInputLambda extends Lambda implements Function1 {
+    public final SignInFragment fragment;
+
+    @Override
+    public final Object invoke(Object obj) {
+        String text = (String) obj;
+        Intrinsics.checkNotNullParameter(text, "it");
+        fragment.getLoginViewModel().email.j(text);
+        return Unit.INSTANCE;
+    }
+
+    public SettingsInputLambda(SignInFragment signInFragment) {
+        super(1);
+        this.fragment = signInFragment;
+    }
+}

@@ -1,0 +1,41 @@
+package app.ui.screens;
+
+import android.content.res.Resources;
+import android.view.View;
+import android.widget.AdapterView;
+
+import com.ellania.android.juice.R;
+
+public final class ShoeSizeSpinnerListener implements AdapterView.OnItemSelectedListener {
+    public final SignUpFragment fragment;
+
+    public ShoeSizeSpinnerListener(SignUpFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
+        int arrayRes;
+        Resources resources = this.fragment.t();
+        Character gender = this.fragment.getViewModel().gender.d();
+        // Any gender other than 'm', including none set yet, picks the women's list.
+        if (gender == null || gender.charValue() != 'm') {
+            arrayRes = R.array.shoe_size_women;
+        } else {
+            arrayRes = R.array.shoe_size_men;
+        }
+
+        String[] items = resources.getStringArray(arrayRes);
+        z.h1_2.i(items, "resources.getStringArray\u2026 R.array.shoe_size_women)");
+        androidx.lifecycle.s_2<Double> shoeSize = this.fragment.getViewModel().shoeSize;
+        // position must index the same array the spinner shows. Every entry must parse as a
+        // number, or parseDouble throws NumberFormatException.
+        String item = items[position];
+        z.h1_2.i(item, "items[pos]");
+        shoeSize.j(Double.parseDouble(item));
+    }
+
+    @Override
+    public final void onNothingSelected(AdapterView<?> adapterView) {
+    }
+}

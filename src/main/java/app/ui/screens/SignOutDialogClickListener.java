@@ -1,0 +1,57 @@
+package app.ui.screens;
+
+import android.app.Dialog;
+import android.view.View;
+
+import com.ellania.android.juice.R;
+import app.dialog.TwoButtonDialogFragment;
+
+/* Dismiss action and sign-out confirmation of the account settings dialog */
+public final class SignOutDialogClickListener implements View.OnClickListener {
+
+    public final int action;
+    public final AccountSettingsFragment fragment;
+
+    /**
+     * An action of 0 closes the held dialog. Any other value asks for sign-out confirmation.
+     */
+    public SignOutDialogClickListener(AccountSettingsFragment accountSettingsFragment, int action) {
+        this.action = action;
+        this.fragment = accountSettingsFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int code = this.action;
+        AccountSettingsFragment accountSettingsFragment = this.fragment;
+        switch (code) {
+            case 0:
+                int i11 = AccountSettingsFragment.defaultRequestCode;
+                z.h1_2.j(accountSettingsFragment, "this$0");
+                        // When accountSettingsFragment.B0 is null, the click does nothing.
+                        Dialog dialog = accountSettingsFragment.B0;
+                        if (dialog != null) {
+                            dialog.dismiss();
+                        }
+                return;
+            default:
+                int i12 = AccountSettingsFragment.defaultRequestCode;
+                z.h1_2.j(accountSettingsFragment, "this$0");
+                        // Four strings are loaded by resource id: the title, the body and the two
+                        // button labels.
+                        String title = fragment.u(R.string.sign_out_confirm_title);
+                        z.h1_2.i(title, "getString(R.string.sign_out_confirm_title)");
+                        String bodyText = fragment.u(R.string.sign_out_confirm_msg);
+                        z.h1_2.i(bodyText, "getString(R.string.sign_out_confirm_msg)");
+                        String dismissText = fragment.u(R.string.dismiss);
+                        z.h1_2.i(dismissText, "getString(R.string.dismiss)");
+                        String yesText = fragment.u(R.string.yes);
+                        z.h1_2.i(yesText, "getString(R.string.yes)");
+                        // Argument order matters. The texts come first, then NoOpLambda and then
+                        // AccountSettingsLambda, in the same order as dismissText and yesText.
+                        TwoButtonDialogFragment twoButtonDialogFragment = new TwoButtonDialogFragment(title, bodyText,dismissText,yesText, NoOpLambda.INSTANCE, new AccountSettingsLambda(fragment));
+                        twoButtonDialogFragment.i0(accountSettingsFragment.h(), "SIMPLE_MESSAGE_DIALOG_TAG");
+                return;
+        }
+    }
+}

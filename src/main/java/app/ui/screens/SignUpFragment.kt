@@ -1,0 +1,210 @@
+package app.ui.screens
+
+import android.os.Build
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManager
+import android.widget.AdapterView
+import android.widget.ArrayAdapter
+import android.widget.DatePicker
+import android.widget.Spinner
+import androidx.databinding.BindingAdapter
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.InverseBindingListener
+import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.LiveData
+import app.binding.SignUpBinding
+import app.core.Result
+import app.dialog.SimpleMessageDialogFragment
+import com.ellania.android.juice.R
+import com.ellania.android.juice.ui.viewmodels.MainActivityViewModel
+import com.ellania.android.juice.ui.viewmodels.SignUpFragmentViewModel
+
+/**
+ * onSignedUp runs only after a successful sign-up, once this fragment has been removed.
+ */
+class SignUpFragment(val onSignedUp: () -> Unit) : HiltFragmentBase3() {
+    private val signUpViewModel by viewModels<SignUpFragmentViewModel> ()
+    private val mainViewModel by activityViewModels<MainActivityViewModel> ()
+    private lateinit var binding: SignUpBinding
+
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_signup, container, false)
+        // A lifecycle owner is needed for LiveData expressions in the layout to refresh the views.
+        binding.lifecycleOwner = this
+        binding.viewModel = signUpViewModel
+
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        // The adapters are built only while a context is present; without one the binding items
+        // stay unset.
+        context?.let {
+            ArrayAdapter.createFromResource(
+                it,
+                R.array.shoe_size_gender,
+                android.R.layout.simple_spinner_item
+            ).also { adapter ->
+                adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
+                binding.dayItems = adapter
+            }
+            ArrayAdapter.createFromResource(
+                it,
+                R.array.shoe_size_women,
+                android.R.layout.simple_spinner_item
+            ).also { adapter ->
+                adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
+                binding.yearItems = adapter
+            }
+            ArrayAdapter.createFromResource(
+                it,
+                R.array.shoe_size_men,
+                android.R.layout.simple_spinner_item
+            ).also { adapter ->
+                adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
+                binding.monthItems = adapter
+            }
+        }
+        with (binding) {
+            backButton.setOnClickListener { mainViewModel.setStatus(ResultWithStatus.Status.DROP_RATE_LIMITED)  }
+            secondContainer.setOnClickListener { Keyboards.hideKeyboard(requireActivity()) }
+            submitButton.setOnClickListener {
+                with (signUpViewModel) {
+                    // A null referral code is sent as an empty string. Each date part is printed
+                    // as is, with no zero padding, and a null part prints as "null".
+                    sendSignUpEvent(
+                        referralCode.value ?: "",
+                        "${year.value}-${month.value}-${day.value}",
+                        sex.value,
+                        null
+                    )
+                }
+            }
+            firstContainer.setOnClickListener { }
+            // Observing with viewLifecycleOwner stops results from arriving after the view is
+            // destroyed.
+            signUpViewModel.signUpResult.observe(viewLifecycleOwner) { netResult ->
+                when (netResult) {
+                    is Result.Success -> {
+                        if (netResult.data.signUpSuccessful) {
+                            Preferences.setSignUpFinished(requireActivity())
+                            // The removal is committed synchronously and tolerates saved state, so
+                            // the fragment is already gone when onSignedUp runs.
+                            requireActivity().supportFragmentManager.beginTransaction()
+                                .remove(this@SignUpFragment)
+                                .commitNowAllowingStateLoss()
+                            onSignedUp()
+                        } else {
+                            showMessageDialog(
+                                getStringF(R.string.generic_error_title),
+                                netResult.data.infoMessage?.let {
+                                    getString(R.string.req_fail, it)
+                                }
+                                    ?: getStringF(R.string.generic_error_message))
+                        }
+                    }
+                    is Result.Error -> showMessageDialog(
+                        getStringF(R.string.generic_error_title),
+                        netResult.error.message?.let {
+                            getString(R.string.req_fail, it)
+                        }
+                            ?: getStringF(R.string.generic_error_message))
+                    // A null result shows nothing but still reaches the flag clearing below.
+                    null -> {}
+                }
+                // Touch input is restored after every emission: success, failure or null.
+                requireActivity().window?.clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)
+            }
+            spinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
+                override fun onItemSelected(
+                    parent: AdapterView<*>?,
+                    view: View?,
+                    position: Int,
+                    id: Long,
+                ) {
+                    // Position 0 maps to 'w' and 1 to 'm', as in setGenderSelection. Other
+                    // positions leave sex unchanged.
+                    when (binding.spinner.selectedItemPosition) {
+                        1 -> {
+                            // The value is written only when it differs, so setting the same value
+                            // again does not re-trigger the bindings.
+                            if (signUpViewModel.sex.value != 'm') {
+                                signUpViewModel.sex.value = 'm'
+                            }
+                        }
+                        0 -> {
+                            if (signUpViewModel.sex.value != 'w') {
+                                signUpViewModel.sex.value = 'w'
+                            }
+                        }
+                    }
+                }
+
+                override fun onNothingSelected(parent: AdapterView<*>?) {
+                    logAlways("Spinner: NOTHING SELECTED!")
+                }
+            }
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        @BindingAdapter("app:date")
+        fun bindDateChanged(datePicker: DatePicker, attrChange: InverseBindingListener) {
+            // From API 26 the listener goes on the DatePicker. Older versions use its
+            // calendarView.
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                datePicker.setOnDateChangedListener(DatePickerChangeListener(attrChange))
+            } else {
+                datePicker.calendarView.setOnDateChangeListener(CalendarDateChangeListener(attrChange))
+            }
+        }
+
+        @JvmStatic
+        @BindingAdapter("app:eu_shoe_size", "app:shoe_size_gender")
+        fun setShoeSize(spinner: Spinner, eu_shoe_size: Double, shoe_size_gender: Char) {
+            // The spinner is reselected only when its text differs from the size. For example,
+            // 42.0 is compared as "42.0".
+            if ((spinner.selectedItem as String) != eu_shoe_size.toString()) {
+                val shoeSizes = spinner.context.resources.getStringArray(when (shoe_size_gender) {
+                    'm' -> R.array.shoe_size_men
+                    else -> R.array.shoe_size_women
+                })
+                // Falls back to the whole-number form of the size, then to the first entry
+                spinner.setSelection(
+                    if (shoeSizes.find { it == eu_shoe_size.toString() } != null) {
+                        // The find above matched, so the non-null assertion holds.
+                        shoeSizes.withIndex().find { it.value == eu_shoe_size.toString() }!!.index
+                    } else {
+                        // For example, 42.0 falls back to "42". If neither form is present, the
+                        // first entry is used.
+                        shoeSizes.withIndex().find { it.value == eu_shoe_size.toInt().toString() }?.index ?: 0
+                    }
+                )
+            }
+        }
+
+        @JvmStatic
+        @BindingAdapter("app:gender")
+        fun setGenderSelection(spinner: Spinner, selected: LiveData<Char?>) {
+            // A null value or any character other than 'w' selects position 1.
+            val position = when(selected.value) {
+                'w' -> 0
+                else -> 1
+            }
+            if (spinner.selectedItemPosition != position) {
+                spinner.setSelection(position)
+            }
+        }
+    }
+
+    fun showMessageDialog(title: String, message: String) = SimpleMessageDialogFragment(title, message).show(parentFragmentManager, "SIMPLE_MESSAGE_DIALOG_TAG")
+
+}

@@ -1,0 +1,89 @@
+package app.ui.screens;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebViewClient;
+
+import androidx.databinding.ViewDataBinding;
+
+import app.binding.WebViewDialogBinding;
+import app.observers.ClickActionListener;
+import shop.model.PolicyData;
+
+/**
+ * Bottom sheet that shows terms.title and renders terms.html in a WebView.
+ */
+public final class TermsConditionsFragment extends HiltBottomSheetFragmentBase {
+  public final PolicyData terms;
+
+  public WebViewDialogBinding binding;
+
+  public int scrollY;
+
+  public static final int INITIAL_STATE = 0;
+
+  public TermsConditionsFragment(PolicyData item) {
+    super();
+    z.h1_2.j(item, "item");
+    this.terms = item;
+  }
+
+  @Override
+  public View G(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    WebViewDialogBinding inflated = (WebViewDialogBinding) i1.c0_2.f(inflater, "inflater", inflater, com.ellania.android.juice.R.layout.fragment_terms_conditions, container, "inflate(\n            inf…          false\n        )");
+    // binding is assigned only here. Every read in Q ends in throw null if it is unset, so G must
+    // run first.
+    this.binding = inflated;
+    inflated.p(this);
+    ViewDataBinding binding = this.binding;
+    if (binding == null) {
+      z.h1_2.s("binding");
+      throw null;
+    }
+    View root = binding.e;
+    z.h1_2.i(root, "binding.root");
+    return root;
+  }
+
+  @Override
+  public void Q(View view) {
+    z.h1_2.j(view, "view");
+    WebViewDialogBinding webViewDialogBinding = this.binding;
+    if (webViewDialogBinding == null) {
+      z.h1_2.s("binding");
+      throw null;
+    }
+    // Both the scroll callback and the sheet callback are installed before any content is loaded.
+    webViewDialogBinding.closeButton.setOnClickListener(new ClickActionListener(this, 6));
+    this.sheetSetup = new BottomSheetCallbackSetter(this);
+    WebViewDialogBinding webViewDialogBinding2 = this.binding;
+    if (webViewDialogBinding2 == null) {
+      z.h1_2.s("binding");
+      throw null;
+    }
+    webViewDialogBinding2.webView.setOnScrollChangedCallback(new WebViewScrollListener(this));
+    WebViewDialogBinding webViewDialogBinding3 = this.binding;
+    if (webViewDialogBinding3 == null) {
+      z.h1_2.s("binding");
+      throw null;
+    }
+    webViewDialogBinding3.bodyText.setText(this.terms.title);
+    WebViewDialogBinding webViewDialogBinding4 = this.binding;
+    if (webViewDialogBinding4 == null) {
+      z.h1_2.s("binding");
+      throw null;
+    }
+    // With a WebViewClient set, links open inside this WebView instead of being handed to another
+    // app.
+    webViewDialogBinding4.webView.setWebViewClient(new WebViewClient());
+    WebViewDialogBinding webViewDialogBinding5 = this.binding;
+    if (webViewDialogBinding5 == null) {
+      z.h1_2.s("binding");
+      throw null;
+    }
+    // terms.html is passed as the page content itself, not as a URL.
+    webViewDialogBinding5.webView.loadData(this.terms.html, "text/html", "UTF-8");
+  }
+}

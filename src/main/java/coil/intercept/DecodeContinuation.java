@@ -1,0 +1,42 @@
+package coil.intercept;
+
+import continuations.ContinuationImpl;
+import continuations.DebugMetadata;
+import coroutines.Continuation;
+import decoding.Decoder;
+import fetching.SourceResult;
+import loader.ComponentRegistry;
+import loader.EventListener;
+import requests.ImageRequest;
+import image.pipeline.Options;
+
+@DebugMetadata(c = "coil.intercept.EngineInterceptor", f = "EngineInterceptor.kt", l = 199, m = "decode")
+public final class DecodeContinuation extends ContinuationImpl {
+    public ImageRequest request;
+    public Object mappedData;
+    public Options options;
+    public EventListener eventListener;
+    public Decoder decoder;
+    public int searchIndex;
+    public Object result;
+    public int label;
+    public EngineInterceptor engine;
+    public SourceResult fetchResult;
+    public ComponentRegistry components;
+    public final EngineInterceptor interceptor;
+
+    public DecodeContinuation(EngineInterceptor interceptor, Continuation<? super DecodeContinuation> continuation) {
+        super((Continuation) continuation);
+        this.interceptor = interceptor;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Marks the continuation as resumed.
+        label |= 0x80000000;
+        // Re-enters decode with this object; the other arguments are null, so the state to
+        // continue comes from these fields.
+        return EngineInterceptor.decode(interceptor, null, null, null, null, null, null, this);
+    }
+}

@@ -1,0 +1,18 @@
+package coil.intercept;
+
+import coroutines.Continuation;
+import requests.ImageRequest;
+import requests.ImageResult;
+
+public interface Interceptor {
+
+    interface Chain {
+
+        ImageRequest getRequest();
+    }
+
+    /**
+     * A step in the image pipeline; completion is delivered through the continuation.
+     */
+    Object intercept(Chain chain, Continuation<? super ImageResult> continuation);
+}

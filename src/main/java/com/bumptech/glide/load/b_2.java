@@ -1,0 +1,40 @@
+package com.bumptech.glide.load;
+
+import com.bumptech.glide.load.data.ParcelFileDescriptorRewinder;
+
+import java.io.FileInputStream;
+import java.io.IOException;
+
+import p5.v_2;
+
+public final class b_2 implements c_2.a_2 {
+    public final ParcelFileDescriptorRewinder a;
+    public final j5.b_2 b;
+
+    public b_2(ParcelFileDescriptorRewinder rewinder, j5.b_2 arrayPool) {
+        this.a = rewinder;
+        this.b = arrayPool;
+    }
+
+    /**
+     * Same shape as the image-type probe in a_2, except the parser also receives the array pool. A
+     * -1 from parser b is passed straight back.
+     */
+    public final int a(ImageHeaderParser imageHeaderParser) throws IOException {
+        v_2 pooledBufferedInputStream = null;
+        try {
+            pooledBufferedInputStream = new v_2(new FileInputStream(this.a.a().getFileDescriptor()), this.b);
+            return imageHeaderParser.b(pooledBufferedInputStream, this.b);
+        } finally {
+            if (pooledBufferedInputStream != null) {
+                try {
+                    pooledBufferedInputStream.close();
+                } catch (IOException unused) {
+                }
+            }
+            // Runs after the close on every path, including when opening the stream or parsing
+            // throws.
+            this.a.a();
+        }
+    }
+}

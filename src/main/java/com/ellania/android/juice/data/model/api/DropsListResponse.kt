@@ -1,0 +1,4 @@
+package com.ellania.android.juice.data.model.api
+
+data class DropsListResponse(var success: Boolean,
+                             var data: List<DropItem>)

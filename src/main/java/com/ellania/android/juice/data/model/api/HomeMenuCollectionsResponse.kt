@@ -1,0 +1,6 @@
+package com.ellania.android.juice.data.model.api
+
+data class HomeMenuCollectionsResponse(
+    var success: Boolean,
+    var data: List<HomeMenuCollectionsItem>
+)

@@ -1,0 +1,21 @@
+package com.ellania.android.juice.data.model.api.request
+
+/**
+ * Shipping and billing addresses are both required; platform defaults to "android" when omitted.
+ */
+data class EnterDropRequest(
+    var dropId: String,
+    var variant: String,
+    var cardToken: String,
+
+    var shipping: EnterDropAddress,
+    var billing: EnterDropAddress,
+
+    var shippingPrice: Int,
+
+    var email: String,
+    var firstName: String,
+    var lastName: String,
+    var language: String,
+    var platform: String = "android"
+)

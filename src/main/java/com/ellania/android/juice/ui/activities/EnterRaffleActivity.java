@@ -1,0 +1,299 @@
+package com.ellania.android.juice.ui.activities;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+import android.widget.ArrayAdapter;
+import android.widget.EditText;
+
+import androidx.compose.ui.platform.w_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.f0_2;
+import androidx.lifecycle.s_2;
+
+import app.binding.EnterRaffleActivityBinding;
+
+import com.ellania.android.juice.R;
+import com.ellania.android.juice.data.model.api.response.DropItem;
+import com.ellania.android.juice.data.model.api.response.DropShippingRateItem;
+import com.ellania.android.juice.data.model.api.response.DropShippingRatesWithIdResponse;
+import com.ellania.android.juice.data.model.api.response.DropVariant;
+import com.ellania.android.juice.data.model.api.response.ImageItemApiResponse;
+import com.ellania.android.juice.ui.viewmodels.EnterRaffleActivityViewModel;
+
+import hb.h_2;
+
+import text.search.j_2;
+import text.search.n_2;
+
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Date;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.NoSuchElementException;
+import java.util.Objects;
+import java.util.Timer;
+
+import app.shop.model.AddressItem;
+
+import nc.l_2;
+
+import app.observers.DropItemList;
+import app.observers.DropShippingRatesList;
+import observers.EnterRaffleButtonListener;
+import app.observers.EnterRaffleClickListener;
+import app.observers.EnterRaffleCountryObserver;
+import app.observers.EnterRaffleObserver;
+import app.observers.HiltBaseActivityC;
+import app.observers.NoOpClickListener;
+import app.observers.ProductList;
+import app.observers.RaffleClickDispatcher;
+import app.observers.RaffleClickDispatcherTwo;
+import observers.SharedClickListener;
+import app.observers.TaskRunnable;
+
+import app.util.AppUtils;
+
+import zc.y_2;
+
+/**
+ * Raffle entry screen. It fills the view model from the drop, address and shipping-rate JSON
+ * extras, and computes the price and shipping cost of the selected variant.
+ */
+public final class EnterRaffleActivity extends HiltBaseActivityC {
+    public static final int DEFAULT_STATE;
+    public EnterRaffleActivityBinding binding;
+    public final f0_2 viewModel;
+    public DropShippingRatesWithIdResponse shippingRatesResponse;
+
+    static {
+        DEFAULT_STATE = 0;
+    }
+
+    public EnterRaffleActivity() {
+        // The view model class, store, factory and creation extras providers are handed to f0_2.
+        // getViewModel reads the result.
+        DefaultViewModelFactoryProvider factoryProvider = new DefaultViewModelFactoryProvider(this);
+        this.viewModel = new f0_2<>(y_2.a(EnterRaffleActivityViewModel.class), new ViewModelStoreProvider(this), factoryProvider, new CreationExtrasProvider(this));
+        new Timer();
+    }
+
+    public final EnterRaffleActivityViewModel getViewModel() {
+        return (EnterRaffleActivityViewModel) this.viewModel.getValue();
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        ViewDataBinding contentBinding = DataBindingUtil.setContentView(this, R.layout.activity_enter_raffle);
+        this.binding = (EnterRaffleActivityBinding) contentBinding;
+        Log.e("EnterRaffleActivity", Locale.getDefault().toString());
+        ViewDataBinding enterRaffleActivityBinding = this.binding;
+        enterRaffleActivityBinding.p(this);
+        binding.setViewModel(getViewModel());
+        binding.toolbarBinding.setTitle(getString(R.string.enter_raffle));
+        binding.toolbarBinding.navButton.setOnClickListener(new EnterRaffleClickListener(this, 2));
+        binding.nameInput.setOnClickListener(new RaffleClickDispatcherTwo(this, 0));
+        binding.layoutTwo.setOnClickListener(new RaffleClickDispatcherTwo(this, 1));
+        binding.toolbarBinding.navButton.setOnClickListener(new EnterRaffleClickListener(this, 1));
+        binding.enterButton.setOnClickListener(new EnterRaffleButtonListener(this, 0));
+        binding.layoutSix.setOnClickListener(new RaffleClickDispatcher(this, 1));
+        binding.layoutThree.setOnClickListener(new RaffleClickDispatcherTwo(this, 2));
+        binding.rootLayout.setOnClickListener(NoOpClickListener.FIRST_NOOP);
+        binding.layoutFive.setOnClickListener(new EnterRaffleButtonListener(this, 1));
+        binding.infoRow.setOnClickListener(new RaffleClickDispatcher(this, 2));
+        binding.rowTwo.setOnClickListener(new RaffleClickDispatcherTwo(this, 3));
+        binding.cancelButton.setOnClickListener(new EnterRaffleClickListener(this, 0));
+        binding.frameContainer.setOnClickListener(SharedClickListener.INSTANCE);
+        binding.frameLayoutTwo.setOnClickListener(new RaffleClickDispatcher(this, 0));
+        Intent intent2 = getIntent();
+        if (intent2 != null) {
+            String dropJson = intent2.getStringExtra("ENTER_RAFFLE_DROP_ITEM_KEY");
+            // Without a drop extra, only the submitResult observer at the end is registered.
+            if (dropJson != null) {
+                String ratesJson = getIntent().getStringExtra("DROP_SHIPPING_RATE_KEY");
+                // The rates extra is optional here, but updateShippingCost reads
+                // shippingRatesResponse without a null check. So it must be set before a cost is
+                // computed.
+                if (ratesJson != null) {
+                    Type ratesType = new DropShippingRatesList().b;
+                    this.shippingRatesResponse = (DropShippingRatesWithIdResponse) new h_2().b(ratesJson, ratesType);
+                }
+                Type dropType = new DropItemList().b;
+                DropItem dropItem = (DropItem) new h_2().b(dropJson, dropType);
+                // Uses the first image's portrait, or an empty string when there are no images.
+                getViewModel().postalCode.j(!dropItem.getImageResponses().isEmpty()
+                        ? ((ImageItemApiResponse) dropItem.getImageResponses().get(0)).getPortrait() : "");
+                getViewModel().street.j(dropItem.getName());
+                getViewModel().apartment.j(dropItem.getBrand());
+                s_2<String> currencyData = getViewModel().city;
+                // getCurrency must be non-null here.
+                String upperCase = dropItem.getCurrency().toUpperCase();
+                currencyData.j(upperCase);
+                getViewModel().firstName.j(dropItem.getId());
+                if (dropItem.getPickupInfo() != null) {
+                    binding.priceText.setText(dropItem.getPickupInfo());
+                }
+                if (getIntent().getStringExtra("ADDRESS") != null) {
+                    String stringExtra = getIntent().getStringExtra("ADDRESS");
+                    Type addressType = new ProductList().b;
+                    AddressItem addressItem = (AddressItem) new h_2().b(stringExtra, addressType);
+                    // regionCode must be non-null. Lower-casing lets "HK" and "hk" both match, and
+                    // only then is the full name stored.
+                    String regionCode = addressItem.regionCode.toLowerCase();
+                    if (Objects.equals(regionCode, "hk")) {
+                        getViewModel().selectedVariantId.j(addressItem.firstName + " " + addressItem.lastName);
+                    }
+                    EnterRaffleActivityViewModel model = getViewModel();
+                    Objects.requireNonNull(model);
+                    model.shippingFirstName.j(addressItem.firstName);
+                    model.shippingLastName.j(addressItem.lastName);
+                    model.shippingAddress1.j(addressItem.address1);
+                    model.shippingAddress2.j(addressItem.address2);
+                    model.shippingCity.j(addressItem.city);
+                    model.shippingProvince.j(addressItem.province);
+                    model.shippingZip.j(addressItem.zip);
+                    model.countryName.j(w_2.p(addressItem.regionCode));
+                    s_2<String> countryCodeData = model.phone;
+                    // The upper-cased region code goes into phone, which updateShippingCost reads
+                    // as the country.
+                    String countryCode = addressItem.regionCode.toUpperCase();
+                    countryCodeData.j(countryCode);
+                }
+                // Registered with this activity as the owner, after the address values above are
+                // set.
+                getViewModel().phone.e(this, new EnterRaffleCountryObserver(this, dropItem));
+                getViewModel().variants.j(dropItem.getVariants());
+                Iterable variants = dropItem.getVariants();
+                ArrayList arrayList = new ArrayList<>(l_2.F(variants, 10));
+                for (DropVariant dropVariant : (Iterable<DropVariant>) variants) {
+                    arrayList.add(dropVariant.getTitle());
+                }
+                ArrayAdapter arrayAdapter = new ArrayAdapter<>(this, android.R.layout.simple_spinner_dropdown_item, arrayList);
+                binding.setAdapter(arrayAdapter);
+                // The title list is handed to a task that runs 200 ms later on the spinner.
+                binding.sizeSpinner.postDelayed(new TaskRunnable(this, arrayList, 0), 200L);
+            }
+        }
+        getViewModel().submitResult.e(this, new EnterRaffleObserver(this, 0));
+    }
+
+    /**
+     * Exactly one of the two buttons is visible: 8 is GONE and 0 is VISIBLE.
+     */
+    public final void showProgress(boolean loading) {
+        if (loading) {
+            binding.enterButton.setVisibility(8);
+            binding.cancelButton.setVisibility(0);
+        } else {
+            binding.enterButton.setVisibility(0);
+            binding.cancelButton.setVisibility(8);
+        }
+    }
+
+    @Override
+    public final void onActivityResult(int requestCode, int resultCode, Intent intent) {
+        super.onActivityResult(requestCode, resultCode, intent);
+        // Only request 14091 with RESULT_OK (-1) and non-null data counts. Cancelled or empty
+        // results change nothing.
+        if (requestCode == 14091 && resultCode == -1 && intent != null) {
+            String stringExtra = intent.getStringExtra("PAYMENT_METHOD_KEY");
+            if (stringExtra != null) {
+                s_2 paymentData = getViewModel().dropDetails;
+                Type paymentType = new PaymentMethodToken().b;
+                paymentData.j(new h_2().b(stringExtra, paymentType));
+            }
+        }
+    }
+
+    /**
+     * Writes the date as MM/dd/yy only when the text differs, so an unchanged value doesn't reset
+     * the field. A null date leaves the text as it is.
+     */
+    public static final void bindDate(EditText editText, s_2<Date> date) {
+        if ((Date) date.d() != null) {
+            Object value = date.d();
+            String formatDate = AppUtils.formatDate((Date) value, "MM/dd/yy");
+            if (!Objects.equals(editText.getText().toString(), formatDate)) {
+                editText.setText(formatDate);
+            }
+        }
+    }
+
+    /**
+     * Returns without change when the country or the variant list is empty. When no variant title
+     * equals the value of lastName passed through n_2.N0, it throws NoSuchElementException.
+     */
+    public final void updateShippingCost() {
+        CharSequence country = getViewModel().phone.d();
+        if (!(country == null || country.length() == 0)) {
+            Collection collection = getViewModel().variants.d();
+            if (!(collection == null || collection.isEmpty())) {
+                String countryCode = getViewModel().phone.d();
+                // Cost used when no shipping rate matches the country
+                double fallbackCost = 400.0d;
+                Object variantsValue = getViewModel().variants.d();
+                for (DropVariant dropVariant : (Iterable<DropVariant>) variantsValue) {
+                    String title = dropVariant.getTitle();
+                    Object selectedTitle = getViewModel().lastName.d();
+                    if (Objects.equals(title, n_2.N0((String) selectedTitle).toString())) {
+                        String shipRateId = dropVariant.getShipRateId();
+                        String str;
+                        // A missing or empty ship rate id falls back to a fixed key.
+                        if (shipRateId == null || shipRateId.length() == 0) {
+                            str = "dEbjebpCnV";
+                        } else {
+                            str = dropVariant.getShipRateId();
+                        }
+                        s_2<Double> priceData = getViewModel().latitude;
+                        double price = dropVariant.getPrice();
+                        double hundred = 100;
+                        // The price is stored in hundredths, so 2500 becomes 25.0.
+                        priceData.j(price / hundred);
+                        DropShippingRatesWithIdResponse dropShippingRatesWithIdResponse = this.shippingRatesResponse;
+                        // shippingRatesResponse must be non-null here.
+                        List<DropShippingRateItem> dropShippingRates = dropShippingRatesWithIdResponse.getDropShippingRates(str);
+                        Iterator<DropShippingRateItem> rateIterator = dropShippingRates.iterator();
+                        s_2<Double> costData;
+                        Double cost;
+                        // Example: with rates [rest-of-world 1500, {US, CA} 800], CA gives 8.0, FR
+                        // gives 15.0, and an empty rate list gives 400.0.
+                        loop1:
+                        while (true) {
+                            if (!rateIterator.hasNext()) {
+                                costData = getViewModel().longitude;
+                                cost = fallbackCost;
+                                break;
+                            }
+                            DropShippingRateItem rate = rateIterator.next();
+                            // With no country match, the last rest-of-world rate seen sets the
+                            // cost.
+                            if (rate.getRestOfTheWorld()) {
+                                fallbackCost = rate.getPrice() / hundred;
+                            }
+                            Iterator<String> countryIterator = rate.getCountries().iterator();
+                            // Scans this rate's countries with j_2.d0. Reaching the end moves on
+                            // to the next rate.
+                            do {
+                                if (!countryIterator.hasNext()) {
+                                    continue loop1;
+                                }
+                            } while (!j_2.d0(countryIterator.next(), countryCode));
+                            // The first rate whose countries match wins and ends the scan.
+                            costData = getViewModel().longitude;
+                            cost = rate.getPrice() / hundred;
+                            break;
+                        }
+                        costData.j(cost);
+                        return;
+                    }
+                }
+                throw new NoSuchElementException("Collection contains no element matching the predicate.");
+            }
+        }
+    }
+}

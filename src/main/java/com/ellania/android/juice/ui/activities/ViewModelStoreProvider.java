@@ -1,0 +1,27 @@
+package com.ellania.android.juice.ui.activities;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.h0_2;
+
+import yc.a_2;
+
+import zc.k_2;
+
+/**
+ * Supplies the wrapped activity's store. It is fetched on each r() call rather than at
+ * construction.
+ */
+public final class ViewModelStoreProvider extends k_2 implements a_2 {
+    public final ComponentActivity $this_viewModels;
+
+    public ViewModelStoreProvider(ComponentActivity componentActivity) {
+        super(0);
+        this.$this_viewModels = componentActivity;
+    }
+
+    @Override
+    public final Object r() {
+        h0_2 store = this.$this_viewModels.r();
+        return store;
+    }
+}

@@ -1,0 +1,455 @@
+package com.ellania.android.juice.ui.fragments;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.s0_2;
+import androidx.lifecycle.f0_2;
+import androidx.lifecycle.g0_2;
+import androidx.lifecycle.h0_2;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.viewpager2.widget.ViewPager2;
+
+import adapters.AccountPagerAdapter;
+import adapters.ItemListAdapter;
+import adapters.SelectableItemAdapter;
+
+import binding.FragmentAccountSignedInBinding;
+import binding.FragmentAccountSignedInSubBinding;
+
+import callbacks.SecondaryClickListener;
+import callbacks.SignedInClickListener;
+import callbacks.SignedInUserObserver;
+import callbacks.SubFragmentObserver;
+
+import com.ellania.android.juice.ui.viewmodels.MainActivityViewModel;
+import com.google.android.material.tabs.TabLayout;
+
+import i1.c0_2;
+
+import java.util.ArrayList;
+
+import app.ui.screens.AccountSignedInFragmentBase;
+import app.ui.screens.FirebaseCallbackHandler;
+
+import z.h1_2;
+
+import zc.y_2;
+
+/**
+ * Signed-in account screen: close and settings buttons over a tab pager, with a
+ * MainActivityViewModel obtained through the host activity.
+ */
+public final class AccountSignedInFragment extends AccountSignedInFragmentBase {
+    public final f0_2 viewModel$delegate;
+    public FragmentAccountSignedInBinding binding;
+    /**
+     * Static, so one helper instance serves every fragment instance.
+     */
+    public static final TitleCaseHelper titleCaser = new TitleCaseHelper();
+
+    public AccountSignedInFragment() {
+        ViewModelStoreProvider storeProvider = new ViewModelStoreProvider(this);
+        ParentFragmentProvider parentProvider = new ParentFragmentProvider(this);
+        ViewModelFactoryProvider factoryProvider = new ViewModelFactoryProvider(this);
+
+        // All three providers resolve through the activity. This fragment and both sub-fragments
+        // therefore receive the same MainActivityViewModel instance.
+        this.viewModel$delegate = (f0_2) s0_2.c(this, y_2.a(MainActivityViewModel.class), storeProvider, parentProvider, factoryProvider);
+    }
+
+    @Override
+    public final View G(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        FragmentAccountSignedInBinding inflated = (FragmentAccountSignedInBinding) c0_2.f(inflater, "inflater", inflater,
+                com.ellania.android.juice.R.layout.fragment_account_signed_in, container,
+                "inflate(\n            inf\u2026          false\n        )");
+        this.binding = inflated;
+        inflated.p(this);
+        ViewDataBinding current = this.binding;
+        // The binding is set only in G, so calling Q before G reaches this check and throws.
+        if (current == null) {
+            h1_2.s("binding");
+            throw null;
+        }
+        View root = current.e;
+        h1_2.i(root, "binding.root");
+        return root;
+    }
+
+    @Override
+    public final void Q(View view) {
+        h1_2.j(view, "view");
+        FragmentAccountSignedInBinding current = this.binding;
+        if (current == null) {
+            h1_2.s("binding");
+            throw null;
+        }
+        current.closeButton.setOnClickListener(new SignedInClickListener(this, 5));
+
+        current = this.binding;
+        if (current == null) {
+            h1_2.s("binding");
+            throw null;
+        }
+        current.settingsButton.setOnClickListener(new SecondaryClickListener(this, 6));
+
+        AccountPagerAdapter pagerAdpt = new AccountPagerAdapter(this);
+        current = this.binding;
+        if (current == null) {
+            h1_2.s("binding");
+            throw null;
+        }
+        // The adapter must be on the pager before the mediator below is attached. The mediator
+        // reads it and throws IllegalStateException if it is still null.
+        current.pager.setAdapter(pagerAdpt);
+
+        current = this.binding;
+        if (current == null) {
+            h1_2.s("binding");
+            throw null;
+        }
+        TabLayout tabLayout = current.tabLayout;
+        ViewPager2 pager = current.pager;
+        FirebaseCallbackHandler tabConfiguration = new FirebaseCallbackHandler(this);
+        com.google.android.material.tabs.c_2 layoutMediator = new com.google.android.material.tabs.c_2(tabLayout, pager, tabConfiguration);
+        // A freshly built mediator never has e set, so this guard only trips if the same mediator
+        // were attached twice.
+        if (layoutMediator.e) {
+            throw new IllegalStateException("TabLayoutMediator is already attached");
+        }
+        if ((layoutMediator.d = pager.getAdapter()) == null) {
+            throw new IllegalStateException("TabLayoutMediator attached before ViewPager2 has an adapter");
+        }
+        layoutMediator.e = true;
+        com.google.android.material.tabs.c_2.c_3 pageChangeCallback = new com.google.android.material.tabs.c_2.c_3(tabLayout);
+        pager.w.d(pageChangeCallback);
+        tabLayout.a(layoutMediator.f = new com.google.android.material.tabs.c_2.d_2(pager, true));
+        com.google.android.material.tabs.c_2.a_2 adapterObserver = layoutMediator.g = layoutMediator.new a_2();
+        layoutMediator.d.l(adapterObserver);
+        layoutMediator.a();
+        tabLayout.l(pager.getCurrentItem(), 0.0F, true, true);
+
+        ((MainActivityViewModel) this.viewModel$delegate.getValue()).getCurrency().e(v(), new SignedInUserObserver(this, 2));
+    }
+
+    /**
+     * Orders tab: a list backed by SelectableItemAdapter that observes getCurrency() through
+     * SubFragmentObserver and sends item clicks to OrderItemClickHandler.
+     */
+    public static final class OrdersSubFragment extends androidx.fragment.app.o_2 {
+        private final f0_2 viewModel$delegate;
+        public static final int defaultIndex = 0;
+        public FragmentAccountSignedInSubBinding innerBinding;
+        private SelectableItemAdapter adapter;
+        public final ArrayList items = new ArrayList<>();
+
+        public OrdersSubFragment() {
+            ViewModelStoreProvider storeProvider = new ViewModelStoreProvider(this);
+            ParentFragmentProvider parentProvider = new ParentFragmentProvider(this);
+            ViewModelFactoryProvider factoryProvider = new ViewModelFactoryProvider(this);
+
+            this.viewModel$delegate = (f0_2) s0_2.c(this, y_2.a(MainActivityViewModel.class), storeProvider, parentProvider, factoryProvider);
+        }
+
+        @Override
+        public final View G(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+            FragmentAccountSignedInSubBinding binding = (FragmentAccountSignedInSubBinding) c0_2.f(inflater, "inflater", inflater,
+                    com.ellania.android.juice.R.layout.fragment_account_signed_in_sub_frag, container,
+                    "inflate(\n               \u2026      false\n            )");
+            this.innerBinding = binding;
+            View root = binding.e;
+            h1_2.i(root, "innerBinding.root");
+            return root;
+        }
+
+        @Override
+        public final void Q(View view) {
+            h1_2.j(view, "view");
+            Context context = i();
+            // Without a context no new adapter is created, but the observer is still registered.
+            // The click handler below is attached only if an adapter exists from this call or an
+            // earlier one.
+            if (context != null) {
+                SelectableItemAdapter created = this.adapter = new SelectableItemAdapter(context);
+                FragmentAccountSignedInSubBinding bindingInstance = this.innerBinding;
+                if (bindingInstance == null) {
+                    h1_2.s("innerBinding");
+                    throw null;
+                }
+                bindingInstance.recycler.setAdapter(created);
+                bindingInstance = this.innerBinding;
+                if (bindingInstance == null) {
+                    h1_2.s("innerBinding");
+                    throw null;
+                }
+                bindingInstance.recycler.setLayoutManager(new LinearLayoutManager(1));
+            }
+
+            ((MainActivityViewModel) viewModel$delegate.getValue()).getCurrency().e(v(), new SubFragmentObserver(this, 3));
+            final SelectableItemAdapter adapter = this.adapter;
+            if (adapter != null) {
+                adapter.itemClickListener = new OrderItemClickHandler(this);
+            }
+        }
+
+        /**
+         * Hands the activity's ViewModelStore to the view model lookup, so the view model lives as
+         * long as the activity rather than this fragment.
+         */
+        public static final class ViewModelStoreProvider extends zc.k_2 implements yc.a_2 {
+            public final androidx.fragment.app.o_2 $v;
+
+            public ViewModelStoreProvider(androidx.fragment.app.o_2 v) {
+                super(0);
+                this.$v = v;
+            }
+
+            @Override
+            public final Object r() {
+                h0_2 store = this.$v.T().r();
+                h1_2.i(store, "requireActivity().viewModelStore");
+                return store;
+            }
+        }
+
+        /**
+         * Resolved from the activity through T(), like the store.
+         */
+        public static final class ParentFragmentProvider extends zc.k_2 implements yc.a_2 {
+            public final androidx.fragment.app.o_2 $v;
+
+            public ParentFragmentProvider(androidx.fragment.app.o_2 v) {
+                super(0);
+                this.$v = v;
+            }
+
+            @Override
+            public final Object r() {
+                return this.$v.T().l();
+            }
+        }
+
+        /**
+         * Uses the activity's default factory, matching the activity-scoped store above.
+         */
+        public static final class ViewModelFactoryProvider extends zc.k_2 implements yc.a_2 {
+            public final androidx.fragment.app.o_2 $v;
+
+            public ViewModelFactoryProvider(androidx.fragment.app.o_2 v) {
+                super(0);
+                this.$v = v;
+            }
+
+            @Override
+            public final Object r() {
+                g0_2.b_2 factory = this.$v.T().k();
+                h1_2.i(factory, "requireActivity().defaultViewModelProviderFactory");
+                return factory;
+            }
+        }
+    }
+
+    /**
+     * Addresses tab: the same layout as the orders tab, filled through ItemListAdapter from
+     * getAddresses().
+     */
+    public static final class AddressesSubFragment extends androidx.fragment.app.o_2 {
+        private final f0_2 viewModel$delegate;
+        public static final int defaultIndex = 0;
+        public FragmentAccountSignedInSubBinding innerBinding;
+        private ItemListAdapter adapter;
+
+        public AddressesSubFragment() {
+            ViewModelStoreProvider storeProvider = new ViewModelStoreProvider(this);
+            ParentFragmentProvider parentProvider = new ParentFragmentProvider(this);
+            ViewModelFactoryProvider factoryProvider = new ViewModelFactoryProvider(this);
+
+            this.viewModel$delegate = (f0_2) s0_2.c(this, y_2.a(MainActivityViewModel.class), storeProvider, parentProvider, factoryProvider);
+        }
+
+        public final MainActivityViewModel getViewModel() {
+            return ((MainActivityViewModel) viewModel$delegate.getValue());
+        }
+
+        @Override
+        public final View G(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+            FragmentAccountSignedInSubBinding binding = (FragmentAccountSignedInSubBinding) c0_2.f(inflater, "inflater", inflater,
+                    com.ellania.android.juice.R.layout.fragment_account_signed_in_sub_frag, container,
+                    "inflate(\n               \u2026      false\n            )");
+            this.innerBinding = binding;
+            View root = binding.e;
+            h1_2.i(root, "innerBinding.root");
+            return root;
+        }
+
+        @Override
+        public final void Q(View view2) {
+            h1_2.j(view2, "view");
+            Context context = i();
+            // The adapter and layout manager are set only when a context is available; the
+            // observer below is registered either way.
+            if (context != null) {
+                ItemListAdapter created = this.adapter = new ItemListAdapter(context);
+                FragmentAccountSignedInSubBinding bindingInstance = this.innerBinding;
+                if (bindingInstance == null) {
+                    h1_2.s("innerBinding");
+                    throw null;
+                }
+                bindingInstance.recycler.setAdapter(created);
+                bindingInstance = this.innerBinding;
+                if (bindingInstance == null) {
+                    h1_2.s("innerBinding");
+                    throw null;
+                }
+                bindingInstance.recycler.setLayoutManager(new LinearLayoutManager(1));
+            }
+
+            getViewModel().getAddresses().e(v(), new SignedInUserObserver(this, 3));
+        }
+
+        /**
+         * Same activity-scoped providers as in OrdersSubFragment. Keep the three in step so every
+         * lookup reaches one store.
+         */
+        public static final class ViewModelStoreProvider extends zc.k_2 implements yc.a_2 {
+            public final androidx.fragment.app.o_2 $v;
+
+            public ViewModelStoreProvider(androidx.fragment.app.o_2 v) {
+                super(0);
+                this.$v = v;
+            }
+
+            @Override
+            public final Object r() {
+                h0_2 store = this.$v.T().r();
+                h1_2.i(store, "requireActivity().viewModelStore");
+                return store;
+            }
+        }
+
+        public static final class ParentFragmentProvider extends zc.k_2 implements yc.a_2 {
+            public final androidx.fragment.app.o_2 $v;
+
+            public ParentFragmentProvider(androidx.fragment.app.o_2 v) {
+                super(0);
+                this.$v = v;
+            }
+
+            @Override
+            public final Object r() {
+                return this.$v.T().l();
+            }
+        }
+
+        public static final class ViewModelFactoryProvider extends zc.k_2 implements yc.a_2 {
+            public final androidx.fragment.app.o_2 $v;
+
+            public ViewModelFactoryProvider(androidx.fragment.app.o_2 v) {
+                super(0);
+                this.$v = v;
+            }
+
+            @Override
+            public final Object r() {
+                g0_2.b_2 factory = this.$v.T().k();
+                h1_2.i(factory, "requireActivity().defaultViewModelProviderFactory");
+                return factory;
+            }
+        }
+    }
+
+    /**
+     * The outer fragment's providers match the sub-fragments' ones, which is what makes the view
+     * model shared.
+     */
+    public static final class ViewModelStoreProvider extends zc.k_2 implements yc.a_2 {
+        public final androidx.fragment.app.o_2 $v;
+
+        public ViewModelStoreProvider(androidx.fragment.app.o_2 v) {
+            super(0);
+            this.$v = v;
+        }
+
+        @Override
+        public final Object r() {
+            h0_2 store = this.$v.T().r();
+
+            h1_2.i(store, "requireActivity().viewModelStore");
+            return store;
+        }
+    }
+
+    public static final class ParentFragmentProvider extends zc.k_2 implements yc.a_2 {
+        public final androidx.fragment.app.o_2 $v;
+
+        public ParentFragmentProvider(androidx.fragment.app.o_2 v) {
+            super(0);
+            this.$v = v;
+        }
+
+        @Override
+        public final Object r() {
+            return this.$v.T().l();
+        }
+    }
+
+    public static final class ViewModelFactoryProvider extends zc.k_2 implements yc.a_2 {
+        public final androidx.fragment.app.o_2 $v;
+
+        public ViewModelFactoryProvider(androidx.fragment.app.o_2 v) {
+            super(0);
+            this.$v = v;
+        }
+
+        @Override
+        public final Object r() {
+            g0_2.b_2 factory = this.$v.T().k();
+            h1_2.i(factory, "requireActivity().defaultViewModelProviderFactory");
+            return factory;
+        }
+    }
+
+    /**
+     * Stateless, so one instance can be reused freely.
+     */
+    public static final class TitleCaseHelper {
+
+        // Capitalises the first letter of each space-separated word and lowercases the rest.
+        public final String toTitleCase(final String text) {
+            String titleCaseStr;
+            // Null and empty input are returned unchanged.
+            if (text != null) {
+                if ((text.length() == 0) == false) {
+                    StringBuilder sb = new StringBuilder();
+                    boolean nextTitleCase = true;
+
+                    for (char oldChar : text.toCharArray()) {
+                        // Only Unicode space separators start a new word; tab and newline do not,
+                        // so "a\tB c" becomes "A\tb C". Separators are kept as they are, so "hello
+                        // WORLD" becomes "Hello  World" with both spaces.
+                        if (Character.isSpaceChar(oldChar)) {
+                            nextTitleCase = true;
+                        } else if (nextTitleCase) {
+                            // toTitleCase differs from toUpperCase for the few digraph letters,
+                            // where 'ǆ' becomes 'ǅ' rather than 'Ǆ'.
+                            oldChar = Character.toTitleCase(oldChar);
+                            nextTitleCase = false;
+                        } else {
+                            oldChar = Character.toLowerCase(oldChar);
+                        }
+                        sb.append(oldChar);
+                    }
+                    titleCaseStr = sb.toString();
+                    return titleCaseStr;
+                }
+            }
+            String titleCase = text;
+            titleCaseStr = titleCase;
+            return titleCaseStr;
+        }
+    }
+}

@@ -1,0 +1,95 @@
+package com.ellania.android.juice.ui.fragments;
+
+import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.s0_2;
+import androidx.lifecycle.f0_2;
+
+import app.binding.ImageButtonsBinding;
+import app.observers.ClickDispatcher;
+import app.observers.DropStatusClickDispatcher;
+import app.observers.ResultObserver3;
+import app.ui.screens.AccountSignedOutClickListener;
+import app.ui.screens.AccountSignedOutFragmentBase;
+import app.ui.screens.AccountSignedOutOtherClickListener;
+import app.util.BindingInflater;
+
+import com.ellania.android.juice.R;
+import com.ellania.android.juice.ui.viewmodels.AccountSignedOutFragmentViewModel;
+import com.ellania.android.juice.ui.viewmodels.MainActivityViewModel;
+
+import z.h1_2;
+
+import zc.y_2;
+
+/**
+ * Screen shown when signed out. It wires six click targets, shows the installed version name as
+ * the title and observes the signup result.
+ */
+public final class AccountSignedOutFragment extends AccountSignedOutFragmentBase {
+    public static final int DEFAULT_INDEX = 0;
+
+    public AccountSignedOutFragment() {
+        // mainViewModel takes its store, extras and factory from fragment.T(). viewModel below
+        // takes them through an owner that resolves to this fragment.
+        this.mainViewModel = (f0_2) s0_2.c(this, y_2.a(MainActivityViewModel.class), new ActivityViewModelStoreProvider(this), new ActivityCreationExtrasProvider(this), new ActivityFactoryProvider(this));
+        ActivityOwnerProvider ownerProducer = new ActivityOwnerProvider(this);
+        // One owner instance feeds all three providers, so store, extras and factory always come
+        // from the same owner.
+        mc.e_2 owner = b3.l_2.q(new StoreOwnerProvider(ownerProducer));
+        this.viewModel = (f0_2) s0_2.c(this, y_2.a(AccountSignedOutFragmentViewModel.class), new OwnerStoreProvider(owner), new OwnerExtrasProvider(owner), new OwnerFactoryProvider(this, owner));
+    }
+
+
+    public ImageButtonsBinding binding;
+    public final f0_2 mainViewModel;
+    public final f0_2 viewModel;
+
+    @Override
+    public final View G(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // binding is set here and read in Q without a null check, so G must run before Q.
+        binding = (ImageButtonsBinding) BindingInflater.inflate(inflater, "inflater", inflater, R.layout.fragment_account_signed_out, container, "inflate(\n            inf\u2026          false\n        )");
+        binding.p(this);
+        View root = ((ViewDataBinding) binding).e;
+        h1_2.i(root, "binding.root");
+        return root;
+    }
+
+    @Override
+    public final void Q(View view) {
+        h1_2.j(view, "view");
+        binding.closeButton.setOnClickListener(new AccountSignedOutClickListener(this, 0));
+        binding.button2.setOnClickListener(new AccountSignedOutOtherClickListener(this, 0));
+        binding.button1.setOnClickListener(new DropStatusClickDispatcher(this, 6));
+        binding.frame3.setOnClickListener(new ClickDispatcher(this, 7));
+        binding.frame2.setOnClickListener(new AccountSignedOutClickListener(this, 1));
+        binding.frame1.setOnClickListener(new AccountSignedOutOtherClickListener(this, 1));
+        Context context = g();
+        // With no context the title stays unset, but the signup observer is still attached.
+        if (context != null) {
+            PackageInfo packageInfo;
+            try {
+                // The app's own package always exists, so NameNotFoundException is unexpected and
+                // is rethrown unchecked instead of being swallowed.
+                packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 1);
+            } catch (PackageManager.NameNotFoundException e) {
+                throw rethrow(e);
+            }
+            binding.setTitle(packageInfo.versionName);
+        }
+        ((AccountSignedOutFragmentViewModel) viewModel.getValue()).signupResult.e(v(), new ResultObserver3(this, 2));
+    }
+
+    // Rethrows a checked exception without declaring it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

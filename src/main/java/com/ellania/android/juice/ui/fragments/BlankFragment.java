@@ -1,0 +1,36 @@
+package com.ellania.android.juice.ui.fragments;
+
+import android.os.BaseBundle;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import app.ui.screens.HiltBaseFragment3;
+
+import com.ellania.android.juice.R;
+
+import z.h1_2;
+
+/**
+ * Inflates fragment_blank with no binding, view model or listeners.
+ */
+public final class BlankFragment extends HiltBaseFragment3 {
+    @Override
+    public final void F(Bundle savedInstanceState) {
+        super.F(savedInstanceState);
+        BaseBundle arguments = this.z_3;
+        if (arguments != null) {
+            arguments.getString("param1");
+            arguments.getString("param2");
+        }
+    }
+
+    @Override
+    public final View G(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        h1_2.j(inflater, "inflater");
+        // false returns the inflated layout unattached. With true the returned view would be
+        // container rather than the layout root.
+        return inflater.inflate(R.layout.fragment_blank, container, false);
+    }
+}

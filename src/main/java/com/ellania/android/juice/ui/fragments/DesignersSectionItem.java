@@ -1,0 +1,53 @@
+package com.ellania.android.juice.ui.fragments;
+
+import com.ellania.android.juice.R;
+
+import e0.Composer;
+import e0.b1_2;
+
+import mc.Unit;
+
+import u.x0_2;
+
+import yc.Function3;
+
+import z.h1_2;
+
+import zc.Lambda;
+
+/**
+ * Header item for the designers section. `flags` holds the enclosing call's change bits, and only
+ * the part that survives the shift and mask below reaches SectionTitle.
+ */
+public final class DesignersSectionItem extends Lambda implements Function3 {
+    public final SearchFragment fragment;
+    public final int flags;
+
+    public DesignersSectionItem(SearchFragment searchFragment, int flags) {
+        super(3);
+        this.fragment = searchFragment;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        v.f_2 item = (v.f_2) scope;
+        Composer composer = (Composer) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        h1_2.j(item, "$this$item");
+        // Skip when nothing changed and the composer allows skipping
+        if ((intValue & 81) == 16 && composer.y()) {
+            composer.e();
+        } else {
+            SearchFragment searchFragment = this.fragment;
+            // Only bits 7–9 of flags survive: shifting right by 3 and masking with 112 keeps bits
+            // 4–6. For example, flags 896 gives 112, and any flags below 128 gives 0.
+            int shiftedFlags = this.flags >> 3;
+            b1_2 callerManaged = e0.q_2.a;
+            SearchFragment.SectionTitle(searchFragment, R.string.designers, composer, shiftedFlags & 112);
+            int modifierKey = p0.h_2.o;
+            e.f_2.e(x0_2.g(p0.h_2.a_2.u, 8), composer, 6);
+        }
+        return Unit.a;
+    }
+}

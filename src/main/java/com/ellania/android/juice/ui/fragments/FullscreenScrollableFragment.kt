@@ -1,0 +1,106 @@
+package com.ellania.android.juice.ui.fragments
+
+import android.os.Bundle
+import android.view.View
+
+import androidx.fragment.app.activityViewModels
+import androidx.navigation.fragment.findNavController
+import androidx.navigation.fragment.navArgs
+import androidx.recyclerview.widget.LinearLayoutManager
+
+import com.asp.fliptimerviewlibrary.CountDownClock
+import com.asp.fliptimerviewlibrary.CountDownDigit
+import com.ellania.android.juice.R
+import com.ellania.android.juice.databinding.FragmentFullScreenScrollableBinding
+import com.ellania.android.juice.ui.activities.MainActivity
+import com.ellania.android.juice.ui.viewmodels.MainActivityViewModel
+import com.google.gson.Gson
+
+import app.juice.extension.BindingHolder
+import app.ui.adapters.DropsAdapter
+import app.ui.screens.CollectionItemClickHandler
+import app.ui.screens.CollectionTypeToken
+import app.ui.screens.FullscreenScrollableFragmentArgs
+import app.ui.screens.HiltFullscreenFragmentBase
+
+class FullscreenScrollableFragment : HiltFullscreenFragmentBase(R.layout.fragment_full_screen_scrollable) {
+  private val binding: FragmentFullScreenScrollableBinding by BindingHolder(this, FragmentFullScreenScrollableBinding::bind)
+  private val items: ArrayList<Any?> = arrayListOf()
+  lateinit private var adapter: DropsAdapter
+
+  val viewModel: MainActivityViewModel by activityViewModels()
+  private val sharedViewModel: FullscreenScrollableFragmentArgs by navArgs()
+
+  companion object {
+    // Resets every digit and restarts the countdown while the target time (in seconds) is still ahead.
+    @JvmStatic
+    fun updateClock(clock: CountDownClock, dropTime: Long) {
+      clock.u?.cancel()
+      (clock.a(R.id.firstDigitDays) as CountDownDigit).setNewText(clock.y)
+      (clock.a(R.id.secondDigitDays) as CountDownDigit).setNewText(clock.y)
+      (clock.a(R.id.firstDigitHours) as CountDownDigit).setNewText(clock.y)
+      (clock.a(R.id.secondDigitHours) as CountDownDigit).setNewText(clock.y)
+      (clock.a(R.id.firstDigitMinute) as CountDownDigit).setNewText(clock.y)
+      (clock.a(R.id.secondDigitMinute) as CountDownDigit).setNewText(clock.y)
+      (clock.a(R.id.firstDigitSecond) as CountDownDigit).setNewText(clock.y)
+      (clock.a(R.id.secondDigitSecond) as CountDownDigit).setNewText(clock.y)
+      // dropTime and the current time are both in seconds, and the remaining time is passed in
+      // milliseconds. For example, a drop 90 s ahead gives 90000. A drop at or before now leaves
+      // every digit at clock.y, with no restart.
+      if (dropTime - System.currentTimeMillis() / 1000L > 0) {
+        clock.e((dropTime - System.currentTimeMillis() / 1000L) * 1000)
+      }
+    }
+  }
+
+  override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+    binding.lifecycleOwner = this@FullscreenScrollableFragment
+    // Clearing first keeps a recreated view from showing duplicate entries, because the list
+    // belongs to the fragment and outlives its view.
+    with(items) {
+      clear()
+      addAll(Gson().fromJson(sharedViewModel.items, CollectionTypeToken().type))
+    }
+    binding.setLoading(sharedViewModel.loading)
+    // The title is set only when not loading.
+    if (!sharedViewModel.loading) binding.toolbar.setTitle(sharedViewModel.title)
+    viewModel.loading.postValue(sharedViewModel.loading)
+    context?.let {
+      with(binding) {
+        with(activity as MainActivity) {
+          adapter = DropsAdapter(
+            it,
+            this,
+            this@FullscreenScrollableFragment.viewModel.variants.value!!,
+            -1,
+            CollectionItemClickHandler(
+              this@FullscreenScrollableFragment,
+              this@with
+            )
+          )
+          adapter.setItems(items)
+          recyclerView.layoutManager = LinearLayoutManager(context)
+          recyclerView.adapter = adapter
+        }
+      }
+    }
+
+
+    binding.toolbar.backButton.setOnClickListener {
+      findNavController().navigateUp()
+    }
+    // On each drops update the argument items are set again before syncDrops applies the new drops
+    // to them.
+    viewModel.drops.observe(viewLifecycleOwner) {
+      activity?.runOnUiThread {
+        adapter.setItems(items)
+        adapter.syncDrops(it)
+      }
+    }
+    // Pull-to-refresh is enabled only while loading or on the screen titled "Drops".
+    binding.swipeRefreshLayout.isEnabled = sharedViewModel.loading || sharedViewModel.title == "Drops"
+    binding.swipeRefreshLayout.setOnRefreshListener {
+      viewModel.refresh()
+    }
+  }
+}

@@ -1,0 +1,410 @@
+package com.ellania.android.juice.ui.fragments
+
+import android.os.Bundle
+import android.text.SpannableStringBuilder
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.LocalTextStyle
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.core.content.ContextCompat.getColor
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.viewModelScope
+import androidx.navigation.fragment.findNavController
+import androidx.navigation.fragment.navArgs
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.ellania.android.juice.R
+import com.ellania.android.juice.ui.activities.MainActivity
+import com.ellania.android.juice.ui.viewmodels.ItemDetailsFragmentViewModel
+import com.ellania.android.juice.ui.viewmodels.MainActivityViewModel
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
+import eightbitlab.com.blurview.RenderScriptBlur
+import kotlinx.coroutines.launch
+import u.u0_2
+import adapters.DropsAdapter
+import databinding.FragmentItemDetailsBinding
+import models.DropItem
+import models.VariantOption
+import remote.ProductDetails
+import resource.Resource
+import app.ui.screens.HiltItemDetailsFragmentBase
+import app.ui.screens.ItemDetailsContent
+import app.ui.screens.ItemDetailsFragmentArgs
+import app.ui.screens.ItemImageClickLambda
+import theme.InactiveGray
+import utils.applyStrikethrough
+import utils.applyTextColor
+import utils.dpToPx
+
+class ItemDetailsFragment : HiltItemDetailsFragmentBase() {
+
+    lateinit var binding: FragmentItemDetailsBinding
+    val mainViewModel: MainActivityViewModel by activityViewModels()
+    val viewModel: ItemDetailsFragmentViewModel by viewModels()
+
+    val navArgs: ItemDetailsFragmentArgs by navArgs()
+
+    private val scrollTracker = ScrollDistanceTracker()
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+
+        // Inflate the layout for this fragment
+        binding = DataBindingUtil.inflate<FragmentItemDetailsBinding>(
+            inflater,
+            R.layout.fragment_item_details,
+            container,
+            false
+        ).apply {
+
+            // Specify the current activity as the lifecycle owner.
+            lifecycleOwner = this@ItemDetailsFragment
+
+            // Assign the view model to a property in the binding class.
+            viewModel = this@ItemDetailsFragment.viewModel
+
+        }
+
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+
+
+        binding.toolbarBinding.titleText = ""
+
+
+
+        binding.toolbarBinding.backButton.setOnClickListener {
+            findNavController().popBackStack()
+        }
+
+
+        context?.let { ctx ->
+            binding.apply {
+
+                // Blurs the content of the root view and redraws as that content changes.
+                blurView.setupWith(binding.root as ViewGroup)
+                    .setBlurAlgorithm(RenderScriptBlur(ctx))
+                    .setBlurRadius(12f)
+                    .setBlurAutoUpdate(true)
+                    .setHasFixedTransformationMatrix(false)
+            }
+
+        }
+
+
+        // Starts in the disabled color until the item details are bound.
+        binding.addToBagButton.setBackgroundColor(getColor(requireContext(), R.color.add_bag_disable))
+        binding.addToBagButton.alpha = 1f
+
+
+        // Falls back to HKD while the currency result is still loading or has failed.
+        val currency = if (mainViewModel.currencyResult.value is Resource.Success<*>) {
+
+            val apiResult = mainViewModel.currencyResult.value!! as Resource.Success<*>
+
+            apiResult.data as String
+
+        } else {
+
+            // Default
+            "HKD"
+        }
+
+        viewModel.currency.value = currency
+
+
+        when {
+
+            // A serialized item passed in the arguments is used as is, without any network load;
+            // itemId is used only when no item is given.
+            navArgs.item != null -> {
+
+                val json = navArgs.item!!
+
+                val type = object : TypeToken<ProductDetails>() {}.type
+
+                val item: ProductDetails = Gson().fromJson<ProductDetails>(json, type)
+
+                bindItemDetails(item)
+            }
+
+            else -> {
+
+                val itemId = navArgs.itemId
+
+                // Load the item only once per view model
+                if (viewModel.itemResult == null) {
+                    viewModel.viewModelScope.launch {
+                        viewModel.fetchItemDetails(itemId)
+                    }
+                }
+
+                // Only Success binds the item; other states are ignored here. Observing with
+                // viewLifecycleOwner drops the observer when the view is destroyed.
+                viewModel.itemResult!!.observe(viewLifecycleOwner) { result ->
+
+                    when (result) {
+
+                        is Resource.Success<*> -> {
+
+                            val item = result.data as ProductDetails
+
+                            bindItemDetails(item)
+                        }
+                    }
+                }
+
+            }
+        }
+    }
+
+
+    /**
+     * Bordered label of a variant option; only available options are clickable.
+     */
+    @Composable
+    fun u0_2.ItemCard(item: VariantOption, selectedItem: VariantOption?, onClick: (VariantOption) -> Unit) {
+
+        val isSelected = (item == selectedItem)
+
+        // A selected option gets a thicker border; equality with selectedItem decides selection.
+        val borderWidth = if (isSelected) 1.5 else 0.5
+
+        val borderColor = if (isSelected) u0.s_2.c else InactiveGray
+
+
+        val bordered = d(true).border(width = borderWidth.dp, color = borderColor)
+        // Only available options react to taps. The padding comes after the border, so it sits
+        // inside it.
+        val modifier = (if (item.isAvailable) bordered.clickable { onClick(item) } else bordered).padding(9.dp)
+
+        val textColor = if (item.isAvailable) u0.s_2.c else InactiveGray
+        val textStyle = if (item.isAvailable) LocalTextStyle.current else TextStyle(textDecoration = b2.g_2.d)
+
+        Text(
+            text = item.title,
+            modifier = modifier,
+            color = textColor,
+            fontSize = 16.sp,
+            textAlign = TextAlign.Center,
+            style = textStyle
+        )
+    }
+
+    fun updateAddToBagButton() {
+
+
+        var added: String = ""
+        var tint: Int = 0
+        var enabled: Boolean = false
+
+        when (viewModel.stock > 0) {
+
+            true -> {
+
+                // Available
+
+                if (viewModel.options.value.isNullOrEmpty()) {
+
+                    added = ""
+                    enabled = false
+                    tint = 0
+
+                } else {
+
+                    val variants = viewModel.options.value!!
+
+                    val anySelected = variants.any { it.isSelected }
+
+
+                    // A single variant counts as chosen even when it is not marked selected.
+                    if (anySelected || variants.size == 1) {
+
+                        added = context?.getString(R.string.add_to_bag) ?: ""
+                        enabled = true
+                        tint = getColor(requireContext(), R.color.red_main)
+
+                    } else {
+
+                        added = context?.getString(R.string.select_option)?.uppercase() ?: ""
+                        enabled = false
+                        tint = getColor(requireContext(), R.color.add_bag_disable)
+
+                    }
+                }
+            }
+
+            false -> {
+
+                // Sold out
+
+                added = context?.getString(R.string.sold_out)?.uppercase() ?: ""
+                enabled = false
+                tint = getColor(requireContext(), R.color.add_bag_disable)
+            }
+        }
+
+
+
+        // With no options, or with no context, the label stays empty and the button keeps its
+        // earlier state, which is the disabled color set in onViewCreated.
+        if (added.isNotEmpty()) {
+
+            binding.addToBagButton.isEnabled = enabled
+            binding.addToBagButton.text = added
+            binding.addToBagButton.setBackgroundColor(tint)
+        }
+    }
+
+    fun bindItemDetails(item: ProductDetails) {
+
+        viewModel.title.value = item.title
+        viewModel.vendor.value = item.vendor
+
+        // The first variant sets the shown price. With no variants, it is 0.0.
+        viewModel.price.value = when {
+
+            item.variants.isNotEmpty() -> item.variants[0].price
+
+            else -> 0.0
+        }
+
+
+        viewModel.compareAtPrice.value = when {
+
+            item.variants.isNotEmpty() -> item.variants[0].compareAtPrice
+
+            else -> 0.0
+        }
+
+
+
+        viewModel.priceText.value = SpannableStringBuilder().apply {
+
+            // Compare Price
+            val isRegularDifferent = (viewModel.compareAtPrice.value != null) && (viewModel.compareAtPrice.value == viewModel.price.value).not()
+
+            if (isRegularDifferent) {
+
+                // Compare Price
+                append("${viewModel.currency.value} ${"%.2f".format(viewModel.compareAtPrice.value)}")
+                applyStrikethrough(this@apply)
+                applyTextColor(this@apply, getColor(requireContext(), R.color.gray_main))
+
+                append(" ")
+            }
+
+            // Price
+            append("${viewModel.currency.value} ${"%.2f".format(viewModel.price.value)}")
+
+            // When there is no discount, the plain price is grayed instead.
+            if (!isRegularDifferent) {
+
+                applyTextColor(this@apply, getColor(requireContext(), R.color.gray_main))
+            }
+        }
+
+
+        viewModel.productType.value = item.productType
+
+
+
+        viewModel.options.value = item.variants.map {
+
+            VariantOption(it.title, it.id, it.available)
+        }
+        viewModel.images.value = item.images
+
+        // Preselects the first image, or an empty string when there are no images.
+        viewModel.selectedImage.value = when {
+
+            item.images.isNotEmpty() -> item.images[0]
+
+            else -> ""
+
+        }
+
+        // A missing stock value counts as 0, which shows the item as sold out.
+        viewModel.stock = when (item.stock) {
+
+            null -> 0
+            else -> item.stock.toInt()
+        }
+
+
+        val htmlString = item.descriptionHtml
+        binding.webView.loadData(htmlString, "text/html", "UTF-8")
+
+
+        val images = item.images
+
+        context?.let { ctx ->
+
+
+            val adapter = DropsAdapter(
+                ctx,
+                activity as MainActivity,
+                mainViewModel.likedItems.value!!,
+                dpToPx(400, ctx).toInt(),
+                ItemImageClickLambda(this@ItemDetailsFragment, images)
+            )
+
+            binding.recyclerView.adapter = adapter
+            binding.recyclerView.layoutManager = LinearLayoutManager(ctx, LinearLayoutManager.HORIZONTAL, false)
+
+            val items = images.map {
+
+                // These entries are product images rather than drops, so the id, index and title
+                // are left as placeholders.
+                DropItem(
+                    id = "",
+                    index = -1,
+                    title = "",
+                    image = it,
+                    thumbnail = it,
+                    isProductImage = true
+                )
+            }
+
+            adapter.submitList(items.toList())
+        }
+
+        binding.pagerIndicator.attachToRecyclerView(binding.recyclerView)
+
+        scrollTracker.attachToRecyclerView(binding.recyclerView)
+
+
+
+        // Must run after options and stock are set above, because the button state is derived from
+        // them.
+        updateAddToBagButton()
+
+
+        // Cleared only after every field above has been filled.
+        viewModel.isLoading.value = false // Done loading Details
+
+
+        // Content is set last, so the composable reads an already populated view model.
+        binding.composeView.apply {
+            setContent {
+                ItemDetailsContent(viewModel)
+            }
+        }
+
+
+    }
+
+
+}

@@ -1,0 +1,31 @@
+package com.ellania.android.juice.ui.fragments;
+
+import app.shop.model.FullScreenScrollableItem;
+
+import mc.Unit;
+
+import yc.Function0;
+import yc.Function1;
+
+import zc.Lambda;
+
+/**
+ * Click callback that passes the profile captured at construction to onSelect unchanged. Every
+ * click delivers the same instance.
+ */
+public final class ProfileClickAction extends Lambda implements Function0 {
+    public final Function1<FullScreenScrollableItem, Unit> onSelect;
+    public final FullScreenScrollableItem profile;
+
+    public ProfileClickAction(Function1<? super FullScreenScrollableItem, Unit> onSelect, FullScreenScrollableItem profile) {
+        super(0);
+        this.onSelect = (Function1<FullScreenScrollableItem, Unit>) onSelect;
+        this.profile = profile;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.onSelect.invoke(this.profile);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,50 @@
+package com.ellania.android.juice.ui.fragments;
+
+import com.ellania.android.juice.ui.viewmodels.SearchViewModel;
+
+import jd.CoroutineScope;
+
+import app.juice.extension.FlowExtensionsKt;
+
+import mc.Unit;
+
+import qc.Continuation;
+
+import sc.DebugMetadata;
+import sc.SuspendLambda;
+
+import app.loaders.CollectionLoader;
+
+import yc.Function2;
+
+@DebugMetadata(c = "com.ellania.android.juice.ui.fragments.SearchFragment$onCreateView$1$1$1$1", f = "SearchFragment.kt", l = {}, m = "invokeSuspend")
+public final class SearchLoadEffect extends SuspendLambda implements Function2 {
+    public final SearchViewModel viewModel;
+
+    public SearchLoadEffect(SearchViewModel searchViewModel, Continuation<? super SearchLoadEffect> continuation) {
+        super(2, (Continuation) continuation);
+        this.viewModel = searchViewModel;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+        // Each launch gets a fresh instance with its own continuation, but all instances share the
+        // same view model.
+        return (Continuation<Unit>) (Continuation) new SearchLoadEffect(this.viewModel, (Continuation) continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((SearchLoadEffect) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        k8.s_2.n(result);
+        SearchViewModel searchViewModel = this.viewModel;
+        // Only starts the load. This returns at once without suspending, so the effect finishes
+        // before the load does.
+        FlowExtensionsKt.launchWithState(searchViewModel, searchViewModel.loadState, new CollectionLoader(searchViewModel, null));
+        return Unit.a;
+    }
+}

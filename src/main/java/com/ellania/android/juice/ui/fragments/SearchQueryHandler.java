@@ -1,0 +1,52 @@
+package com.ellania.android.juice.ui.fragments;
+
+import com.ellania.android.juice.ui.viewmodels.SearchViewModel;
+
+import shopify.api.ShopifySdk;
+
+import shop.model.SearchMode;
+
+import java.util.Objects;
+
+import mc.Unit;
+
+import app.loaders.SearchContinuation;
+
+import yc.Function2;
+
+import z.h1_2;
+
+import zc.Lambda;
+
+/**
+ * Starts a search for a query and mode. An empty query does nothing.
+ */
+public final class SearchQueryHandler extends Lambda implements Function2 {
+    public final SearchViewModel viewModel;
+
+    public SearchQueryHandler(SearchViewModel searchViewModel) {
+        super(2);
+        this.viewModel = searchViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object queryArg, Object modeArg) {
+        String query = (String) queryArg;
+        SearchMode mode = (SearchMode) modeArg;
+        h1_2.j(query, "query");
+        h1_2.j(mode, "mode");
+        // An empty query leaves both cursors and firstItemId untouched and launches nothing.
+        if (query.length() > 0) {
+            SearchViewModel searchViewModel = this.viewModel;
+            Objects.requireNonNull(searchViewModel);
+            ShopifySdk shopifySdk = searchViewModel.shopifySdk;
+            // Both cursors are reset to "start" and firstItemId is cleared before launching. This
+            // makes the new query page from the beginning instead of continuing the previous one.
+            shopifySdk.primaryCursor = "start";
+            shopifySdk.secondaryCursor = "start";
+            searchViewModel.firstItemId = null;
+            jb.q_2.E(b3.l_2.m(searchViewModel), null, 0, new SearchContinuation(searchViewModel, mode, query, null), 3);
+        }
+        return Unit.a;
+    }
+}

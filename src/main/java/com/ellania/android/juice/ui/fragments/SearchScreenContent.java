@@ -1,0 +1,102 @@
+package com.ellania.android.juice.ui.fragments;
+
+import androidx.compose.ui.platform.i1_2;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.ellania.android.juice.ui.viewmodels.SearchViewModel;
+
+import e0.Composer;
+import e0.h0_2;
+
+import shop.model.CollectionItemShopify;
+
+import app.shop.model.FullScreenScrollableItem;
+
+import mc.Unit;
+
+import n0.u_2;
+
+import qc.Continuation;
+
+import app.core.Result;
+
+import yc.Function1;
+import yc.Function2;
+
+import zc.Lambda;
+
+/**
+ * Root content of the search screen. It gets the activity-scoped SearchViewModel, starts the first
+ * load, and passes the state and callbacks into SearchScreen.
+ */
+public final class SearchScreenContent extends Lambda implements Function2 {
+    public final SearchFragment fragment;
+
+    public SearchScreenContent(SearchFragment searchFragment) {
+        super(2);
+        this.fragment = searchFragment;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        // The body runs unless the changed bits masked with 11 equal 2 and the composer allows
+        // skipping. Only in that case does the else branch skip.
+        if ((((Number) changedArg).intValue() & 11) != 2 || !composer.y()) {
+            // View model scoped to the host activity
+            FragmentActivity activity = this.fragment.T();
+            composer.f(-550968255);
+            ViewModelProvider.Factory factory = i1_2.j(activity, composer);
+            composer.f(564614654);
+            ViewModel viewModel = i1_2.x(SearchViewModel.class, activity, factory, composer);
+            composer.C();
+            composer.C();
+            SearchViewModel model = (SearchViewModel) viewModel;
+            Result value = (Result) androidx.activity.j_2.p(model.loadState, composer).getValue();
+            composer.f(-130096407);
+            // Of the four Result cases, only Idle starts the load. Once loadState is Loading,
+            // Success or Error, no load effect is issued from here.
+            if (!(value instanceof Result.Success) && !(value instanceof Result.Error) && !(value instanceof Result.Loading) && (value instanceof Result.Idle)) {
+                h0_2.f("loadData", new SearchLoadEffect(model, (Continuation<? super SearchLoadEffect>) null), composer);
+            }
+            composer.C();
+            SearchFragment searchFragment = this.fragment;
+            u_2<CollectionItemShopify> collections = model.collections;
+            u_2<FullScreenScrollableItem> suggestions = model.suggestions;
+            Result<Unit> state = (Result) androidx.activity.j_2.p(model.errorState, composer).getValue();
+            // A new query handler is built on every pass, unlike the click handlers below.
+            SearchQueryHandler execute = new SearchQueryHandler(model);
+            SearchFragment collectionFragment = this.fragment;
+            composer.f(1157296644);
+            boolean collectionChanged = composer.I(collectionFragment);
+            Object collectionHandler = composer.g();
+            // A new handler is made only when the fragment check reports a change or the stored
+            // value is the empty marker. Otherwise the handler read back from the composer is
+            // reused, so it stays the same instance across passes.
+            if (collectionChanged || collectionHandler == Composer.Companion.b) {
+                collectionHandler = new CollectionClickHandler(collectionFragment);
+                composer.w(collectionHandler);
+            }
+            composer.C();
+            Function1 onCollectionClick = (Function1) collectionHandler;
+            SearchFragment itemFragment = this.fragment;
+            composer.f(1157296644);
+            boolean itemChanged = composer.I(itemFragment);
+            Object itemHandler = composer.g();
+            // Same reuse rule as the collection handler: the handler is rebuilt only when the
+            // fragment check fires or the stored value is the empty marker.
+            if (itemChanged || itemHandler == Composer.Companion.b) {
+                itemHandler = new ItemClickHandler(itemFragment);
+                composer.w(itemHandler);
+            }
+            composer.C();
+            // ClearSearchAction is built fresh on every pass, like the query handler.
+            SearchFragment.SearchScreen(searchFragment, collections, suggestions, state, execute, onCollectionClick, (Function1) itemHandler, new ClearSearchAction(model), composer, 0);
+        } else {
+            composer.e();
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,306 @@
+package com.ellania.android.juice.ui.fragments;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.s0_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import app.adapters.CartAdapter;
+import app.binding.ShoppingBagBinding;
+import app.core.UserSessionStore;
+import app.observers.ResultObserver;
+import app.observers.ResultObserver3;
+import app.observers.ViewClickHandler;
+import app.ui.screens.HiltFragmentBase2;
+import app.ui.screens.ShoppingBagItemListener;
+
+import com.ellania.android.juice.R;
+import com.ellania.android.juice.ui.viewmodels.MainActivityViewModel;
+import com.ellania.android.juice.ui.viewmodels.ShoppingBagFragmentViewModel;
+
+import i1.c0_2;
+
+import z.h1_2;
+
+import zc.y_2;
+
+/**
+ * Bag screen: shows the cart in a RecyclerView and wires the checkout button. It holds one view
+ * model shared with the activity and one scoped to this fragment.
+ */
+public final class ShoppingBagFragment extends HiltFragmentBase2 {
+    public static final int DEFAULT_STATE = 0;
+    public ShoppingBagBinding binding;
+    public CartAdapter adapter;
+    public UserSessionStore cartAdapter;
+
+    /**
+     * Store, extras and factory all come from requireActivity(), so every fragment asking for
+     * MainActivityViewModel shares this instance. The first getValue() throws
+     * IllegalStateException if the fragment is not attached.
+     */
+    public final ViewModelLazy mainViewModel = (ViewModelLazy) s0_2.c(this, y_2.a(MainActivityViewModel.class),
+            new ActivityStoreProducer(this), new ActivityExtrasProducer(this), new ActivityFactoryProducer(this));
+
+    public final ViewModelLazy bagViewModel;
+
+    public ShoppingBagFragment() {
+        FragmentProducer fragmentProducer = new FragmentProducer(this);
+        // The bag view model is scoped to this fragment, resolved lazily as its store owner.
+        mc.e_2 owner = b3.l_2.q(new OwnerProducer(fragmentProducer));
+        // Store and extras come from the lazily resolved owner. The factory falls back to this
+        // fragment's own default when the owner offers none.
+        bagViewModel = (ViewModelLazy) s0_2.c(this, y_2.a(ShoppingBagFragmentViewModel.class), new OwnerStoreProducer(owner),
+                new OwnerExtrasProducer(owner), new OwnerFactoryProducer(this, owner));
+    }
+
+    public final MainActivityViewModel getMainViewModel() {
+        return (MainActivityViewModel) this.mainViewModel.getValue();
+    }
+
+    public final ShoppingBagFragmentViewModel getBagViewModel() {
+        return (ShoppingBagFragmentViewModel) this.bagViewModel.getValue();
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        ShoppingBagBinding inflate = (ShoppingBagBinding) c0_2.f(inflater, "inflater", inflater, R.layout.fragment_shopping_bag,
+                container, "inflate(\n            inf\u2026          false\n        )");
+        this.binding = inflate;
+        // Layout expressions only follow LiveData while a lifecycle owner is set, and here that
+        // owner is the fragment itself.
+        inflate.setLifecycleOwner(this);
+        ShoppingBagBinding shoppingBagBinding = this.binding;
+        // Every read of binding is checked again; a null binding always ends in a throw rather
+        // than a skipped step.
+        if (shoppingBagBinding == null) {
+            h1_2.s("binding");
+            throw null;
+        }
+        shoppingBagBinding.setViewModel(getBagViewModel());
+        ViewDataBinding binding2 = this.binding;
+        if (binding2 == null) {
+            h1_2.s("binding");
+            throw null;
+        }
+        View root = binding2.e;
+        h1_2.i(root, "binding.root");
+        return root;
+    }
+
+    @Override
+    public final void Q(View view) {
+        // Without a context, the adapter, layout manager and both observers are skipped, but the
+        // checkout click handler below is still attached.
+        h1_2.j(view, "view");
+        Context ctx = getContext();
+        if (ctx != null) {
+            ShoppingBagItemListener listener = new ShoppingBagItemListener(this);
+            // The same adapter is kept in the adapter field and set on the list, so later updates
+            // through the field reach the visible list.
+            CartAdapter cartAdapter2 = adapter = new CartAdapter(ctx, listener);
+            ShoppingBagBinding shoppingBagBinding2 = this.binding;
+            if (shoppingBagBinding2 == null) {
+                h1_2.s("binding");
+                throw null;
+            }
+            shoppingBagBinding2.bagRecyclerView.setAdapter(cartAdapter2);
+            ShoppingBagBinding shoppingBagBinding3 = this.binding;
+            if (shoppingBagBinding3 == null) {
+                h1_2.s("binding");
+                throw null;
+            }
+            shoppingBagBinding3.bagRecyclerView.setLayoutManager(new LinearLayoutManager(1));
+            // Both observers are registered against the view lifecycle owner, not the fragment, so
+            // they are tied to this view instance.
+            getMainViewModel().cartItems.e(getViewLifecycleOwner(), new ResultObserver(this, 7));
+            getBagViewModel().bagItems.e(getViewLifecycleOwner(), new ResultObserver3(this, 4));
+        }
+        ShoppingBagBinding shoppingBagBinding4 = this.binding;
+        if (shoppingBagBinding4 == null) {
+            h1_2.s("binding");
+            throw null;
+        }
+        shoppingBagBinding4.checkoutButton.setOnClickListener(new ViewClickHandler(this, 9));
+    }
+
+    /**
+     * Gives the activity's ViewModelStore. requireActivity() throws if the lazy value is first
+     * read before attachment.
+     */
+    public static final class ActivityStoreProducer extends zc.k_2 implements yc.a_2 {
+        public final Fragment fragment;
+
+        public ActivityStoreProducer(Fragment fragment) {
+            super(0);
+            this.fragment = fragment;
+        }
+
+        @Override
+        public final Object r() {
+            ViewModelStore store = fragment.requireActivity().getViewModelStore();
+            h1_2.i(store, "requireActivity().viewModelStore");
+            return store;
+        }
+    }
+
+    /**
+     * Extras come from the activity, so the shared model gets the activity's default arguments,
+     * not the fragment's.
+     */
+    public static final class ActivityExtrasProducer extends zc.k_2 implements yc.a_2 {
+        public final Fragment fragment;
+
+        public ActivityExtrasProducer(Fragment fragment) {
+            super(0);
+            this.fragment = fragment;
+        }
+
+        @Override
+        public final Object r() {
+            return fragment.requireActivity().getDefaultViewModelCreationExtras();
+        }
+    }
+
+    public static final class ActivityFactoryProducer extends zc.k_2 implements yc.a_2 {
+        public final Fragment fragment;
+
+        public ActivityFactoryProducer(Fragment fragment) {
+            super(0);
+            this.fragment = fragment;
+        }
+
+        @Override
+        public final Object r() {
+            ViewModelProvider.Factory defaultViewModelProviderFactory = fragment.requireActivity().getDefaultViewModelProviderFactory();
+            h1_2.i(defaultViewModelProviderFactory, "requireActivity().defaultViewModelProviderFactory");
+            return defaultViewModelProviderFactory;
+        }
+    }
+
+    /**
+     * Returns the fragment itself. This makes the bag view model's owner this fragment.
+     */
+    public static final class FragmentProducer extends zc.k_2 implements yc.a_2 {
+        public final Fragment fragment;
+
+        public FragmentProducer(Fragment fragment) {
+            super(0);
+            this.fragment = fragment;
+        }
+
+        @Override
+        public final Object r() {
+            return fragment;
+        }
+    }
+
+    /**
+     * The producer's result is cast on first use; anything that is not a ViewModelStoreOwner fails
+     * with ClassCastException.
+     */
+    public static final class OwnerProducer extends zc.k_2 implements yc.a_2 {
+        public final yc.a_2 producer;
+
+        public OwnerProducer(yc.a_2 producer) {
+            super(0);
+            this.producer = producer;
+        }
+
+        @Override
+        public final Object r() {
+            return (ViewModelStoreOwner) producer.r();
+        }
+    }
+
+    public static final class OwnerStoreProducer extends zc.k_2 implements yc.a_2 {
+        public final mc.e_2 owner;
+
+        public OwnerStoreProducer(mc.e_2 owner) {
+            super(0);
+            this.owner = owner;
+        }
+
+        @Override
+        public final Object r() {
+            ViewModelStore store = s0_2.b(owner).getViewModelStore();
+            h1_2.i(store, "owner.viewModelStore");
+            return store;
+        }
+    }
+
+    /**
+     * Never returns null. CreationExtras.Empty is used when the owner has no defaults or its
+     * defaults are null.
+     */
+    public static final class OwnerExtrasProducer extends zc.k_2 implements yc.a_2 {
+        public final mc.e_2 owner;
+
+        public OwnerExtrasProducer(mc.e_2 owner) {
+            super(0);
+            this.owner = owner;
+        }
+
+        @Override
+        public final Object r() {
+            ViewModelStoreOwner ownerOf = s0_2.b(owner);
+            boolean hasDefaults = ownerOf instanceof HasDefaultViewModelProviderFactory;
+            CreationExtras defaultViewModelCreationExtras = null;
+            HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory;
+            if (hasDefaults) {
+                hasDefaultViewModelProviderFactory = (HasDefaultViewModelProviderFactory) ownerOf;
+            } else {
+                hasDefaultViewModelProviderFactory = null;
+            }
+            if (hasDefaultViewModelProviderFactory != null) {
+                defaultViewModelCreationExtras = hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras();
+            }
+            return defaultViewModelCreationExtras == null ? CreationExtras.Empty.INSTANCE : defaultViewModelCreationExtras;
+        }
+    }
+
+    /**
+     * Prefers the owner's default factory. If the owner lacks one, or it returns null, the
+     * fragment's own default factory is used.
+     */
+    public static final class OwnerFactoryProducer extends zc.k_2 implements yc.a_2 {
+        public final Fragment fragment;
+        public final mc.e_2 owner;
+
+        public OwnerFactoryProducer(Fragment fragment, mc.e_2 owner) {
+            super(0);
+            this.fragment = fragment;
+            this.owner = owner;
+        }
+
+        @Override
+        public final Object r() {
+            ViewModelStoreOwner ownerOf = s0_2.b(owner);
+            HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory;
+            if (ownerOf instanceof HasDefaultViewModelProviderFactory) {
+                hasDefaultViewModelProviderFactory = (HasDefaultViewModelProviderFactory) ownerOf;
+            } else {
+                hasDefaultViewModelProviderFactory = null;
+            }
+            ViewModelProvider.Factory defaultViewModelProviderFactory;
+            if (hasDefaultViewModelProviderFactory == null
+                    || (defaultViewModelProviderFactory = hasDefaultViewModelProviderFactory.getDefaultViewModelProviderFactory()) == null) {
+                defaultViewModelProviderFactory = fragment.getDefaultViewModelProviderFactory();
+            }
+            h1_2.i(defaultViewModelProviderFactory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
+            return defaultViewModelProviderFactory;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package com.ellania.android.juice.ui.fragments;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelStore;
+
+import functions.Producer;
+
+import runtime.LambdaBase;
+
+/**
+ * Supplies the hosting activity's ViewModelStore.
+ */
+public final class ViewModelStoreProvider extends LambdaBase implements Producer {
+    public final Fragment fragment;
+
+    public ViewModelStoreProvider(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        // requireActivity throws when the fragment is not attached. The activity's store keeps
+        // ViewModels alive beyond this fragment.
+        ViewModelStore store = fragment.requireActivity().getViewModelStore();
+        return store;
+    }
+}

@@ -1,0 +1,35 @@
+package com.ellania.android.juice.ui.viewmodels;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+
+import app.repoimpl.HomeRepository;
+
+import mc.Unit;
+
+import app.core.Result;
+
+import z.h1_2;
+
+/**
+ * State for account settings. All text inputs start empty, isEditing starts false, and saveResult
+ * has no value until a save posts one.
+ */
+public final class AccountSettingsFragmentViewModel extends ViewModel {
+    public final HomeRepository homeRepository;
+    /**
+     * appVersion starts at "1.0" until something replaces it.
+     */
+    public MutableLiveData<String> appVersion = new MutableLiveData<>("1.0");
+    public MutableLiveData<String> emailInput = new MutableLiveData<>("");
+    public MutableLiveData<String> nameInput = new MutableLiveData<>("");
+    public MutableLiveData<String> passwordInput = new MutableLiveData<>("");
+    public MutableLiveData<String> phoneInput = new MutableLiveData<>("");
+    public MutableLiveData<Result<Unit>> saveResult = new MutableLiveData<>();
+    public MutableLiveData<Boolean> isEditing = new MutableLiveData<>(Boolean.FALSE);
+
+    public AccountSettingsFragmentViewModel(HomeRepository homeRepository) {
+        h1_2.j(homeRepository, "homeRepository");
+        this.homeRepository = homeRepository;
+    }
+}

@@ -1,0 +1,216 @@
+package com.ellania.android.juice.ui.viewmodels
+
+import android.content.Context
+import android.graphics.Rect
+import androidx.fragment.app.s0_2
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.shop.model.CartItem
+import com.ellania.android.juice.R
+import com.ellania.android.juice.data.model.api.response.DropItem
+import com.ellania.android.juice.data.model.api.response.DropShippingRatesWithIdResponse
+import com.ellania.android.juice.data.model.api.response.EnteredDropItem
+import com.ellania.android.juice.data.model.api.response.HomeMenuItemApi
+import com.ellania.android.juice.data.model.api.response.UserApiResponse
+import core.Result
+import app.core.UserSessionStore
+import json.JsonSerializer
+import kotlinx.coroutines.launch
+import app.loaders.HomeMenuLoader
+import app.loaders.ShippingRatesLoader
+import app.loaders.TermsPolicyLoader
+import reflect.TypeHolder
+import app.repoimpl.HomeMenuItemsJob
+import app.repoimpl.HomeRepository
+import selection.VariantSelection
+import shop.model.CustomerShopify
+import shop.model.OrderItemShopify
+import shop.model.PolicyItem
+import util.toJson2
+
+class MainActivityViewModel(
+    val homeRepository: HomeRepository,
+    val context: Context,
+    val encrypt: UserSessionStore
+) : ViewModel() {
+
+    var currentText = MutableLiveData("")
+    val title: MutableLiveData<String> = MutableLiveData(context.getString(R.string.products))
+    /**
+     * Both timestamps start at construction and move forward only after the matching load
+     * completes.
+     */
+    val lastDropsUpdate = MutableLiveData(System.currentTimeMillis())
+    val lastHomeMenuUpdate = MutableLiveData(System.currentTimeMillis())
+    val screenRect: MutableLiveData<Rect> = MutableLiveData(Rect())
+
+    fun addToCart(i: CartItem) {
+        // The stored cart list is updated in place
+        val foundQuantity = cartItems.value!! as MutableList<CartItem>
+        var notFound = true
+        // Loops over a copy so the entry can be replaced while iterating.
+        for (found in foundQuantity.toList()) {
+            // Matching uses full equality, quantity included. Adding an equal item to a cart
+            // holding it once gives that entry quantity 2.
+            if (i == found) {
+                val index = foundQuantity.indexOf(found)
+                val newItem = found.copy(quantity = found.quantity.plus(1))
+                foundQuantity[index] = newItem
+                notFound = false
+                break
+            }
+        }
+        if (notFound) {
+            foundQuantity.add(i)
+        }
+        // Reassigned to notify observers, then the whole list is stored as JSON so the cart
+        // outlives the view model.
+        cartItems.value = foundQuantity
+        encrypt.saveShoppingCart(toJson2(foundQuantity))
+    }
+
+    fun refreshAll() {
+        val userToken = encrypt.userToken
+        // These loads need a signed-in user, so nothing runs without a stored token.
+        if (userToken.isNotEmpty()) {
+            loadUser()
+            loadCustomer()
+            loadEnteredDrops()
+        }
+    }
+
+    fun loadCustomer() {
+        viewModelScope.launch {
+            customer.value = homeRepository.getCustomer()
+        }
+    }
+
+    fun loadDrops() {
+        viewModelScope.launch {
+            drops.value = homeRepository.getDrops()
+            lastDropsUpdate.value = System.currentTimeMillis()
+        }
+    }
+
+    fun loadEnteredDrops() {
+        viewModelScope.launch {
+            enteredDrops.value = homeRepository.getEnteredDrops()
+        }
+    }
+
+    /**
+     * The first read starts the load, and the value stays unset until the result arrives.
+     */
+    val homeMenuItems: MutableLiveData<Result<List<HomeMenuItemApi>>> by lazy {
+        val temp: MutableLiveData<Result<List<HomeMenuItemApi>>> = MutableLiveData()
+        loadHomeMenuItems()
+        temp
+    }
+
+    val deferredLoader: MutableLiveData<Any> by lazy {
+        val temp: MutableLiveData<Any> = MutableLiveData()
+        viewModelScope.launch(block = HomeMenuLoader(this@MainActivityViewModel, null))
+        temp
+    }
+
+    fun loadHomeMenuItems() {
+        viewModelScope.launch {
+            val summaryDeferred = s0_2.d(HomeMenuItemsJob(homeRepository, null))
+            homeMenuItems.value = summaryDeferred
+            lastHomeMenuUpdate.value = System.currentTimeMillis()
+        }
+    }
+
+    fun loadUser() {
+        viewModelScope.launch {
+            user.value = homeRepository.getUser2()
+        }
+    }
+
+    fun removeFromCart(item: CartItem) {
+        val prevQuantity = cartItems.value!! as MutableList<CartItem>
+        // Removes only the first equal entry, whatever its quantity.
+        for (cartItem in prevQuantity.toList()) {
+            if (item == cartItem) {
+                prevQuantity.remove(item)
+                break
+            }
+        }
+        cartItems.value = prevQuantity
+        encrypt.saveShoppingCart(toJson2(prevQuantity))
+    }
+
+    var loading = MutableLiveData<Boolean>()
+
+    /**
+     * Restores the cart saved by addToCart and removeFromCart. With nothing stored it starts
+     * empty.
+     */
+    val cartItems: MutableLiveData<List<CartItem>> = MutableLiveData(
+        if (encrypt.preferences.shoppingCart.isNotEmpty())
+            JsonSerializer().fromJson(
+                encrypt.preferences.shoppingCart,
+                object : TypeHolder<List<CartItem>>() {}.type
+            ) as List<CartItem>
+        else arrayListOf()
+    )
+
+    val notice = MutableLiveData("")
+
+    val currency: MutableLiveData<Result<String>> by lazy {
+        // Fixed value, never reloaded here.
+        MutableLiveData<Result<String>>(Result.Success("HKD"))
+    }
+
+    val drops by lazy {
+        val temp: MutableLiveData<Result<List<DropItem>>> = MutableLiveData()
+        loadDrops()
+        temp
+    }
+
+    val enteredDrops by lazy {
+        val temp: MutableLiveData<Result<List<EnteredDropItem>>> = MutableLiveData()
+        // Without a token nothing loads here, and the value stays unset until refreshAll runs
+        // after sign-in.
+        if (encrypt.userToken.isNotEmpty()) {
+            loadEnteredDrops()
+        }
+        temp
+    }
+
+    val shippingRates: MutableLiveData<Result<DropShippingRatesWithIdResponse>> by lazy {
+        val temp: MutableLiveData<Result<DropShippingRatesWithIdResponse>> = MutableLiveData()
+        viewModelScope.launch(block = ShippingRatesLoader(this@MainActivityViewModel, null))
+        temp
+    }
+
+    val customer: MutableLiveData<Result<CustomerShopify>> by lazy {
+        val temp: MutableLiveData<Result<CustomerShopify>> = MutableLiveData()
+        if (encrypt.userToken.isNotEmpty()) {
+            loadCustomer()
+        }
+        temp
+    }
+
+    val user: MutableLiveData<Result<UserApiResponse>> by lazy {
+        val temp: MutableLiveData<Result<UserApiResponse>> = MutableLiveData()
+        if (encrypt.userToken.isNotEmpty()) {
+            loadUser()
+        }
+        temp
+    }
+
+    val settings: MutableLiveData<Result<PolicyItem>> by lazy {
+        val temp: MutableLiveData<Result<PolicyItem>> = MutableLiveData()
+        viewModelScope.launch(block = TermsPolicyLoader(this@MainActivityViewModel, null))
+        temp
+    }
+
+    val variants = MutableLiveData<Map<String, VariantSelection>>(mutableMapOf())
+    var defaultPreferences: OrderItemShopify = OrderItemShopify()
+
+    val quantity = MutableLiveData<Int>(0)
+    val badgeCount = MutableLiveData<Int>(0)
+    val scrollPosition = MutableLiveData<Int>(0)
+}

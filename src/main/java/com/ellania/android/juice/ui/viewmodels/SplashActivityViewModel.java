@@ -1,0 +1,169 @@
+package com.ellania.android.juice.ui.viewmodels;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+
+import shopify.api.ApiService;
+import api.TaskCallback;
+
+import base.LazyValue;
+import base.UnitValue;
+
+import com.ellania.android.juice.data.model.api.response.VersionCheckResponse;
+import com.google.firebase.messaging.FirebaseMessaging;
+
+import common.Result;
+import app.core.UserSessionStore;
+
+import coroutine.Launcher;
+
+import firebase.FirebaseAppHandle;
+
+import function.Producer;
+
+import iid.InstanceIdSource;
+
+import lambda.LambdaBase;
+
+import app.loaders.LoadCheckVersionContinuation;
+import app.loaders.LoadShopifyDomainKeyContinuation;
+
+import app.repoimpl.AuthRepository;
+import app.repoimpl.HomeRepository;
+
+import scopes.ViewModelScopes;
+
+import app.settings.AppPreferences;
+
+import shared.IndexedRunnable;
+
+import tasks.TaskResult;
+import tasks.TaskSource;
+
+import text.StringOps;
+
+/**
+ * Works out at construction whether the user is onboarded and signed in, and starts the version
+ * check. The Shopify domain key loads only when navigationLazy is first resolved.
+ */
+public final class SplashActivityViewModel extends ViewModel {
+    public final ApiService api;
+    public final UserSessionStore encryptedStorage;
+    public final AuthRepository auth;
+    public final HomeRepository homeRepository;
+    public final Context context;
+    public MutableLiveData<Result<UnitValue>> startupResult;
+    public MutableLiveData<Result<String>> tokenResult;
+    public MutableLiveData<Result<VersionCheckResponse>> versionResult;
+    public MutableLiveData<Result<UnitValue>> loginResult;
+    public final boolean isOnboarded;
+    public final boolean isSignedIn;
+    public final LazyValue navigationLazy;
+
+    public SplashActivityViewModel(ApiService api, UserSessionStore encrypt, AuthRepository auth,
+            HomeRepository homeRepository, Context context) {
+        this.api = api;
+        this.encryptedStorage = encrypt;
+        this.auth = auth;
+        this.homeRepository = homeRepository;
+        this.context = context;
+        this.startupResult = new MutableLiveData<>();
+        this.tokenResult = new MutableLiveData<>();
+        MutableLiveData<Result<VersionCheckResponse>> versionResult = new MutableLiveData<>();
+        final String currentVersion;
+        try {
+            // flag 1 = PackageManager.GET_ACTIVITIES
+            currentVersion = context.getPackageManager().getPackageInfo(context.getPackageName(), 1).versionName;
+        } catch (PackageManager.NameNotFoundException e) {
+            // Construction fails with the original NameNotFoundException if the package info can't
+            // be read.
+            throw rethrow(e);
+        }
+        StringOps.split(currentVersion, new String[]{"."});
+        // The version check starts as soon as the model is built, on this model's scope.
+        Launcher.launch(ViewModelScopes.scope(this), null, 0, new LoadCheckVersionContinuation(this, null), 3);
+        this.versionResult = versionResult;
+        this.loginResult = new MutableLiveData<>(null);
+        Boolean isOnboarded = null;
+        // The preference is read only the first time. The answer is then cached on the session
+        // store, and consentAnswered makes later constructions skip the read.
+        if (encrypt.consentAnswered) {
+            isOnboarded = encrypt.consentGiven;
+        } else {
+            AppPreferences appPreferences = encrypt.database;
+            // The index into AppPreferences.properties selects the descriptor handed to the
+            // delegate and has to stay in step with the property being read.
+            isOnboarded = (Boolean) appPreferences.skippedLogin.getValue(appPreferences, AppPreferences.properties[2]);
+            encrypt.consentGiven = isOnboarded;
+            encrypt.consentAnswered = true;
+        }
+        // Unboxing: a null cached or stored value throws here.
+        this.isOnboarded = isOnboarded;
+        String userToken = encrypt.getUserToken();
+        // Signed in means a non-empty user token; a null token throws at length().
+        this.isSignedIn = !(userToken.length() == 0);
+        encrypt.getUserToken();
+        // Only runs when navigationLazy is resolved, so the domain-key load is not started by
+        // construction itself.
+        final class NavigationLauncher extends LambdaBase implements Producer {
+            @Override
+            public final Object invoke() {
+                MutableLiveData loading = new MutableLiveData<>();
+                SplashActivityViewModel model = SplashActivityViewModel.this;
+                Launcher.launch(ViewModelScopes.scope(model), null, 0, new LoadShopifyDomainKeyContinuation(model, null), 3);
+                return loading;
+            }
+
+            public NavigationLauncher() {
+                // Arity 0: the producer takes no arguments.
+                super(0);
+            }
+        }
+        NavigationLauncher navigationLauncher = new NavigationLauncher();
+        this.navigationLazy = new LazyValue<>(navigationLauncher);
+    }
+
+    /**
+     * Requests a push token from Firebase Messaging unless one was already sent; the token task
+     * reports to TaskCallback.
+     */
+    public final void requestPushToken() {
+        AppPreferences appPreferences = this.encryptedStorage.database;
+        // Index 0 must stay the descriptor for sentPushToken, as with the read in the constructor.
+        boolean sentPushToken = (Boolean) appPreferences.sentPushToken.getValue(appPreferences, AppPreferences.properties[0]);
+        if (!sentPushToken) {
+            com.google.firebase.messaging.a_2 store = FirebaseMessaging.n;
+            FirebaseMessaging instance;
+            synchronized (FirebaseMessaging.class) {
+                instance = FirebaseMessaging.getInstance(FirebaseAppHandle.getDefault());
+            }
+            InstanceIdSource instanceIdSource = instance.b;
+            TaskResult tokenTask;
+            // Uses the instance-ID source's task when one exists. Otherwise the token is fetched
+            // on the instance's executor, which completes the TaskSource.
+            if (instanceIdSource != null) {
+                tokenTask = instanceIdSource.getTokenTask();
+            } else {
+                TaskSource taskSource = new TaskSource<>();
+                instance.h.execute(new IndexedRunnable(instance, taskSource, 10, null));
+                tokenTask = taskSource.task;
+            }
+
+            tokenTask.addListener(new TaskCallback(this, 1));
+        } else {
+            // A token was already sent, so no new request is made.
+            this.loginResult.j(new Result.Success<>(UnitValue.INSTANCE));
+        }
+
+    }
+
+    // Rethrows a checked exception without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // The cast to T is erased, so the original exception propagates unchanged; the
+        // RuntimeException return type only lets callers write "throw rethrow(e)".
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,12 @@
+package image.pipeline;
+
+import android.content.Context;
+
+import i5.Resource;
+
+/**
+ * Being a Key, a transformation also feeds disk cache keys.
+ */
+public interface Transformation<T> extends Key {
+    Resource<T> transform(Context context, Resource<T> resource, int width, int height);
+}

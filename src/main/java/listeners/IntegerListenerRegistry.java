@@ -1,0 +1,12 @@
+package listeners;
+
+import util.Consumer;
+
+/**
+ * Registry where callbacks receiving integer values are added and later removed.
+ */
+public interface IntegerListenerRegistry {
+    void addListener(Consumer<Integer> listener);
+
+    void removeListener(Consumer<Integer> listener);
+}

@@ -1,0 +1,133 @@
+package shopify.api
+
+import app.core.Result
+import com.shopify.buy3.GraphCallResult
+import com.shopify.buy3.QueryGraphCall
+import com.shopify.buy3.Storefront
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.awaitClose
+import shop.model.CollectionProductsListShopify
+import shop.model.ProductItemShopify
+import shop.model.ProductVariantItem
+
+/**
+ * Loads one page of a collection's products. The paging state (sort key and last cursor) lives on
+ * the shared client, so it carries over between calls.
+ */
+class CollectionProductsFetcher(
+    private val client: ShopifySdk,
+    private val sortKey: String,
+    private val cursor: String
+) {
+
+    suspend operator fun invoke(scope: ProducerScope<Result<CollectionProductsListShopify>>) {
+        // A different sort key restarts paging from the beginning.
+        if (client.sortKey != sortKey) client.cursor = "start"
+        // This must follow the check above, or a changed sort key would never reset the cursor.
+        client.sortKey = sortKey
+        // The same cursor again means there is no further page to load.
+        if (client.cursor == cursor){
+            // No query is issued on this path, so closing has nothing to cancel. The return keeps
+            // the query below from being sent.
+            scope.trySend(Result.Error("NO MORE DATA"))
+            scope.awaitClose(CollectionProductsEmptyBody.EMPTY)
+            return
+        }
+        else client.cursor = cursor
+        val query = Storefront.query(
+            CollectionProductsQuery(
+                sortKey,
+                cursor
+            )
+        )
+
+        scope.awaitClose(
+            client.service.queryGraph(query)
+                .enqueue(callback = CollectionProductsResultHandler(scope))
+                .run { CollectionProductsCancelHandler(this) })
+    }
+
+    class CollectionProductsCancelHandler(private val call: QueryGraphCall) : () -> Unit {
+        override fun invoke() {
+            call.cancel()
+        }
+    }
+
+    /**
+     * Close handler for the path where no call was made; it does nothing.
+     */
+    class CollectionProductsEmptyBody: () -> Unit {
+        override fun invoke() {
+
+        }
+        companion object {
+            val EMPTY = CollectionProductsEmptyBody()
+        }
+    }
+
+    class CollectionProductsResultHandler(
+        private val scope: ProducerScope<Result<CollectionProductsListShopify>>
+    ) : (GraphCallResult<Storefront.QueryRoot>) -> Unit {
+        override fun invoke(response: GraphCallResult<Storefront.QueryRoot>){
+            when {
+                response is GraphCallResult.Success
+                        && !response.response.hasErrors
+                        && response.response.data?.collection?.products != null -> {
+                    // The `!!` calls are backed by the null check on collection and products in
+                    // the condition above.
+                    val collection = response.response.data!!.collection!!
+                    val prodEdges = collection.products.edges
+                    val data = mutableListOf<ProductItemShopify>()
+                    prodEdges.forEach { prodEdge ->
+                        val tags = mutableListOf<String>()
+                        // The tags list collects image URLs, one per image edge, in edge order.
+                        prodEdge.node.images.edges.forEach { tag -> tags.add(tag.node.url.toString()) }
+                        val variants = mutableListOf<ProductVariantItem>()
+                        prodEdge.node.variants.edges.forEach { prod -> variants.add(
+                            ProductVariantItem(
+                                title = prod.node.title,
+                                price = prod.node.priceV2.amount.run { "$this" }.run { toDouble() },
+                                id = prod.node.id.toString(),
+                                available = prod.node.availableForSale,
+                                originalPrice = prod.node.compareAtPriceV2?.amount
+                                    ?.run { "$this" }
+                                    ?.run { toDouble() }
+                            )
+                        ) }
+                        data.add(
+                            ProductItemShopify(
+                                handle = prodEdge.node.handle,
+                                description = prodEdge.node.description,
+                                title = prodEdge.node.title,
+                                tags = tags,
+                                variants = variants,
+                                descriptionHtml = prodEdge.node.descriptionHtml,
+                                null,
+                                webUrl = prodEdge.node.onlineStoreUrl,
+                                totalInventory = prodEdge.node.totalInventory
+                            )
+                        )
+                    }
+                    // The next page starts after the last edge's cursor. An empty page yields a
+                    // null cursor.
+                    val cursor = if (prodEdges.isEmpty()) null else prodEdges.last().cursor
+                    scope.trySend(Result.Success(
+                        CollectionProductsListShopify(
+                            title = collection.title,
+                            products = data,
+                            cursor = cursor
+                        )
+                    ))
+                }
+                response is GraphCallResult.Failure -> scope.trySend(
+                    Result.Error(
+                        response.error.localizedMessage
+                            ?: response.error.toString()
+                    )
+                )
+                else -> scope.trySend(Result.Error(
+                    if (response is GraphCallResult.Success) response.response.formatErrorMessage() else "UNKNOWN ERROR"))
+            }
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package shopify.api
+
+import com.shopify.buy3.GraphCallResult
+import com.shopify.buy3.Storefront
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.callbackFlow
+import shop.model.CollectionItemShopify
+import utils.ResultWrapper
+
+/**
+ * Each call returns a cold flow, so no request is sent until the flow is collected.
+ */
+object SearchCollections{
+    operator fun invoke(
+        sdk: ShopifySdk,
+        query: String,
+        cursor: String
+    ) = callbackFlow<ResultWrapper<List<CollectionItemShopify>>> {
+        // Same query as the previous request: nothing further to load
+        if(sdk.lastCollectionQuery == query) {
+            trySend(ResultWrapper.Error("NO MORE DATA"))
+            // The flow stays open after this error and ends only when the collector cancels.
+            awaitClose { }
+        }
+        else {
+            // Only the query text is compared, not the cursor, and it is recorded before the
+            // request runs, so repeating this query yields "NO MORE DATA".
+            sdk.lastCollectionQuery = query
+            val call = sdk.graphClient.queryGraph(Storefront.query(CollectionsQuery(cursor, query))).enqueue {
+                when (it) {
+                    is GraphCallResult.Success -> {
+                        if (!it.response.hasErrors && it.response.data?.collections != null) {
+                            val collections = it.response.data!!.collections
+                            // Each item keeps its own edge cursor.
+                            trySend(ResultWrapper.Success(collections.edges.map { coll ->
+                                CollectionItemShopify(
+                                    coll.node.title,
+                                    coll.node.handle,
+                                    coll.node.image?.url,
+                                    coll.cursor
+                                )
+                            }))
+                        } else
+                            trySend(ResultWrapper.Error(it.response.formatErrorMessage()))
+                    }
+                    is GraphCallResult.Failure -> trySend(ResultWrapper.Error(it.error.localizedMessage ?: it.error.toString()))
+                    else -> trySend(ResultWrapper.Error("UNKNOWN ERROR"))
+                }
+            }
+            // Cancelling collection cancels the pending call.
+            awaitClose { call.cancel() }
+        }
+    }
+}

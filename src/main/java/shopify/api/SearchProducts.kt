@@ -1,0 +1,59 @@
+package shopify.api
+
+import com.shopify.buy3.GraphCallResult
+import com.shopify.buy3.Storefront
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.awaitClose
+import shop.model.ProductItemShopify
+import utils.ResultWrapper
+
+/**
+ * Sends its results into a producer scope supplied by the caller and never closes that scope
+ * itself.
+ */
+class SearchProducts(
+    private val sdk: ShopifySdk,
+    private val query: String,
+    private val cursor: String
+) {
+    suspend operator fun invoke(collector: ProducerScope<ResultWrapper<List<ProductItemShopify>>>) {
+        // Same query as the previous request: nothing further to load
+        if(sdk.lastProductQuery == query) {
+            collector.trySend(ResultWrapper.Error("NO MORE DATA"))
+            collector.awaitClose { }
+            // awaitClose suspends until the scope closes, and the return then stops the code from
+            // going on to send a request.
+            return
+        }
+        // Only the query text is compared, not the cursor, so repeating this query with another
+        // cursor still yields "NO MORE DATA".
+        sdk.lastProductQuery = query
+        val call = sdk.graphClient.queryGraph(Storefront.query(CollectionProductsQuery(cursor, query, 1))).enqueue {
+            when (it) {
+                is GraphCallResult.Success -> {
+                    if (!it.response.hasErrors && it.response.data?.products != null) {
+                        val products = it.response.data!!.products.edges
+                        // Image URLs are turned into strings, and the fifth field is always an
+                        // empty list here.
+                        collector.trySend(ResultWrapper.Success(products.map { prodEdge ->
+                            ProductItemShopify(
+                                prodEdge.node.handle,
+                                prodEdge.node.description,
+                                prodEdge.node.title,
+                                prodEdge.node.images.edges.map { i -> i.node.url.toString() },
+                                ArrayList(),
+                                prodEdge.node.descriptionHtml,
+                                prodEdge.cursor
+                            )
+                        }))
+                    } else
+                        collector.trySend(ResultWrapper.Error(it.response.formatErrorMessage()))
+                }
+                is GraphCallResult.Failure -> collector.trySend(ResultWrapper.Error(it.error.localizedMessage ?: it.error.toString()))
+                else -> collector.trySend(ResultWrapper.Error("UNKNOWN ERROR"))
+            }
+        }
+        // Cancelling collection cancels the pending call.
+        collector.awaitClose { call.cancel() }
+    }
+}

@@ -1,0 +1,39 @@
+package shopify.api
+
+import com.shopify.buy3.GraphCallResult
+import com.shopify.buy3.Storefront
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.awaitClose
+import utils.ResultWrapper
+
+class SendResetEmail(
+    private val sdk: ShopifySdk,
+    private val email: String
+) {
+
+    /**
+     * One result is sent per response; success carries Unit because only the absence of errors is
+     * checked.
+     */
+    suspend operator fun invoke(collector: ProducerScope<ResultWrapper<Unit>>) {
+        val call = sdk.graphClient.mutateGraph(Storefront.mutation(CustomerRecoverMutation(email))).enqueue {
+            when (it) {
+                is GraphCallResult.Success -> {
+                    if(!it.response.hasErrors){
+                        collector.trySend(ResultWrapper.Success(Unit))
+                        // This only leaves the callback, and the channel stays open until the
+                        // collector cancels.
+                        return@enqueue
+                    }
+                    else collector.trySend(ResultWrapper.Error(it.response.formatErrorMessage()))
+                }
+                is GraphCallResult.Failure -> {
+                    collector.trySend(ResultWrapper.Error(it.error.localizedMessage ?: it.error.toString()))
+                }
+                else -> collector.trySend(ResultWrapper.Error("UNKNOWN ERROR"))
+            }
+        }
+        collector.awaitClose { call.cancel() }
+    }
+
+}

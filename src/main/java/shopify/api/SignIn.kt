@@ -1,0 +1,54 @@
+package shopify.api
+
+import com.shopify.buy3.GraphCallResult
+import com.shopify.buy3.Storefront
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.launch
+import queries.CustomerLoginMutation
+import utils.ResultWrapper
+
+class SignIn(
+    private val email: String,
+    private val password: String,
+    private val sdk: ShopifySdk,
+    private val cachedToken: String?
+) {
+
+    suspend operator fun invoke(collector: ProducerScope<ResultWrapper<String>>) {
+        val input = Storefront.CustomerAccessTokenCreateInput(email, password)
+        val call = sdk.graphClient.mutateGraph(Storefront.mutation(CustomerLoginMutation(input, 3))).enqueue {
+            when (it) {
+                is GraphCallResult.Success -> {
+                    if(!it.response.hasErrors && it.response.data?.customerAccessTokenCreate?.customerAccessToken != null){
+                        val result = it.response.data!!.customerAccessTokenCreate.customerAccessToken
+                        val accessToken = result.accessToken
+                        val expiry = result.expiresAt.millis
+                        // The session gets the new token and expiry before any result is sent.
+                        sdk.session.accessToken = accessToken
+                        sdk.session.expiry = expiry
+                        // With a cached token, that token is sent instead of the one just created.
+                        if(cachedToken != null){
+                            collector.trySend(ResultWrapper.Success(cachedToken))
+                        }
+                        else{
+                            // Launched in the collector's scope so that it is cancelled along with
+                            // the flow, and so the callback returns without waiting for the id
+                            // lookup.
+                            collector.launch { SignInWait(sdk, collector).invoke() }
+                        }
+                        return@enqueue
+                    }
+                    else collector.trySend(ResultWrapper.Error(it.response.formatErrorMessage()))
+                }
+                is GraphCallResult.Failure -> {
+                    collector.trySend(ResultWrapper.Error(it.error.localizedMessage ?: it.error.toString()))
+                }
+                else -> collector.trySend(ResultWrapper.Error("UNKNOWN ERROR"))
+            }
+        }
+        // Cancelling collection cancels the pending login call.
+        collector.awaitClose { call.cancel() }
+    }
+
+}
