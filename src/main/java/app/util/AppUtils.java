@@ -13,7 +13,14 @@ import android.text.style.StrikethroughSpan;
 import android.util.TypedValue;
 import android.widget.EditText;
 
-import measurement.ServiceFlags;
+import com.google.gson.Gson;
+
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponentManager;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import java.text.DecimalFormat;
 import java.text.SimpleDateFormat;
@@ -23,20 +30,19 @@ import java.util.Locale;
 import java.util.Objects;
 
 /**
- * All helpers are static; INSTANCE exists only to serve as the TextSpanSource implementation.
+ * All helpers are static.
  */
-public final class AppUtils implements TextSpanSource {
+public final class AppUtils {
 
     public static final AppUtils INSTANCE = new AppUtils();
-    public static z.h1_2 bridge;
 
     // Retrieve a string resource from the app's resources, falling back to the app package id if not provided
     public static String getGoogleAppId(Context context, String packageName) {
         Objects.requireNonNull(context, "null reference");
         Resources resources = context.getResources();
-        // An empty or null packageName falls back to AppPackage.nameOf(context); getIdentifier
+        // An empty or null packageName falls back to context.getPackageName(); getIdentifier
         // returns 0 when no such string resource exists.
-        int i = resources.getIdentifier("google_app_id", "string", TextUtils.isEmpty(packageName) ? AppPackage.nameOf(context) : packageName);
+        int i = resources.getIdentifier("google_app_id", "string", TextUtils.isEmpty(packageName) ? context.getPackageName() : packageName);
         String string = null;
         if (i != 0) {
             try {
@@ -52,14 +58,14 @@ public final class AppUtils implements TextSpanSource {
     // Get the current language
     public static final String getLanguageTag() {
         String language = Locale.getDefault().toString();
-        z.h1_2.i(language, "getDefault().toString()");
+        Intrinsics.checkNotNullExpressionValue(language, "getDefault().toString()");
         // Any default locale not starting with "zh_" gives "en". Before API 24 the choice rests on
         // the "CN" region; from API 24 the locale string can carry a script, so "Hans" is checked
         // instead. Every other Chinese variant maps to "cn_tra".
-        return id.n_2.m0(language, "zh_", false) ?
+        return StringsKt.startsWith(language, "zh_", false) ?
             Build.VERSION.SDK_INT < 24 ?
-                id.n_2.m0(language, "CN", false) ? "cn_sim" : "cn_tra" :
-                id.n_2.m0(language, "Hans", false) ? "cn_sim" : "cn_tra" :
+                StringsKt.startsWith(language, "CN", false) ? "cn_sim" : "cn_tra" :
+                StringsKt.startsWith(language, "Hans", false) ? "cn_sim" : "cn_tra" :
             "en";
     }
 
@@ -75,29 +81,23 @@ public final class AppUtils implements TextSpanSource {
         return null;
     }
 
-    @Override
-    public Object getServiceValue() {
-        SpanPlaceholder placeholder = SpanDefaults.placeholder;
-        return ServiceFlags.holder.get().settingValue();
-    }
-
     // Used to convert a number to a string format, removing any unnecessary decimal point
     public static final String formatNumber(double number) {
         // At most one decimal digit is kept, rounding half-even: 3.0 gives "3", 2.56 gives "2.6",
         // 2.25 gives "2.2". The separator follows the default locale.
         String format = new DecimalFormat("0.#").format(number);
-        z.h1_2.i(format, "format.format(this)");
+        Intrinsics.checkNotNullExpressionValue(format, "format.format(this)");
         return format;
     }
 
     // Used to format a date as a string (as accurate as the format parameter)
     public static final String formatDate(Date date, String format) {
-        z.h1_2.j(date, "<this>");
-        z.h1_2.j(format, "format");
+        Intrinsics.checkNotNullParameter(date, "<this>");
+        Intrinsics.checkNotNullParameter(format, "format");
         // Locale.US keeps month and day names in English on every device. A fresh formatter per
         // call avoids sharing a SimpleDateFormat, which is not thread-safe.
         String format2 = new SimpleDateFormat(format, Locale.US).format(date);
-        z.h1_2.i(format2, "SimpleDateFormat(format, Locale.US).format(this)");
+        Intrinsics.checkNotNullExpressionValue(format2, "SimpleDateFormat(format, Locale.US).format(this)");
         return format2;
     }
 
@@ -110,15 +110,15 @@ public final class AppUtils implements TextSpanSource {
 
     // Wraps the exception as a failed result
     public static final Object failure(Throwable exception) {
-        z.h1_2.j(exception, "exception");
-        return new mc.i_2.a_2(exception);
+        Intrinsics.checkNotNullParameter(exception, "exception");
+        return ResultKt.createFailure(exception);
     }
 
     // Throws the failure's exception when the result is a failure
     public static final void throwIfFailed(Object result) {
         // Any other result, including null, passes through with no effect.
-        if (result instanceof mc.i_2.a_2)
-            throw rethrow((((mc.i_2.a_2) result).u));
+        if (result instanceof Result.Failure)
+            throw rethrow((((Result.Failure) result).exception));
     }
 
     // Checks if the EditText has any defined input type
@@ -129,26 +129,25 @@ public final class AppUtils implements TextSpanSource {
 
     // 检查新版本是否比当前版本新
     public static final boolean isVersionNewer(String version, String nextVersion) {
-        z.h1_2.j(nextVersion, "newVersion");
+        Intrinsics.checkNotNullParameter(nextVersion, "newVersion");
         // An empty string on either side means "not newer".
         if (!(version.length() == 0) && !(nextVersion.length() == 0)) {
             // Both versions need at least three parts, or get(2) throws IndexOutOfBoundsException;
             // parts after the third are ignored.
-            List<String> listOf = id.n_2.F0(version, new String[]{"."});
+            List<String> listOf = StringsKt.split(version, new String[]{"."}, false, 0);
             String major = listOf.get(0);
             String minor = listOf.get(1);
             String dot = listOf.get(2);
-            List<String> nextList = id.n_2.F0(nextVersion, new String[]{"."});
+            List<String> nextList = StringsKt.split(nextVersion, new String[]{"."}, false, 0);
             String nextMajor = nextList.get(0);
             String nextMinor = nextList.get(1);
             String nextDot = nextList.get(2);
-            // Parts compare as strings, not numbers: "10".compareTo("9") is negative, so a part of
-            // 10 ranks below 9.
-            return (z.h1_2.d(nextMajor, major) ?
-                   z.h1_2.d(nextMinor, minor) ?
-                       !z.h1_2.d(nextDot, dot) && dot.compareTo(nextDot) < 0 :
-                   minor.compareTo(nextMinor) < 0 :
-               major.compareTo(nextMajor) < 0);
+            // Parts compare as numbers, so 1.2.10 is newer than 1.2.9.
+            return (Intrinsics.areEqual(nextMajor, major) ?
+                   Intrinsics.areEqual(nextMinor, minor) ?
+                       !Intrinsics.areEqual(nextDot, dot) && Integer.parseInt(dot) < Integer.parseInt(nextDot) :
+                   Integer.parseInt(minor) < Integer.parseInt(nextMinor) :
+               Integer.parseInt(major) < Integer.parseInt(nextMajor));
         }
         return false;
     }
@@ -164,7 +163,7 @@ public final class AppUtils implements TextSpanSource {
     // Convert a date string to a Date object
     public static Date parseDate(String date) {
         try {
-            z.h1_2.j(date, "<this>");
+            Intrinsics.checkNotNullParameter(date, "<this>");
             // A ParseException from an unparseable string escapes through rethrow without being
             // declared.
             return new SimpleDateFormat("yyyy-MM-dd", Locale.US).parse(date);
@@ -207,30 +206,30 @@ public final class AppUtils implements TextSpanSource {
 
     // Resolves the component from a holder, unwrapping component managers
     public static Object getComponent(Object obj, Class<?> cls) {
-        // Nested holders are unwrapped recursively until an hc.a_2 is reached; cls.cast throws
+        // Nested holders are unwrapped recursively until an GeneratedComponent is reached; cls.cast throws
         // ClassCastException if that object is not a cls.
-        if (obj instanceof hc.a_2)
+        if (obj instanceof GeneratedComponent)
             return cls.cast(obj);
-        if (obj instanceof hc.b_2) {
-            Object component = getComponent(((hc.b_2) obj).b(), cls);
+        if (obj instanceof GeneratedComponentManager) {
+            Object component = getComponent(((GeneratedComponentManager<?>) obj).generatedComponent(), cls);
             return component;
         }
         // A null obj also ends here, failing with NullPointerException on getClass().
-        throw new IllegalStateException(String.format("Given component holder %s does not implement %s or %s", obj.getClass(), hc.a_2.class, hc.b_2.class));
+        throw new IllegalStateException(String.format("Given component holder %s does not implement %s or %s", obj.getClass(), GeneratedComponent.class, GeneratedComponentManager.class));
     }
 
     // Serialises the given object using the default gson settings
     public static final String toJson2(Object obj) {
-        z.h1_2.j(obj, "<this>");
-        String json2 = new hb.h_2().f(obj);
-        z.h1_2.i(json2, "Gson().toJson(this)");
+        Intrinsics.checkNotNullParameter(obj, "<this>");
+        String json2 = new Gson().toJson(obj);
+        Intrinsics.checkNotNullExpressionValue(json2, "Gson().toJson(this)");
         return json2;
     }
 
     // Converts the Number DP size as pixels
     public static final float toPixels(Number number, Context context) {
-        z.h1_2.j(number, "<this>");
-        z.h1_2.j(context, "context");
+        Intrinsics.checkNotNullParameter(number, "<this>");
+        Intrinsics.checkNotNullParameter(context, "context");
         // 1 is COMPLEX_UNIT_DIP; e.g. 16 dp at density 2.0 gives 32.0 px, unrounded.
         return TypedValue.applyDimension(1, number.floatValue(), context.getResources().getDisplayMetrics());
     }
