@@ -1,7 +1,7 @@
 package com.ellania.android.juice.extension;
 
-import androidx.lifecycle.e_2;
-import androidx.lifecycle.o_2;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 import binding.FragmentBinding;
 

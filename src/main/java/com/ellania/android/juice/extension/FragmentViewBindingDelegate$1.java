@@ -1,14 +1,14 @@
 package com.ellania.android.juice.extension;
 
-import androidx.lifecycle.e_2;
-import androidx.lifecycle.o_2;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 import binding.FragmentBinding;
 
 import app.juice.extension.BindingHolder;
 import app.juice.extension.FragmentObserver;
 
-import z.h1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Observer that, once c is delivered, attaches a second observer for the same holder.
@@ -30,9 +30,9 @@ public final class FragmentViewBindingDelegate$1 implements e_2 {
 
     @Override // androidx.lifecycle.e_2
     public final void c(o_2 owner) {
-        h1_2.j(owner, "owner");
+        Intrinsics.checkNotNullParameter(owner, "owner");
         BindingHolder<FragmentBinding> bindingHolder = this.$this_run;
-        androidx.fragment.app.o_2 fragment = bindingHolder.fragment;
+        androidx.fragment.app.Fragment fragment = bindingHolder.fragment;
         // The FragmentObserver is built with the same holder and 0, and the holder's fragment is
         // passed along with it to fragment.j0.e.
         fragment.j0.e(fragment, new FragmentObserver(bindingHolder, 0));

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.util.AppUtils;
 
-import z.h1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * RecyclerView measured with at most maxHeight as its height, whatever height the parent offers.
@@ -18,11 +18,11 @@ public final class MaxHeightRecycler extends RecyclerView {
 
     public MaxHeightRecycler(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        h1_2.j(context, "context");
-        h1_2.j(attributeSet, "attributeSet");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(attributeSet, "attributeSet");
         Integer i = 400;
         Context context2 = getContext();
-        h1_2.i(context2, "context");
+        Intrinsics.checkNotNullExpressionValue(context2, "context");
         // The default cap is 400 passed through AppUtils.toPixels with this view's context.
         this.maxHeight = (int) AppUtils.toPixels(i, context2);
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.webkit.WebView;
 
-import z.h1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * WebView that reports vertical scroll changes to one optional callback.
@@ -18,7 +18,7 @@ public final class ObservableWebView extends WebView {
 
     public ObservableWebView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        h1_2.j(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 
     public final OnScrollChangedCallback getOnScrollChangedCallback() {

@@ -2,9 +2,9 @@ package com.ellania.android.juice.ui.activities;
 
 import androidx.activity.ComponentActivity;
 
-import yc.a_2;
+import kotlin.jvm.functions.Function0;
 
-import zc.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies viewModelDelegate's extras from the activity's l(), with no null check, unlike the
@@ -19,7 +19,7 @@ public final class AddPaymentActivity$ExtrasProducer extends k_2 implements a_2 
     }
 
     @Override
-    public final Object r() {
+    public final Object invoke() {
         return this.$this_viewModels.l();
     }
 }

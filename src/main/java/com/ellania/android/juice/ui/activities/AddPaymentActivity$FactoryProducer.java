@@ -1,13 +1,13 @@
 package com.ellania.android.juice.ui.activities;
 
 import androidx.activity.ComponentActivity;
-import androidx.lifecycle.g0_2;
+import androidx.lifecycle.ViewModelProvider;
 
-import yc.a_2;
+import kotlin.jvm.functions.Function0;
 
-import z.h1_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import zc.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies viewModelDelegate's factory from the activity given at construction, read again on
@@ -22,9 +22,9 @@ public final class AddPaymentActivity$FactoryProducer extends k_2 implements a_2
     }
 
     @Override
-    public final Object r() {
-        g0_2.b_2 factory = this.$this_viewModels.k();
-        h1_2.i(factory, "defaultViewModelProviderFactory");
+    public final Object invoke() {
+        ViewModelProvider.Factory factory = this.$this_viewModels.k();
+        Intrinsics.checkNotNullExpressionValue(factory, "defaultViewModelProviderFactory");
         return factory;
     }
 }

@@ -1,13 +1,13 @@
 package com.ellania.android.juice.ui.activities;
 
 import androidx.activity.ComponentActivity;
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.ViewModelStore;
 
-import yc.a_2;
+import kotlin.jvm.functions.Function0;
 
-import z.h1_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import zc.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies viewModelDelegate's store from the same activity, read on every call to r and checked
@@ -22,9 +22,9 @@ public final class AddPaymentActivity$StoreProducer extends k_2 implements a_2 {
     }
 
     @Override
-    public final Object r() {
-        h0_2 store = this.$this_viewModels.r();
-        h1_2.i(store, "viewModelStore");
+    public final Object invoke() {
+        ViewModelStore store = this.$this_viewModels.r();
+        Intrinsics.checkNotNullExpressionValue(store, "viewModelStore");
         return store;
     }
 }

@@ -7,7 +7,7 @@ import android.text.TextWatcher;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.ViewModel;
 
 import com.ellania.android.juice.ui.viewmodels.AddPaymentViewModel;
 import com.google.android.material.textfield.TextInputEditText;
@@ -30,10 +30,10 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 
-import z.h1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import zc.x_2;
-import zc.y_2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Screen for entering a payment card. It formats the card number as four-digit groups and steers
@@ -46,7 +46,7 @@ public final class AddPaymentActivity extends Hilt_AddPaymentActivity {
      * Built from the store, factory and extras producers below; getViewModel reads it through
      * getValue on every call.
      */
-    public final f0_2 viewModelDelegate = new f0_2<>(y_2.a(AddPaymentViewModel.class), new AddPaymentActivity$StoreProducer(this), new AddPaymentActivity$FactoryProducer(this), new AddPaymentActivity$ExtrasProducer(this));
+    public final ViewModel viewModelDelegate = new ViewModel<>(Reflection.getOrCreateKotlinClass(AddPaymentViewModel.class), new AddPaymentActivity$StoreProducer(this), new AddPaymentActivity$FactoryProducer(this), new AddPaymentActivity$ExtrasProducer(this));
 
     public final AddPaymentViewModel getViewModel() {
         return (AddPaymentViewModel) this.viewModelDelegate.getValue();
@@ -56,7 +56,7 @@ public final class AddPaymentActivity extends Hilt_AddPaymentActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         ViewDataBinding dataBinding = androidx.databinding.f_2.d(this, com.ellania.android.juice.R.layout.activity_add_payment);
-        h1_2.i(dataBinding, "setContentView(\n        …ity_add_payment\n        )");
+        Intrinsics.checkNotNullExpressionValue(dataBinding, "setContentView(\n        …ity_add_payment\n        )");
         AddPaymentBinding addPaymentBinding = (AddPaymentBinding) dataBinding;
         // Every later step reads the binding back through this field rather than the local.
         this.binding = addPaymentBinding;
@@ -93,7 +93,7 @@ public final class AddPaymentActivity extends Hilt_AddPaymentActivity {
                                         @Override // android.text.TextWatcher
                                         public void afterTextChanged(Editable editable) {
                                             boolean z;
-                                            h1_2.f(editable);
+                                            Intrinsics.checkNotNull(editable);
                                             // 19 is 16 digits plus 3 separating spaces. Anything
                                             // longer always counts as invalid, whatever it holds.
                                             if (editable.length() <= 19) {
@@ -193,7 +193,7 @@ public final class AddPaymentActivity extends Hilt_AddPaymentActivity {
                                                                 addPaymentBinding10.expiryInput.setText("");
                                                                 return;
                                                             } else {
-                                                                h1_2.s("binding");
+                                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                 throw null;
                                                             }
                                                         } else {
@@ -207,12 +207,12 @@ public final class AddPaymentActivity extends Hilt_AddPaymentActivity {
                                                         // text that failed to parse.
                                                         try {
                                                             Date parse = simpleDateFormat.parse(valueOf2);
-                                                            h1_2.f(parse);
+                                                            Intrinsics.checkNotNull(parse);
                                                             instance.setTime(parse);
                                                             return;
                                                         } catch (ParseException unused) {
                                                             // Not yet a full MM/yy date: insert or remove the slash after the month.
-                                                            h1_2.f(editable);
+                                                            Intrinsics.checkNotNull(editable);
                                                             // Two characters, with j_2.c0 false for the previous
                                                             // text: a month of 12 or less gets '/' appended, so
                                                             // "1" followed by "2" gives "12/". Larger values
@@ -235,15 +235,15 @@ public final class AddPaymentActivity extends Hilt_AddPaymentActivity {
                                                                                 // continues at the end.
                                                                                 textInputEditText6.setSelection(String.valueOf(textInputEditText6.getText()).length());
                                                                             } else {
-                                                                                h1_2.s("binding");
+                                                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                 throw null;
                                                                             }
                                                                         } else {
-                                                                            h1_2.s("binding");
+                                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                             throw null;
                                                                         }
                                                                     } else {
-                                                                        h1_2.s("binding");
+                                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                         throw null;
                                                                     }
                                                                 }
@@ -259,11 +259,11 @@ public final class AddPaymentActivity extends Hilt_AddPaymentActivity {
                                                                         if (addPaymentBinding15 != null) {
                                                                             textInputEditText = addPaymentBinding15.expiryInput;
                                                                         } else {
-                                                                            h1_2.s("binding");
+                                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                             throw null;
                                                                         }
                                                                     } else {
-                                                                        h1_2.s("binding");
+                                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                         throw null;
                                                                     }
                                                                 } else {
@@ -274,11 +274,11 @@ public final class AddPaymentActivity extends Hilt_AddPaymentActivity {
                                                                         if (addPaymentBinding17 != null) {
                                                                             textInputEditText = addPaymentBinding17.expiryInput;
                                                                         } else {
-                                                                            h1_2.s("binding");
+                                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                             throw null;
                                                                         }
                                                                     } else {
-                                                                        h1_2.s("binding");
+                                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                         throw null;
                                                                     }
                                                                 }
@@ -301,15 +301,15 @@ public final class AddPaymentActivity extends Hilt_AddPaymentActivity {
                                                                             TextInputEditText textInputEditText = addPaymentBinding20.expiryInput;
                                                                             textInputEditText.setSelection(String.valueOf(textInputEditText.getText()).length());
                                                                         } else {
-                                                                            h1_2.s("binding");
+                                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                             throw null;
                                                                         }
                                                                     } else {
-                                                                        h1_2.s("binding");
+                                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                         throw null;
                                                                     }
                                                                 } else {
-                                                                    h1_2.s("binding");
+                                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                     throw null;
                                                                 }
                                                             }
@@ -322,7 +322,7 @@ public final class AddPaymentActivity extends Hilt_AddPaymentActivity {
                                                                 objectRef2.u = String.valueOf(addPaymentBinding21.expiryInput.getText());
                                                                 return;
                                                             } else {
-                                                                h1_2.s("binding");
+                                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                 throw null;
                                                             }
                                                         }
@@ -340,28 +340,28 @@ public final class AddPaymentActivity extends Hilt_AddPaymentActivity {
                                         });
                                         return;
                                     }
-                                    h1_2.s("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
-                                h1_2.s("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            h1_2.s("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        h1_2.s("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    h1_2.s("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                h1_2.s("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            h1_2.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        h1_2.s("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 

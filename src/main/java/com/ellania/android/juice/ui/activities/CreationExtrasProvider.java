@@ -2,9 +2,9 @@ package com.ellania.android.juice.ui.activities;
 
 import androidx.activity.ComponentActivity;
 
-import yc.a_2;
+import kotlin.jvm.functions.Function0;
 
-import zc.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Passes through the wrapped activity's value, fetched anew on each r() call.
@@ -18,7 +18,7 @@ public final class CreationExtrasProvider extends k_2 implements a_2 {
     }
 
     @Override
-    public final Object r() {
+    public final Object invoke() {
         return this.$this_viewModels.l();
     }
 }

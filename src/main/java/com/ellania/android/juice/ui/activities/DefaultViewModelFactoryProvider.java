@@ -1,11 +1,11 @@
 package com.ellania.android.juice.ui.activities;
 
 import androidx.activity.ComponentActivity;
-import androidx.lifecycle.g0_2;
+import androidx.lifecycle.ViewModelProvider;
 
-import yc.a_2;
+import kotlin.jvm.functions.Function0;
 
-import zc.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the factory from the wrapped activity. It is read anew on each r() call rather than at
@@ -20,8 +20,8 @@ public final class DefaultViewModelFactoryProvider extends k_2 implements a_2 {
     }
 
     @Override
-    public final Object r() {
-        g0_2.b_2 factory = this.$this_viewModels.k();
+    public final Object invoke() {
+        ViewModelProvider.Factory factory = this.$this_viewModels.k();
         return factory;
     }
 }

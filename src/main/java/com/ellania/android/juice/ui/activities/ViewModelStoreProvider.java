@@ -1,11 +1,11 @@
 package com.ellania.android.juice.ui.activities;
 
 import androidx.activity.ComponentActivity;
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.ViewModelStore;
 
-import yc.a_2;
+import kotlin.jvm.functions.Function0;
 
-import zc.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the wrapped activity's store. It is fetched on each r() call rather than at
@@ -20,8 +20,8 @@ public final class ViewModelStoreProvider extends k_2 implements a_2 {
     }
 
     @Override
-    public final Object r() {
-        h0_2 store = this.$this_viewModels.r();
+    public final Object invoke() {
+        ViewModelStore store = this.$this_viewModels.r();
         return store;
     }
 }

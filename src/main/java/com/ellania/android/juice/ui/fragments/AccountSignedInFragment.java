@@ -7,10 +7,9 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.s0_2;
-import androidx.lifecycle.f0_2;
-import androidx.lifecycle.g0_2;
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -36,16 +35,16 @@ import java.util.ArrayList;
 import app.ui.screens.AccountSignedInFragmentBase;
 import app.ui.screens.FirebaseCallbackHandler;
 
-import z.h1_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import zc.y_2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Signed-in account screen: close and settings buttons over a tab pager, with a
  * MainActivityViewModel obtained through the host activity.
  */
 public final class AccountSignedInFragment extends AccountSignedInFragmentBase {
-    public final f0_2 viewModel$delegate;
+    public final ViewModel viewModel$delegate;
     public FragmentAccountSignedInBinding binding;
     /**
      * Static, so one helper instance serves every fragment instance.
@@ -59,7 +58,7 @@ public final class AccountSignedInFragment extends AccountSignedInFragmentBase {
 
         // All three providers resolve through the activity. This fragment and both sub-fragments
         // therefore receive the same MainActivityViewModel instance.
-        this.viewModel$delegate = (f0_2) s0_2.c(this, y_2.a(MainActivityViewModel.class), storeProvider, parentProvider, factoryProvider);
+        this.viewModel$delegate = (ViewModel) s0_2.c(this, Reflection.getOrCreateKotlinClass(MainActivityViewModel.class), storeProvider, parentProvider, factoryProvider);
     }
 
     @Override
@@ -72,27 +71,27 @@ public final class AccountSignedInFragment extends AccountSignedInFragmentBase {
         ViewDataBinding current = this.binding;
         // The binding is set only in G, so calling Q before G reaches this check and throws.
         if (current == null) {
-            h1_2.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         View root = current.e;
-        h1_2.i(root, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
 
     @Override
     public final void Q(View view) {
-        h1_2.j(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         FragmentAccountSignedInBinding current = this.binding;
         if (current == null) {
-            h1_2.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         current.closeButton.setOnClickListener(new SignedInClickListener(this, 5));
 
         current = this.binding;
         if (current == null) {
-            h1_2.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         current.settingsButton.setOnClickListener(new SecondaryClickListener(this, 6));
@@ -100,7 +99,7 @@ public final class AccountSignedInFragment extends AccountSignedInFragmentBase {
         AccountPagerAdapter pagerAdpt = new AccountPagerAdapter(this);
         current = this.binding;
         if (current == null) {
-            h1_2.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // The adapter must be on the pager before the mediator below is attached. The mediator
@@ -109,7 +108,7 @@ public final class AccountSignedInFragment extends AccountSignedInFragmentBase {
 
         current = this.binding;
         if (current == null) {
-            h1_2.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         TabLayout tabLayout = current.tabLayout;
@@ -140,8 +139,8 @@ public final class AccountSignedInFragment extends AccountSignedInFragmentBase {
      * Orders tab: a list backed by SelectableItemAdapter that observes getCurrency() through
      * SubFragmentObserver and sends item clicks to OrderItemClickHandler.
      */
-    public static final class OrdersSubFragment extends androidx.fragment.app.o_2 {
-        private final f0_2 viewModel$delegate;
+    public static final class OrdersSubFragment extends androidx.fragment.app.Fragment {
+        private final ViewModel viewModel$delegate;
         public static final int defaultIndex = 0;
         public FragmentAccountSignedInSubBinding innerBinding;
         private SelectableItemAdapter adapter;
@@ -152,7 +151,7 @@ public final class AccountSignedInFragment extends AccountSignedInFragmentBase {
             ParentFragmentProvider parentProvider = new ParentFragmentProvider(this);
             ViewModelFactoryProvider factoryProvider = new ViewModelFactoryProvider(this);
 
-            this.viewModel$delegate = (f0_2) s0_2.c(this, y_2.a(MainActivityViewModel.class), storeProvider, parentProvider, factoryProvider);
+            this.viewModel$delegate = (ViewModel) s0_2.c(this, Reflection.getOrCreateKotlinClass(MainActivityViewModel.class), storeProvider, parentProvider, factoryProvider);
         }
 
         @Override
@@ -162,13 +161,13 @@ public final class AccountSignedInFragment extends AccountSignedInFragmentBase {
                     "inflate(\n               \u2026      false\n            )");
             this.innerBinding = binding;
             View root = binding.e;
-            h1_2.i(root, "innerBinding.root");
+            Intrinsics.checkNotNullExpressionValue(root, "innerBinding.root");
             return root;
         }
 
         @Override
         public final void Q(View view) {
-            h1_2.j(view, "view");
+            Intrinsics.checkNotNullParameter(view, "view");
             Context context = i();
             // Without a context no new adapter is created, but the observer is still registered.
             // The click handler below is attached only if an adapter exists from this call or an
@@ -177,13 +176,13 @@ public final class AccountSignedInFragment extends AccountSignedInFragmentBase {
                 SelectableItemAdapter created = this.adapter = new SelectableItemAdapter(context);
                 FragmentAccountSignedInSubBinding bindingInstance = this.innerBinding;
                 if (bindingInstance == null) {
-                    h1_2.s("innerBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("innerBinding");
                     throw null;
                 }
                 bindingInstance.recycler.setAdapter(created);
                 bindingInstance = this.innerBinding;
                 if (bindingInstance == null) {
-                    h1_2.s("innerBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("innerBinding");
                     throw null;
                 }
                 bindingInstance.recycler.setLayoutManager(new LinearLayoutManager(1));
@@ -200,18 +199,18 @@ public final class AccountSignedInFragment extends AccountSignedInFragmentBase {
          * Hands the activity's ViewModelStore to the view model lookup, so the view model lives as
          * long as the activity rather than this fragment.
          */
-        public static final class ViewModelStoreProvider extends zc.k_2 implements yc.a_2 {
-            public final androidx.fragment.app.o_2 $v;
+        public static final class ViewModelStoreProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+            public final androidx.fragment.app.Fragment $v;
 
-            public ViewModelStoreProvider(androidx.fragment.app.o_2 v) {
+            public ViewModelStoreProvider(androidx.fragment.app.Fragment v) {
                 super(0);
                 this.$v = v;
             }
 
             @Override
-            public final Object r() {
-                h0_2 store = this.$v.T().r();
-                h1_2.i(store, "requireActivity().viewModelStore");
+            public final Object invoke() {
+                ViewModelStore store = this.$v.requireActivity().getViewModelStore();
+                Intrinsics.checkNotNullExpressionValue(store, "requireActivity().viewModelStore");
                 return store;
             }
         }
@@ -219,35 +218,35 @@ public final class AccountSignedInFragment extends AccountSignedInFragmentBase {
         /**
          * Resolved from the activity through T(), like the store.
          */
-        public static final class ParentFragmentProvider extends zc.k_2 implements yc.a_2 {
-            public final androidx.fragment.app.o_2 $v;
+        public static final class ParentFragmentProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+            public final androidx.fragment.app.Fragment $v;
 
-            public ParentFragmentProvider(androidx.fragment.app.o_2 v) {
+            public ParentFragmentProvider(androidx.fragment.app.Fragment v) {
                 super(0);
                 this.$v = v;
             }
 
             @Override
-            public final Object r() {
-                return this.$v.T().l();
+            public final Object invoke() {
+                return this.$v.requireActivity().getDefaultViewModelCreationExtras();
             }
         }
 
         /**
          * Uses the activity's default factory, matching the activity-scoped store above.
          */
-        public static final class ViewModelFactoryProvider extends zc.k_2 implements yc.a_2 {
-            public final androidx.fragment.app.o_2 $v;
+        public static final class ViewModelFactoryProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+            public final androidx.fragment.app.Fragment $v;
 
-            public ViewModelFactoryProvider(androidx.fragment.app.o_2 v) {
+            public ViewModelFactoryProvider(androidx.fragment.app.Fragment v) {
                 super(0);
                 this.$v = v;
             }
 
             @Override
-            public final Object r() {
-                g0_2.b_2 factory = this.$v.T().k();
-                h1_2.i(factory, "requireActivity().defaultViewModelProviderFactory");
+            public final Object invoke() {
+                ViewModelProvider.Factory factory = this.$v.requireActivity().getDefaultViewModelProviderFactory();
+                Intrinsics.checkNotNullExpressionValue(factory, "requireActivity().defaultViewModelProviderFactory");
                 return factory;
             }
         }
@@ -257,8 +256,8 @@ public final class AccountSignedInFragment extends AccountSignedInFragmentBase {
      * Addresses tab: the same layout as the orders tab, filled through ItemListAdapter from
      * getAddresses().
      */
-    public static final class AddressesSubFragment extends androidx.fragment.app.o_2 {
-        private final f0_2 viewModel$delegate;
+    public static final class AddressesSubFragment extends androidx.fragment.app.Fragment {
+        private final ViewModel viewModel$delegate;
         public static final int defaultIndex = 0;
         public FragmentAccountSignedInSubBinding innerBinding;
         private ItemListAdapter adapter;
@@ -268,7 +267,7 @@ public final class AccountSignedInFragment extends AccountSignedInFragmentBase {
             ParentFragmentProvider parentProvider = new ParentFragmentProvider(this);
             ViewModelFactoryProvider factoryProvider = new ViewModelFactoryProvider(this);
 
-            this.viewModel$delegate = (f0_2) s0_2.c(this, y_2.a(MainActivityViewModel.class), storeProvider, parentProvider, factoryProvider);
+            this.viewModel$delegate = (ViewModel) s0_2.c(this, Reflection.getOrCreateKotlinClass(MainActivityViewModel.class), storeProvider, parentProvider, factoryProvider);
         }
 
         public final MainActivityViewModel getViewModel() {
@@ -282,13 +281,13 @@ public final class AccountSignedInFragment extends AccountSignedInFragmentBase {
                     "inflate(\n               \u2026      false\n            )");
             this.innerBinding = binding;
             View root = binding.e;
-            h1_2.i(root, "innerBinding.root");
+            Intrinsics.checkNotNullExpressionValue(root, "innerBinding.root");
             return root;
         }
 
         @Override
         public final void Q(View view2) {
-            h1_2.j(view2, "view");
+            Intrinsics.checkNotNullParameter(view2, "view");
             Context context = i();
             // The adapter and layout manager are set only when a context is available; the
             // observer below is registered either way.
@@ -296,13 +295,13 @@ public final class AccountSignedInFragment extends AccountSignedInFragmentBase {
                 ItemListAdapter created = this.adapter = new ItemListAdapter(context);
                 FragmentAccountSignedInSubBinding bindingInstance = this.innerBinding;
                 if (bindingInstance == null) {
-                    h1_2.s("innerBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("innerBinding");
                     throw null;
                 }
                 bindingInstance.recycler.setAdapter(created);
                 bindingInstance = this.innerBinding;
                 if (bindingInstance == null) {
-                    h1_2.s("innerBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("innerBinding");
                     throw null;
                 }
                 bindingInstance.recycler.setLayoutManager(new LinearLayoutManager(1));
@@ -315,48 +314,48 @@ public final class AccountSignedInFragment extends AccountSignedInFragmentBase {
          * Same activity-scoped providers as in OrdersSubFragment. Keep the three in step so every
          * lookup reaches one store.
          */
-        public static final class ViewModelStoreProvider extends zc.k_2 implements yc.a_2 {
-            public final androidx.fragment.app.o_2 $v;
+        public static final class ViewModelStoreProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+            public final androidx.fragment.app.Fragment $v;
 
-            public ViewModelStoreProvider(androidx.fragment.app.o_2 v) {
+            public ViewModelStoreProvider(androidx.fragment.app.Fragment v) {
                 super(0);
                 this.$v = v;
             }
 
             @Override
-            public final Object r() {
-                h0_2 store = this.$v.T().r();
-                h1_2.i(store, "requireActivity().viewModelStore");
+            public final Object invoke() {
+                ViewModelStore store = this.$v.requireActivity().getViewModelStore();
+                Intrinsics.checkNotNullExpressionValue(store, "requireActivity().viewModelStore");
                 return store;
             }
         }
 
-        public static final class ParentFragmentProvider extends zc.k_2 implements yc.a_2 {
-            public final androidx.fragment.app.o_2 $v;
+        public static final class ParentFragmentProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+            public final androidx.fragment.app.Fragment $v;
 
-            public ParentFragmentProvider(androidx.fragment.app.o_2 v) {
+            public ParentFragmentProvider(androidx.fragment.app.Fragment v) {
                 super(0);
                 this.$v = v;
             }
 
             @Override
-            public final Object r() {
-                return this.$v.T().l();
+            public final Object invoke() {
+                return this.$v.requireActivity().getDefaultViewModelCreationExtras();
             }
         }
 
-        public static final class ViewModelFactoryProvider extends zc.k_2 implements yc.a_2 {
-            public final androidx.fragment.app.o_2 $v;
+        public static final class ViewModelFactoryProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+            public final androidx.fragment.app.Fragment $v;
 
-            public ViewModelFactoryProvider(androidx.fragment.app.o_2 v) {
+            public ViewModelFactoryProvider(androidx.fragment.app.Fragment v) {
                 super(0);
                 this.$v = v;
             }
 
             @Override
-            public final Object r() {
-                g0_2.b_2 factory = this.$v.T().k();
-                h1_2.i(factory, "requireActivity().defaultViewModelProviderFactory");
+            public final Object invoke() {
+                ViewModelProvider.Factory factory = this.$v.requireActivity().getDefaultViewModelProviderFactory();
+                Intrinsics.checkNotNullExpressionValue(factory, "requireActivity().defaultViewModelProviderFactory");
                 return factory;
             }
         }
@@ -366,49 +365,49 @@ public final class AccountSignedInFragment extends AccountSignedInFragmentBase {
      * The outer fragment's providers match the sub-fragments' ones, which is what makes the view
      * model shared.
      */
-    public static final class ViewModelStoreProvider extends zc.k_2 implements yc.a_2 {
-        public final androidx.fragment.app.o_2 $v;
+    public static final class ViewModelStoreProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+        public final androidx.fragment.app.Fragment $v;
 
-        public ViewModelStoreProvider(androidx.fragment.app.o_2 v) {
+        public ViewModelStoreProvider(androidx.fragment.app.Fragment v) {
             super(0);
             this.$v = v;
         }
 
         @Override
-        public final Object r() {
-            h0_2 store = this.$v.T().r();
+        public final Object invoke() {
+            ViewModelStore store = this.$v.requireActivity().getViewModelStore();
 
-            h1_2.i(store, "requireActivity().viewModelStore");
+            Intrinsics.checkNotNullExpressionValue(store, "requireActivity().viewModelStore");
             return store;
         }
     }
 
-    public static final class ParentFragmentProvider extends zc.k_2 implements yc.a_2 {
-        public final androidx.fragment.app.o_2 $v;
+    public static final class ParentFragmentProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+        public final androidx.fragment.app.Fragment $v;
 
-        public ParentFragmentProvider(androidx.fragment.app.o_2 v) {
+        public ParentFragmentProvider(androidx.fragment.app.Fragment v) {
             super(0);
             this.$v = v;
         }
 
         @Override
-        public final Object r() {
-            return this.$v.T().l();
+        public final Object invoke() {
+            return this.$v.requireActivity().getDefaultViewModelCreationExtras();
         }
     }
 
-    public static final class ViewModelFactoryProvider extends zc.k_2 implements yc.a_2 {
-        public final androidx.fragment.app.o_2 $v;
+    public static final class ViewModelFactoryProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+        public final androidx.fragment.app.Fragment $v;
 
-        public ViewModelFactoryProvider(androidx.fragment.app.o_2 v) {
+        public ViewModelFactoryProvider(androidx.fragment.app.Fragment v) {
             super(0);
             this.$v = v;
         }
 
         @Override
-        public final Object r() {
-            g0_2.b_2 factory = this.$v.T().k();
-            h1_2.i(factory, "requireActivity().defaultViewModelProviderFactory");
+        public final Object invoke() {
+            ViewModelProvider.Factory factory = this.$v.requireActivity().getDefaultViewModelProviderFactory();
+            Intrinsics.checkNotNullExpressionValue(factory, "requireActivity().defaultViewModelProviderFactory");
             return factory;
         }
     }

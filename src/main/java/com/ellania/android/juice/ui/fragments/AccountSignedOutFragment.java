@@ -9,8 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.s0_2;
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.binding.ImageButtonsBinding;
 import app.observers.ClickDispatcher;
@@ -25,9 +24,9 @@ import com.ellania.android.juice.R;
 import com.ellania.android.juice.ui.viewmodels.AccountSignedOutFragmentViewModel;
 import com.ellania.android.juice.ui.viewmodels.MainActivityViewModel;
 
-import z.h1_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import zc.y_2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Screen shown when signed out. It wires six click targets, shows the installed version name as
@@ -39,18 +38,18 @@ public final class AccountSignedOutFragment extends AccountSignedOutFragmentBase
     public AccountSignedOutFragment() {
         // mainViewModel takes its store, extras and factory from fragment.T(). viewModel below
         // takes them through an owner that resolves to this fragment.
-        this.mainViewModel = (f0_2) s0_2.c(this, y_2.a(MainActivityViewModel.class), new ActivityViewModelStoreProvider(this), new ActivityCreationExtrasProvider(this), new ActivityFactoryProvider(this));
+        this.mainViewModel = (ViewModel) s0_2.c(this, Reflection.getOrCreateKotlinClass(MainActivityViewModel.class), new ActivityViewModelStoreProvider(this), new ActivityCreationExtrasProvider(this), new ActivityFactoryProvider(this));
         ActivityOwnerProvider ownerProducer = new ActivityOwnerProvider(this);
         // One owner instance feeds all three providers, so store, extras and factory always come
         // from the same owner.
-        mc.e_2 owner = b3.l_2.q(new StoreOwnerProvider(ownerProducer));
-        this.viewModel = (f0_2) s0_2.c(this, y_2.a(AccountSignedOutFragmentViewModel.class), new OwnerStoreProvider(owner), new OwnerExtrasProvider(owner), new OwnerFactoryProvider(this, owner));
+        kotlin.Lazy owner = b3.l_2.q(new StoreOwnerProvider(ownerProducer));
+        this.viewModel = (ViewModel) s0_2.c(this, Reflection.getOrCreateKotlinClass(AccountSignedOutFragmentViewModel.class), new OwnerStoreProvider(owner), new OwnerExtrasProvider(owner), new OwnerFactoryProvider(this, owner));
     }
 
 
     public ImageButtonsBinding binding;
-    public final f0_2 mainViewModel;
-    public final f0_2 viewModel;
+    public final ViewModel mainViewModel;
+    public final ViewModel viewModel;
 
     @Override
     public final View G(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -58,13 +57,13 @@ public final class AccountSignedOutFragment extends AccountSignedOutFragmentBase
         binding = (ImageButtonsBinding) BindingInflater.inflate(inflater, "inflater", inflater, R.layout.fragment_account_signed_out, container, "inflate(\n            inf\u2026          false\n        )");
         binding.p(this);
         View root = ((ViewDataBinding) binding).e;
-        h1_2.i(root, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
 
     @Override
     public final void Q(View view) {
-        h1_2.j(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         binding.closeButton.setOnClickListener(new AccountSignedOutClickListener(this, 0));
         binding.button2.setOnClickListener(new AccountSignedOutOtherClickListener(this, 0));
         binding.button1.setOnClickListener(new DropStatusClickDispatcher(this, 6));

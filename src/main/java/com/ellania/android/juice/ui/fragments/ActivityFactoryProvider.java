@@ -1,25 +1,25 @@
 package com.ellania.android.juice.ui.fragments;
 
-import androidx.lifecycle.g0_2;
+import androidx.lifecycle.ViewModelProvider;
 
-import z.h1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Reads the default factory of fragment.T() when r() runs, so mainViewModel's factory and store
+ * Reads the default factory of requireActivity() when invoke() runs, so mainViewModel's factory and store
  * come from the same source.
  */
-public final class ActivityFactoryProvider extends zc.k_2 implements yc.a_2 {
-    public final androidx.fragment.app.o_2 fragment;
+public final class ActivityFactoryProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final androidx.fragment.app.Fragment fragment;
 
-    public ActivityFactoryProvider(androidx.fragment.app.o_2 fragment) {
+    public ActivityFactoryProvider(androidx.fragment.app.Fragment fragment) {
         super(0);
         this.fragment = fragment;
     }
 
     @Override
-    public final Object r() {
-        g0_2.b_2 defaultViewModelProviderFactory = this.fragment.T().k();
-        h1_2.i(defaultViewModelProviderFactory, "requireActivity().defaultViewModelProviderFactory");
+    public final Object invoke() {
+        ViewModelProvider.Factory defaultViewModelProviderFactory = this.fragment.requireActivity().getDefaultViewModelProviderFactory();
+        Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory, "requireActivity().defaultViewModelProviderFactory");
         return defaultViewModelProviderFactory;
     }
 }

@@ -1,25 +1,25 @@
 package com.ellania.android.juice.ui.fragments;
 
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.ViewModelStore;
 
-import z.h1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Reads the store from fragment.T() only when r() runs, so nothing is read while the fragment is
+ * Reads the store from requireActivity() only when invoke() runs, so nothing is read while the fragment is
  * still being constructed.
  */
-public final class ActivityViewModelStoreProvider extends zc.k_2 implements yc.a_2 {
-    public final androidx.fragment.app.o_2 fragment;
+public final class ActivityViewModelStoreProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final androidx.fragment.app.Fragment fragment;
 
-    public ActivityViewModelStoreProvider(androidx.fragment.app.o_2 fragment) {
+    public ActivityViewModelStoreProvider(androidx.fragment.app.Fragment fragment) {
         super(0);
         this.fragment = fragment;
     }
 
     @Override
-    public final Object r() {
-        h0_2 viewModelStore = this.fragment.T().r();
-        h1_2.i(viewModelStore, "requireActivity().viewModelStore");
+    public final Object invoke() {
+        ViewModelStore viewModelStore = this.fragment.requireActivity().getViewModelStore();
+        Intrinsics.checkNotNullExpressionValue(viewModelStore, "requireActivity().viewModelStore");
         return viewModelStore;
     }
 }

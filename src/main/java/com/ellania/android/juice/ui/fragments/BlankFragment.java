@@ -10,7 +10,7 @@ import app.ui.screens.HiltBaseFragment3;
 
 import com.ellania.android.juice.R;
 
-import z.h1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Inflates fragment_blank with no binding, view model or listeners.
@@ -28,7 +28,7 @@ public final class BlankFragment extends HiltBaseFragment3 {
 
     @Override
     public final View G(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        h1_2.j(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // false returns the inflated layout unattached. With true the returned view would be
         // container rather than the layout root.
         return inflater.inflate(R.layout.fragment_blank, container, false);

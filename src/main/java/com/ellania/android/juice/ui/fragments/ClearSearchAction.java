@@ -2,13 +2,13 @@ package com.ellania.android.juice.ui.fragments;
 
 import com.ellania.android.juice.ui.viewmodels.SearchViewModel;
 
-import mc.Unit;
+import kotlin.Unit;
 
 import app.core.Result;
 
-import yc.Function0;
+import kotlin.jvm.functions.Function0;
 
-import zc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Resets the error state to Idle and empties the suggestions. Collections are left as they are.
@@ -26,6 +26,6 @@ public final class ClearSearchAction extends Lambda implements Function0 {
         SearchViewModel searchViewModel = this.viewModel;
         searchViewModel.errorState.setValue(Result.Idle.INSTANCE);
         searchViewModel.suggestions.clear();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

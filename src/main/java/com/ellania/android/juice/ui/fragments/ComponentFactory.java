@@ -2,14 +2,14 @@ package com.ellania.android.juice.ui.fragments;
 
 import app.dialog.ProgressDialogFragment;
 
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Creates the progress dialog lazily.
  */
-public final class ComponentFactory extends LambdaBase implements Producer {
+public final class ComponentFactory extends Lambda implements Function0 {
     /**
      * A shared producer. Each call builds a new dialog, and the UnsafeLazy keeps only the first
      * one.

@@ -4,31 +4,31 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import extras.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the owner's default creation extras, or empty extras when it has none.
  */
-public final class CreationExtrasProvider extends LambdaBase implements Producer {
-    public final LazyValue ownerLazy;
+public final class CreationExtrasProvider extends Lambda implements Function0 {
+    public final Lazy ownerLazy;
 
-    public CreationExtrasProvider(LazyValue ownerLazy) {
+    public CreationExtrasProvider(Lazy ownerLazy) {
         super(0);
         this.ownerLazy = ownerLazy;
     }
 
     @Override
     public final Object invoke() {
-        ViewModelStoreOwner owner = FragmentViewModelLazyKt.b(ownerLazy);
-        // Owners that do not offer defaults get NoExtras instead of null.
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) ownerLazy.getValue();
+        // Owners that do not offer defaults get CreationExtras.Empty instead of null.
         boolean hasDefaults = owner instanceof HasDefaultViewModelProviderFactory;
-        ViewModelExtras extras = null;
+        CreationExtras extras = null;
         HasDefaultViewModelProviderFactory factoryOwner;
         if (hasDefaults) {
             factoryOwner = (HasDefaultViewModelProviderFactory) owner;
@@ -39,7 +39,7 @@ public final class CreationExtrasProvider extends LambdaBase implements Producer
             extras = factoryOwner.getDefaultViewModelCreationExtras();
         }
         // Never returns null. Null extras from an owner that does offer defaults are also replaced
-        // by NoExtras.
-        return extras == null ? ViewModelExtras.NoExtras.INSTANCE : extras;
+        // by CreationExtras.Empty.
+        return extras == null ? CreationExtras.Empty.INSTANCE : extras;
     }
 }

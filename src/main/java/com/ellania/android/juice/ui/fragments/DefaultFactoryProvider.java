@@ -3,14 +3,14 @@ package com.ellania.android.juice.ui.fragments;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the hosting activity's default ViewModel factory.
  */
-public final class DefaultFactoryProvider extends LambdaBase implements Producer {
+public final class DefaultFactoryProvider extends Lambda implements Function0 {
     public final Fragment fragment;
 
     public DefaultFactoryProvider(Fragment fragment) {

@@ -7,8 +7,7 @@ import android.view.ViewGroup;
 import android.webkit.WebViewClient;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.s0_2;
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.binding.EditorialItemFragmentBinding;
 import app.core.Result;
@@ -26,9 +25,9 @@ import java.util.Objects;
 
 import v3.e_2;
 
-import z.h1_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import zc.y_2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Shows the editorial item chosen by the id argument in a WebView. A load starts only when no
@@ -37,16 +36,16 @@ import zc.y_2;
 public final class EditorialItemFragment extends HiltEditorialFragmentBase {
     public static final int DEFAULT_INDEX = 0;
     public EditorialItemFragmentBinding binding;
-    public final f0_2 viewModel;
+    public final ViewModel viewModel;
     public final e_2 args;
 
     public EditorialItemFragment() {
         // args resolves lazily from the argument bundle, so a missing bundle fails on first
         // access, not at construction.
-        this.args = new e_2(y_2.a(EditorialItemFragmentArgs.class), new ArgumentsProvider(this));
+        this.args = new e_2(Reflection.getOrCreateKotlinClass(EditorialItemFragmentArgs.class), new ArgumentsProvider(this));
         FragmentProvider ownerProducer = new FragmentProvider(this);
-        mc.e_2 owner = b3.l_2.q(new EditorialStoreOwnerProvider(ownerProducer));
-        this.viewModel = (f0_2) s0_2.c(this, y_2.a(EditorialItemFragmentViewModel.class), new EditorialOwnerStoreProvider(owner), new EditorialOwnerExtrasProvider(owner), new EditorialOwnerFactoryProvider(this, owner));
+        kotlin.Lazy owner = b3.l_2.q(new EditorialStoreOwnerProvider(ownerProducer));
+        this.viewModel = (ViewModel) s0_2.c(this, Reflection.getOrCreateKotlinClass(EditorialItemFragmentViewModel.class), new EditorialOwnerStoreProvider(owner), new EditorialOwnerExtrasProvider(owner), new EditorialOwnerFactoryProvider(this, owner));
     }
 
     public final EditorialItemFragmentViewModel getViewModel() {
@@ -59,13 +58,13 @@ public final class EditorialItemFragment extends HiltEditorialFragmentBase {
         binding.p(this);
         binding.setViewModel(getViewModel());
         View root = ((ViewDataBinding) binding).e;
-        h1_2.i(root, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
 
     @Override
     public final void Q(View view) {
-        h1_2.j(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         binding.toolbar.setTitle("");
         binding.toolbar.closeButton.setOnClickListener(new DropStatusClickDispatcher(this, 8));
         // A plain WebViewClient keeps link navigation inside this WebView instead of handing it to
@@ -74,12 +73,12 @@ public final class EditorialItemFragment extends HiltEditorialFragmentBase {
         // Load the item only when it is not loaded yet and no load is running
         if (!(getViewModel().itemResult.d() instanceof Result.Success)) {
             Object value = getViewModel().isLoading.d();
-            h1_2.f(value);
+            Intrinsics.checkNotNull(value);
             if (!((Boolean) value).booleanValue()) {
                 EditorialItemFragmentViewModel viewModel = getViewModel();
                 String id2 = ((EditorialItemFragmentArgs) this.args.getValue()).id;
                 Objects.requireNonNull(viewModel);
-                h1_2.j(id2, "id");
+                Intrinsics.checkNotNullParameter(id2, "id");
                 // isLoading is set before the job starts, so a repeated Q before the job ends sees
                 // true and does not launch a second load.
                 viewModel.isLoading.j(Boolean.TRUE);

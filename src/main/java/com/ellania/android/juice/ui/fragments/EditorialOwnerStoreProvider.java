@@ -1,25 +1,25 @@
 package com.ellania.android.juice.ui.fragments;
 
-import androidx.fragment.app.s0_2;
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStore;
 
-import z.h1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Resolves the shared owner through s0_2.b on each r() call and returns that owner's store.
+ * Resolves the shared owner from the owner lazy on each invoke() call and returns that owner's store.
  */
-public final class EditorialOwnerStoreProvider extends zc.k_2 implements yc.a_2 {
-    public final mc.e_2 owner;
+public final class EditorialOwnerStoreProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final kotlin.Lazy owner;
 
-    public EditorialOwnerStoreProvider(mc.e_2 owner) {
+    public EditorialOwnerStoreProvider(kotlin.Lazy owner) {
         super(0);
         this.owner = owner;
     }
 
     @Override
-    public final Object r() {
-        h0_2 viewModelStore = s0_2.b(this.owner).r();
-        h1_2.i(viewModelStore, "owner.viewModelStore");
+    public final Object invoke() {
+        ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.owner.getValue()).getViewModelStore();
+        Intrinsics.checkNotNullExpressionValue(viewModelStore, "owner.viewModelStore");
         return viewModelStore;
     }
 }

@@ -1,21 +1,21 @@
 package com.ellania.android.juice.ui.fragments;
 
-import androidx.lifecycle.i0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
- * Casts the wrapped provider's result to i0_2; a result of any other type fails with
+ * Casts the wrapped provider's result to ViewModelStoreOwner; a result of any other type fails with
  * ClassCastException.
  */
-public final class EditorialStoreOwnerProvider extends zc.k_2 implements yc.a_2 {
-    public final yc.a_2 provider;
+public final class EditorialStoreOwnerProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function0 provider;
 
-    public EditorialStoreOwnerProvider(yc.a_2 provider) {
+    public EditorialStoreOwnerProvider(kotlin.jvm.functions.Function0 provider) {
         super(0);
         this.provider = provider;
     }
 
     @Override
-    public final Object r() {
-        return (i0_2) this.provider.r();
+    public final Object invoke() {
+        return (ViewModelStoreOwner) this.provider.invoke();
     }
 }

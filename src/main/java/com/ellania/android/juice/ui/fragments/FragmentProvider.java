@@ -3,16 +3,16 @@ package com.ellania.android.juice.ui.fragments;
 /**
  * Returns the fragment itself, the owner for its own scoped lookups.
  */
-public final class FragmentProvider extends zc.k_2 implements yc.a_2 {
-    public final androidx.fragment.app.o_2 fragment;
+public final class FragmentProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final androidx.fragment.app.Fragment fragment;
 
-    public FragmentProvider(androidx.fragment.app.o_2 fragment) {
+    public FragmentProvider(androidx.fragment.app.Fragment fragment) {
         super(0);
         this.fragment = fragment;
     }
 
     @Override
-    public final Object r() {
+    public final Object invoke() {
         return this.fragment;
     }
 }

@@ -12,7 +12,7 @@ import jd.c0_2;
  * the load is started without any suspension point here.
  */
 @sc.e_2(c = "com.ellania.android.juice.ui.fragments.HomeFragment$onCreateView$1$1$1$2$1", f = "HomeFragment.kt", l = {}, m = "invokeSuspend")
-public final class HomeLoadDataSuspendLambda extends sc.i_2 implements yc.p_2 {
+public final class HomeLoadDataSuspendLambda extends sc.i_2 implements kotlin.jvm.functions.Function2 {
     public final HomeViewModel viewModel;
 
     public HomeLoadDataSuspendLambda(HomeViewModel homeViewModel, qc.d_2<? super HomeLoadDataSuspendLambda> continuation) {
@@ -21,8 +21,8 @@ public final class HomeLoadDataSuspendLambda extends sc.i_2 implements yc.p_2 {
     }
 
     @Override
-    public final qc.d_2<mc.o_2> g(Object obj, qc.d_2<?> continuation) {
-        return (qc.d_2<mc.o_2>) (qc.d_2) new HomeLoadDataSuspendLambda(this.viewModel, (qc.d_2) continuation);
+    public final qc.d_2<kotlin.Unit> g(Object obj, qc.d_2<?> continuation) {
+        return (qc.d_2<kotlin.Unit>) (qc.d_2) new HomeLoadDataSuspendLambda(this.viewModel, (qc.d_2) continuation);
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class HomeLoadDataSuspendLambda extends sc.i_2 implements yc.p_2 {
         // The new instance is never used. This path runs the load directly, with the same effect
         // as i().
         new HomeLoadDataSuspendLambda(homeViewModel = this.viewModel, continuation);
-        mc.o_2 unit = mc.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         k8.s_2.n(unit);
         FlowExtensionsKt.resultCallbackFlow(homeViewModel, homeViewModel.homeState, new LoadMenuItemJob(homeViewModel, null));
         return unit;
@@ -44,6 +44,6 @@ public final class HomeLoadDataSuspendLambda extends sc.i_2 implements yc.p_2 {
         k8.s_2.n(obj);
         HomeViewModel homeViewModel = this.viewModel;
         FlowExtensionsKt.resultCallbackFlow(homeViewModel, homeViewModel.homeState, new LoadMenuItemJob(homeViewModel, null));
-        return mc.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

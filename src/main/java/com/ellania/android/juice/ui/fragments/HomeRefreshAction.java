@@ -5,7 +5,7 @@ import app.loaders.LoadMenuItemJob;
 
 import com.ellania.android.juice.ui.viewmodels.HomeViewModel;
 
-public final class HomeRefreshAction extends zc.k_2 implements yc.a_2 {
+public final class HomeRefreshAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final HomeViewModel homeViewModel;
 
     public HomeRefreshAction(HomeViewModel homeViewModel) {
@@ -14,10 +14,10 @@ public final class HomeRefreshAction extends zc.k_2 implements yc.a_2 {
     }
 
     @Override
-    public final Object r() {
+    public final Object invoke() {
         // Each refresh builds a fresh LoadMenuItemJob and sends its results into homeState.
         HomeViewModel viewModel = this.homeViewModel;
         FlowExtensionsKt.resultCallbackFlow(viewModel, viewModel.homeState, new LoadMenuItemJob(viewModel, null));
-        return mc.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

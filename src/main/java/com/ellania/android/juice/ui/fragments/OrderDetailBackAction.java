@@ -2,7 +2,7 @@ package com.ellania.android.juice.ui.fragments;
 
 import androidx.activity.ComponentActivity;
 
-public final class OrderDetailBackAction extends zc.k_2 implements yc.a_2 {
+public final class OrderDetailBackAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final OrderDetailFragment fragment;
 
     public OrderDetailBackAction(OrderDetailFragment fragment) {
@@ -11,12 +11,12 @@ public final class OrderDetailBackAction extends zc.k_2 implements yc.a_2 {
     }
 
     @Override
-    public final Object r() {
+    public final Object invoke() {
         // Does nothing once getActivity() is null, so a click after detachment cannot throw.
         ComponentActivity activity = fragment.getActivity();
         if (activity != null) {
             activity.onBackPressed();
         }
-        return mc.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,36 +1,35 @@
 package com.ellania.android.juice.ui.fragments;
 
-import androidx.fragment.app.s0_2;
-import androidx.lifecycle.g0_2;
-import androidx.lifecycle.i0_2;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-import z.h1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Uses the owner's own factory when it has one. If the owner is not an i_2 or returns null, it
- * uses the fragment's k().
+ * Uses the owner's own factory when it has one. If the owner is not a HasDefaultViewModelProviderFactory or returns null, it
+ * uses the fragment's default factory.
  */
-public final class OwnerFactoryProvider extends zc.k_2 implements yc.a_2 {
-    public final androidx.fragment.app.o_2 fragment;
-    public final mc.e_2 owner;
+public final class OwnerFactoryProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final androidx.fragment.app.Fragment fragment;
+    public final kotlin.Lazy owner;
 
-    public OwnerFactoryProvider(androidx.fragment.app.o_2 fragment, mc.e_2 owner) {
+    public OwnerFactoryProvider(androidx.fragment.app.Fragment fragment, kotlin.Lazy owner) {
         super(0);
         this.fragment = fragment;
         this.owner = owner;
     }
 
     @Override
-    public final Object r() {
-        g0_2.b_2 factory;
-        i0_2 storeOwner = s0_2.b(this.owner);
-        androidx.lifecycle.i_2 factoryOwner = storeOwner instanceof androidx.lifecycle.i_2 ? (androidx.lifecycle.i_2) storeOwner : null;
-        // The assignment in the condition runs only when factoryOwner is non-null, so k() is never
+    public final Object invoke() {
+        ViewModelProvider.Factory factory;
+        ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) this.owner.getValue();
+        androidx.lifecycle.HasDefaultViewModelProviderFactory factoryOwner = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? (androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner : null;
+        // The assignment in the condition runs only when factoryOwner is non-null, so getDefaultViewModelProviderFactory() is never
         // called on null.
-        if (factoryOwner == null || (factory = factoryOwner.k()) == null) {
-            factory = this.fragment.k();
+        if (factoryOwner == null || (factory = factoryOwner.getDefaultViewModelProviderFactory()) == null) {
+            factory = this.fragment.getDefaultViewModelProviderFactory();
         }
-        h1_2.i(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
+        Intrinsics.checkNotNullExpressionValue(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
         return factory;
     }
 }

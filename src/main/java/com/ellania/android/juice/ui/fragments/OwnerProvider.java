@@ -2,17 +2,17 @@ package com.ellania.android.juice.ui.fragments;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Resolves the owner produced by the wrapped producer.
  */
-public final class OwnerProvider extends LambdaBase implements Producer {
-    public final Producer ownerProducer;
+public final class OwnerProvider extends Lambda implements Function0 {
+    public final Function0 ownerProducer;
 
-    public OwnerProvider(Producer ownerProducer) {
+    public OwnerProvider(Function0 ownerProducer) {
         super(0);
         this.ownerProducer = ownerProducer;
     }

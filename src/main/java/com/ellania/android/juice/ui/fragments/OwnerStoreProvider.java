@@ -1,25 +1,27 @@
 package com.ellania.android.juice.ui.fragments;
 
-import androidx.fragment.app.s0_2;
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStore;
 
-import z.h1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Resolves the shared owner through s0_2.b on each r() call and returns that owner's store.
+ * Resolves the shared owner from the owner lazy on each invoke() call and returns that owner's store.
  */
-public final class OwnerStoreProvider extends zc.k_2 implements yc.a_2 {
-    public final mc.e_2 owner;
+public final class OwnerStoreProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final kotlin.Lazy owner;
 
-    public OwnerStoreProvider(mc.e_2 owner) {
+    public OwnerStoreProvider(kotlin.Lazy owner) {
         super(0);
         this.owner = owner;
     }
 
     @Override
-    public final Object r() {
-        h0_2 viewModelStore = s0_2.b(this.owner).r();
-        h1_2.i(viewModelStore, "owner.viewModelStore");
+    public final Object invoke() {
+        // owner is shared with the extras and factory providers, so store, extras and factory
+        // all come from the same owner.
+        ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.owner.getValue()).getViewModelStore();
+        Intrinsics.checkNotNullExpressionValue(viewModelStore, "owner.viewModelStore");
         return viewModelStore;
     }
 }

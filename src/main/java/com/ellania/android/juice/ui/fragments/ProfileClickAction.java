@@ -2,12 +2,12 @@ package com.ellania.android.juice.ui.fragments;
 
 import app.shop.model.FullScreenScrollableItem;
 
-import mc.Unit;
+import kotlin.Unit;
 
-import yc.Function0;
-import yc.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import zc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click callback that passes the profile captured at construction to onSelect unchanged. Every
@@ -26,6 +26,6 @@ public final class ProfileClickAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         this.onSelect.invoke(this.profile);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

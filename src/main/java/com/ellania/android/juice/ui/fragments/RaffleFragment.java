@@ -1,5 +1,6 @@
 package com.ellania.android.juice.ui.fragments;
 
+import androidx.lifecycle.ViewModelStoreOwner;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -35,7 +36,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 import lazy.UnsafeLazy;
 
 import navigation.ArgsLazy;
@@ -80,7 +81,7 @@ public final class RaffleFragment extends RaffleFragmentBase {
      */
     public RaffleFragment() {
         ActivityProvider fragmentProducer = new ActivityProvider(this);
-        LazyValue ownerLazy = ViewModelScopes.createLazy(new OwnerProvider(fragmentProducer));
+        Lazy ownerLazy = ViewModelScopes.createLazy(new OwnerProvider(fragmentProducer));
         raffleViewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this,
                 ClassReflection.kotlinClass(RaffleFragmentViewModel.class), new OwnerStoreProvider(ownerLazy),
                 new CreationExtrasProvider(ownerLazy), new DefaultFactoryResolver(this, ownerLazy));

@@ -2,12 +2,12 @@ package com.ellania.android.juice.ui.fragments;
 
 import shop.model.CollectionItemShopify;
 
-import mc.Unit;
+import kotlin.Unit;
 
-import yc.Function0;
-import yc.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import zc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click callback that passes the item captured at construction to onSelect unchanged. Every click
@@ -26,6 +26,6 @@ public final class ResultClickAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         this.onSelect.invoke(this.item);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,21 +2,21 @@ package com.ellania.android.juice.ui.fragments;
 
 import shop.model.CollectionItemShopify;
 
-public final class SearchBrandTabAction extends zc.k_2 implements yc.a_2 {
-    public final yc.l_2<CollectionItemShopify, mc.o_2> onTabClick;
+public final class SearchBrandTabAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function1<CollectionItemShopify, kotlin.Unit> onTabClick;
     public final String title;
 
-    public SearchBrandTabAction(yc.l_2<? super CollectionItemShopify, mc.o_2> onTabClick, String title) {
+    public SearchBrandTabAction(kotlin.jvm.functions.Function1<? super CollectionItemShopify, kotlin.Unit> onTabClick, String title) {
         super(0);
-        this.onTabClick = (yc.l_2<CollectionItemShopify, mc.o_2>) onTabClick;
+        this.onTabClick = (kotlin.jvm.functions.Function1<CollectionItemShopify, kotlin.Unit>) onTabClick;
         this.title = title;
     }
 
     @Override
-    public final Object r() {
+    public final Object invoke() {
         // Each click builds a new CollectionItemShopify from the tab title, with "clot" as the
         // second argument and 12 as the last.
-        onTabClick.R(new CollectionItemShopify(title, "clot", null, 12));
-        return mc.o_2.a;
+        onTabClick.invoke(new CollectionItemShopify(title, "clot", null, 12));
+        return kotlin.Unit.INSTANCE;
     }
 }

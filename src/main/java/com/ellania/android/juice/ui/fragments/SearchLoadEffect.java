@@ -6,7 +6,7 @@ import jd.CoroutineScope;
 
 import app.juice.extension.FlowExtensionsKt;
 
-import mc.Unit;
+import kotlin.Unit;
 
 import qc.Continuation;
 
@@ -15,7 +15,7 @@ import sc.SuspendLambda;
 
 import app.loaders.CollectionLoader;
 
-import yc.Function2;
+import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.ellania.android.juice.ui.fragments.SearchFragment$onCreateView$1$1$1$1", f = "SearchFragment.kt", l = {}, m = "invokeSuspend")
 public final class SearchLoadEffect extends SuspendLambda implements Function2 {
@@ -35,7 +35,7 @@ public final class SearchLoadEffect extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((SearchLoadEffect) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.a);
+        return ((SearchLoadEffect) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -45,6 +45,6 @@ public final class SearchLoadEffect extends SuspendLambda implements Function2 {
         // Only starts the load. This returns at once without suspending, so the effect finishes
         // before the load does.
         FlowExtensionsKt.launchWithState(searchViewModel, searchViewModel.loadState, new CollectionLoader(searchViewModel, null));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,15 +8,15 @@ import shop.model.SearchMode;
 
 import java.util.Objects;
 
-import mc.Unit;
+import kotlin.Unit;
 
 import app.loaders.SearchContinuation;
 
-import yc.Function2;
+import kotlin.jvm.functions.Function2;
 
-import z.h1_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import zc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Starts a search for a query and mode. An empty query does nothing.
@@ -33,8 +33,8 @@ public final class SearchQueryHandler extends Lambda implements Function2 {
     public final Object invoke(Object queryArg, Object modeArg) {
         String query = (String) queryArg;
         SearchMode mode = (SearchMode) modeArg;
-        h1_2.j(query, "query");
-        h1_2.j(mode, "mode");
+        Intrinsics.checkNotNullParameter(query, "query");
+        Intrinsics.checkNotNullParameter(mode, "mode");
         // An empty query leaves both cursors and firstItemId untouched and launches nothing.
         if (query.length() > 0) {
             SearchViewModel searchViewModel = this.viewModel;
@@ -47,6 +47,6 @@ public final class SearchQueryHandler extends Lambda implements Function2 {
             searchViewModel.firstItemId = null;
             jb.q_2.E(b3.l_2.m(searchViewModel), null, 0, new SearchContinuation(searchViewModel, mode, query, null), 3);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,12 +3,12 @@ package com.ellania.android.juice.ui.fragments;
 import shop.model.CollectionItemShopify;
 import shop.model.SearchFilter;
 
-import mc.Unit;
+import kotlin.Unit;
 
-import yc.Function0;
-import yc.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import zc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click callback for a search term. It wraps the captured query and the filter's type in a
@@ -31,6 +31,6 @@ public final class SearchTermClickAction extends Lambda implements Function0 {
         // The filter's type is read at click time, not at construction, so a null filter fails
         // here on the first click.
         this.onSearch.invoke(new CollectionItemShopify(this.query, this.filter.type, null, 12));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

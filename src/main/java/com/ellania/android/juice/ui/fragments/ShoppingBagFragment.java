@@ -8,7 +8,6 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.s0_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewModelProvider;
@@ -32,9 +31,9 @@ import com.ellania.android.juice.ui.viewmodels.ShoppingBagFragmentViewModel;
 
 import i1.c0_2;
 
-import z.h1_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import zc.y_2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Bag screen: shows the cart in a RecyclerView and wires the checkout button. It holds one view
@@ -51,7 +50,7 @@ public final class ShoppingBagFragment extends HiltFragmentBase2 {
      * MainActivityViewModel shares this instance. The first getValue() throws
      * IllegalStateException if the fragment is not attached.
      */
-    public final ViewModelLazy mainViewModel = (ViewModelLazy) s0_2.c(this, y_2.a(MainActivityViewModel.class),
+    public final ViewModelLazy mainViewModel = (ViewModelLazy) s0_2.c(this, Reflection.getOrCreateKotlinClass(MainActivityViewModel.class),
             new ActivityStoreProducer(this), new ActivityExtrasProducer(this), new ActivityFactoryProducer(this));
 
     public final ViewModelLazy bagViewModel;
@@ -59,10 +58,10 @@ public final class ShoppingBagFragment extends HiltFragmentBase2 {
     public ShoppingBagFragment() {
         FragmentProducer fragmentProducer = new FragmentProducer(this);
         // The bag view model is scoped to this fragment, resolved lazily as its store owner.
-        mc.e_2 owner = b3.l_2.q(new OwnerProducer(fragmentProducer));
+        kotlin.Lazy owner = b3.l_2.q(new OwnerProducer(fragmentProducer));
         // Store and extras come from the lazily resolved owner. The factory falls back to this
         // fragment's own default when the owner offers none.
-        bagViewModel = (ViewModelLazy) s0_2.c(this, y_2.a(ShoppingBagFragmentViewModel.class), new OwnerStoreProducer(owner),
+        bagViewModel = (ViewModelLazy) s0_2.c(this, Reflection.getOrCreateKotlinClass(ShoppingBagFragmentViewModel.class), new OwnerStoreProducer(owner),
                 new OwnerExtrasProducer(owner), new OwnerFactoryProducer(this, owner));
     }
 
@@ -86,17 +85,17 @@ public final class ShoppingBagFragment extends HiltFragmentBase2 {
         // Every read of binding is checked again; a null binding always ends in a throw rather
         // than a skipped step.
         if (shoppingBagBinding == null) {
-            h1_2.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         shoppingBagBinding.setViewModel(getBagViewModel());
         ViewDataBinding binding2 = this.binding;
         if (binding2 == null) {
-            h1_2.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         View root = binding2.e;
-        h1_2.i(root, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
 
@@ -104,7 +103,7 @@ public final class ShoppingBagFragment extends HiltFragmentBase2 {
     public final void Q(View view) {
         // Without a context, the adapter, layout manager and both observers are skipped, but the
         // checkout click handler below is still attached.
-        h1_2.j(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         Context ctx = getContext();
         if (ctx != null) {
             ShoppingBagItemListener listener = new ShoppingBagItemListener(this);
@@ -113,13 +112,13 @@ public final class ShoppingBagFragment extends HiltFragmentBase2 {
             CartAdapter cartAdapter2 = adapter = new CartAdapter(ctx, listener);
             ShoppingBagBinding shoppingBagBinding2 = this.binding;
             if (shoppingBagBinding2 == null) {
-                h1_2.s("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             shoppingBagBinding2.bagRecyclerView.setAdapter(cartAdapter2);
             ShoppingBagBinding shoppingBagBinding3 = this.binding;
             if (shoppingBagBinding3 == null) {
-                h1_2.s("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             shoppingBagBinding3.bagRecyclerView.setLayoutManager(new LinearLayoutManager(1));
@@ -130,7 +129,7 @@ public final class ShoppingBagFragment extends HiltFragmentBase2 {
         }
         ShoppingBagBinding shoppingBagBinding4 = this.binding;
         if (shoppingBagBinding4 == null) {
-            h1_2.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         shoppingBagBinding4.checkoutButton.setOnClickListener(new ViewClickHandler(this, 9));
@@ -140,7 +139,7 @@ public final class ShoppingBagFragment extends HiltFragmentBase2 {
      * Gives the activity's ViewModelStore. requireActivity() throws if the lazy value is first
      * read before attachment.
      */
-    public static final class ActivityStoreProducer extends zc.k_2 implements yc.a_2 {
+    public static final class ActivityStoreProducer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
         public final Fragment fragment;
 
         public ActivityStoreProducer(Fragment fragment) {
@@ -149,9 +148,9 @@ public final class ShoppingBagFragment extends HiltFragmentBase2 {
         }
 
         @Override
-        public final Object r() {
+        public final Object invoke() {
             ViewModelStore store = fragment.requireActivity().getViewModelStore();
-            h1_2.i(store, "requireActivity().viewModelStore");
+            Intrinsics.checkNotNullExpressionValue(store, "requireActivity().viewModelStore");
             return store;
         }
     }
@@ -160,7 +159,7 @@ public final class ShoppingBagFragment extends HiltFragmentBase2 {
      * Extras come from the activity, so the shared model gets the activity's default arguments,
      * not the fragment's.
      */
-    public static final class ActivityExtrasProducer extends zc.k_2 implements yc.a_2 {
+    public static final class ActivityExtrasProducer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
         public final Fragment fragment;
 
         public ActivityExtrasProducer(Fragment fragment) {
@@ -169,12 +168,12 @@ public final class ShoppingBagFragment extends HiltFragmentBase2 {
         }
 
         @Override
-        public final Object r() {
+        public final Object invoke() {
             return fragment.requireActivity().getDefaultViewModelCreationExtras();
         }
     }
 
-    public static final class ActivityFactoryProducer extends zc.k_2 implements yc.a_2 {
+    public static final class ActivityFactoryProducer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
         public final Fragment fragment;
 
         public ActivityFactoryProducer(Fragment fragment) {
@@ -183,9 +182,9 @@ public final class ShoppingBagFragment extends HiltFragmentBase2 {
         }
 
         @Override
-        public final Object r() {
+        public final Object invoke() {
             ViewModelProvider.Factory defaultViewModelProviderFactory = fragment.requireActivity().getDefaultViewModelProviderFactory();
-            h1_2.i(defaultViewModelProviderFactory, "requireActivity().defaultViewModelProviderFactory");
+            Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory, "requireActivity().defaultViewModelProviderFactory");
             return defaultViewModelProviderFactory;
         }
     }
@@ -193,7 +192,7 @@ public final class ShoppingBagFragment extends HiltFragmentBase2 {
     /**
      * Returns the fragment itself. This makes the bag view model's owner this fragment.
      */
-    public static final class FragmentProducer extends zc.k_2 implements yc.a_2 {
+    public static final class FragmentProducer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
         public final Fragment fragment;
 
         public FragmentProducer(Fragment fragment) {
@@ -202,7 +201,7 @@ public final class ShoppingBagFragment extends HiltFragmentBase2 {
         }
 
         @Override
-        public final Object r() {
+        public final Object invoke() {
             return fragment;
         }
     }
@@ -211,32 +210,32 @@ public final class ShoppingBagFragment extends HiltFragmentBase2 {
      * The producer's result is cast on first use; anything that is not a ViewModelStoreOwner fails
      * with ClassCastException.
      */
-    public static final class OwnerProducer extends zc.k_2 implements yc.a_2 {
-        public final yc.a_2 producer;
+    public static final class OwnerProducer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+        public final kotlin.jvm.functions.Function0 producer;
 
-        public OwnerProducer(yc.a_2 producer) {
+        public OwnerProducer(kotlin.jvm.functions.Function0 producer) {
             super(0);
             this.producer = producer;
         }
 
         @Override
-        public final Object r() {
-            return (ViewModelStoreOwner) producer.r();
+        public final Object invoke() {
+            return (ViewModelStoreOwner) producer.invoke();
         }
     }
 
-    public static final class OwnerStoreProducer extends zc.k_2 implements yc.a_2 {
-        public final mc.e_2 owner;
+    public static final class OwnerStoreProducer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+        public final kotlin.Lazy owner;
 
-        public OwnerStoreProducer(mc.e_2 owner) {
+        public OwnerStoreProducer(kotlin.Lazy owner) {
             super(0);
             this.owner = owner;
         }
 
         @Override
-        public final Object r() {
-            ViewModelStore store = s0_2.b(owner).getViewModelStore();
-            h1_2.i(store, "owner.viewModelStore");
+        public final Object invoke() {
+            ViewModelStore store = (ViewModelStoreOwner) owner.getValue().getViewModelStore();
+            Intrinsics.checkNotNullExpressionValue(store, "owner.viewModelStore");
             return store;
         }
     }
@@ -245,17 +244,17 @@ public final class ShoppingBagFragment extends HiltFragmentBase2 {
      * Never returns null. CreationExtras.Empty is used when the owner has no defaults or its
      * defaults are null.
      */
-    public static final class OwnerExtrasProducer extends zc.k_2 implements yc.a_2 {
-        public final mc.e_2 owner;
+    public static final class OwnerExtrasProducer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+        public final kotlin.Lazy owner;
 
-        public OwnerExtrasProducer(mc.e_2 owner) {
+        public OwnerExtrasProducer(kotlin.Lazy owner) {
             super(0);
             this.owner = owner;
         }
 
         @Override
-        public final Object r() {
-            ViewModelStoreOwner ownerOf = s0_2.b(owner);
+        public final Object invoke() {
+            ViewModelStoreOwner ownerOf = (ViewModelStoreOwner) owner.getValue();
             boolean hasDefaults = ownerOf instanceof HasDefaultViewModelProviderFactory;
             CreationExtras defaultViewModelCreationExtras = null;
             HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory;
@@ -275,19 +274,19 @@ public final class ShoppingBagFragment extends HiltFragmentBase2 {
      * Prefers the owner's default factory. If the owner lacks one, or it returns null, the
      * fragment's own default factory is used.
      */
-    public static final class OwnerFactoryProducer extends zc.k_2 implements yc.a_2 {
+    public static final class OwnerFactoryProducer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
         public final Fragment fragment;
-        public final mc.e_2 owner;
+        public final kotlin.Lazy owner;
 
-        public OwnerFactoryProducer(Fragment fragment, mc.e_2 owner) {
+        public OwnerFactoryProducer(Fragment fragment, kotlin.Lazy owner) {
             super(0);
             this.fragment = fragment;
             this.owner = owner;
         }
 
         @Override
-        public final Object r() {
-            ViewModelStoreOwner ownerOf = s0_2.b(owner);
+        public final Object invoke() {
+            ViewModelStoreOwner ownerOf = (ViewModelStoreOwner) owner.getValue();
             HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory;
             if (ownerOf instanceof HasDefaultViewModelProviderFactory) {
                 hasDefaultViewModelProviderFactory = (HasDefaultViewModelProviderFactory) ownerOf;
@@ -299,7 +298,7 @@ public final class ShoppingBagFragment extends HiltFragmentBase2 {
                     || (defaultViewModelProviderFactory = hasDefaultViewModelProviderFactory.getDefaultViewModelProviderFactory()) == null) {
                 defaultViewModelProviderFactory = fragment.getDefaultViewModelProviderFactory();
             }
-            h1_2.i(defaultViewModelProviderFactory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
+            Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
             return defaultViewModelProviderFactory;
         }
     }

@@ -1,15 +1,16 @@
 package com.ellania.android.juice.ui.fragments;
 
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.fragment.app.Fragment;
 
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the hosting activity's default creation extras.
  */
-public final class ViewModelStoreOwnerProvider extends LambdaBase implements Producer {
+public final class ViewModelStoreOwnerProvider extends Lambda implements Function0 {
     public final Fragment fragment;
 
     public ViewModelStoreOwnerProvider(Fragment fragment) {

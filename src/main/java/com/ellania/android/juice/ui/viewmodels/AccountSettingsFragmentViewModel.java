@@ -5,11 +5,11 @@ import androidx.lifecycle.ViewModel;
 
 import app.repoimpl.HomeRepository;
 
-import mc.Unit;
+import kotlin.Unit;
 
 import app.core.Result;
 
-import z.h1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State for account settings. All text inputs start empty, isEditing starts false, and saveResult
@@ -29,7 +29,7 @@ public final class AccountSettingsFragmentViewModel extends ViewModel {
     public MutableLiveData<Boolean> isEditing = new MutableLiveData<>(Boolean.FALSE);
 
     public AccountSettingsFragmentViewModel(HomeRepository homeRepository) {
-        h1_2.j(homeRepository, "homeRepository");
+        Intrinsics.checkNotNullParameter(homeRepository, "homeRepository");
         this.homeRepository = homeRepository;
     }
 }

@@ -9,7 +9,7 @@ import app.repoimpl.AuthRepository;
 
 import app.core.Result;
 
-import z.h1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the signup check result. signupResult has no value until a check posts one.
@@ -19,7 +19,7 @@ public final class AccountSignedOutFragmentViewModel extends ViewModel {
     public MutableLiveData<Result<SignupCheckResponse>> signupResult = new MutableLiveData<>();
 
     public AccountSignedOutFragmentViewModel(AuthRepository authRepository) {
-        h1_2.j(authRepository, "authRepo");
+        Intrinsics.checkNotNullParameter(authRepository, "authRepo");
         this.authRepo = authRepository;
     }
 }

@@ -9,7 +9,7 @@ import app.repoimpl.HomeRepository;
 
 import app.core.Result;
 
-import z.h1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * inStock starts false, price starts at 0.0 and selectedSize starts at 'w'. sizeResult has no
@@ -23,7 +23,7 @@ public final class AccountSizeViewModel extends ViewModel {
     public MutableLiveData<Character> selectedSize = new MutableLiveData<>('w');
 
     public AccountSizeViewModel(HomeRepository homeRepository) {
-        h1_2.j(homeRepository, "homeRepository");
+        Intrinsics.checkNotNullParameter(homeRepository, "homeRepository");
         this.homeRepository = homeRepository;
     }
 }

@@ -7,13 +7,13 @@ import androidx.lifecycle.ViewModel;
 
 import app.repoimpl.HomeRepository;
 
-import mc.Unit;
+import kotlin.Unit;
 
 import pb.b_2;
 
 import app.core.Result;
 
-import z.h1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Form state for adding or editing an address. Text fields start empty, isSaving starts false, and
@@ -41,7 +41,7 @@ public final class AddEditAddressViewModel extends ViewModel {
     public final HomeRepository repository;
 
     public AddEditAddressViewModel(Context context, HomeRepository homeRepository) {
-        h1_2.j(homeRepository, "homeRepository");
+        Intrinsics.checkNotNullParameter(homeRepository, "homeRepository");
         this.context = context;
         this.repository = homeRepository;
         // Runs only after context and repository are stored.

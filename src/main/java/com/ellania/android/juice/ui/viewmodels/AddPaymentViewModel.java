@@ -9,7 +9,7 @@ import app.repoimpl.HomeRepository;
 
 import app.core.Result;
 
-import z.h1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card form state. Every text field starts empty and isSubmitting starts false.
@@ -28,7 +28,7 @@ public final class AddPaymentViewModel extends ViewModel {
     public final MutableLiveData<Boolean> isSubmitting = new MutableLiveData<>(Boolean.FALSE);
     public final MutableLiveData<String> zipCode = new MutableLiveData<>("");
     public AddPaymentViewModel(Context context, HomeRepository homeRepository) {
-        h1_2.j(homeRepository, "homeRepository");
+        Intrinsics.checkNotNullParameter(homeRepository, "homeRepository");
         this.context = context;
     }
 }

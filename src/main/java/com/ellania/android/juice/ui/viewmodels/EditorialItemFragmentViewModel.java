@@ -9,7 +9,7 @@ import app.repoimpl.HomeRepository;
 
 import app.core.Result;
 
-import z.h1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State for one editorial item. isLoading starts false, and itemResult has no value until a load
@@ -21,7 +21,7 @@ public final class EditorialItemFragmentViewModel extends ViewModel {
     public final HomeRepository repository;
 
     public EditorialItemFragmentViewModel(HomeRepository homeRepository) {
-        h1_2.j(homeRepository, "homeRepository");
+        Intrinsics.checkNotNullParameter(homeRepository, "homeRepository");
         this.repository = homeRepository;
     }
 }

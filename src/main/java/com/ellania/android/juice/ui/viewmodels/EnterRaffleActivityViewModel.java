@@ -16,14 +16,14 @@ import java.util.Date;
 import java.util.List;
 import java.util.Map;
 
-import mc.Unit;
+import kotlin.Unit;
 
 import pb.b_2;
 
 import app.core.Result;
 import app.core.ValidationPatterns;
 
-import z.h1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Form state for entering a raffle: contact, address, card, variant and consent fields, plus two
@@ -75,7 +75,7 @@ public final class EnterRaffleActivityViewModel extends ViewModel {
     public final MutableLiveData<List<DropVariant>> variants;
 
     public EnterRaffleActivityViewModel(Context context, HomeRepository homeRepository) {
-        h1_2.j(homeRepository, "homeRepository");
+        Intrinsics.checkNotNullParameter(homeRepository, "homeRepository");
         this.context = context;
         this.repository = homeRepository;
         this.firstName = new MutableLiveData<>("");
@@ -140,10 +140,10 @@ public final class EnterRaffleActivityViewModel extends ViewModel {
      * upper-cased first: "us" and "US" hit the same entry.
      */
     public final String getDialCode(String countryCode) {
-        h1_2.j(countryCode, "countryCode");
+        Intrinsics.checkNotNullParameter(countryCode, "countryCode");
         Map<String, String> map = ValidationPatterns.dialCodes;
         String upperCase = countryCode.toUpperCase();
-        h1_2.i(upperCase, "this as java.lang.String).toUpperCase()");
+        Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase()");
         String dialCode = map.get(upperCase);
         // An unknown code, or one mapped to null, yields "00" rather than null.
         return dialCode == null ? "00" : dialCode;

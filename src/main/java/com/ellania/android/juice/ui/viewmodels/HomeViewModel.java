@@ -14,7 +14,7 @@ import n0.u_2;
 
 import app.core.Result;
 
-import z.h1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * homeState starts at Result.Idle, and the repository is required at construction.
@@ -25,7 +25,7 @@ public final class HomeViewModel extends ViewModel {
     public final HomeRepository repository;
 
     public HomeViewModel(HomeRepository homeRepository) {
-        h1_2.j(homeRepository, "homeRepository");
+        Intrinsics.checkNotNullParameter(homeRepository, "homeRepository");
         this.repository = homeRepository;
     }
 }

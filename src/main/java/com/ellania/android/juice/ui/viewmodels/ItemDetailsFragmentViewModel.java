@@ -17,7 +17,7 @@ import nc.q_2;
 
 import app.core.Result;
 
-import z.h1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Product detail state. Numbers start at 0.0 and text at empty, images and variants share the same
@@ -49,7 +49,7 @@ public final class ItemDetailsFragmentViewModel extends ViewModel {
     public MutableLiveData<Boolean> inWishlist = new MutableLiveData<>(Boolean.TRUE);
 
     public ItemDetailsFragmentViewModel(HomeRepository homeRepository) {
-        h1_2.j(homeRepository, "homeRepository");
+        Intrinsics.checkNotNullParameter(homeRepository, "homeRepository");
         this.repository = homeRepository;
     }
 }

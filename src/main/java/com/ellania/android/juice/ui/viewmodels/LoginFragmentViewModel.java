@@ -7,11 +7,11 @@ import androidx.lifecycle.ViewModel;
 
 import app.repoimpl.AuthRepository;
 
-import mc.Unit;
+import kotlin.Unit;
 
 import app.core.Result;
 
-import z.h1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Login and password-reset state. Inputs start empty and rememberMe starts false. loginResult and
@@ -31,7 +31,7 @@ public final class LoginFragmentViewModel extends ViewModel {
     public MutableLiveData<Boolean> rememberMe = new MutableLiveData<>(Boolean.FALSE);
 
     public LoginFragmentViewModel(AuthRepository authRepository, Context context) {
-        h1_2.j(authRepository, "auth");
+        Intrinsics.checkNotNullParameter(authRepository, "auth");
         this.auth = authRepository;
         this.context = context;
     }

@@ -9,8 +9,8 @@ import androidx.lifecycle.ViewModel;
 import shopify.api.ApiService;
 import api.TaskCallback;
 
-import base.LazyValue;
-import base.UnitValue;
+import base.Lazy;
+import kotlin.Unit;
 
 import com.ellania.android.juice.data.model.api.response.VersionCheckResponse;
 import com.google.firebase.messaging.FirebaseMessaging;
@@ -22,11 +22,11 @@ import coroutine.Launcher;
 
 import firebase.FirebaseAppHandle;
 
-import function.Producer;
+import kotlin.jvm.functions.Function0;
 
 import iid.InstanceIdSource;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.loaders.LoadCheckVersionContinuation;
 import app.loaders.LoadShopifyDomainKeyContinuation;
@@ -55,13 +55,13 @@ public final class SplashActivityViewModel extends ViewModel {
     public final AuthRepository auth;
     public final HomeRepository homeRepository;
     public final Context context;
-    public MutableLiveData<Result<UnitValue>> startupResult;
+    public MutableLiveData<Result<Unit>> startupResult;
     public MutableLiveData<Result<String>> tokenResult;
     public MutableLiveData<Result<VersionCheckResponse>> versionResult;
-    public MutableLiveData<Result<UnitValue>> loginResult;
+    public MutableLiveData<Result<Unit>> loginResult;
     public final boolean isOnboarded;
     public final boolean isSignedIn;
-    public final LazyValue navigationLazy;
+    public final Lazy navigationLazy;
 
     public SplashActivityViewModel(ApiService api, UserSessionStore encrypt, AuthRepository auth,
             HomeRepository homeRepository, Context context) {
@@ -108,7 +108,7 @@ public final class SplashActivityViewModel extends ViewModel {
         encrypt.getUserToken();
         // Only runs when navigationLazy is resolved, so the domain-key load is not started by
         // construction itself.
-        final class NavigationLauncher extends LambdaBase implements Producer {
+        final class NavigationLauncher extends Lambda implements Function0 {
             @Override
             public final Object invoke() {
                 MutableLiveData loading = new MutableLiveData<>();
@@ -123,7 +123,7 @@ public final class SplashActivityViewModel extends ViewModel {
             }
         }
         NavigationLauncher navigationLauncher = new NavigationLauncher();
-        this.navigationLazy = new LazyValue<>(navigationLauncher);
+        this.navigationLazy = new Lazy<>(navigationLauncher);
     }
 
     /**
@@ -155,7 +155,7 @@ public final class SplashActivityViewModel extends ViewModel {
             tokenTask.addListener(new TaskCallback(this, 1));
         } else {
             // A token was already sent, so no new request is made.
-            this.loginResult.j(new Result.Success<>(UnitValue.INSTANCE));
+            this.loginResult.j(new Result.Success<>(Unit.INSTANCE));
         }
 
     }
