@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Supplies viewModelDelegate's extras from the activity's l(), with no null check, unlike the
+ * Supplies viewModelDelegate's extras from the activity's getDefaultViewModelCreationExtras(), with no null check, unlike the
  * other two producers.
  */
-public final class AddPaymentActivity$ExtrasProducer extends k_2 implements a_2 {
+public final class AddPaymentActivity$ExtrasProducer extends Lambda implements Function0 {
     public final ComponentActivity $this_viewModels;
 
     public AddPaymentActivity$ExtrasProducer(ComponentActivity componentActivity) {
@@ -20,6 +20,6 @@ public final class AddPaymentActivity$ExtrasProducer extends k_2 implements a_2 
 
     @Override
     public final Object invoke() {
-        return this.$this_viewModels.l();
+        return this.$this_viewModels.getDefaultViewModelCreationExtras();
     }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Supplies viewModelDelegate's factory from the activity given at construction, read again on
  * every call to r.
  */
-public final class AddPaymentActivity$FactoryProducer extends k_2 implements a_2 {
+public final class AddPaymentActivity$FactoryProducer extends Lambda implements Function0 {
     public final ComponentActivity $this_viewModels;
 
     public AddPaymentActivity$FactoryProducer(ComponentActivity componentActivity) {
@@ -23,7 +23,7 @@ public final class AddPaymentActivity$FactoryProducer extends k_2 implements a_2
 
     @Override
     public final Object invoke() {
-        ViewModelProvider.Factory factory = this.$this_viewModels.k();
+        ViewModelProvider.Factory factory = this.$this_viewModels.getDefaultViewModelProviderFactory();
         Intrinsics.checkNotNullExpressionValue(factory, "defaultViewModelProviderFactory");
         return factory;
     }

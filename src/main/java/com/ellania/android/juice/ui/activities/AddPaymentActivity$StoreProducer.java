@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Supplies viewModelDelegate's store from the same activity, read on every call to r and checked
  * under the name viewModelStore.
  */
-public final class AddPaymentActivity$StoreProducer extends k_2 implements a_2 {
+public final class AddPaymentActivity$StoreProducer extends Lambda implements Function0 {
     public final ComponentActivity $this_viewModels;
 
     public AddPaymentActivity$StoreProducer(ComponentActivity componentActivity) {
@@ -23,7 +23,7 @@ public final class AddPaymentActivity$StoreProducer extends k_2 implements a_2 {
 
     @Override
     public final Object invoke() {
-        ViewModelStore store = this.$this_viewModels.r();
+        ViewModelStore store = this.$this_viewModels.getViewModelStore();
         Intrinsics.checkNotNullExpressionValue(store, "viewModelStore");
         return store;
     }

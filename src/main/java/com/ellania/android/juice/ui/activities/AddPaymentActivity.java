@@ -7,7 +7,7 @@ import android.text.TextWatcher;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelLazy;
 
 import com.ellania.android.juice.ui.viewmodels.AddPaymentViewModel;
 import com.google.android.material.textfield.TextInputEditText;
@@ -22,7 +22,7 @@ import app.observers.ViewClickHandler;
 
 import app.binding.AddPaymentBinding;
 
-import text.search.j_2;
+import kotlin.text.StringsKt;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -32,7 +32,7 @@ import java.util.Locale;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import zc.x_2;
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Reflection;
 
 /**
@@ -46,7 +46,7 @@ public final class AddPaymentActivity extends Hilt_AddPaymentActivity {
      * Built from the store, factory and extras producers below; getViewModel reads it through
      * getValue on every call.
      */
-    public final ViewModel viewModelDelegate = new ViewModel<>(Reflection.getOrCreateKotlinClass(AddPaymentViewModel.class), new AddPaymentActivity$StoreProducer(this), new AddPaymentActivity$FactoryProducer(this), new AddPaymentActivity$ExtrasProducer(this));
+    public final ViewModelLazy viewModelDelegate = new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(AddPaymentViewModel.class), new AddPaymentActivity$StoreProducer(this), new AddPaymentActivity$FactoryProducer(this), new AddPaymentActivity$ExtrasProducer(this));
 
     public final AddPaymentViewModel getViewModel() {
         return (AddPaymentViewModel) this.viewModelDelegate.getValue();
@@ -55,7 +55,7 @@ public final class AddPaymentActivity extends Hilt_AddPaymentActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        ViewDataBinding dataBinding = androidx.databinding.f_2.d(this, com.ellania.android.juice.R.layout.activity_add_payment);
+        ViewDataBinding dataBinding = androidx.databinding.DataBindingUtil.setContentView(this, com.ellania.android.juice.R.layout.activity_add_payment);
         Intrinsics.checkNotNullExpressionValue(dataBinding, "setContentView(\n        …ity_add_payment\n        )");
         AddPaymentBinding addPaymentBinding = (AddPaymentBinding) dataBinding;
         // Every later step reads the binding back through this field rather than the local.
@@ -63,7 +63,7 @@ public final class AddPaymentActivity extends Hilt_AddPaymentActivity {
         // Each step re-reads this.binding and checks it. Every null branch ends in a throw, so
         // nothing after a null binding runs.
         if (addPaymentBinding != null) {
-            addPaymentBinding.p(this);
+            addPaymentBinding.setLifecycleOwner(this);
             AddPaymentBinding addPaymentBinding3 = this.binding;
             if (addPaymentBinding3 != null) {
                 addPaymentBinding3.setViewModel(getViewModel());
@@ -79,8 +79,8 @@ public final class AddPaymentActivity extends Hilt_AddPaymentActivity {
                             AddPaymentBinding addPaymentBinding7 = this.binding;
                             if (addPaymentBinding7 != null) {
                                 addPaymentBinding7.progressContainer.setOnClickListener(ClickActionFactory.ADD_PAYMENT);
-                                getViewModel().paymentResult.e(this, new ResultObserver(this, 0));
-                                getViewModel().cardNumber.e(this, ResultObserver2.STRING_RESULT);
+                                getViewModel().paymentResult.observe(this, new ResultObserver(this, 0));
+                                getViewModel().cardNumber.observe(this, ResultObserver2.STRING_RESULT);
                                 AddPaymentBinding addPaymentBinding8 = this.binding;
                                 if (addPaymentBinding8 != null) {
                                     // Runs after each edit and rewrites the text in place only
@@ -167,8 +167,8 @@ public final class AddPaymentActivity extends Hilt_AddPaymentActivity {
                                     });
                                     // Holds the expiry text left after the previous pass, starting
                                     // empty; the branches below compare against it.
-                                    final x_2<String> objectRef = new x_2<>();
-                                    objectRef.u = "";
+                                    final Ref.ObjectRef<String> objectRef = new Ref.ObjectRef<>();
+                                    objectRef.element = "";
                                     // One parser is shared by every pass. The fixed US locale
                                     // keeps the MM/yy pattern independent of the device locale.
                                     final SimpleDateFormat simpleDateFormat = new SimpleDateFormat("MM/yy", Locale.US);
@@ -213,11 +213,11 @@ public final class AddPaymentActivity extends Hilt_AddPaymentActivity {
                                                         } catch (ParseException unused) {
                                                             // Not yet a full MM/yy date: insert or remove the slash after the month.
                                                             Intrinsics.checkNotNull(editable);
-                                                            // Two characters, with j_2.c0 false for the previous
+                                                            // Two characters, and the previous text not ending in '/':
                                                             // text: a month of 12 or less gets '/' appended, so
                                                             // "1" followed by "2" gives "12/". Larger values
                                                             // stay as typed.
-                                                            if (editable.length() == 2 && !j_2.c0(objectRef.u)) {
+                                                            if (editable.length() == 2 && !StringsKt.endsWith(objectRef.element, "/", false)) {
                                                                 if (Integer.parseInt(valueOf2) <= 12) {
                                                                     AddPaymentBinding addPaymentBinding11 = AddPaymentActivity.this.binding;
                                                                     if (addPaymentBinding11 != null) {
@@ -247,7 +247,7 @@ public final class AddPaymentActivity extends Hilt_AddPaymentActivity {
                                                                         throw null;
                                                                     }
                                                                 }
-                                                            } else if (editable.length() == 2 && j_2.c0(objectRef.u)) {
+                                                            } else if (editable.length() == 2 && StringsKt.endsWith(objectRef.element, "/", false)) {
                                                                 TextInputEditText textInputEditText;
                                                                 if (Integer.parseInt(valueOf2) <= 12) {
                                                                     AddPaymentBinding addPaymentBinding14 = AddPaymentActivity.this.binding;
@@ -313,13 +313,13 @@ public final class AddPaymentActivity extends Hilt_AddPaymentActivity {
                                                                     throw null;
                                                                 }
                                                             }
-                                                            x_2<String> objectRef2 = objectRef;
+                                                            Ref.ObjectRef<String> objectRef2 = objectRef;
                                                             AddPaymentBinding addPaymentBinding21 = AddPaymentActivity.this.binding;
                                                             if (addPaymentBinding21 != null) {
                                                                 // Records the text as it now stands, including any
                                                                 // change made above, for the next pass to compare
                                                                 // against.
-                                                                objectRef2.u = String.valueOf(addPaymentBinding21.expiryInput.getText());
+                                                                objectRef2.element = String.valueOf(addPaymentBinding21.expiryInput.getText());
                                                                 return;
                                                             } else {
                                                                 Intrinsics.throwUninitializedPropertyAccessException("binding");

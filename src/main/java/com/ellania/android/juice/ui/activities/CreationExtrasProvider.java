@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Passes through the wrapped activity's value, fetched anew on each r() call.
+ * Passes through the wrapped activity's value, fetched anew on each invoke() call.
  */
-public final class CreationExtrasProvider extends k_2 implements a_2 {
+public final class CreationExtrasProvider extends Lambda implements Function0 {
     public final ComponentActivity $this_viewModels;
 
     public CreationExtrasProvider(ComponentActivity componentActivity) {
@@ -19,6 +19,6 @@ public final class CreationExtrasProvider extends k_2 implements a_2 {
 
     @Override
     public final Object invoke() {
-        return this.$this_viewModels.l();
+        return this.$this_viewModels.getDefaultViewModelCreationExtras();
     }
 }

@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Supplies the factory from the wrapped activity. It is read anew on each r() call rather than at
+ * Supplies the factory from the wrapped activity. It is read anew on each invoke() call rather than at
  * construction.
  */
-public final class DefaultViewModelFactoryProvider extends k_2 implements a_2 {
+public final class DefaultViewModelFactoryProvider extends Lambda implements Function0 {
     public final ComponentActivity $this_viewModels;
 
     public DefaultViewModelFactoryProvider(ComponentActivity componentActivity) {
@@ -21,7 +21,7 @@ public final class DefaultViewModelFactoryProvider extends k_2 implements a_2 {
 
     @Override
     public final Object invoke() {
-        ViewModelProvider.Factory factory = this.$this_viewModels.k();
+        ViewModelProvider.Factory factory = this.$this_viewModels.getDefaultViewModelProviderFactory();
         return factory;
     }
 }

@@ -16,7 +16,13 @@ import app.binding.ArticleItemBinding;
 import com.ellania.android.juice.R;
 import com.ellania.android.juice.data.model.api.response.EnteredDropItem;
 
-import hb.h_2;
+import com.google.gson.Gson;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
+
+import kotlin.NoWhenBranchMatchedException;
 
 import java.lang.reflect.Type;
 import java.text.SimpleDateFormat;
@@ -62,8 +68,8 @@ public final class DropStatusActivity extends HiltBaseActivityB {
         String dropJson = getIntent().getStringExtra("DROP");
         // Without a DROP extra only the video part below runs.
         if (dropJson != null) {
-            Type dropType = new EnteredDropItemToken().b;
-            EnteredDropItem enteredDropItem = (EnteredDropItem) new h_2().b(dropJson, dropType);
+            Type dropType = new EnteredDropItemToken().getType();
+            EnteredDropItem enteredDropItem = (EnteredDropItem) new Gson().fromJson(dropJson, dropType);
 
             // Details appear only for entry type "pickup" with STATUS 40. Any other combination
             // leaves the container and info layout as the layout declares them. A missing STATUS
@@ -94,22 +100,17 @@ public final class DropStatusActivity extends HiltBaseActivityB {
                     Date dateEnd = new Date(enteredDropItem.getPickUpEnd() * 1000);
 
                     // debug log
-                    Log.d("TAG", "onCreate: " + new h_2().f(enteredDropItem));
+                    Log.d("TAG", "onCreate: " + new Gson().toJson(enteredDropItem));
 
                     String productId = enteredDropItem.getId();
                     // Without an id no image is set and the image view keeps its layout content.
                     if (productId != null) {
-                        rd.b_2 qrBuilder = new rd.b_2(productId);
-
                         Bitmap bitmap;
                         try {
-                            if (false) {
-                                throw (rb.b_2) null;
-                            }
-                            sb.b_2 matrix = qrBuilder.a(qrBuilder.e);
-                            Objects.requireNonNull(qrBuilder.f);
-                            int width = matrix.u;
-                            int height = matrix.v;
+                            // A 125 x 125 QR code, black on white.
+                            BitMatrix matrix = new QRCodeWriter().encode(productId, BarcodeFormat.QR_CODE, 125, 125);
+                            int width = matrix.getWidth();
+                            int height = matrix.getHeight();
                             // One ARGB pixel per matrix cell, row-major, so a 25 x 25 matrix needs
                             // 625 entries.
                             int[] pixels = new int[width * height];
@@ -121,15 +122,15 @@ public final class DropStatusActivity extends HiltBaseActivityB {
                                 int offset = y * width;
                                 for (int x = 0; x < width; x++) {
                                     // Set cells become opaque black and unset cells opaque white.
-                                    pixels[offset + x] = matrix.a(x, y) ? 0xFF000000 : 0xFFFFFFFF;
+                                    pixels[offset + x] = matrix.get(x, y) ? 0xFF000000 : 0xFFFFFFFF;
                                 }
                             }
                             bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
                             bitmap.setPixels(pixels, 0, width, 0, 0, width, height);
-                        } catch (rb.b_2 e) {
+                        } catch (WriterException e) {
                             // A failure while building the matrix is rethrown wrapped, which ends
                             // onCreate.
-                            throw new mc.f_2(e);
+                            throw new NoWhenBranchMatchedException(e);
                         }
 
                         binding.imageView.setImageBitmap(bitmap);

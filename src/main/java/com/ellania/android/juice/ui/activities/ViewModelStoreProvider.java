@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Supplies the wrapped activity's store. It is fetched on each r() call rather than at
+ * Supplies the wrapped activity's store. It is fetched on each invoke() call rather than at
  * construction.
  */
-public final class ViewModelStoreProvider extends k_2 implements a_2 {
+public final class ViewModelStoreProvider extends Lambda implements Function0 {
     public final ComponentActivity $this_viewModels;
 
     public ViewModelStoreProvider(ComponentActivity componentActivity) {
@@ -21,7 +21,7 @@ public final class ViewModelStoreProvider extends k_2 implements a_2 {
 
     @Override
     public final Object invoke() {
-        ViewModelStore store = this.$this_viewModels.r();
+        ViewModelStore store = this.$this_viewModels.getViewModelStore();
         return store;
     }
 }

@@ -7,7 +7,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.ViewModel;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -44,7 +45,7 @@ import kotlin.jvm.internal.Reflection;
  * MainActivityViewModel obtained through the host activity.
  */
 public final class AccountSignedInFragment extends AccountSignedInFragmentBase {
-    public final ViewModel viewModel$delegate;
+    public final ViewModelLazy viewModel$delegate;
     public FragmentAccountSignedInBinding binding;
     /**
      * Static, so one helper instance serves every fragment instance.
@@ -58,7 +59,7 @@ public final class AccountSignedInFragment extends AccountSignedInFragmentBase {
 
         // All three providers resolve through the activity. This fragment and both sub-fragments
         // therefore receive the same MainActivityViewModel instance.
-        this.viewModel$delegate = (ViewModel) s0_2.c(this, Reflection.getOrCreateKotlinClass(MainActivityViewModel.class), storeProvider, parentProvider, factoryProvider);
+        this.viewModel$delegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MainActivityViewModel.class), storeProvider, parentProvider, factoryProvider);
     }
 
     @Override
@@ -140,7 +141,7 @@ public final class AccountSignedInFragment extends AccountSignedInFragmentBase {
      * SubFragmentObserver and sends item clicks to OrderItemClickHandler.
      */
     public static final class OrdersSubFragment extends androidx.fragment.app.Fragment {
-        private final ViewModel viewModel$delegate;
+        private final ViewModelLazy viewModel$delegate;
         public static final int defaultIndex = 0;
         public FragmentAccountSignedInSubBinding innerBinding;
         private SelectableItemAdapter adapter;
@@ -151,7 +152,7 @@ public final class AccountSignedInFragment extends AccountSignedInFragmentBase {
             ParentFragmentProvider parentProvider = new ParentFragmentProvider(this);
             ViewModelFactoryProvider factoryProvider = new ViewModelFactoryProvider(this);
 
-            this.viewModel$delegate = (ViewModel) s0_2.c(this, Reflection.getOrCreateKotlinClass(MainActivityViewModel.class), storeProvider, parentProvider, factoryProvider);
+            this.viewModel$delegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MainActivityViewModel.class), storeProvider, parentProvider, factoryProvider);
         }
 
         @Override
@@ -257,7 +258,7 @@ public final class AccountSignedInFragment extends AccountSignedInFragmentBase {
      * getAddresses().
      */
     public static final class AddressesSubFragment extends androidx.fragment.app.Fragment {
-        private final ViewModel viewModel$delegate;
+        private final ViewModelLazy viewModel$delegate;
         public static final int defaultIndex = 0;
         public FragmentAccountSignedInSubBinding innerBinding;
         private ItemListAdapter adapter;
@@ -267,7 +268,7 @@ public final class AccountSignedInFragment extends AccountSignedInFragmentBase {
             ParentFragmentProvider parentProvider = new ParentFragmentProvider(this);
             ViewModelFactoryProvider factoryProvider = new ViewModelFactoryProvider(this);
 
-            this.viewModel$delegate = (ViewModel) s0_2.c(this, Reflection.getOrCreateKotlinClass(MainActivityViewModel.class), storeProvider, parentProvider, factoryProvider);
+            this.viewModel$delegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MainActivityViewModel.class), storeProvider, parentProvider, factoryProvider);
         }
 
         public final MainActivityViewModel getViewModel() {

@@ -9,7 +9,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.ViewModel;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.binding.ImageButtonsBinding;
 import app.observers.ClickDispatcher;
@@ -38,18 +39,18 @@ public final class AccountSignedOutFragment extends AccountSignedOutFragmentBase
     public AccountSignedOutFragment() {
         // mainViewModel takes its store, extras and factory from fragment.T(). viewModel below
         // takes them through an owner that resolves to this fragment.
-        this.mainViewModel = (ViewModel) s0_2.c(this, Reflection.getOrCreateKotlinClass(MainActivityViewModel.class), new ActivityViewModelStoreProvider(this), new ActivityCreationExtrasProvider(this), new ActivityFactoryProvider(this));
+        this.mainViewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MainActivityViewModel.class), new ActivityViewModelStoreProvider(this), new ActivityCreationExtrasProvider(this), new ActivityFactoryProvider(this));
         ActivityOwnerProvider ownerProducer = new ActivityOwnerProvider(this);
         // One owner instance feeds all three providers, so store, extras and factory always come
         // from the same owner.
         kotlin.Lazy owner = b3.l_2.q(new StoreOwnerProvider(ownerProducer));
-        this.viewModel = (ViewModel) s0_2.c(this, Reflection.getOrCreateKotlinClass(AccountSignedOutFragmentViewModel.class), new OwnerStoreProvider(owner), new OwnerExtrasProvider(owner), new OwnerFactoryProvider(this, owner));
+        this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(AccountSignedOutFragmentViewModel.class), new OwnerStoreProvider(owner), new OwnerExtrasProvider(owner), new OwnerFactoryProvider(this, owner));
     }
 
 
     public ImageButtonsBinding binding;
-    public final ViewModel mainViewModel;
-    public final ViewModel viewModel;
+    public final ViewModelLazy mainViewModel;
+    public final ViewModelLazy viewModel;
 
     @Override
     public final View G(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {

@@ -7,7 +7,8 @@ import android.view.ViewGroup;
 import android.webkit.WebViewClient;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.ViewModel;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.binding.EditorialItemFragmentBinding;
 import app.core.Result;
@@ -36,7 +37,7 @@ import kotlin.jvm.internal.Reflection;
 public final class EditorialItemFragment extends HiltEditorialFragmentBase {
     public static final int DEFAULT_INDEX = 0;
     public EditorialItemFragmentBinding binding;
-    public final ViewModel viewModel;
+    public final ViewModelLazy viewModel;
     public final e_2 args;
 
     public EditorialItemFragment() {
@@ -45,7 +46,7 @@ public final class EditorialItemFragment extends HiltEditorialFragmentBase {
         this.args = new e_2(Reflection.getOrCreateKotlinClass(EditorialItemFragmentArgs.class), new ArgumentsProvider(this));
         FragmentProvider ownerProducer = new FragmentProvider(this);
         kotlin.Lazy owner = b3.l_2.q(new EditorialStoreOwnerProvider(ownerProducer));
-        this.viewModel = (ViewModel) s0_2.c(this, Reflection.getOrCreateKotlinClass(EditorialItemFragmentViewModel.class), new EditorialOwnerStoreProvider(owner), new EditorialOwnerExtrasProvider(owner), new EditorialOwnerFactoryProvider(this, owner));
+        this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(EditorialItemFragmentViewModel.class), new EditorialOwnerStoreProvider(owner), new EditorialOwnerExtrasProvider(owner), new EditorialOwnerFactoryProvider(this, owner));
     }
 
     public final EditorialItemFragmentViewModel getViewModel() {
