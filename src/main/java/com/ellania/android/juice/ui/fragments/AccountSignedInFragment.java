@@ -28,8 +28,9 @@ import callbacks.SubFragmentObserver;
 
 import com.ellania.android.juice.ui.viewmodels.MainActivityViewModel;
 import com.google.android.material.tabs.TabLayout;
+import com.google.android.material.tabs.TabLayoutMediator;
 
-import i1.c0_2;
+import androidx.databinding.DataBindingUtil;
 
 import java.util.ArrayList;
 
@@ -63,25 +64,25 @@ public final class AccountSignedInFragment extends AccountSignedInFragmentBase {
     }
 
     @Override
-    public final View G(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        FragmentAccountSignedInBinding inflated = (FragmentAccountSignedInBinding) c0_2.f(inflater, "inflater", inflater,
-                com.ellania.android.juice.R.layout.fragment_account_signed_in, container,
-                "inflate(\n            inf\u2026          false\n        )");
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
+        FragmentAccountSignedInBinding inflated = (FragmentAccountSignedInBinding) DataBindingUtil.inflate(inflater, com.ellania.android.juice.R.layout.fragment_account_signed_in, container, false);
+        Intrinsics.checkNotNullExpressionValue(inflated, "inflate(\n            inf\u2026          false\n        )");
         this.binding = inflated;
-        inflated.p(this);
+        inflated.setLifecycleOwner(this);
         ViewDataBinding current = this.binding;
         // The binding is set only in G, so calling Q before G reaches this check and throws.
         if (current == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        View root = current.e;
+        View root = current.getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
 
     @Override
-    public final void Q(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
         FragmentAccountSignedInBinding current = this.binding;
         if (current == null) {
@@ -115,25 +116,9 @@ public final class AccountSignedInFragment extends AccountSignedInFragmentBase {
         TabLayout tabLayout = current.tabLayout;
         ViewPager2 pager = current.pager;
         FirebaseCallbackHandler tabConfiguration = new FirebaseCallbackHandler(this);
-        com.google.android.material.tabs.c_2 layoutMediator = new com.google.android.material.tabs.c_2(tabLayout, pager, tabConfiguration);
-        // A freshly built mediator never has e set, so this guard only trips if the same mediator
-        // were attached twice.
-        if (layoutMediator.e) {
-            throw new IllegalStateException("TabLayoutMediator is already attached");
-        }
-        if ((layoutMediator.d = pager.getAdapter()) == null) {
-            throw new IllegalStateException("TabLayoutMediator attached before ViewPager2 has an adapter");
-        }
-        layoutMediator.e = true;
-        com.google.android.material.tabs.c_2.c_3 pageChangeCallback = new com.google.android.material.tabs.c_2.c_3(tabLayout);
-        pager.w.d(pageChangeCallback);
-        tabLayout.a(layoutMediator.f = new com.google.android.material.tabs.c_2.d_2(pager, true));
-        com.google.android.material.tabs.c_2.a_2 adapterObserver = layoutMediator.g = layoutMediator.new a_2();
-        layoutMediator.d.l(adapterObserver);
-        layoutMediator.a();
-        tabLayout.l(pager.getCurrentItem(), 0.0F, true, true);
+        new TabLayoutMediator(tabLayout, pager, tabConfiguration).attach();
 
-        ((MainActivityViewModel) this.viewModel$delegate.getValue()).getCurrency().e(v(), new SignedInUserObserver(this, 2));
+        ((MainActivityViewModel) this.viewModel$delegate.getValue()).getCurrency().observe(getViewLifecycleOwner(), new SignedInUserObserver(this, 2));
     }
 
     /**
@@ -156,20 +141,20 @@ public final class AccountSignedInFragment extends AccountSignedInFragmentBase {
         }
 
         @Override
-        public final View G(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-            FragmentAccountSignedInSubBinding binding = (FragmentAccountSignedInSubBinding) c0_2.f(inflater, "inflater", inflater,
-                    com.ellania.android.juice.R.layout.fragment_account_signed_in_sub_frag, container,
-                    "inflate(\n               \u2026      false\n            )");
+        public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+            Intrinsics.checkNotNullParameter(inflater, "inflater");
+            FragmentAccountSignedInSubBinding binding = (FragmentAccountSignedInSubBinding) DataBindingUtil.inflate(inflater, com.ellania.android.juice.R.layout.fragment_account_signed_in_sub_frag, container, false);
+            Intrinsics.checkNotNullExpressionValue(binding, "inflate(\n               \u2026      false\n            )");
             this.innerBinding = binding;
-            View root = binding.e;
+            View root = binding.getRoot();
             Intrinsics.checkNotNullExpressionValue(root, "innerBinding.root");
             return root;
         }
 
         @Override
-        public final void Q(View view) {
+        public final void onViewCreated(View view, Bundle savedInstanceState) {
             Intrinsics.checkNotNullParameter(view, "view");
-            Context context = i();
+            Context context = getContext();
             // Without a context no new adapter is created, but the observer is still registered.
             // The click handler below is attached only if an adapter exists from this call or an
             // earlier one.
@@ -189,7 +174,7 @@ public final class AccountSignedInFragment extends AccountSignedInFragmentBase {
                 bindingInstance.recycler.setLayoutManager(new LinearLayoutManager(1));
             }
 
-            ((MainActivityViewModel) viewModel$delegate.getValue()).getCurrency().e(v(), new SubFragmentObserver(this, 3));
+            ((MainActivityViewModel) viewModel$delegate.getValue()).getCurrency().observe(getViewLifecycleOwner(), new SubFragmentObserver(this, 3));
             final SelectableItemAdapter adapter = this.adapter;
             if (adapter != null) {
                 adapter.itemClickListener = new OrderItemClickHandler(this);
@@ -217,7 +202,7 @@ public final class AccountSignedInFragment extends AccountSignedInFragmentBase {
         }
 
         /**
-         * Resolved from the activity through T(), like the store.
+         * Resolved from the activity through requireActivity(), like the store.
          */
         public static final class ParentFragmentProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
             public final androidx.fragment.app.Fragment $v;
@@ -276,20 +261,20 @@ public final class AccountSignedInFragment extends AccountSignedInFragmentBase {
         }
 
         @Override
-        public final View G(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-            FragmentAccountSignedInSubBinding binding = (FragmentAccountSignedInSubBinding) c0_2.f(inflater, "inflater", inflater,
-                    com.ellania.android.juice.R.layout.fragment_account_signed_in_sub_frag, container,
-                    "inflate(\n               \u2026      false\n            )");
+        public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+            Intrinsics.checkNotNullParameter(inflater, "inflater");
+            FragmentAccountSignedInSubBinding binding = (FragmentAccountSignedInSubBinding) DataBindingUtil.inflate(inflater, com.ellania.android.juice.R.layout.fragment_account_signed_in_sub_frag, container, false);
+            Intrinsics.checkNotNullExpressionValue(binding, "inflate(\n               \u2026      false\n            )");
             this.innerBinding = binding;
-            View root = binding.e;
+            View root = binding.getRoot();
             Intrinsics.checkNotNullExpressionValue(root, "innerBinding.root");
             return root;
         }
 
         @Override
-        public final void Q(View view2) {
+        public final void onViewCreated(View view2, Bundle savedInstanceState) {
             Intrinsics.checkNotNullParameter(view2, "view");
-            Context context = i();
+            Context context = getContext();
             // The adapter and layout manager are set only when a context is available; the
             // observer below is registered either way.
             if (context != null) {
@@ -308,7 +293,7 @@ public final class AccountSignedInFragment extends AccountSignedInFragmentBase {
                 bindingInstance.recycler.setLayoutManager(new LinearLayoutManager(1));
             }
 
-            getViewModel().getAddresses().e(v(), new SignedInUserObserver(this, 3));
+            getViewModel().getAddresses().observe(getViewLifecycleOwner(), new SignedInUserObserver(this, 3));
         }
 
         /**

@@ -19,7 +19,7 @@ import app.observers.ResultObserver3;
 import app.ui.screens.AccountSignedOutClickListener;
 import app.ui.screens.AccountSignedOutFragmentBase;
 import app.ui.screens.AccountSignedOutOtherClickListener;
-import app.util.BindingInflater;
+import androidx.databinding.DataBindingUtil;
 
 import com.ellania.android.juice.R;
 import com.ellania.android.juice.ui.viewmodels.AccountSignedOutFragmentViewModel;
@@ -43,7 +43,7 @@ public final class AccountSignedOutFragment extends AccountSignedOutFragmentBase
         ActivityOwnerProvider ownerProducer = new ActivityOwnerProvider(this);
         // One owner instance feeds all three providers, so store, extras and factory always come
         // from the same owner.
-        kotlin.Lazy owner = b3.l_2.q(new StoreOwnerProvider(ownerProducer));
+        kotlin.Lazy owner = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new StoreOwnerProvider(ownerProducer));
         this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(AccountSignedOutFragmentViewModel.class), new OwnerStoreProvider(owner), new OwnerExtrasProvider(owner), new OwnerFactoryProvider(this, owner));
     }
 
@@ -53,17 +53,19 @@ public final class AccountSignedOutFragment extends AccountSignedOutFragmentBase
     public final ViewModelLazy viewModel;
 
     @Override
-    public final View G(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // binding is set here and read in Q without a null check, so G must run before Q.
-        binding = (ImageButtonsBinding) BindingInflater.inflate(inflater, "inflater", inflater, R.layout.fragment_account_signed_out, container, "inflate(\n            inf\u2026          false\n        )");
-        binding.p(this);
-        View root = ((ViewDataBinding) binding).e;
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
+        binding = (ImageButtonsBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_account_signed_out, container, false);
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(\n            inf\u2026          false\n        )");
+        binding.setLifecycleOwner(this);
+        View root = ((ViewDataBinding) binding).getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
 
     @Override
-    public final void Q(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
         binding.closeButton.setOnClickListener(new AccountSignedOutClickListener(this, 0));
         binding.button2.setOnClickListener(new AccountSignedOutOtherClickListener(this, 0));
@@ -71,7 +73,7 @@ public final class AccountSignedOutFragment extends AccountSignedOutFragmentBase
         binding.frame3.setOnClickListener(new ClickDispatcher(this, 7));
         binding.frame2.setOnClickListener(new AccountSignedOutClickListener(this, 1));
         binding.frame1.setOnClickListener(new AccountSignedOutOtherClickListener(this, 1));
-        Context context = g();
+        Context context = getActivity();
         // With no context the title stays unset, but the signup observer is still attached.
         if (context != null) {
             PackageInfo packageInfo;
@@ -84,7 +86,7 @@ public final class AccountSignedOutFragment extends AccountSignedOutFragmentBase
             }
             binding.setTitle(packageInfo.versionName);
         }
-        ((AccountSignedOutFragmentViewModel) viewModel.getValue()).signupResult.e(v(), new ResultObserver3(this, 2));
+        ((AccountSignedOutFragmentViewModel) viewModel.getValue()).signupResult.observe(getViewLifecycleOwner(), new ResultObserver3(this, 2));
     }
 
     // Rethrows a checked exception without declaring it

@@ -17,9 +17,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class BlankFragment extends HiltBaseFragment3 {
     @Override
-    public final void F(Bundle savedInstanceState) {
-        super.F(savedInstanceState);
-        BaseBundle arguments = this.z_3;
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        BaseBundle arguments = getArguments();
         if (arguments != null) {
             arguments.getString("param1");
             arguments.getString("param2");
@@ -27,7 +27,7 @@ public final class BlankFragment extends HiltBaseFragment3 {
     }
 
     @Override
-    public final View G(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         // false returns the inflated layout unattached. With true the returned view would be
         // container rather than the layout root.

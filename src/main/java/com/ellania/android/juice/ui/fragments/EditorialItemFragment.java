@@ -17,14 +17,14 @@ import app.observers.DropStatusClickDispatcher;
 import app.observers.ResultObserver4;
 import app.ui.screens.EditorialItemFragmentArgs;
 import app.ui.screens.HiltEditorialFragmentBase;
-import app.util.BindingInflater;
+import androidx.databinding.DataBindingUtil;
 
 import com.ellania.android.juice.R;
 import com.ellania.android.juice.ui.viewmodels.EditorialItemFragmentViewModel;
 
 import java.util.Objects;
 
-import v3.e_2;
+import androidx.navigation.NavArgsLazy;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -38,14 +38,14 @@ public final class EditorialItemFragment extends HiltEditorialFragmentBase {
     public static final int DEFAULT_INDEX = 0;
     public EditorialItemFragmentBinding binding;
     public final ViewModelLazy viewModel;
-    public final e_2 args;
+    public final NavArgsLazy args;
 
     public EditorialItemFragment() {
         // args resolves lazily from the argument bundle, so a missing bundle fails on first
         // access, not at construction.
-        this.args = new e_2(Reflection.getOrCreateKotlinClass(EditorialItemFragmentArgs.class), new ArgumentsProvider(this));
+        this.args = new NavArgsLazy(Reflection.getOrCreateKotlinClass(EditorialItemFragmentArgs.class), new ArgumentsProvider(this));
         FragmentProvider ownerProducer = new FragmentProvider(this);
-        kotlin.Lazy owner = b3.l_2.q(new EditorialStoreOwnerProvider(ownerProducer));
+        kotlin.Lazy owner = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new EditorialStoreOwnerProvider(ownerProducer));
         this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(EditorialItemFragmentViewModel.class), new EditorialOwnerStoreProvider(owner), new EditorialOwnerExtrasProvider(owner), new EditorialOwnerFactoryProvider(this, owner));
     }
 
@@ -54,17 +54,19 @@ public final class EditorialItemFragment extends HiltEditorialFragmentBase {
     }
 
     @Override
-    public final View G(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (EditorialItemFragmentBinding) BindingInflater.inflate(inflater, "inflater", inflater, R.layout.fragment_editorial_item, container, "inflate(\n            inf\u2026          false\n        )");
-        binding.p(this);
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
+        binding = (EditorialItemFragmentBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_editorial_item, container, false);
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(\n            inf\u2026          false\n        )");
+        binding.setLifecycleOwner(this);
         binding.setViewModel(getViewModel());
-        View root = ((ViewDataBinding) binding).e;
+        View root = ((ViewDataBinding) binding).getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
 
     @Override
-    public final void Q(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
         binding.toolbar.setTitle("");
         binding.toolbar.closeButton.setOnClickListener(new DropStatusClickDispatcher(this, 8));
@@ -72,8 +74,8 @@ public final class EditorialItemFragment extends HiltEditorialFragmentBase {
         // another app.
         binding.webView.setWebViewClient(new WebViewClient());
         // Load the item only when it is not loaded yet and no load is running
-        if (!(getViewModel().itemResult.d() instanceof Result.Success)) {
-            Object value = getViewModel().isLoading.d();
+        if (!(getViewModel().itemResult.getValue() instanceof Result.Success)) {
+            Object value = getViewModel().isLoading.getValue();
             Intrinsics.checkNotNull(value);
             if (!((Boolean) value).booleanValue()) {
                 EditorialItemFragmentViewModel viewModel = getViewModel();
@@ -82,12 +84,12 @@ public final class EditorialItemFragment extends HiltEditorialFragmentBase {
                 Intrinsics.checkNotNullParameter(id2, "id");
                 // isLoading is set before the job starts, so a repeated Q before the job ends sees
                 // true and does not launch a second load.
-                viewModel.isLoading.j(Boolean.TRUE);
-                jb.q_2.E(b3.l_2.m(viewModel), null, 0, new LoadItemJob(viewModel, id2, null), 3);
+                viewModel.isLoading.setValue(Boolean.TRUE);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadItemJob(viewModel, id2, null));
             }
         }
         // The observer is attached after the load check, so it is registered on every Q call
         // whether or not a load started.
-        getViewModel().itemResult.e(v(), new ResultObserver4(this, 5));
+        getViewModel().itemResult.observe(getViewLifecycleOwner(), new ResultObserver4(this, 5));
     }
 }

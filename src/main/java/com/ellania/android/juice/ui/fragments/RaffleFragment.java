@@ -1,5 +1,7 @@
 package com.ellania.android.juice.ui.fragments;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.lifecycle.ViewModelStoreOwner;
 import android.content.Context;
 import android.os.Bundle;
@@ -27,7 +29,7 @@ import com.ellania.android.juice.ui.viewmodels.RaffleFragmentViewModel;
 import app.core.Result;
 import app.core.UserSessionStore;
 
-import inflation.BindingInflater;
+import androidx.databinding.DataBindingUtil;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -104,9 +106,9 @@ public final class RaffleFragment extends RaffleFragmentBase {
     public final View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
         // The layout is inflated against the container without being attached to it. The view is
         // returned below for the fragment to attach.
-        binding = (RaffleFragmentBinding) BindingInflater.inflate(inflater, "inflater", inflater,
-                com.ellania.android.juice.R.layout.fragment_raffle_details, group,
-                "inflate(\n            inf\u2026          false\n        )");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
+        binding = (RaffleFragmentBinding) DataBindingUtil.inflate(inflater, com.ellania.android.juice.R.layout.fragment_raffle_details, group, false);
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(\n            inf\u2026          false\n        )");
         binding.setLifecycleOwner(this);
         binding.setViewModel(getRaffleViewModel());
         binding.setDateFormat(dateFormat);
@@ -122,7 +124,7 @@ public final class RaffleFragment extends RaffleFragmentBase {
      * Fills the UI from the selected drop.
      */
     @Override
-    public final void Q(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         // Set title in toolbar (empty default)
         ViewToolbarBinding toolbarBinding = binding.countdownBinding;
         toolbarBinding.setToolbarTitle("");

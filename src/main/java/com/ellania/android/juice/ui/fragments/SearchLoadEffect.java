@@ -2,16 +2,16 @@ package com.ellania.android.juice.ui.fragments;
 
 import com.ellania.android.juice.ui.viewmodels.SearchViewModel;
 
-import jd.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.juice.extension.FlowExtensionsKt;
 
 import kotlin.Unit;
 
-import qc.Continuation;
+import kotlin.coroutines.Continuation;
 
-import sc.DebugMetadata;
-import sc.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.loaders.CollectionLoader;
 
@@ -40,7 +40,7 @@ public final class SearchLoadEffect extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        k8.s_2.n(result);
+        kotlin.ResultKt.throwOnFailure(result);
         SearchViewModel searchViewModel = this.viewModel;
         // Only starts the load. This returns at once without suspending, so the effect finishes
         // before the load does.

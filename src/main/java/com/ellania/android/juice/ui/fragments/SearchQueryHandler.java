@@ -45,7 +45,7 @@ public final class SearchQueryHandler extends Lambda implements Function2 {
             shopifySdk.primaryCursor = "start";
             shopifySdk.secondaryCursor = "start";
             searchViewModel.firstItemId = null;
-            jb.q_2.E(b3.l_2.m(searchViewModel), null, 0, new SearchContinuation(searchViewModel, mode, query, null), 3);
+            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(searchViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SearchContinuation(searchViewModel, mode, query, null));
         }
         return Unit.INSTANCE;
     }

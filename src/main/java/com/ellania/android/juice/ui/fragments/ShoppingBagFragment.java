@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
@@ -29,7 +30,7 @@ import com.ellania.android.juice.R;
 import com.ellania.android.juice.ui.viewmodels.MainActivityViewModel;
 import com.ellania.android.juice.ui.viewmodels.ShoppingBagFragmentViewModel;
 
-import i1.c0_2;
+import androidx.databinding.DataBindingUtil;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -50,7 +51,7 @@ public final class ShoppingBagFragment extends HiltFragmentBase2 {
      * MainActivityViewModel shares this instance. The first getValue() throws
      * IllegalStateException if the fragment is not attached.
      */
-    public final ViewModelLazy mainViewModel = (ViewModelLazy) s0_2.c(this, Reflection.getOrCreateKotlinClass(MainActivityViewModel.class),
+    public final ViewModelLazy mainViewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MainActivityViewModel.class),
             new ActivityStoreProducer(this), new ActivityExtrasProducer(this), new ActivityFactoryProducer(this));
 
     public final ViewModelLazy bagViewModel;
@@ -58,10 +59,10 @@ public final class ShoppingBagFragment extends HiltFragmentBase2 {
     public ShoppingBagFragment() {
         FragmentProducer fragmentProducer = new FragmentProducer(this);
         // The bag view model is scoped to this fragment, resolved lazily as its store owner.
-        kotlin.Lazy owner = b3.l_2.q(new OwnerProducer(fragmentProducer));
+        kotlin.Lazy owner = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new OwnerProducer(fragmentProducer));
         // Store and extras come from the lazily resolved owner. The factory falls back to this
         // fragment's own default when the owner offers none.
-        bagViewModel = (ViewModelLazy) s0_2.c(this, Reflection.getOrCreateKotlinClass(ShoppingBagFragmentViewModel.class), new OwnerStoreProducer(owner),
+        bagViewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ShoppingBagFragmentViewModel.class), new OwnerStoreProducer(owner),
                 new OwnerExtrasProducer(owner), new OwnerFactoryProducer(this, owner));
     }
 
@@ -75,8 +76,9 @@ public final class ShoppingBagFragment extends HiltFragmentBase2 {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        ShoppingBagBinding inflate = (ShoppingBagBinding) c0_2.f(inflater, "inflater", inflater, R.layout.fragment_shopping_bag,
-                container, "inflate(\n            inf\u2026          false\n        )");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
+        ShoppingBagBinding inflate = (ShoppingBagBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_shopping_bag, container, false);
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(\n            inf\u2026          false\n        )");
         this.binding = inflate;
         // Layout expressions only follow LiveData while a lifecycle owner is set, and here that
         // owner is the fragment itself.
@@ -94,13 +96,13 @@ public final class ShoppingBagFragment extends HiltFragmentBase2 {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        View root = binding2.e;
+        View root = binding2.getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
 
     @Override
-    public final void Q(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         // Without a context, the adapter, layout manager and both observers are skipped, but the
         // checkout click handler below is still attached.
         Intrinsics.checkNotNullParameter(view, "view");
@@ -124,8 +126,8 @@ public final class ShoppingBagFragment extends HiltFragmentBase2 {
             shoppingBagBinding3.bagRecyclerView.setLayoutManager(new LinearLayoutManager(1));
             // Both observers are registered against the view lifecycle owner, not the fragment, so
             // they are tied to this view instance.
-            getMainViewModel().cartItems.e(getViewLifecycleOwner(), new ResultObserver(this, 7));
-            getBagViewModel().bagItems.e(getViewLifecycleOwner(), new ResultObserver3(this, 4));
+            getMainViewModel().cartItems.observe(getViewLifecycleOwner(), new ResultObserver(this, 7));
+            getBagViewModel().bagItems.observe(getViewLifecycleOwner(), new ResultObserver3(this, 4));
         }
         ShoppingBagBinding shoppingBagBinding4 = this.binding;
         if (shoppingBagBinding4 == null) {

@@ -1,6 +1,6 @@
 package com.ellania.android.juice.data.model.api.request
 
-import ib.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field may be null; brands defaults to an empty list rather than null.
@@ -8,9 +8,9 @@ import ib.b_2
 data class UserApiRequest(
     var region: String?,
     var birthday: String?,
-    @field:b_2("language") var languageCode: String?,
+    @field:SerializedName("language") var languageCode: String?,
     var shoeSystem: String?,
-    @field:b_2("timeZone") var timeZoneAbrv: String?,
-    @field:b_2("shoe") var shoeSize: Double?,
+    @field:SerializedName("timeZone") var timeZoneAbrv: String?,
+    @field:SerializedName("shoe") var shoeSize: Double?,
     var brands: List<String>? = emptyList()
 )

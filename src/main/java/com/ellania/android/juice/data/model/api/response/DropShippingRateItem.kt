@@ -1,19 +1,19 @@
 package com.ellania.android.juice.data.model.api.response
 
-import ib.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Price is an Int here, while DropVariant carries its price as a Double.
  */
 data class DropShippingRateItem(
-    @b_2("Countries")
+    @SerializedName("Countries")
     var countries: List<String>,
-    @b_2("Name")
+    @SerializedName("Name")
     var name: String,
-    @b_2("RestOfWorld")
+    @SerializedName("RestOfWorld")
     var restOfTheWorld: Boolean,
-    @b_2("Currency")
+    @SerializedName("Currency")
     var currency: String,
-    @b_2("Price")
+    @SerializedName("Price")
     var price: Int
 )

@@ -1,13 +1,13 @@
 package com.ellania.android.juice.data.model.api.response
 
-import ib.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Entries with a null id can never be returned by getDropShippingRates.
  */
 data class DropShippingRates(
-    @b_2("Rates")
+    @SerializedName("Rates")
     var rates: List<DropShippingRateItem>,
-    @b_2("ID")
+    @SerializedName("ID")
     var id: String?
 )

@@ -1,15 +1,15 @@
 package com.ellania.android.juice.data.model.api.response
 
-import ib.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * shipRateId is nullable, so a variant may carry no ship rate reference.
  */
 data class DropVariant(
-    @b_2("Title")
+    @SerializedName("Title")
     var title: String,
-    @b_2("Price")
+    @SerializedName("Price")
     var price: Double,
-    @b_2("ShipRate")
+    @SerializedName("ShipRate")
     var shipRateId: String?
 )

@@ -1,6 +1,6 @@
 package com.ellania.android.juice.data.model.api.response
 
-import ib.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * JSON keys map to fields through the annotations. Defaults such as entryType "ship" apply only

@@ -1,6 +1,6 @@
 package com.ellania.android.juice.data.model.api.response
 
-import ib.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * collections is non-nullable, so no entries means an empty list.

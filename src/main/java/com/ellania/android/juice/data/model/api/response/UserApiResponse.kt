@@ -1,22 +1,22 @@
 package com.ellania.android.juice.data.model.api.response
 
-import serialization.SerializedField
+import com.google.gson.annotations.SerializedName
 
 /**
- * SerializedField sets the capitalised wire keys; only region, shoeSystem and shoeSize may be
+ * SerializedName sets the capitalised wire keys; only region, shoeSystem and shoeSize may be
  * null.
  */
 data class UserApiResponse(
-    @field:SerializedField("Region")
+    @field:SerializedName("Region")
     var region: String?,
-    @field:SerializedField("Birthday")
+    @field:SerializedName("Birthday")
     var birthday: String,
-    @field:SerializedField("Language")
+    @field:SerializedName("Language")
     var languageCode: String,
-    @field:SerializedField("ShoeSystem")
+    @field:SerializedName("ShoeSystem")
     var shoeSystem: String?,
-    @field:SerializedField("TimeZone")
+    @field:SerializedName("TimeZone")
     var timeZoneAbrv: String,
-    @field:SerializedField("ShoeSize")
+    @field:SerializedName("ShoeSize")
     var shoeSize: Double?,
 )
