@@ -52,7 +52,6 @@ import app.binding.CheckoutWebViewBinding;
 import app.binding.PickupDetailsBinding;
 import app.binding.EnterRaffleBinding;
 
-import util.MessageFormatter;
 
 /**
  * Resolves a layout resource id plus the root view's tag to the binding class for that layout. A
@@ -176,55 +175,55 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     if ("layout/activity_add_payment_0".equals(tag)) {
                         return new AddPaymentBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(MessageFormatter.concat("The tag for activity_add_payment is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_add_payment is invalid. Received: " + tag);
                 }
                 case LAYOUT_ACTIVITYDROPSTATUS: {
                     if ("layout/activity_drop_status_0".equals(tag)) {
                         return new PickupDetailsBinding(component, view);
                     }
-                    throw new IllegalArgumentException(MessageFormatter.concat("The tag for activity_drop_status is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_drop_status is invalid. Received: " + tag);
                 }
                 case LAYOUT_ACTIVITYENTERRAFFLE: {
                     if ("layout/activity_enter_raffle_0".equals(tag)) {
                         return new EnterRaffleBinding(component, view);
                     }
-                    throw new IllegalArgumentException(MessageFormatter.concat("The tag for activity_enter_raffle is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_enter_raffle is invalid. Received: " + tag);
                 }
                 case LAYOUT_ACTIVITYINTRO: {
                     if ("layout/activity_intro_0".equals(tag)) {
                         return new WelcomeBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(MessageFormatter.concat("The tag for activity_intro is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_intro is invalid. Received: " + tag);
                 }
                 case LAYOUT_DIALOGPROGRESS: {
                     if ("layout/dialog_progress_0".equals(tag)) {
                         return new RootLayoutBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(MessageFormatter.concat("The tag for dialog_progress is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for dialog_progress is invalid. Received: " + tag);
                 }
                 case LAYOUT_DIALOGRESETEMAIL: {
                     if ("layout/dialog_reset_email_0".equals(tag)) {
                         return new PasswordResetBinding(component, view);
                     }
-                    throw new IllegalArgumentException(MessageFormatter.concat("The tag for dialog_reset_email is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for dialog_reset_email is invalid. Received: " + tag);
                 }
                 case LAYOUT_DIALOGTWOBUTTON: {
                     if ("layout/dialog_two_button_0".equals(tag)) {
                         return new ButtonPairLayoutBinding(component, view);
                     }
-                    throw new IllegalArgumentException(MessageFormatter.concat("The tag for dialog_two_button is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for dialog_two_button is invalid. Received: " + tag);
                 }
                 case LAYOUT_FRAGMENTACCOUNTSIGNEDIN: {
                     if ("layout/fragment_account_signed_in_0".equals(tag)) {
                         return new AccountBinding(component, view);
                     }
-                    throw new IllegalArgumentException(MessageFormatter.concat("The tag for fragment_account_signed_in is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_account_signed_in is invalid. Received: " + tag);
                 }
                 case LAYOUT_FRAGMENTACCOUNTSIGNEDINSUBFRAG: {
                     if ("layout/fragment_account_signed_in_sub_frag_0".equals(tag)) {
                         return new RecyclerLayoutBinding(component, view);
                     }
-                    throw new IllegalArgumentException(MessageFormatter.concat("The tag for fragment_account_signed_in_sub_frag is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_account_signed_in_sub_frag is invalid. Received: " + tag);
                 }
                 // LoginBinding2 belongs to fragment_account_signed_out, not fragment_login. The
                 // similar names make the two easy to confuse.
@@ -232,31 +231,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     if ("layout/fragment_account_signed_out_0".equals(tag)) {
                         return new LoginBinding2(component, view);
                     }
-                    throw new IllegalArgumentException(MessageFormatter.concat("The tag for fragment_account_signed_out is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_account_signed_out is invalid. Received: " + tag);
                 }
                 case LAYOUT_FRAGMENTADDRESSES: {
                     if ("layout/fragment_addresses_0".equals(tag)) {
                         return new AddressListBinding(component, view);
                     }
-                    throw new IllegalArgumentException(MessageFormatter.concat("The tag for fragment_addresses is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_addresses is invalid. Received: " + tag);
                 }
                 case LAYOUT_FRAGMENTCHECKOUT: {
                     if ("layout/fragment_checkout_0".equals(tag)) {
                         return new CheckoutWebViewBinding(component, view);
                     }
-                    throw new IllegalArgumentException(MessageFormatter.concat("The tag for fragment_checkout is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_checkout is invalid. Received: " + tag);
                 }
                 case LAYOUT_FRAGMENTEDITADDADDRESS: {
                     if ("layout/fragment_edit_add_address_0".equals(tag)) {
                         return new AddEditAddressBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(MessageFormatter.concat("The tag for fragment_edit_add_address is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_edit_add_address is invalid. Received: " + tag);
                 }
                 case LAYOUT_FRAGMENTEDITORIALITEM: {
                     if ("layout/fragment_editorial_item_0".equals(tag)) {
                         return new EditorialItemFragmentBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(MessageFormatter.concat("The tag for fragment_editorial_item is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_editorial_item is invalid. Received: " + tag);
                 }
                 // ItemsListBindingImpl belongs to fragment_full_screen_scrollable, while
                 // ItemsListBindingImpl2 belongs to fragment_items_list. Swapping them would bind a
@@ -265,19 +264,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     if ("layout/fragment_full_screen_scrollable_0".equals(tag)) {
                         return new ItemsListBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(MessageFormatter.concat("The tag for fragment_full_screen_scrollable is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_full_screen_scrollable is invalid. Received: " + tag);
                 }
                 case LAYOUT_FRAGMENTITEMDETAILS: {
                     if ("layout/fragment_item_details_0".equals(tag)) {
                         return new ItemDetailsFragmentBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(MessageFormatter.concat("The tag for fragment_item_details is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_item_details is invalid. Received: " + tag);
                 }
                 case LAYOUT_FRAGMENTITEMSLIST: {
                     if ("layout/fragment_items_list_0".equals(tag)) {
                         return new ItemsListBindingImpl2(component, view);
                     }
-                    throw new IllegalArgumentException(MessageFormatter.concat("The tag for fragment_items_list is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_items_list is invalid. Received: " + tag);
                 }
                 case LAYOUT_FRAGMENTLOGIN: {
                     if ("layout/fragment_login_0".equals(tag)) {
@@ -289,85 +288,85 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     if ("layout-land/fragment_login_0".equals(tag)) {
                         return new LoginFragmentBinding(component, view);
                     }
-                    throw new IllegalArgumentException(MessageFormatter.concat("The tag for fragment_login is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_login is invalid. Received: " + tag);
                 }
                 case LAYOUT_FRAGMENTMYSIZES: {
                     if ("layout/fragment_my_sizes_0".equals(tag)) {
                         return new AccountSizeBinding(component, view);
                     }
-                    throw new IllegalArgumentException(MessageFormatter.concat("The tag for fragment_my_sizes is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_my_sizes is invalid. Received: " + tag);
                 }
                 case LAYOUT_FRAGMENTNAVIGATION: {
                     if ("layout/fragment_navigation_0".equals(tag)) {
                         return new CollectionsBinding(component, view);
                     }
-                    throw new IllegalArgumentException(MessageFormatter.concat("The tag for fragment_navigation is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_navigation is invalid. Received: " + tag);
                 }
                 case LAYOUT_FRAGMENTRAFFLEDETAILS: {
                     if ("layout/fragment_raffle_details_0".equals(tag)) {
                         return new RaffleFragmentBinding2(component, view);
                     }
-                    throw new IllegalArgumentException(MessageFormatter.concat("The tag for fragment_raffle_details is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_raffle_details is invalid. Received: " + tag);
                 }
                 case LAYOUT_FRAGMENTSEARCH: {
                     if ("layout/fragment_search_0".equals(tag)) {
                         return new SearchFragmentBinding(component, view);
                     }
-                    throw new IllegalArgumentException(MessageFormatter.concat("The tag for fragment_search is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_search is invalid. Received: " + tag);
                 }
                 case LAYOUT_FRAGMENTSELECTREGION: {
                     if ("layout/fragment_select_region_0".equals(tag)) {
                         return new RegionSearchBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(MessageFormatter.concat("The tag for fragment_select_region is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_select_region is invalid. Received: " + tag);
                 }
                 case LAYOUT_FRAGMENTSELECTSIZE: {
                     if ("layout/fragment_select_size_0".equals(tag)) {
                         return new SelectOptionBinding(component, view);
                     }
-                    throw new IllegalArgumentException(MessageFormatter.concat("The tag for fragment_select_size is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_select_size is invalid. Received: " + tag);
                 }
                 case LAYOUT_FRAGMENTSETTINGS: {
                     if ("layout/fragment_settings_0".equals(tag)) {
                         return new AccountSettingsBinding(component, view);
                     }
-                    throw new IllegalArgumentException(MessageFormatter.concat("The tag for fragment_settings is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_settings is invalid. Received: " + tag);
                 }
                 case LAYOUT_FRAGMENTSHOPPINGBAG: {
                     if ("layout/fragment_shopping_bag_0".equals(tag)) {
                         return new ShoppingBagBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(MessageFormatter.concat("The tag for fragment_shopping_bag is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_shopping_bag is invalid. Received: " + tag);
                 }
                 case LAYOUT_FRAGMENTSIGNUP: {
                     if ("layout/fragment_signup_0".equals(tag)) {
                         return new SignUpFragmentBinding(component, view);
                     }
-                    throw new IllegalArgumentException(MessageFormatter.concat("The tag for fragment_signup is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_signup is invalid. Received: " + tag);
                 }
                 case LAYOUT_FRAGMENTTERMSCONDITIONS: {
                     if ("layout/fragment_terms_conditions_0".equals(tag)) {
                         return new WebViewDialogBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(MessageFormatter.concat("The tag for fragment_terms_conditions is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_terms_conditions is invalid. Received: " + tag);
                 }
                 case LAYOUT_VIEWACCOUNTDROPITEM: {
                     if ("layout/view_account_drop_item_0".equals(tag)) {
                         return new OrderDetailBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(MessageFormatter.concat("The tag for view_account_drop_item is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for view_account_drop_item is invalid. Received: " + tag);
                 }
                 case LAYOUT_VIEWACCOUNTORDERITEM: {
                     if ("layout/view_account_order_item_0".equals(tag)) {
                         return new ItemSummaryBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(MessageFormatter.concat("The tag for view_account_order_item is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for view_account_order_item is invalid. Received: " + tag);
                 }
                 case LAYOUT_VIEWADDRESSITEM: {
                     if ("layout/view_address_item_0".equals(tag)) {
                         return new AddressItemBinding(component, view);
                     }
-                    throw new IllegalArgumentException(MessageFormatter.concat("The tag for view_address_item is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for view_address_item is invalid. Received: " + tag);
                 }
                 // view_full_screen_scrollable_item maps to RaffleItemBinding, and
                 // fragment_raffle_details maps to RaffleFragmentBinding2. Neither class name
@@ -376,55 +375,55 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     if ("layout/view_full_screen_scrollable_item_0".equals(tag)) {
                         return new RaffleItemBinding(component, view);
                     }
-                    throw new IllegalArgumentException(MessageFormatter.concat("The tag for view_full_screen_scrollable_item is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for view_full_screen_scrollable_item is invalid. Received: " + tag);
                 }
                 case LAYOUT_VIEWLISTITEM: {
                     if ("layout/view_list_item_0".equals(tag)) {
                         return new ProductItemLayoutBinding(component, view);
                     }
-                    throw new IllegalArgumentException(MessageFormatter.concat("The tag for view_list_item is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for view_list_item is invalid. Received: " + tag);
                 }
                 case LAYOUT_VIEWNAVBAR: {
                     if ("layout/view_nav_bar_0".equals(tag)) {
                         return new BottomBarBinding(component, view);
                     }
-                    throw new IllegalArgumentException(MessageFormatter.concat("The tag for view_nav_bar is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for view_nav_bar is invalid. Received: " + tag);
                 }
                 case LAYOUT_VIEWNAVCOLLECTIONITEM: {
                     if ("layout/view_nav_collection_item_0".equals(tag)) {
                         return new SingleButtonLayoutBinding(component, view);
                     }
-                    throw new IllegalArgumentException(MessageFormatter.concat("The tag for view_nav_collection_item is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for view_nav_collection_item is invalid. Received: " + tag);
                 }
                 case LAYOUT_VIEWRAFFLEIMAGEITEM: {
                     if ("layout/view_raffle_image_item_0".equals(tag)) {
                         return new ImageBinding(component, view);
                     }
-                    throw new IllegalArgumentException(MessageFormatter.concat("The tag for view_raffle_image_item is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for view_raffle_image_item is invalid. Received: " + tag);
                 }
                 case LAYOUT_VIEWSEARCHITEM: {
                     if ("layout/view_search_item_0".equals(tag)) {
                         return new RoundedImageBinding(component, view);
                     }
-                    throw new IllegalArgumentException(MessageFormatter.concat("The tag for view_search_item is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for view_search_item is invalid. Received: " + tag);
                 }
                 case LAYOUT_VIEWSHOPPINGBAGITEM: {
                     if ("layout/view_shopping_bag_item_0".equals(tag)) {
                         return new QuantityItemBinding(component, view);
                     }
-                    throw new IllegalArgumentException(MessageFormatter.concat("The tag for view_shopping_bag_item is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for view_shopping_bag_item is invalid. Received: " + tag);
                 }
                 case LAYOUT_VIEWSTRINGITEM: {
                     if ("layout/view_string_item_0".equals(tag)) {
                         return new TextLabelBinding2(component, view);
                     }
-                    throw new IllegalArgumentException(MessageFormatter.concat("The tag for view_string_item is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for view_string_item is invalid. Received: " + tag);
                 }
                 case LAYOUT_VIEWTOOLBAR: {
                     if ("layout/view_toolbar_0".equals(tag)) {
                         return new ToolbarBinding(component, view);
                     }
-                    throw new IllegalArgumentException(MessageFormatter.concat("The tag for view_toolbar is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for view_toolbar is invalid. Received: " + tag);
                 }
             }
         }

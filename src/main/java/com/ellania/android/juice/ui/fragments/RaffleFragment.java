@@ -18,7 +18,7 @@ import adapters.DropImageAdapter;
 import app.binding.RaffleFragmentBinding;
 import app.binding.ViewToolbarBinding;
 
-import collections.ListOps;
+import kotlin.collections.CollectionsKt;
 
 import com.ellania.android.juice.data.model.api.response.DropItem;
 import com.ellania.android.juice.data.model.api.response.DropVariant;
@@ -39,18 +39,19 @@ import java.util.Locale;
 import java.util.Objects;
 
 import kotlin.Lazy;
-import lazy.UnsafeLazy;
+import kotlin.UnsafeLazyImpl;
 
-import navigation.ArgsLazy;
+import androidx.navigation.NavArgsLazy;
 
-import observers.ClickDispatcher;
+import app.observers.ClickDispatcher;
 import app.observers.ResultObserver3;
 import app.observers.ResultObserver4;
 import app.observers.ViewClickHandler;
 
-import runtime.ClassReflection;
+import kotlin.jvm.internal.Reflection;
 
-import scopes.ViewModelScopes;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import app.ui.screens.PriceComparator;
 import app.ui.screens.RaffleFragmentArgs;
@@ -69,8 +70,8 @@ public final class RaffleFragment extends RaffleFragmentBase {
     public final ViewModelLazy raffleViewModel;
     public final ViewModelLazy mainActivityViewModel;
     public final SimpleDateFormat dateFormat;
-    public final ArgsLazy navArgs;
-    public final UnsafeLazy progressDialog;
+    public final NavArgsLazy navArgs;
+    public final UnsafeLazyImpl progressDialog;
 
     static {
         INITIAL_FLAG = 0;
@@ -83,20 +84,20 @@ public final class RaffleFragment extends RaffleFragmentBase {
      */
     public RaffleFragment() {
         ActivityProvider fragmentProducer = new ActivityProvider(this);
-        Lazy ownerLazy = ViewModelScopes.createLazy(new OwnerProvider(fragmentProducer));
+        Lazy ownerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new OwnerProvider(fragmentProducer));
         raffleViewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this,
-                ClassReflection.kotlinClass(RaffleFragmentViewModel.class), new OwnerStoreProvider(ownerLazy),
+                Reflection.getOrCreateKotlinClass(RaffleFragmentViewModel.class), new OwnerStoreProvider(ownerLazy),
                 new CreationExtrasProvider(ownerLazy), new DefaultFactoryResolver(this, ownerLazy));
         // Shared with the hosting activity
         mainActivityViewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this,
-                ClassReflection.kotlinClass(MainActivityViewModel.class), new ViewModelStoreProvider(this),
+                Reflection.getOrCreateKotlinClass(MainActivityViewModel.class), new ViewModelStoreProvider(this),
                 new ViewModelStoreOwnerProvider(this), new DefaultFactoryProvider(this));
         // Always English month names and a 12-hour clock with AM/PM, whatever the device locale.
         // The trailing space is part of every formatted string.
         dateFormat = new SimpleDateFormat("dd MMM yyyy 'at' hh:mm a ", Locale.US);
-        navArgs = new ArgsLazy<>(ClassReflection.kotlinClass(RaffleFragmentArgs.class), new ArgumentsProvider(this));
+        navArgs = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(RaffleFragmentArgs.class), new ArgumentsProvider(this));
         ComponentFactory progressDialogFactory = ComponentFactory.INSTANCE;
-        progressDialog = new UnsafeLazy<>(progressDialogFactory);
+        progressDialog = new UnsafeLazyImpl<>(progressDialogFactory);
     }
 
     /**
@@ -156,10 +157,10 @@ public final class RaffleFragment extends RaffleFragmentBase {
             // One title when first and last variant match, else a range
             List variants = item.getVariants();
             getRaffleViewModel().entryCode.setValue(
-                    Objects.equals(((DropVariant) ListOps.first(variants)).getTitle(), ((DropVariant) ListOps.last(variants)).getTitle())
-                            ? ((DropVariant) ListOps.first(variants)).getTitle()
-                            : ((DropVariant) ListOps.first(variants)).getTitle() + " - "
-                            + ((DropVariant) ListOps.last(variants)).getTitle());
+                    Objects.equals(((DropVariant) CollectionsKt.first(variants)).getTitle(), ((DropVariant) CollectionsKt.last(variants)).getTitle())
+                            ? ((DropVariant) CollectionsKt.first(variants)).getTitle()
+                            : ((DropVariant) CollectionsKt.first(variants)).getTitle() + " - "
+                            + ((DropVariant) CollectionsKt.last(variants)).getTitle());
 
             getRaffleViewModel().raffleTitle.setValue(item.getBrand());
             getRaffleViewModel().selectedSize.setValue(item.getCurrency().toUpperCase());
@@ -171,16 +172,16 @@ public final class RaffleFragment extends RaffleFragmentBase {
                     : "");
 
             // Price, or price range over the variants sorted by price
-            List sortedVariants = ListOps.sortedWith(item.getVariants(), new PriceComparator<>());
+            List sortedVariants = CollectionsKt.sortedWith(item.getVariants(), new PriceComparator<>());
             String priceText;
-            if (((DropVariant) ListOps.first(sortedVariants)).getPrice() == ((DropVariant) ListOps.last(sortedVariants)).getPrice()) {
-                priceText = String.format("%.2f", Double.valueOf(((DropVariant) ListOps.first(sortedVariants)).getPrice() / 100));
+            if (((DropVariant) CollectionsKt.first(sortedVariants)).getPrice() == ((DropVariant) CollectionsKt.last(sortedVariants)).getPrice()) {
+                priceText = String.format("%.2f", Double.valueOf(((DropVariant) CollectionsKt.first(sortedVariants)).getPrice() / 100));
             } else {
-                double firstPrice = ((DropVariant) ListOps.first(sortedVariants)).getPrice();
+                double firstPrice = ((DropVariant) CollectionsKt.first(sortedVariants)).getPrice();
                 double divisor = 100;
                 // For example, lowest 1999 and highest 2999 give "19.99 - 29.99".
                 priceText = String.format("%.2f - %.2f", firstPrice / divisor,
-                        ((DropVariant) ListOps.last(sortedVariants)).getPrice() / divisor);
+                        ((DropVariant) CollectionsKt.last(sortedVariants)).getPrice() / divisor);
             }
             getRaffleViewModel().productImage.setValue(priceText);
 
@@ -202,7 +203,7 @@ public final class RaffleFragment extends RaffleFragmentBase {
             }
             // The portraits list is empty when there are no images, so null filtering only matters
             // when images exist.
-            List<String> imagesList = !item.getImageResponses().isEmpty() ? ListOps.filterNotNull(portraits) : portraits;
+            List<String> imagesList = !item.getImageResponses().isEmpty() ? CollectionsKt.filterNotNull(portraits) : portraits;
 
             Context context = getContext();
             // Without a context, no adapter is created and no images are shown, but the join
@@ -211,7 +212,7 @@ public final class RaffleFragment extends RaffleFragmentBase {
                 DropImageAdapter imageAdapter = adapter = new DropImageAdapter(context);
                 binding.recycler.setAdapter(imageAdapter);
                 binding.recycler.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL));
-                adapter.setItems(ListOps.toMutableList(imagesList));
+                adapter.setItems(CollectionsKt.toMutableList(imagesList));
             }
 
             // Set up join button listener

@@ -9,7 +9,6 @@ import app.repoimpl.HomeRepository;
 
 import kotlin.Unit;
 
-import pb.b_2;
 
 import app.core.Result;
 
@@ -44,7 +43,5 @@ public final class AddEditAddressViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(homeRepository, "homeRepository");
         this.context = context;
         this.repository = homeRepository;
-        // Runs only after context and repository are stored.
-        b_2.b();
     }
 }

@@ -18,7 +18,6 @@ import java.util.Map;
 
 import kotlin.Unit;
 
-import pb.b_2;
 
 import app.core.Result;
 import app.core.ValidationPatterns;
@@ -131,8 +130,6 @@ public final class EnterRaffleActivityViewModel extends ViewModel {
         this.region = new MutableLiveData<>("Select Region");
         this.regionLabel = new MutableLiveData<>("Select Region");
         this.submitState = new MutableLiveData<>();
-        // Runs only after every field above is assigned.
-        b_2.b();
     }
 
     /**

@@ -6,11 +6,11 @@ import app.shop.model.HomeItem;
 
 import app.repoimpl.HomeRepository;
 
-import app.util.v_2;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-import md.p0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
-import n0.u_2;
 
 import app.core.Result;
 
@@ -20,8 +20,8 @@ import kotlin.jvm.internal.Intrinsics;
  * homeState starts at Result.Idle, and the repository is required at construction.
  */
 public final class HomeViewModel extends ViewModel {
-    public final u_2<HomeItem> homeEvents = new u_2<>();
-    public final p0_2 homeState = (p0_2) v_2.b(Result.Idle.INSTANCE);
+    public final SnapshotStateList<HomeItem> homeEvents = new SnapshotStateList<>();
+    public final MutableStateFlow homeState = StateFlowKt.MutableStateFlow(Result.Idle.INSTANCE);
     public final HomeRepository repository;
 
     public HomeViewModel(HomeRepository homeRepository) {

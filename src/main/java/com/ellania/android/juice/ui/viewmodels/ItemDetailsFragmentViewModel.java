@@ -13,7 +13,7 @@ import app.repoimpl.HomeRepository;
 
 import java.util.List;
 
-import nc.q_2;
+import kotlin.collections.CollectionsKt;
 
 import app.core.Result;
 
@@ -34,7 +34,7 @@ public final class ItemDetailsFragmentViewModel extends ViewModel {
      * A plain int starting at 0, not observable like the other fields.
      */
     public int selectedIndex;
-    public MutableLiveData<List<String>> images = new MutableLiveData<>(q_2.u);
+    public MutableLiveData<List<String>> images = new MutableLiveData<>(CollectionsKt.emptyList());
     /**
      * Not initialised in this class, so it is null until assigned.
      */
@@ -45,7 +45,7 @@ public final class ItemDetailsFragmentViewModel extends ViewModel {
     public final HomeRepository repository;
     public MutableLiveData<String> selectedColor = new MutableLiveData<>("");
     public MutableLiveData<String> selectedSize = new MutableLiveData<>("");
-    public MutableLiveData<List<ItemVariant>> variants = new MutableLiveData<>(q_2.u);
+    public MutableLiveData<List<ItemVariant>> variants = new MutableLiveData<>(CollectionsKt.emptyList());
     public MutableLiveData<Boolean> inWishlist = new MutableLiveData<>(Boolean.TRUE);
 
     public ItemDetailsFragmentViewModel(HomeRepository homeRepository) {

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel;
 
 import com.ellania.android.juice.data.model.api.response.VersionCheckResponse;
 
-import common.Result;
+import app.core.Result;
 
 import java.util.Date;
 

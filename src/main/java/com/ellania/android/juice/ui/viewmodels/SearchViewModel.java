@@ -4,34 +4,34 @@ import androidx.lifecycle.ViewModel;
 
 import shopify.api.AuthDataSource;
 
-import collect.ListOps;
+import kotlin.collections.CollectionsKt;
 
-import common.Result;
+import app.core.Result;
 
-import flow.MutableFlowState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.List;
 
-import logging.Logger;
+import timber.log.Timber;
 
 import app.repoimpl.HomeRepository;
 
 import search.SearchItem;
 
-import shared.StateFlows;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import shop.model.CollectionItemShopify;
 
-import snapshot.SnapshotList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 public final class SearchViewModel extends ViewModel {
     public String firstItemId;
     public final HomeRepository repository;
     public final AuthDataSource shopifySdk;
-    public final MutableFlowState loadingState;
-    public final SnapshotList<CollectionItemShopify> products;
-    public final MutableFlowState errorState;
-    public final SnapshotList<SearchItem> suggestions;
+    public final MutableStateFlow loadingState;
+    public final SnapshotStateList<CollectionItemShopify> products;
+    public final MutableStateFlow errorState;
+    public final SnapshotStateList<SearchItem> suggestions;
 
     public SearchViewModel(HomeRepository repository, AuthDataSource shopifySdk) {
         this.repository = repository;
@@ -39,10 +39,10 @@ public final class SearchViewModel extends ViewModel {
         // Both state holders start from the same Result.Loading instance, so errorState reads as
         // loading until something replaces it.
         Result.Loading loading = Result.Loading.INSTANCE;
-        this.loadingState = (MutableFlowState) StateFlows.create(loading);
-        this.products = new SnapshotList<>();
-        this.errorState = (MutableFlowState) StateFlows.create(loading);
-        this.suggestions = new SnapshotList<>();
+        this.loadingState = StateFlowKt.MutableStateFlow(loading);
+        this.products = new SnapshotStateList<>();
+        this.errorState = StateFlowKt.MutableStateFlow(loading);
+        this.suggestions = new SnapshotStateList<>();
     }
 
     /**
@@ -50,11 +50,11 @@ public final class SearchViewModel extends ViewModel {
      * anything is cleared. An empty list leaves the previous firstItemId in place.
      */
     public static final void onSuggestionsLoaded(SearchViewModel model, List list) {
-        Logger.DEFAULT.log(list.toString());
+        Timber.d(list.toString());
         model.suggestions.clear();
         model.suggestions.addAll(list);
         if (!model.suggestions.isEmpty()) {
-            model.firstItemId = ListOps.first(model.suggestions).id;
+            model.firstItemId = CollectionsKt.first(model.suggestions).id;
         }
     }
 }

@@ -3,7 +3,7 @@ package com.ellania.android.juice.ui.viewmodels;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import common.Result;
+import app.core.Result;
 
 import app.repoimpl.HomeRepository;
 

@@ -9,22 +9,23 @@ import androidx.lifecycle.ViewModel;
 import shopify.api.ApiService;
 import api.TaskCallback;
 
-import base.Lazy;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.Unit;
 
 import com.ellania.android.juice.data.model.api.response.VersionCheckResponse;
 import com.google.firebase.messaging.FirebaseMessaging;
 
-import common.Result;
+import app.core.Result;
 import app.core.UserSessionStore;
 
-import coroutine.Launcher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
-import firebase.FirebaseAppHandle;
 
 import kotlin.jvm.functions.Function0;
 
-import iid.InstanceIdSource;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -34,16 +35,13 @@ import app.loaders.LoadShopifyDomainKeyContinuation;
 import app.repoimpl.AuthRepository;
 import app.repoimpl.HomeRepository;
 
-import scopes.ViewModelScopes;
+import androidx.lifecycle.ViewModelKt;
 
 import app.settings.AppPreferences;
 
-import shared.IndexedRunnable;
 
-import tasks.TaskResult;
-import tasks.TaskSource;
 
-import text.StringOps;
+import kotlin.text.StringsKt;
 
 /**
  * Works out at construction whether the user is onboarded and signed in, and starts the version
@@ -82,9 +80,9 @@ public final class SplashActivityViewModel extends ViewModel {
             // be read.
             throw rethrow(e);
         }
-        StringOps.split(currentVersion, new String[]{"."});
+        StringsKt.split(currentVersion, new String[]{"."}, false, 0);
         // The version check starts as soon as the model is built, on this model's scope.
-        Launcher.launch(ViewModelScopes.scope(this), null, 0, new LoadCheckVersionContinuation(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadCheckVersionContinuation(this, null));
         this.versionResult = versionResult;
         this.loginResult = new MutableLiveData<>(null);
         Boolean isOnboarded = null;
@@ -113,7 +111,7 @@ public final class SplashActivityViewModel extends ViewModel {
             public final Object invoke() {
                 MutableLiveData loading = new MutableLiveData<>();
                 SplashActivityViewModel model = SplashActivityViewModel.this;
-                Launcher.launch(ViewModelScopes.scope(model), null, 0, new LoadShopifyDomainKeyContinuation(model, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadShopifyDomainKeyContinuation(model, null));
                 return loading;
             }
 
@@ -123,7 +121,7 @@ public final class SplashActivityViewModel extends ViewModel {
             }
         }
         NavigationLauncher navigationLauncher = new NavigationLauncher();
-        this.navigationLazy = new Lazy<>(navigationLauncher);
+        this.navigationLazy = LazyKt.lazy(navigationLauncher);
     }
 
     /**
@@ -135,27 +133,10 @@ public final class SplashActivityViewModel extends ViewModel {
         // Index 0 must stay the descriptor for sentPushToken, as with the read in the constructor.
         boolean sentPushToken = (Boolean) appPreferences.sentPushToken.getValue(appPreferences, AppPreferences.properties[0]);
         if (!sentPushToken) {
-            com.google.firebase.messaging.a_2 store = FirebaseMessaging.n;
-            FirebaseMessaging instance;
-            synchronized (FirebaseMessaging.class) {
-                instance = FirebaseMessaging.getInstance(FirebaseAppHandle.getDefault());
-            }
-            InstanceIdSource instanceIdSource = instance.b;
-            TaskResult tokenTask;
-            // Uses the instance-ID source's task when one exists. Otherwise the token is fetched
-            // on the instance's executor, which completes the TaskSource.
-            if (instanceIdSource != null) {
-                tokenTask = instanceIdSource.getTokenTask();
-            } else {
-                TaskSource taskSource = new TaskSource<>();
-                instance.h.execute(new IndexedRunnable(instance, taskSource, 10, null));
-                tokenTask = taskSource.task;
-            }
-
-            tokenTask.addListener(new TaskCallback(this, 1));
+            FirebaseMessaging.getInstance().getToken().addOnCompleteListener(new TaskCallback(this, 1));
         } else {
             // A token was already sent, so no new request is made.
-            this.loginResult.j(new Result.Success<>(Unit.INSTANCE));
+            this.loginResult.setValue(new Result.Success<>(Unit.INSTANCE));
         }
 
     }
