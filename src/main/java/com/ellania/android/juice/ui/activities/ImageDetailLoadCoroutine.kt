@@ -11,12 +11,12 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.transition.Transition
 
-import e0.MutableState
+import androidx.compose.runtime.MutableState
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-import y6.PositionProvider
+import androidx.compose.foundation.pager.PagerState
 
 import java.io.File
 import java.io.IOException
@@ -25,13 +25,13 @@ import java.io.IOException
 suspend fun ImageDetailLoadCoroutine(
   activity: ImageDetailActivity,
   imageUrls: List<String>,
-  viewPager: PositionProvider,
+  viewPager: PagerState,
   isLoading: MutableState<Boolean>
 ) {
   withContext(Dispatchers.IO) {
     val target = Glide.with(activity)
       .asBitmap()
-      .load(imageUrls[viewPager.currentItem])
+      .load(imageUrls[viewPager.currentPage])
 
     val showLoadingError: () -> Unit = {
       isLoading.value = false

@@ -93,14 +93,14 @@ class MainActivity : HiltBaseActivityE() {
     fun handleLoadResult(result: Result<*>?): Boolean {
         when (result) {
             is Result.Success<*> -> {
-                viewModel.quantity.j(viewModel.quantity.value!!.plus(1))
+                viewModel.quantity.value = viewModel.quantity.value!!.plus(1)
             }
 
             else -> {
                 // Once badgeCount reaches 3, further failures fall through to the failure dialog
                 // instead of being counted.
                 if (viewModel.badgeCount.value!! < 3) {
-                    viewModel.badgeCount.j(viewModel.badgeCount.value!!.plus(1))
+                    viewModel.badgeCount.value = viewModel.badgeCount.value!!.plus(1)
                     return true
                 }
             }
@@ -115,7 +115,7 @@ class MainActivity : HiltBaseActivityE() {
                     val dialog = SimpleMessageDialogFragment(title, message) {
                         // Resetting the counter before restarting at SplashActivity lets the new
                         // session retry from zero failures.
-                        viewModel.badgeCount.j(0)
+                        viewModel.badgeCount.value = 0
                         val intent = Intent(this, SplashActivity::class.java)
                         startActivity(intent)
                         finish()
@@ -134,7 +134,7 @@ class MainActivity : HiltBaseActivityE() {
             val title = getString(R.string.failed_to_load)
             val message = getString(R.string.failed_load_msg)
             val dialog = SimpleMessageDialogFragment(title, message) {
-                viewModel.badgeCount.j(0)
+                viewModel.badgeCount.value = 0
                 val intent = Intent(this, SplashActivity::class.java)
                 startActivity(intent)
                 finish()
@@ -304,7 +304,7 @@ class MainActivity : HiltBaseActivityE() {
             // any other value is loaded with Glide.
             if (portrait.isNullOrEmpty()) image.setImageResource(R.drawable.placeholder_white)
             else if (portrait != "GONE") {
-                Glide.with(image.context).load(portrait).k().into(image)
+                Glide.with(image.context).load(portrait).centerCrop().into(image)
             }
         }
     }

@@ -9,7 +9,6 @@ import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.asp.fliptimerviewlibrary.CountDownClock
-import com.asp.fliptimerviewlibrary.CountDownDigit
 import com.ellania.android.juice.R
 import com.ellania.android.juice.databinding.FragmentFullScreenScrollableBinding
 import com.ellania.android.juice.ui.activities.MainActivity
@@ -35,20 +34,12 @@ class FullscreenScrollableFragment : HiltFullscreenFragmentBase(R.layout.fragmen
     // Resets every digit and restarts the countdown while the target time (in seconds) is still ahead.
     @JvmStatic
     fun updateClock(clock: CountDownClock, dropTime: Long) {
-      clock.u?.cancel()
-      (clock.a(R.id.firstDigitDays) as CountDownDigit).setNewText(clock.y)
-      (clock.a(R.id.secondDigitDays) as CountDownDigit).setNewText(clock.y)
-      (clock.a(R.id.firstDigitHours) as CountDownDigit).setNewText(clock.y)
-      (clock.a(R.id.secondDigitHours) as CountDownDigit).setNewText(clock.y)
-      (clock.a(R.id.firstDigitMinute) as CountDownDigit).setNewText(clock.y)
-      (clock.a(R.id.secondDigitMinute) as CountDownDigit).setNewText(clock.y)
-      (clock.a(R.id.firstDigitSecond) as CountDownDigit).setNewText(clock.y)
-      (clock.a(R.id.secondDigitSecond) as CountDownDigit).setNewText(clock.y)
+      clock.resetCountdownTimer()
       // dropTime and the current time are both in seconds, and the remaining time is passed in
       // milliseconds. For example, a drop 90 s ahead gives 90000. A drop at or before now leaves
-      // every digit at clock.y, with no restart.
+      // every digit reset, with no restart.
       if (dropTime - System.currentTimeMillis() / 1000L > 0) {
-        clock.e((dropTime - System.currentTimeMillis() / 1000L) * 1000)
+        clock.startCountDown((dropTime - System.currentTimeMillis() / 1000L) * 1000)
       }
     }
   }

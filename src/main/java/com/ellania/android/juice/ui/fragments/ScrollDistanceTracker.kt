@@ -1,12 +1,12 @@
 package com.ellania.android.juice.ui.fragments
 
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.e0_2
+import androidx.recyclerview.widget.PagerSnapHelper
 
 /**
  * Stores the snap target position the superclass returned for the last fling.
  */
-class ScrollDistanceTracker : e0_2() {
+class ScrollDistanceTracker : PagerSnapHelper() {
 
     /**
      * 0 until the first fling.

@@ -3,7 +3,7 @@ package com.ellania.android.juice.ui.viewmodels
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import core.Result
+import app.core.Result
 import kotlinx.coroutines.launch
 import app.repoimpl.HomeRepository
 import shop.model.CollectionProductsListShopify

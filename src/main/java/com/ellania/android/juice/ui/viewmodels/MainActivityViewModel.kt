@@ -2,7 +2,6 @@ package com.ellania.android.juice.ui.viewmodels
 
 import android.content.Context
 import android.graphics.Rect
-import androidx.fragment.app.s0_2
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -13,21 +12,22 @@ import com.ellania.android.juice.data.model.api.response.DropShippingRatesWithId
 import com.ellania.android.juice.data.model.api.response.EnteredDropItem
 import com.ellania.android.juice.data.model.api.response.HomeMenuItemApi
 import com.ellania.android.juice.data.model.api.response.UserApiResponse
-import core.Result
+import app.core.Result
 import app.core.UserSessionStore
-import json.JsonSerializer
+import com.google.gson.Gson
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import app.loaders.HomeMenuLoader
 import app.loaders.ShippingRatesLoader
 import app.loaders.TermsPolicyLoader
-import reflect.TypeHolder
+import com.google.gson.reflect.TypeToken
 import app.repoimpl.HomeMenuItemsJob
 import app.repoimpl.HomeRepository
 import selection.VariantSelection
 import shop.model.CustomerShopify
 import shop.model.OrderItemShopify
 import shop.model.PolicyItem
-import util.toJson2
+import app.util.AppUtils.toJson2
 
 class MainActivityViewModel(
     val homeRepository: HomeRepository,
@@ -116,7 +116,7 @@ class MainActivityViewModel(
 
     fun loadHomeMenuItems() {
         viewModelScope.launch {
-            val summaryDeferred = s0_2.d(HomeMenuItemsJob(homeRepository, null))
+            val summaryDeferred = coroutineScope(HomeMenuItemsJob(homeRepository, null))
             homeMenuItems.value = summaryDeferred
             lastHomeMenuUpdate.value = System.currentTimeMillis()
         }
@@ -149,9 +149,9 @@ class MainActivityViewModel(
      */
     val cartItems: MutableLiveData<List<CartItem>> = MutableLiveData(
         if (encrypt.preferences.shoppingCart.isNotEmpty())
-            JsonSerializer().fromJson(
+            Gson().fromJson(
                 encrypt.preferences.shoppingCart,
-                object : TypeHolder<List<CartItem>>() {}.type
+                object : TypeToken<List<CartItem>>() {}.type
             ) as List<CartItem>
         else arrayListOf()
     )
