@@ -71,7 +71,7 @@ public final class AccountSignedInFragment extends AccountSignedInFragmentBase {
         this.binding = inflated;
         inflated.setLifecycleOwner(this);
         ViewDataBinding current = this.binding;
-        // The binding is set only in G, so calling Q before G reaches this check and throws.
+        // The binding is set only in onCreateView, so calling onViewCreated before it throws here.
         if (current == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;

@@ -37,7 +37,7 @@ public final class AccountSignedOutFragment extends AccountSignedOutFragmentBase
     public static final int DEFAULT_INDEX = 0;
 
     public AccountSignedOutFragment() {
-        // mainViewModel takes its store, extras and factory from fragment.T(). viewModel below
+        // mainViewModel takes its store, extras and factory from requireActivity(). viewModel below
         // takes them through an owner that resolves to this fragment.
         this.mainViewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MainActivityViewModel.class), new ActivityViewModelStoreProvider(this), new ActivityCreationExtrasProvider(this), new ActivityFactoryProvider(this));
         ActivityOwnerProvider ownerProducer = new ActivityOwnerProvider(this);
@@ -54,7 +54,7 @@ public final class AccountSignedOutFragment extends AccountSignedOutFragmentBase
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        // binding is set here and read in Q without a null check, so G must run before Q.
+        // binding is set here and read in onViewCreated without a null check, so onCreateView must run first.
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         binding = (ImageButtonsBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_account_signed_out, container, false);
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(\n            inf\u2026          false\n        )");

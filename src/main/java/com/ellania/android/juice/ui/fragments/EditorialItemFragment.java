@@ -82,13 +82,13 @@ public final class EditorialItemFragment extends HiltEditorialFragmentBase {
                 String id2 = ((EditorialItemFragmentArgs) this.args.getValue()).id;
                 Objects.requireNonNull(viewModel);
                 Intrinsics.checkNotNullParameter(id2, "id");
-                // isLoading is set before the job starts, so a repeated Q before the job ends sees
+                // isLoading is set before the job starts, so a repeated onViewCreated before the job ends sees
                 // true and does not launch a second load.
                 viewModel.isLoading.setValue(Boolean.TRUE);
                 kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadItemJob(viewModel, id2, null));
             }
         }
-        // The observer is attached after the load check, so it is registered on every Q call
+        // The observer is attached after the load check, so it is registered on every onViewCreated call
         // whether or not a load started.
         getViewModel().itemResult.observe(getViewLifecycleOwner(), new ResultObserver4(this, 5));
     }
