@@ -7,7 +7,7 @@ import android.text.TextWatcher;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import com.ellania.android.juice.ui.viewmodels.AddPaymentViewModel;
 import com.google.android.material.textfield.TextInputEditText;
@@ -22,7 +22,7 @@ import app.observers.ViewClickHandler;
 
 import app.binding.AddPaymentBinding;
 
-import text.search.j_2;
+import kotlin.text.StringsKt;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -30,10 +30,10 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 
-import z.h1_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import zc.x_2;
-import zc.y_2;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Screen for entering a payment card. It formats the card number as four-digit groups and steers
@@ -46,7 +46,7 @@ public final class AddPaymentActivity extends Hilt_AddPaymentActivity {
      * Built from the store, factory and extras producers below; getViewModel reads it through
      * getValue on every call.
      */
-    public final f0_2 viewModelDelegate = new f0_2<>(y_2.a(AddPaymentViewModel.class), new AddPaymentActivity$StoreProducer(this), new AddPaymentActivity$FactoryProducer(this), new AddPaymentActivity$ExtrasProducer(this));
+    public final ViewModelLazy viewModelDelegate = new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(AddPaymentViewModel.class), new AddPaymentActivity$StoreProducer(this), new AddPaymentActivity$FactoryProducer(this), new AddPaymentActivity$ExtrasProducer(this));
 
     public final AddPaymentViewModel getViewModel() {
         return (AddPaymentViewModel) this.viewModelDelegate.getValue();
@@ -55,15 +55,15 @@ public final class AddPaymentActivity extends Hilt_AddPaymentActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        ViewDataBinding dataBinding = androidx.databinding.f_2.d(this, com.ellania.android.juice.R.layout.activity_add_payment);
-        h1_2.i(dataBinding, "setContentView(\n        …ity_add_payment\n        )");
+        ViewDataBinding dataBinding = androidx.databinding.DataBindingUtil.setContentView(this, com.ellania.android.juice.R.layout.activity_add_payment);
+        Intrinsics.checkNotNullExpressionValue(dataBinding, "setContentView(\n        …ity_add_payment\n        )");
         AddPaymentBinding addPaymentBinding = (AddPaymentBinding) dataBinding;
         // Every later step reads the binding back through this field rather than the local.
         this.binding = addPaymentBinding;
         // Each step re-reads this.binding and checks it. Every null branch ends in a throw, so
         // nothing after a null binding runs.
         if (addPaymentBinding != null) {
-            addPaymentBinding.p(this);
+            addPaymentBinding.setLifecycleOwner(this);
             AddPaymentBinding addPaymentBinding3 = this.binding;
             if (addPaymentBinding3 != null) {
                 addPaymentBinding3.setViewModel(getViewModel());
@@ -79,8 +79,8 @@ public final class AddPaymentActivity extends Hilt_AddPaymentActivity {
                             AddPaymentBinding addPaymentBinding7 = this.binding;
                             if (addPaymentBinding7 != null) {
                                 addPaymentBinding7.progressContainer.setOnClickListener(ClickActionFactory.ADD_PAYMENT);
-                                getViewModel().paymentResult.e(this, new ResultObserver(this, 0));
-                                getViewModel().cardNumber.e(this, ResultObserver2.STRING_RESULT);
+                                getViewModel().paymentResult.observe(this, new ResultObserver(this, 0));
+                                getViewModel().cardNumber.observe(this, ResultObserver2.STRING_RESULT);
                                 AddPaymentBinding addPaymentBinding8 = this.binding;
                                 if (addPaymentBinding8 != null) {
                                     // Runs after each edit and rewrites the text in place only
@@ -93,7 +93,7 @@ public final class AddPaymentActivity extends Hilt_AddPaymentActivity {
                                         @Override // android.text.TextWatcher
                                         public void afterTextChanged(Editable editable) {
                                             boolean z;
-                                            h1_2.f(editable);
+                                            Intrinsics.checkNotNull(editable);
                                             // 19 is 16 digits plus 3 separating spaces. Anything
                                             // longer always counts as invalid, whatever it holds.
                                             if (editable.length() <= 19) {
@@ -167,8 +167,8 @@ public final class AddPaymentActivity extends Hilt_AddPaymentActivity {
                                     });
                                     // Holds the expiry text left after the previous pass, starting
                                     // empty; the branches below compare against it.
-                                    final x_2<String> objectRef = new x_2<>();
-                                    objectRef.u = "";
+                                    final Ref.ObjectRef<String> objectRef = new Ref.ObjectRef<>();
+                                    objectRef.element = "";
                                     // One parser is shared by every pass. The fixed US locale
                                     // keeps the MM/yy pattern independent of the device locale.
                                     final SimpleDateFormat simpleDateFormat = new SimpleDateFormat("MM/yy", Locale.US);
@@ -193,7 +193,7 @@ public final class AddPaymentActivity extends Hilt_AddPaymentActivity {
                                                                 addPaymentBinding10.expiryInput.setText("");
                                                                 return;
                                                             } else {
-                                                                h1_2.s("binding");
+                                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                 throw null;
                                                             }
                                                         } else {
@@ -207,17 +207,17 @@ public final class AddPaymentActivity extends Hilt_AddPaymentActivity {
                                                         // text that failed to parse.
                                                         try {
                                                             Date parse = simpleDateFormat.parse(valueOf2);
-                                                            h1_2.f(parse);
+                                                            Intrinsics.checkNotNull(parse);
                                                             instance.setTime(parse);
                                                             return;
                                                         } catch (ParseException unused) {
                                                             // Not yet a full MM/yy date: insert or remove the slash after the month.
-                                                            h1_2.f(editable);
-                                                            // Two characters, with j_2.c0 false for the previous
+                                                            Intrinsics.checkNotNull(editable);
+                                                            // Two characters, and the previous text not ending in '/':
                                                             // text: a month of 12 or less gets '/' appended, so
                                                             // "1" followed by "2" gives "12/". Larger values
                                                             // stay as typed.
-                                                            if (editable.length() == 2 && !j_2.c0(objectRef.u)) {
+                                                            if (editable.length() == 2 && !StringsKt.endsWith(objectRef.element, "/", false)) {
                                                                 if (Integer.parseInt(valueOf2) <= 12) {
                                                                     AddPaymentBinding addPaymentBinding11 = AddPaymentActivity.this.binding;
                                                                     if (addPaymentBinding11 != null) {
@@ -235,19 +235,19 @@ public final class AddPaymentActivity extends Hilt_AddPaymentActivity {
                                                                                 // continues at the end.
                                                                                 textInputEditText6.setSelection(String.valueOf(textInputEditText6.getText()).length());
                                                                             } else {
-                                                                                h1_2.s("binding");
+                                                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                 throw null;
                                                                             }
                                                                         } else {
-                                                                            h1_2.s("binding");
+                                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                             throw null;
                                                                         }
                                                                     } else {
-                                                                        h1_2.s("binding");
+                                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                         throw null;
                                                                     }
                                                                 }
-                                                            } else if (editable.length() == 2 && j_2.c0(objectRef.u)) {
+                                                            } else if (editable.length() == 2 && StringsKt.endsWith(objectRef.element, "/", false)) {
                                                                 TextInputEditText textInputEditText;
                                                                 if (Integer.parseInt(valueOf2) <= 12) {
                                                                     AddPaymentBinding addPaymentBinding14 = AddPaymentActivity.this.binding;
@@ -259,11 +259,11 @@ public final class AddPaymentActivity extends Hilt_AddPaymentActivity {
                                                                         if (addPaymentBinding15 != null) {
                                                                             textInputEditText = addPaymentBinding15.expiryInput;
                                                                         } else {
-                                                                            h1_2.s("binding");
+                                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                             throw null;
                                                                         }
                                                                     } else {
-                                                                        h1_2.s("binding");
+                                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                         throw null;
                                                                     }
                                                                 } else {
@@ -274,11 +274,11 @@ public final class AddPaymentActivity extends Hilt_AddPaymentActivity {
                                                                         if (addPaymentBinding17 != null) {
                                                                             textInputEditText = addPaymentBinding17.expiryInput;
                                                                         } else {
-                                                                            h1_2.s("binding");
+                                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                             throw null;
                                                                         }
                                                                     } else {
-                                                                        h1_2.s("binding");
+                                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                         throw null;
                                                                     }
                                                                 }
@@ -301,28 +301,28 @@ public final class AddPaymentActivity extends Hilt_AddPaymentActivity {
                                                                             TextInputEditText textInputEditText = addPaymentBinding20.expiryInput;
                                                                             textInputEditText.setSelection(String.valueOf(textInputEditText.getText()).length());
                                                                         } else {
-                                                                            h1_2.s("binding");
+                                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                             throw null;
                                                                         }
                                                                     } else {
-                                                                        h1_2.s("binding");
+                                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                         throw null;
                                                                     }
                                                                 } else {
-                                                                    h1_2.s("binding");
+                                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                     throw null;
                                                                 }
                                                             }
-                                                            x_2<String> objectRef2 = objectRef;
+                                                            Ref.ObjectRef<String> objectRef2 = objectRef;
                                                             AddPaymentBinding addPaymentBinding21 = AddPaymentActivity.this.binding;
                                                             if (addPaymentBinding21 != null) {
                                                                 // Records the text as it now stands, including any
                                                                 // change made above, for the next pass to compare
                                                                 // against.
-                                                                objectRef2.u = String.valueOf(addPaymentBinding21.expiryInput.getText());
+                                                                objectRef2.element = String.valueOf(addPaymentBinding21.expiryInput.getText());
                                                                 return;
                                                             } else {
-                                                                h1_2.s("binding");
+                                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                 throw null;
                                                             }
                                                         }
@@ -340,28 +340,28 @@ public final class AddPaymentActivity extends Hilt_AddPaymentActivity {
                                         });
                                         return;
                                     }
-                                    h1_2.s("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
-                                h1_2.s("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            h1_2.s("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        h1_2.s("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    h1_2.s("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                h1_2.s("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            h1_2.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        h1_2.s("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 

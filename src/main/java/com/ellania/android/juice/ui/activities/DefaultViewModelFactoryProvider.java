@@ -1,17 +1,17 @@
 package com.ellania.android.juice.ui.activities;
 
 import androidx.activity.ComponentActivity;
-import androidx.lifecycle.g0_2;
+import androidx.lifecycle.ViewModelProvider;
 
-import yc.a_2;
+import kotlin.jvm.functions.Function0;
 
-import zc.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Supplies the factory from the wrapped activity. It is read anew on each r() call rather than at
+ * Supplies the factory from the wrapped activity. It is read anew on each invoke() call rather than at
  * construction.
  */
-public final class DefaultViewModelFactoryProvider extends k_2 implements a_2 {
+public final class DefaultViewModelFactoryProvider extends Lambda implements Function0 {
     public final ComponentActivity $this_viewModels;
 
     public DefaultViewModelFactoryProvider(ComponentActivity componentActivity) {
@@ -20,8 +20,8 @@ public final class DefaultViewModelFactoryProvider extends k_2 implements a_2 {
     }
 
     @Override
-    public final Object r() {
-        g0_2.b_2 factory = this.$this_viewModels.k();
+    public final Object invoke() {
+        ViewModelProvider.Factory factory = this.$this_viewModels.getDefaultViewModelProviderFactory();
         return factory;
     }
 }

@@ -1,17 +1,17 @@
 package com.ellania.android.juice.ui.activities;
 
 import androidx.activity.ComponentActivity;
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.ViewModelStore;
 
-import yc.a_2;
+import kotlin.jvm.functions.Function0;
 
-import zc.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Supplies the wrapped activity's store. It is fetched on each r() call rather than at
+ * Supplies the wrapped activity's store. It is fetched on each invoke() call rather than at
  * construction.
  */
-public final class ViewModelStoreProvider extends k_2 implements a_2 {
+public final class ViewModelStoreProvider extends Lambda implements Function0 {
     public final ComponentActivity $this_viewModels;
 
     public ViewModelStoreProvider(ComponentActivity componentActivity) {
@@ -20,8 +20,8 @@ public final class ViewModelStoreProvider extends k_2 implements a_2 {
     }
 
     @Override
-    public final Object r() {
-        h0_2 store = this.$this_viewModels.r();
+    public final Object invoke() {
+        ViewModelStore store = this.$this_viewModels.getViewModelStore();
         return store;
     }
 }

@@ -7,10 +7,10 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.s0_2;
-import androidx.lifecycle.f0_2;
-import androidx.lifecycle.g0_2;
-import androidx.lifecycle.h0_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -28,24 +28,25 @@ import callbacks.SubFragmentObserver;
 
 import com.ellania.android.juice.ui.viewmodels.MainActivityViewModel;
 import com.google.android.material.tabs.TabLayout;
+import com.google.android.material.tabs.TabLayoutMediator;
 
-import i1.c0_2;
+import androidx.databinding.DataBindingUtil;
 
 import java.util.ArrayList;
 
 import app.ui.screens.AccountSignedInFragmentBase;
 import app.ui.screens.FirebaseCallbackHandler;
 
-import z.h1_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import zc.y_2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Signed-in account screen: close and settings buttons over a tab pager, with a
  * MainActivityViewModel obtained through the host activity.
  */
 public final class AccountSignedInFragment extends AccountSignedInFragmentBase {
-    public final f0_2 viewModel$delegate;
+    public final ViewModelLazy viewModel$delegate;
     public FragmentAccountSignedInBinding binding;
     /**
      * Static, so one helper instance serves every fragment instance.
@@ -59,40 +60,40 @@ public final class AccountSignedInFragment extends AccountSignedInFragmentBase {
 
         // All three providers resolve through the activity. This fragment and both sub-fragments
         // therefore receive the same MainActivityViewModel instance.
-        this.viewModel$delegate = (f0_2) s0_2.c(this, y_2.a(MainActivityViewModel.class), storeProvider, parentProvider, factoryProvider);
+        this.viewModel$delegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MainActivityViewModel.class), storeProvider, parentProvider, factoryProvider);
     }
 
     @Override
-    public final View G(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        FragmentAccountSignedInBinding inflated = (FragmentAccountSignedInBinding) c0_2.f(inflater, "inflater", inflater,
-                com.ellania.android.juice.R.layout.fragment_account_signed_in, container,
-                "inflate(\n            inf\u2026          false\n        )");
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
+        FragmentAccountSignedInBinding inflated = (FragmentAccountSignedInBinding) DataBindingUtil.inflate(inflater, com.ellania.android.juice.R.layout.fragment_account_signed_in, container, false);
+        Intrinsics.checkNotNullExpressionValue(inflated, "inflate(\n            inf\u2026          false\n        )");
         this.binding = inflated;
-        inflated.p(this);
+        inflated.setLifecycleOwner(this);
         ViewDataBinding current = this.binding;
-        // The binding is set only in G, so calling Q before G reaches this check and throws.
+        // The binding is set only in onCreateView, so calling onViewCreated before it throws here.
         if (current == null) {
-            h1_2.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        View root = current.e;
-        h1_2.i(root, "binding.root");
+        View root = current.getRoot();
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
 
     @Override
-    public final void Q(View view) {
-        h1_2.j(view, "view");
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(view, "view");
         FragmentAccountSignedInBinding current = this.binding;
         if (current == null) {
-            h1_2.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         current.closeButton.setOnClickListener(new SignedInClickListener(this, 5));
 
         current = this.binding;
         if (current == null) {
-            h1_2.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         current.settingsButton.setOnClickListener(new SecondaryClickListener(this, 6));
@@ -100,7 +101,7 @@ public final class AccountSignedInFragment extends AccountSignedInFragmentBase {
         AccountPagerAdapter pagerAdpt = new AccountPagerAdapter(this);
         current = this.binding;
         if (current == null) {
-            h1_2.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // The adapter must be on the pager before the mediator below is attached. The mediator
@@ -109,39 +110,23 @@ public final class AccountSignedInFragment extends AccountSignedInFragmentBase {
 
         current = this.binding;
         if (current == null) {
-            h1_2.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         TabLayout tabLayout = current.tabLayout;
         ViewPager2 pager = current.pager;
         FirebaseCallbackHandler tabConfiguration = new FirebaseCallbackHandler(this);
-        com.google.android.material.tabs.c_2 layoutMediator = new com.google.android.material.tabs.c_2(tabLayout, pager, tabConfiguration);
-        // A freshly built mediator never has e set, so this guard only trips if the same mediator
-        // were attached twice.
-        if (layoutMediator.e) {
-            throw new IllegalStateException("TabLayoutMediator is already attached");
-        }
-        if ((layoutMediator.d = pager.getAdapter()) == null) {
-            throw new IllegalStateException("TabLayoutMediator attached before ViewPager2 has an adapter");
-        }
-        layoutMediator.e = true;
-        com.google.android.material.tabs.c_2.c_3 pageChangeCallback = new com.google.android.material.tabs.c_2.c_3(tabLayout);
-        pager.w.d(pageChangeCallback);
-        tabLayout.a(layoutMediator.f = new com.google.android.material.tabs.c_2.d_2(pager, true));
-        com.google.android.material.tabs.c_2.a_2 adapterObserver = layoutMediator.g = layoutMediator.new a_2();
-        layoutMediator.d.l(adapterObserver);
-        layoutMediator.a();
-        tabLayout.l(pager.getCurrentItem(), 0.0F, true, true);
+        new TabLayoutMediator(tabLayout, pager, tabConfiguration).attach();
 
-        ((MainActivityViewModel) this.viewModel$delegate.getValue()).getCurrency().e(v(), new SignedInUserObserver(this, 2));
+        ((MainActivityViewModel) this.viewModel$delegate.getValue()).getCurrency().observe(getViewLifecycleOwner(), new SignedInUserObserver(this, 2));
     }
 
     /**
      * Orders tab: a list backed by SelectableItemAdapter that observes getCurrency() through
      * SubFragmentObserver and sends item clicks to OrderItemClickHandler.
      */
-    public static final class OrdersSubFragment extends androidx.fragment.app.o_2 {
-        private final f0_2 viewModel$delegate;
+    public static final class OrdersSubFragment extends androidx.fragment.app.Fragment {
+        private final ViewModelLazy viewModel$delegate;
         public static final int defaultIndex = 0;
         public FragmentAccountSignedInSubBinding innerBinding;
         private SelectableItemAdapter adapter;
@@ -152,24 +137,24 @@ public final class AccountSignedInFragment extends AccountSignedInFragmentBase {
             ParentFragmentProvider parentProvider = new ParentFragmentProvider(this);
             ViewModelFactoryProvider factoryProvider = new ViewModelFactoryProvider(this);
 
-            this.viewModel$delegate = (f0_2) s0_2.c(this, y_2.a(MainActivityViewModel.class), storeProvider, parentProvider, factoryProvider);
+            this.viewModel$delegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MainActivityViewModel.class), storeProvider, parentProvider, factoryProvider);
         }
 
         @Override
-        public final View G(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-            FragmentAccountSignedInSubBinding binding = (FragmentAccountSignedInSubBinding) c0_2.f(inflater, "inflater", inflater,
-                    com.ellania.android.juice.R.layout.fragment_account_signed_in_sub_frag, container,
-                    "inflate(\n               \u2026      false\n            )");
+        public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+            Intrinsics.checkNotNullParameter(inflater, "inflater");
+            FragmentAccountSignedInSubBinding binding = (FragmentAccountSignedInSubBinding) DataBindingUtil.inflate(inflater, com.ellania.android.juice.R.layout.fragment_account_signed_in_sub_frag, container, false);
+            Intrinsics.checkNotNullExpressionValue(binding, "inflate(\n               \u2026      false\n            )");
             this.innerBinding = binding;
-            View root = binding.e;
-            h1_2.i(root, "innerBinding.root");
+            View root = binding.getRoot();
+            Intrinsics.checkNotNullExpressionValue(root, "innerBinding.root");
             return root;
         }
 
         @Override
-        public final void Q(View view) {
-            h1_2.j(view, "view");
-            Context context = i();
+        public final void onViewCreated(View view, Bundle savedInstanceState) {
+            Intrinsics.checkNotNullParameter(view, "view");
+            Context context = getContext();
             // Without a context no new adapter is created, but the observer is still registered.
             // The click handler below is attached only if an adapter exists from this call or an
             // earlier one.
@@ -177,19 +162,19 @@ public final class AccountSignedInFragment extends AccountSignedInFragmentBase {
                 SelectableItemAdapter created = this.adapter = new SelectableItemAdapter(context);
                 FragmentAccountSignedInSubBinding bindingInstance = this.innerBinding;
                 if (bindingInstance == null) {
-                    h1_2.s("innerBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("innerBinding");
                     throw null;
                 }
                 bindingInstance.recycler.setAdapter(created);
                 bindingInstance = this.innerBinding;
                 if (bindingInstance == null) {
-                    h1_2.s("innerBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("innerBinding");
                     throw null;
                 }
                 bindingInstance.recycler.setLayoutManager(new LinearLayoutManager(1));
             }
 
-            ((MainActivityViewModel) viewModel$delegate.getValue()).getCurrency().e(v(), new SubFragmentObserver(this, 3));
+            ((MainActivityViewModel) viewModel$delegate.getValue()).getCurrency().observe(getViewLifecycleOwner(), new SubFragmentObserver(this, 3));
             final SelectableItemAdapter adapter = this.adapter;
             if (adapter != null) {
                 adapter.itemClickListener = new OrderItemClickHandler(this);
@@ -200,54 +185,54 @@ public final class AccountSignedInFragment extends AccountSignedInFragmentBase {
          * Hands the activity's ViewModelStore to the view model lookup, so the view model lives as
          * long as the activity rather than this fragment.
          */
-        public static final class ViewModelStoreProvider extends zc.k_2 implements yc.a_2 {
-            public final androidx.fragment.app.o_2 $v;
+        public static final class ViewModelStoreProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+            public final androidx.fragment.app.Fragment $v;
 
-            public ViewModelStoreProvider(androidx.fragment.app.o_2 v) {
+            public ViewModelStoreProvider(androidx.fragment.app.Fragment v) {
                 super(0);
                 this.$v = v;
             }
 
             @Override
-            public final Object r() {
-                h0_2 store = this.$v.T().r();
-                h1_2.i(store, "requireActivity().viewModelStore");
+            public final Object invoke() {
+                ViewModelStore store = this.$v.requireActivity().getViewModelStore();
+                Intrinsics.checkNotNullExpressionValue(store, "requireActivity().viewModelStore");
                 return store;
             }
         }
 
         /**
-         * Resolved from the activity through T(), like the store.
+         * Resolved from the activity through requireActivity(), like the store.
          */
-        public static final class ParentFragmentProvider extends zc.k_2 implements yc.a_2 {
-            public final androidx.fragment.app.o_2 $v;
+        public static final class ParentFragmentProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+            public final androidx.fragment.app.Fragment $v;
 
-            public ParentFragmentProvider(androidx.fragment.app.o_2 v) {
+            public ParentFragmentProvider(androidx.fragment.app.Fragment v) {
                 super(0);
                 this.$v = v;
             }
 
             @Override
-            public final Object r() {
-                return this.$v.T().l();
+            public final Object invoke() {
+                return this.$v.requireActivity().getDefaultViewModelCreationExtras();
             }
         }
 
         /**
          * Uses the activity's default factory, matching the activity-scoped store above.
          */
-        public static final class ViewModelFactoryProvider extends zc.k_2 implements yc.a_2 {
-            public final androidx.fragment.app.o_2 $v;
+        public static final class ViewModelFactoryProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+            public final androidx.fragment.app.Fragment $v;
 
-            public ViewModelFactoryProvider(androidx.fragment.app.o_2 v) {
+            public ViewModelFactoryProvider(androidx.fragment.app.Fragment v) {
                 super(0);
                 this.$v = v;
             }
 
             @Override
-            public final Object r() {
-                g0_2.b_2 factory = this.$v.T().k();
-                h1_2.i(factory, "requireActivity().defaultViewModelProviderFactory");
+            public final Object invoke() {
+                ViewModelProvider.Factory factory = this.$v.requireActivity().getDefaultViewModelProviderFactory();
+                Intrinsics.checkNotNullExpressionValue(factory, "requireActivity().defaultViewModelProviderFactory");
                 return factory;
             }
         }
@@ -257,8 +242,8 @@ public final class AccountSignedInFragment extends AccountSignedInFragmentBase {
      * Addresses tab: the same layout as the orders tab, filled through ItemListAdapter from
      * getAddresses().
      */
-    public static final class AddressesSubFragment extends androidx.fragment.app.o_2 {
-        private final f0_2 viewModel$delegate;
+    public static final class AddressesSubFragment extends androidx.fragment.app.Fragment {
+        private final ViewModelLazy viewModel$delegate;
         public static final int defaultIndex = 0;
         public FragmentAccountSignedInSubBinding innerBinding;
         private ItemListAdapter adapter;
@@ -268,7 +253,7 @@ public final class AccountSignedInFragment extends AccountSignedInFragmentBase {
             ParentFragmentProvider parentProvider = new ParentFragmentProvider(this);
             ViewModelFactoryProvider factoryProvider = new ViewModelFactoryProvider(this);
 
-            this.viewModel$delegate = (f0_2) s0_2.c(this, y_2.a(MainActivityViewModel.class), storeProvider, parentProvider, factoryProvider);
+            this.viewModel$delegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MainActivityViewModel.class), storeProvider, parentProvider, factoryProvider);
         }
 
         public final MainActivityViewModel getViewModel() {
@@ -276,87 +261,87 @@ public final class AccountSignedInFragment extends AccountSignedInFragmentBase {
         }
 
         @Override
-        public final View G(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-            FragmentAccountSignedInSubBinding binding = (FragmentAccountSignedInSubBinding) c0_2.f(inflater, "inflater", inflater,
-                    com.ellania.android.juice.R.layout.fragment_account_signed_in_sub_frag, container,
-                    "inflate(\n               \u2026      false\n            )");
+        public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+            Intrinsics.checkNotNullParameter(inflater, "inflater");
+            FragmentAccountSignedInSubBinding binding = (FragmentAccountSignedInSubBinding) DataBindingUtil.inflate(inflater, com.ellania.android.juice.R.layout.fragment_account_signed_in_sub_frag, container, false);
+            Intrinsics.checkNotNullExpressionValue(binding, "inflate(\n               \u2026      false\n            )");
             this.innerBinding = binding;
-            View root = binding.e;
-            h1_2.i(root, "innerBinding.root");
+            View root = binding.getRoot();
+            Intrinsics.checkNotNullExpressionValue(root, "innerBinding.root");
             return root;
         }
 
         @Override
-        public final void Q(View view2) {
-            h1_2.j(view2, "view");
-            Context context = i();
+        public final void onViewCreated(View view2, Bundle savedInstanceState) {
+            Intrinsics.checkNotNullParameter(view2, "view");
+            Context context = getContext();
             // The adapter and layout manager are set only when a context is available; the
             // observer below is registered either way.
             if (context != null) {
                 ItemListAdapter created = this.adapter = new ItemListAdapter(context);
                 FragmentAccountSignedInSubBinding bindingInstance = this.innerBinding;
                 if (bindingInstance == null) {
-                    h1_2.s("innerBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("innerBinding");
                     throw null;
                 }
                 bindingInstance.recycler.setAdapter(created);
                 bindingInstance = this.innerBinding;
                 if (bindingInstance == null) {
-                    h1_2.s("innerBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("innerBinding");
                     throw null;
                 }
                 bindingInstance.recycler.setLayoutManager(new LinearLayoutManager(1));
             }
 
-            getViewModel().getAddresses().e(v(), new SignedInUserObserver(this, 3));
+            getViewModel().getAddresses().observe(getViewLifecycleOwner(), new SignedInUserObserver(this, 3));
         }
 
         /**
          * Same activity-scoped providers as in OrdersSubFragment. Keep the three in step so every
          * lookup reaches one store.
          */
-        public static final class ViewModelStoreProvider extends zc.k_2 implements yc.a_2 {
-            public final androidx.fragment.app.o_2 $v;
+        public static final class ViewModelStoreProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+            public final androidx.fragment.app.Fragment $v;
 
-            public ViewModelStoreProvider(androidx.fragment.app.o_2 v) {
+            public ViewModelStoreProvider(androidx.fragment.app.Fragment v) {
                 super(0);
                 this.$v = v;
             }
 
             @Override
-            public final Object r() {
-                h0_2 store = this.$v.T().r();
-                h1_2.i(store, "requireActivity().viewModelStore");
+            public final Object invoke() {
+                ViewModelStore store = this.$v.requireActivity().getViewModelStore();
+                Intrinsics.checkNotNullExpressionValue(store, "requireActivity().viewModelStore");
                 return store;
             }
         }
 
-        public static final class ParentFragmentProvider extends zc.k_2 implements yc.a_2 {
-            public final androidx.fragment.app.o_2 $v;
+        public static final class ParentFragmentProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+            public final androidx.fragment.app.Fragment $v;
 
-            public ParentFragmentProvider(androidx.fragment.app.o_2 v) {
+            public ParentFragmentProvider(androidx.fragment.app.Fragment v) {
                 super(0);
                 this.$v = v;
             }
 
             @Override
-            public final Object r() {
-                return this.$v.T().l();
+            public final Object invoke() {
+                return this.$v.requireActivity().getDefaultViewModelCreationExtras();
             }
         }
 
-        public static final class ViewModelFactoryProvider extends zc.k_2 implements yc.a_2 {
-            public final androidx.fragment.app.o_2 $v;
+        public static final class ViewModelFactoryProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+            public final androidx.fragment.app.Fragment $v;
 
-            public ViewModelFactoryProvider(androidx.fragment.app.o_2 v) {
+            public ViewModelFactoryProvider(androidx.fragment.app.Fragment v) {
                 super(0);
                 this.$v = v;
             }
 
             @Override
-            public final Object r() {
-                g0_2.b_2 factory = this.$v.T().k();
-                h1_2.i(factory, "requireActivity().defaultViewModelProviderFactory");
+            public final Object invoke() {
+                ViewModelProvider.Factory factory = this.$v.requireActivity().getDefaultViewModelProviderFactory();
+                Intrinsics.checkNotNullExpressionValue(factory, "requireActivity().defaultViewModelProviderFactory");
                 return factory;
             }
         }
@@ -366,49 +351,49 @@ public final class AccountSignedInFragment extends AccountSignedInFragmentBase {
      * The outer fragment's providers match the sub-fragments' ones, which is what makes the view
      * model shared.
      */
-    public static final class ViewModelStoreProvider extends zc.k_2 implements yc.a_2 {
-        public final androidx.fragment.app.o_2 $v;
+    public static final class ViewModelStoreProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+        public final androidx.fragment.app.Fragment $v;
 
-        public ViewModelStoreProvider(androidx.fragment.app.o_2 v) {
+        public ViewModelStoreProvider(androidx.fragment.app.Fragment v) {
             super(0);
             this.$v = v;
         }
 
         @Override
-        public final Object r() {
-            h0_2 store = this.$v.T().r();
+        public final Object invoke() {
+            ViewModelStore store = this.$v.requireActivity().getViewModelStore();
 
-            h1_2.i(store, "requireActivity().viewModelStore");
+            Intrinsics.checkNotNullExpressionValue(store, "requireActivity().viewModelStore");
             return store;
         }
     }
 
-    public static final class ParentFragmentProvider extends zc.k_2 implements yc.a_2 {
-        public final androidx.fragment.app.o_2 $v;
+    public static final class ParentFragmentProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+        public final androidx.fragment.app.Fragment $v;
 
-        public ParentFragmentProvider(androidx.fragment.app.o_2 v) {
+        public ParentFragmentProvider(androidx.fragment.app.Fragment v) {
             super(0);
             this.$v = v;
         }
 
         @Override
-        public final Object r() {
-            return this.$v.T().l();
+        public final Object invoke() {
+            return this.$v.requireActivity().getDefaultViewModelCreationExtras();
         }
     }
 
-    public static final class ViewModelFactoryProvider extends zc.k_2 implements yc.a_2 {
-        public final androidx.fragment.app.o_2 $v;
+    public static final class ViewModelFactoryProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+        public final androidx.fragment.app.Fragment $v;
 
-        public ViewModelFactoryProvider(androidx.fragment.app.o_2 v) {
+        public ViewModelFactoryProvider(androidx.fragment.app.Fragment v) {
             super(0);
             this.$v = v;
         }
 
         @Override
-        public final Object r() {
-            g0_2.b_2 factory = this.$v.T().k();
-            h1_2.i(factory, "requireActivity().defaultViewModelProviderFactory");
+        public final Object invoke() {
+            ViewModelProvider.Factory factory = this.$v.requireActivity().getDefaultViewModelProviderFactory();
+            Intrinsics.checkNotNullExpressionValue(factory, "requireActivity().defaultViewModelProviderFactory");
             return factory;
         }
     }

@@ -10,16 +10,16 @@ import app.ui.screens.HiltBaseFragment3;
 
 import com.ellania.android.juice.R;
 
-import z.h1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Inflates fragment_blank with no binding, view model or listeners.
  */
 public final class BlankFragment extends HiltBaseFragment3 {
     @Override
-    public final void F(Bundle savedInstanceState) {
-        super.F(savedInstanceState);
-        BaseBundle arguments = this.z_3;
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        BaseBundle arguments = getArguments();
         if (arguments != null) {
             arguments.getString("param1");
             arguments.getString("param2");
@@ -27,8 +27,8 @@ public final class BlankFragment extends HiltBaseFragment3 {
     }
 
     @Override
-    public final View G(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        h1_2.j(inflater, "inflater");
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // false returns the inflated layout unattached. With true the returned view would be
         // container rather than the layout root.
         return inflater.inflate(R.layout.fragment_blank, container, false);

@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 import android.webkit.WebViewClient;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.s0_2;
-import androidx.lifecycle.f0_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.binding.EditorialItemFragmentBinding;
 import app.core.Result;
@@ -17,18 +17,18 @@ import app.observers.DropStatusClickDispatcher;
 import app.observers.ResultObserver4;
 import app.ui.screens.EditorialItemFragmentArgs;
 import app.ui.screens.HiltEditorialFragmentBase;
-import app.util.BindingInflater;
+import androidx.databinding.DataBindingUtil;
 
 import com.ellania.android.juice.R;
 import com.ellania.android.juice.ui.viewmodels.EditorialItemFragmentViewModel;
 
 import java.util.Objects;
 
-import v3.e_2;
+import androidx.navigation.NavArgsLazy;
 
-import z.h1_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import zc.y_2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Shows the editorial item chosen by the id argument in a WebView. A load starts only when no
@@ -37,16 +37,16 @@ import zc.y_2;
 public final class EditorialItemFragment extends HiltEditorialFragmentBase {
     public static final int DEFAULT_INDEX = 0;
     public EditorialItemFragmentBinding binding;
-    public final f0_2 viewModel;
-    public final e_2 args;
+    public final ViewModelLazy viewModel;
+    public final NavArgsLazy args;
 
     public EditorialItemFragment() {
         // args resolves lazily from the argument bundle, so a missing bundle fails on first
         // access, not at construction.
-        this.args = new e_2(y_2.a(EditorialItemFragmentArgs.class), new ArgumentsProvider(this));
+        this.args = new NavArgsLazy(Reflection.getOrCreateKotlinClass(EditorialItemFragmentArgs.class), new ArgumentsProvider(this));
         FragmentProvider ownerProducer = new FragmentProvider(this);
-        mc.e_2 owner = b3.l_2.q(new EditorialStoreOwnerProvider(ownerProducer));
-        this.viewModel = (f0_2) s0_2.c(this, y_2.a(EditorialItemFragmentViewModel.class), new EditorialOwnerStoreProvider(owner), new EditorialOwnerExtrasProvider(owner), new EditorialOwnerFactoryProvider(this, owner));
+        kotlin.Lazy owner = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new EditorialStoreOwnerProvider(ownerProducer));
+        this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(EditorialItemFragmentViewModel.class), new EditorialOwnerStoreProvider(owner), new EditorialOwnerExtrasProvider(owner), new EditorialOwnerFactoryProvider(this, owner));
     }
 
     public final EditorialItemFragmentViewModel getViewModel() {
@@ -54,40 +54,42 @@ public final class EditorialItemFragment extends HiltEditorialFragmentBase {
     }
 
     @Override
-    public final View G(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (EditorialItemFragmentBinding) BindingInflater.inflate(inflater, "inflater", inflater, R.layout.fragment_editorial_item, container, "inflate(\n            inf\u2026          false\n        )");
-        binding.p(this);
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
+        binding = (EditorialItemFragmentBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_editorial_item, container, false);
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(\n            inf\u2026          false\n        )");
+        binding.setLifecycleOwner(this);
         binding.setViewModel(getViewModel());
-        View root = ((ViewDataBinding) binding).e;
-        h1_2.i(root, "binding.root");
+        View root = ((ViewDataBinding) binding).getRoot();
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
 
     @Override
-    public final void Q(View view) {
-        h1_2.j(view, "view");
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(view, "view");
         binding.toolbar.setTitle("");
         binding.toolbar.closeButton.setOnClickListener(new DropStatusClickDispatcher(this, 8));
         // A plain WebViewClient keeps link navigation inside this WebView instead of handing it to
         // another app.
         binding.webView.setWebViewClient(new WebViewClient());
         // Load the item only when it is not loaded yet and no load is running
-        if (!(getViewModel().itemResult.d() instanceof Result.Success)) {
-            Object value = getViewModel().isLoading.d();
-            h1_2.f(value);
+        if (!(getViewModel().itemResult.getValue() instanceof Result.Success)) {
+            Object value = getViewModel().isLoading.getValue();
+            Intrinsics.checkNotNull(value);
             if (!((Boolean) value).booleanValue()) {
                 EditorialItemFragmentViewModel viewModel = getViewModel();
                 String id2 = ((EditorialItemFragmentArgs) this.args.getValue()).id;
                 Objects.requireNonNull(viewModel);
-                h1_2.j(id2, "id");
-                // isLoading is set before the job starts, so a repeated Q before the job ends sees
+                Intrinsics.checkNotNullParameter(id2, "id");
+                // isLoading is set before the job starts, so a repeated onViewCreated before the job ends sees
                 // true and does not launch a second load.
-                viewModel.isLoading.j(Boolean.TRUE);
-                jb.q_2.E(b3.l_2.m(viewModel), null, 0, new LoadItemJob(viewModel, id2, null), 3);
+                viewModel.isLoading.setValue(Boolean.TRUE);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadItemJob(viewModel, id2, null));
             }
         }
-        // The observer is attached after the load check, so it is registered on every Q call
+        // The observer is attached after the load check, so it is registered on every onViewCreated call
         // whether or not a load started.
-        getViewModel().itemResult.e(v(), new ResultObserver4(this, 5));
+        getViewModel().itemResult.observe(getViewLifecycleOwner(), new ResultObserver4(this, 5));
     }
 }

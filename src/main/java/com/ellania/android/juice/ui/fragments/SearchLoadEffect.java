@@ -2,20 +2,20 @@ package com.ellania.android.juice.ui.fragments;
 
 import com.ellania.android.juice.ui.viewmodels.SearchViewModel;
 
-import jd.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.juice.extension.FlowExtensionsKt;
 
-import mc.Unit;
+import kotlin.Unit;
 
-import qc.Continuation;
+import kotlin.coroutines.Continuation;
 
-import sc.DebugMetadata;
-import sc.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.loaders.CollectionLoader;
 
-import yc.Function2;
+import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.ellania.android.juice.ui.fragments.SearchFragment$onCreateView$1$1$1$1", f = "SearchFragment.kt", l = {}, m = "invokeSuspend")
 public final class SearchLoadEffect extends SuspendLambda implements Function2 {
@@ -35,16 +35,16 @@ public final class SearchLoadEffect extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((SearchLoadEffect) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.a);
+        return ((SearchLoadEffect) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        k8.s_2.n(result);
+        kotlin.ResultKt.throwOnFailure(result);
         SearchViewModel searchViewModel = this.viewModel;
         // Only starts the load. This returns at once without suspending, so the effect finishes
         // before the load does.
         FlowExtensionsKt.launchWithState(searchViewModel, searchViewModel.loadState, new CollectionLoader(searchViewModel, null));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,11 +13,11 @@ import app.repoimpl.HomeRepository;
 
 import java.util.List;
 
-import nc.q_2;
+import kotlin.collections.CollectionsKt;
 
 import app.core.Result;
 
-import z.h1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Product detail state. Numbers start at 0.0 and text at empty, images and variants share the same
@@ -34,7 +34,7 @@ public final class ItemDetailsFragmentViewModel extends ViewModel {
      * A plain int starting at 0, not observable like the other fields.
      */
     public int selectedIndex;
-    public MutableLiveData<List<String>> images = new MutableLiveData<>(q_2.u);
+    public MutableLiveData<List<String>> images = new MutableLiveData<>(CollectionsKt.emptyList());
     /**
      * Not initialised in this class, so it is null until assigned.
      */
@@ -45,11 +45,11 @@ public final class ItemDetailsFragmentViewModel extends ViewModel {
     public final HomeRepository repository;
     public MutableLiveData<String> selectedColor = new MutableLiveData<>("");
     public MutableLiveData<String> selectedSize = new MutableLiveData<>("");
-    public MutableLiveData<List<ItemVariant>> variants = new MutableLiveData<>(q_2.u);
+    public MutableLiveData<List<ItemVariant>> variants = new MutableLiveData<>(CollectionsKt.emptyList());
     public MutableLiveData<Boolean> inWishlist = new MutableLiveData<>(Boolean.TRUE);
 
     public ItemDetailsFragmentViewModel(HomeRepository homeRepository) {
-        h1_2.j(homeRepository, "homeRepository");
+        Intrinsics.checkNotNullParameter(homeRepository, "homeRepository");
         this.repository = homeRepository;
     }
 }
