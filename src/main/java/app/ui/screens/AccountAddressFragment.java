@@ -18,7 +18,7 @@ import app.viewmodel.AddressViewModelFactory;
 import com.ellania.android.juice.ui.viewmodels.AccountAddressViewModel;
 import com.ellania.android.juice.ui.viewmodels.MainActivityViewModel;
 import i1.c0_2;
-import z.h1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Address-list bottom sheet. When it is dismissed, it reports the address held in the view model's
@@ -29,9 +29,9 @@ public final class AccountAddressFragment extends HiltBaseFragment2 {
     public AddressListBaseBinding binding;
     public AddressViewModelFactory addressViewModelFactory;
     public final boolean isSelectable;
-    public final yc.l_2<AddressItem, mc.o_2> onAddressSelected;
-    public final androidx.lifecycle.f0_2 addressViewModel;
-    public final androidx.lifecycle.f0_2 mainViewModel;
+    public final kotlin.jvm.functions.Function1<AddressItem, kotlin.Unit> onAddressSelected;
+    public final androidx.lifecycle.ViewModelLazy addressViewModel;
+    public final androidx.lifecycle.ViewModelLazy mainViewModel;
 
     static {
         CLASS_INIT = 0;
@@ -50,17 +50,17 @@ public final class AccountAddressFragment extends HiltBaseFragment2 {
         } else {
             onSelected = null;
         }
-        h1_2.j(onSelected, "onSelected");
+        Intrinsics.checkNotNullParameter(onSelected, "onSelected");
         // isSelectable is always false, so the continue button configured in Q is always hidden.
         this.isSelectable = false;
         this.onAddressSelected = onSelected;
         // The address view model resolves through an owner built from AddressViewModelOwner. The
         // main view model uses providers bound to this fragment.
         AddressViewModelOwner ownerProducer = new AddressViewModelOwner(this);
-        mc.e_2 owner = b3.l_2.q(new AddressViewModelOwnerProvider(ownerProducer));
-        addressViewModel = (androidx.lifecycle.f0_2) androidx.fragment.app.s0_2.c(this, zc.y_2.a(AccountAddressViewModel.class),
+        kotlin.Lazy owner = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new AddressViewModelOwnerProvider(ownerProducer));
+        addressViewModel = (androidx.lifecycle.ViewModelLazy) androidx.fragment.app.FragmentViewModelLazyKt.createViewModelLazy(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AccountAddressViewModel.class),
                 new AddressViewModelStore(owner), new AddressViewModelExtras(owner), new AddressViewModelFactoryProducer(this, owner));
-        mainViewModel = (androidx.lifecycle.f0_2) androidx.fragment.app.s0_2.c(this, zc.y_2.a(MainActivityViewModel.class),
+        mainViewModel = (androidx.lifecycle.ViewModelLazy) androidx.fragment.app.FragmentViewModelLazyKt.createViewModelLazy(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MainActivityViewModel.class),
                 new MainViewModelStore(this), new MainViewModelExtras(this), new MainViewModelFactoryProducer(this));
     }
 
@@ -75,35 +75,35 @@ public final class AccountAddressFragment extends HiltBaseFragment2 {
         binding.p(this);
         ViewDataBinding inflated = binding;
         if (inflated == null) {
-            h1_2.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         View root = inflated.e;
-        h1_2.i(root, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
 
     @Override
     public final void Q(View view) {
-        h1_2.j(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // binding is re-checked before every use and throws if the layout was never inflated.
         if (binding == null) {
-            h1_2.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding.closeButton.setOnClickListener(new ClickActionListener(this, 2));
         if (binding == null) {
-            h1_2.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding.continueButton.setOnClickListener(new DropStatusClickDispatcher(this, 4));
         if (binding == null) {
-            h1_2.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding.addNewAddressLayout.setOnClickListener(new ClickDispatcher(this, 4));
         if (binding == null) {
-            h1_2.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding.continueButton.setVisibility(isSelectable ? View.VISIBLE : View.GONE);
@@ -112,15 +112,15 @@ public final class AccountAddressFragment extends HiltBaseFragment2 {
 
     @Override
     public final void onDismiss(DialogInterface dialog) {
-        h1_2.j(dialog, "dialog");
+        Intrinsics.checkNotNullParameter(dialog, "dialog");
         super.onDismiss(dialog);
         // The callback runs only when addressState holds a value at dismissal. With no chosen
         // address, nothing is reported.
         if (getAddressViewModel().addressState.d() != null) {
-            yc.l_2<AddressItem, mc.o_2> callback = onAddressSelected;
+            kotlin.jvm.functions.Function1<AddressItem, kotlin.Unit> callback = onAddressSelected;
             Object selected = getAddressViewModel().addressState.d();
-            h1_2.f(selected);
-            ((yc.l_2) callback).R(selected);
+            Intrinsics.checkNotNull(selected);
+            ((kotlin.jvm.functions.Function1) callback).R(selected);
         }
     }
 

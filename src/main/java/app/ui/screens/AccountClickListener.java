@@ -25,7 +25,7 @@ public final class AccountClickListener implements View.OnClickListener {
         switch (code) {
             case 0:
                 int i11 = AccountSettingsFragment.defaultRequestCode;
-                z.h1_2.j(accountSettingsFragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(accountSettingsFragment, "this$0");
                         // The sizes view is built from the fragment's current refreshInterval,
                         // sortKey and versionLabel.
                         MySizesFragment mySizesFragment = new MySizesFragment(fragment.refreshInterval,fragment.sortKey,fragment.versionLabel);
@@ -33,11 +33,11 @@ public final class AccountClickListener implements View.OnClickListener {
                 return;
             default:
                 int i12 = AccountSettingsFragment.defaultRequestCode;
-                z.h1_2.j(accountSettingsFragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(accountSettingsFragment, "this$0");
                 // Terms open only for a Result.Success. Any other result makes the click do
                 // nothing.
                 Object value = accountSettingsFragment.getMainViewModel().getTermsPolicy().d();
-                z.h1_2.f(value);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(value);
                 Result result = (Result) value;
                 if (result instanceof Result.Success) {
                     PolicyItem policy = (PolicyItem) ((Result.Success) result).data;

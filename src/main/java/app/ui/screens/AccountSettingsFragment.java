@@ -19,11 +19,11 @@ import app.observers.ClickDispatcher;
 import app.observers.EventObserver;
 import app.observers.ResultObserver;
 import app.observers.StateObserver;
-import base.Lazy;
-import checks.Intrinsics;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 import inflation.BindingInflater;
 import scopes.ViewModelScopes;
-import support.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Settings sheet. It wires each row to its action, shows the app version, and observes user,
@@ -34,8 +34,8 @@ public final class AccountSettingsFragment extends HiltBaseSheetFragment {
     public AccountSettingsBaseBinding binding;
     public double refreshInterval;
     public UserSessionStore dialogProvider;
-    public final androidx.lifecycle.f0_2 accountViewModel;
-    public final androidx.lifecycle.f0_2 mainViewModel;
+    public final androidx.lifecycle.ViewModelLazy accountViewModel;
+    public final androidx.lifecycle.ViewModelLazy mainViewModel;
     public char sortKey;
     public String versionLabel;
 
@@ -143,12 +143,12 @@ public final class AccountSettingsFragment extends HiltBaseSheetFragment {
         // extras and factory all come from that owner, with the fragment's factory as fallback.
         FragmentOwnerLambda ownerProducer = new FragmentOwnerLambda(this);
         Lazy owner = ViewModelScopes.lazy(new StoreOwnerLambda(ownerProducer));
-        accountViewModel = (androidx.lifecycle.f0_2) androidx.fragment.app.s0_2.c(this,
+        accountViewModel = (androidx.lifecycle.ViewModelLazy) androidx.fragment.app.FragmentViewModelLazyKt.createViewModelLazy(this,
                 Reflection.getOrCreateKotlinClass(AccountSettingsFragmentViewModel.class), new OwnerStoreLambda(owner),
                 new OwnerExtrasLambda(owner), new OwnerFactoryLambda(this, owner));
         // The main view model takes its store, extras and factory from T() rather than from this
         // fragment.
-        mainViewModel = (androidx.lifecycle.f0_2) androidx.fragment.app.s0_2.c(this,
+        mainViewModel = (androidx.lifecycle.ViewModelLazy) androidx.fragment.app.FragmentViewModelLazyKt.createViewModelLazy(this,
                 Reflection.getOrCreateKotlinClass(MainActivityViewModel.class),
                 new ViewModelStoreLambda(this), new ViewModelFactoryLambda(this), new DefaultFactoryLambda(this));
         sortKey = 'w';

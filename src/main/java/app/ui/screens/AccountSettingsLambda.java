@@ -3,11 +3,11 @@ package app.ui.screens;
 import com.ellania.android.juice.ui.viewmodels.AccountSettingsFragmentViewModel;
 
 import app.tasks.AccountSettingsJob;
-import base.Unit;
+import kotlin.Unit;
 import concurrency.CoroutineBuilders;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import scopes.ViewModelScopes;
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Action that starts AccountSettingsJob for the fragment's account view model.

@@ -23,7 +23,7 @@ public final class AccountSignedOutClickListener implements View.OnClickListener
                 {
                     DialogFragment fragment = this.fragment;
                     int index = AccountSignedOutFragment.DEFAULT_INDEX;
-                    z.h1_2.j(fragment, "this$0");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "this$0");
                     Dialog dialog = fragment.B0;
                     // When B0 is null, nothing is dismissed and the click has no effect.
                     if (dialog != null) {
@@ -35,9 +35,9 @@ public final class AccountSignedOutClickListener implements View.OnClickListener
                 {
                     AccountSignedOutFragment fragment = this.fragment;
                     int index = AccountSignedOutFragment.DEFAULT_INDEX;
-                    z.h1_2.j(fragment, "this$0");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "this$0");
                     Object value = ((MainActivityViewModel) fragment.viewModelLazy.getValue()).getPolicy().d();
-                    z.h1_2.f(value);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(value);
                     Result result = (Result) value;
                     // Only a Success result opens the policy dialog with its content. Any other
                     // Result leaves the click without effect.

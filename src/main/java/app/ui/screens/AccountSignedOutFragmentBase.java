@@ -8,26 +8,27 @@ import android.view.LayoutInflater;
 import base.BaseFragment;
 import com.ellania.android.juice.ui.fragments.AccountSignedOutFragment;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Base of AccountSignedOutFragment. Injection runs at most once, from whichever attach callback
  * comes first.
  */
-public abstract class AccountSignedOutFragmentBase extends BaseFragment implements hc.b_2 {
-    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+public abstract class AccountSignedOutFragmentBase extends BaseFragment implements dagger.hilt.internal.GeneratedComponentManager<Object> {
+    public ContextWrapper contextWrapper;
     public boolean forceWrapper;
-    public volatile dagger.hilt.android.internal.managers.f_2 componentManager;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
     @Override
     public final void D(Activity activity) {
         X = true;
-        ViewComponentManager$FragmentContextWrapper contextWrapper = this.contextWrapper;
+        ContextWrapper contextWrapper = this.contextWrapper;
         // Holds on first attach (no wrapper yet) or on reattach to the same activity. A different
         // activity fails it.
-        jb.q_2.j(contextWrapper == null || dagger.hilt.android.internal.managers.f_2.c(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         // The flag is set before injecting, so a second attach callback does not inject again.
         if (!this.injected) {
@@ -43,7 +44,7 @@ public abstract class AccountSignedOutFragmentBase extends BaseFragment implemen
         LayoutInflater cloneInContext = super.K(bundle);
         // The inflater is cloned so that inflated views get a context wrapper tied to this
         // fragment.
-        return cloneInContext.cloneInContext(new ViewComponentManager$FragmentContextWrapper(cloneInContext, this));
+        return cloneInContext.cloneInContext(FragmentComponentManager.createContextWrapper(cloneInContext, this));
     }
 
     @Override
@@ -53,7 +54,7 @@ public abstract class AccountSignedOutFragmentBase extends BaseFragment implemen
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new dagger.hilt.android.internal.managers.f_2(this);
+                    componentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
@@ -64,8 +65,8 @@ public abstract class AccountSignedOutFragmentBase extends BaseFragment implemen
         if (this.contextWrapper == null) {
             // Created once from the current base context. forceWrapper is recorded at the same
             // moment.
-            this.contextWrapper = new ViewComponentManager$FragmentContextWrapper(super.i(), this);
-            this.forceWrapper = dc.a_2.a(super.i());
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(super.i(), this);
+            this.forceWrapper = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.i());
         }
     }
 
@@ -93,7 +94,7 @@ public abstract class AccountSignedOutFragmentBase extends BaseFragment implemen
     }
 
     @Override
-    public final androidx.lifecycle.g0_2.b_2 k() {
-        return fc.a_2.b(this, super.k());
+    public final androidx.lifecycle.ViewModelProvider.Factory k() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.k());
     }
 }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.ellania.android.juice.R;
 
-import v3.u_2;
+import androidx.navigation.NavDirections;
 
 /**
  * Arguments for R.id.action_fullScreenScrollable_to_itemDetailsFragment. itemData is always null
@@ -33,10 +33,10 @@ public final class ActionFullScreenScrollableToItemDetailsFragment implements u_
       return false;
     }
     ActionFullScreenScrollableToItemDetailsFragment that = (ActionFullScreenScrollableToItemDetailsFragment) other;
-    if (!z.h1_2.d(this.itemId, that.itemId)) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.itemId, that.itemId)) {
       return false;
     }
-    if (!z.h1_2.d(this.itemData, that.itemData)) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.itemData, that.itemData)) {
       return false;
     }
     return true;

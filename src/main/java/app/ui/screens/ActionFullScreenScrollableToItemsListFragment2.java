@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.ellania.android.juice.R;
 
-import v3.u_2;
+import androidx.navigation.NavDirections;
 
 /**
  * Arguments for the items-list action. This constructor always sets an empty title and
@@ -32,14 +32,14 @@ public final class ActionFullScreenScrollableToItemsListFragment2 implements u_2
       return false;
     }
     ActionFullScreenScrollableToItemsListFragment2 that = (ActionFullScreenScrollableToItemsListFragment2) other;
-    if (!z.h1_2.d(this.title, that.title)) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, that.title)) {
       return false;
     }
     // A differing collectionId alone is enough to make two instances unequal.
     if (this.isCollection != that.isCollection) {
       return false;
     }
-    if (!z.h1_2.d(this.collectionId, that.collectionId)) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.collectionId, that.collectionId)) {
       return false;
     }
     return true;

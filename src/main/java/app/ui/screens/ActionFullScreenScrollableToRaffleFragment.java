@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.ellania.android.juice.R;
 
-import v3.u_2;
+import androidx.navigation.NavDirections;
 
 /**
  * Arguments for the raffle action. Only raffleId takes part in equality and the Bundle.
@@ -27,7 +27,7 @@ public final class ActionFullScreenScrollableToRaffleFragment implements u_2 {
       return false;
     }
     ActionFullScreenScrollableToRaffleFragment that = (ActionFullScreenScrollableToRaffleFragment) other;
-    if (!z.h1_2.d(this.raffleId, that.raffleId)) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.raffleId, that.raffleId)) {
       return false;
     }
     return true;

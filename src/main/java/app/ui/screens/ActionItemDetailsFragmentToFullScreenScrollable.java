@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.ellania.android.juice.R;
 
-import v3.u_2;
+import androidx.navigation.NavDirections;
 
 /**
  * Arguments for the full-screen action. This constructor always sets an empty title and withLogo
@@ -35,10 +35,10 @@ public final class ActionItemDetailsFragmentToFullScreenScrollable implements u_
       return false;
     }
     ActionItemDetailsFragmentToFullScreenScrollable that = (ActionItemDetailsFragmentToFullScreenScrollable) other;
-    if (!z.h1_2.d(this.itemsList, that.itemsList)) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.itemsList, that.itemsList)) {
       return false;
     }
-    if (!z.h1_2.d(this.title, that.title)) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, that.title)) {
       return false;
     }
     // actionId is left out, since it is the same constant for every instance.

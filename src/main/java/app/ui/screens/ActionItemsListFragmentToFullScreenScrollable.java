@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.ellania.android.juice.R;
 
-public final class ActionItemsListFragmentToFullScreenScrollable implements v3.u_2 {
+public final class ActionItemsListFragmentToFullScreenScrollable implements androidx.navigation.NavDirections {
 
     public final String itemsList;
     public final String title;
@@ -46,10 +46,10 @@ public final class ActionItemsListFragmentToFullScreenScrollable implements v3.u
         ActionItemsListFragmentToFullScreenScrollable other = (ActionItemsListFragmentToFullScreenScrollable) o;
         // equals and hashCode cover the same three fields. actionId is left out because it is the
         // same constant for every instance.
-        if (!z.h1_2.d(this.itemsList, other.itemsList)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.itemsList, other.itemsList)) {
             return false;
         }
-        if (!z.h1_2.d(this.title, other.title)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
         return this.withLogo == other.withLogo;

@@ -1,10 +1,10 @@
 package app.ui.screens;
 
-public final class ActivityProviderLambda extends zc.k_2 implements yc.a_2 {
+public final class ActivityProviderLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
-    public final androidx.fragment.app.o_2 activity;
+    public final androidx.fragment.app.Fragment activity;
 
-    public ActivityProviderLambda(androidx.fragment.app.o_2 loginActivity) {
+    public ActivityProviderLambda(androidx.fragment.app.Fragment loginActivity) {
         super(0);
         this.activity = loginActivity;
     }

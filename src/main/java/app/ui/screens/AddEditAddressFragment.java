@@ -34,9 +34,9 @@ public final class AddEditAddressFragment extends HiltAddEditAddressFragmentBase
 
     public final boolean isEditMode;
     public final AddressItem addressData;
-    public final androidx.lifecycle.f0_2 addressViewModel;
+    public final androidx.lifecycle.ViewModelLazy addressViewModel;
 
-    public final androidx.lifecycle.f0_2 mainViewModel;
+    public final androidx.lifecycle.ViewModelLazy mainViewModel;
 
     public AddEditAddressBinding binding;
 
@@ -63,14 +63,14 @@ public final class AddEditAddressFragment extends HiltAddEditAddressFragmentBase
         OwnerProducer ownerProducer = new OwnerProducer(this);
         // The owner is resolved lazily, so nothing is looked up until the view model is first
         // read.
-        mc.e_2 ownerLazy = b3.l_2.q(new OwnerLazyInitializer(ownerProducer));
-        this.addressViewModel = (androidx.lifecycle.f0_2) androidx.fragment.app.s0_2.c(this, zc.y_2.a(AddEditAddressViewModel.class),
+        kotlin.Lazy ownerLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new OwnerLazyInitializer(ownerProducer));
+        this.addressViewModel = (androidx.lifecycle.ViewModelLazy) androidx.fragment.app.FragmentViewModelLazyKt.createViewModelLazy(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AddEditAddressViewModel.class),
                 new OwnerViewModelStoreProducer(ownerLazy), new OwnerCreationExtrasProducer(ownerLazy),
                 new OwnerFactoryProducer(this, ownerLazy));
 
         // Built from the activity's store, extras and factory, so fragments of the same activity
         // share one MainActivityViewModel.
-        this.mainViewModel = (androidx.lifecycle.f0_2) androidx.fragment.app.s0_2.c(this, zc.y_2.a(MainActivityViewModel.class),
+        this.mainViewModel = (androidx.lifecycle.ViewModelLazy) androidx.fragment.app.FragmentViewModelLazyKt.createViewModelLazy(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MainActivityViewModel.class),
                 new ActivityViewModelStoreProducer(this), new ActivityCreationExtrasProducer(this),
                 new ActivityFactoryProducer(this));
     }
@@ -84,20 +84,20 @@ public final class AddEditAddressFragment extends HiltAddEditAddressFragmentBase
         this.binding = dataBinding;
         dataBinding.p(this);
         AddEditAddressBinding currentBinding = this.binding;
-        // Every read of binding is null-checked. A null goes to z.h1_2.s("binding") followed by
+        // Every read of binding is null-checked. A null goes to kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding") followed by
         // throw null, so this method never returns null.
         if (currentBinding != null) {
             currentBinding.setViewModel(this.getAddressViewModel());
             ViewDataBinding viewDataBinding = this.binding;
             if (viewDataBinding != null) {
                 View root = viewDataBinding.e;
-                z.h1_2.i(root, "binding.root");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(root, "binding.root");
                 return root;
             }
-            z.h1_2.s("binding");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        z.h1_2.s("binding");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
@@ -105,7 +105,7 @@ public final class AddEditAddressFragment extends HiltAddEditAddressFragmentBase
     public final void Q(View view) {
         // view must be non-null. The listeners below need the binding made in G, so G must have
         // run first.
-        z.h1_2.j(view, "view");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
         AddEditAddressBinding bindingForClose = this.binding;
         if (bindingForClose != null) {
             bindingForClose.closeButton.setOnClickListener(new DropStatusClickDispatcher(this, 7));
@@ -150,27 +150,27 @@ public final class AddEditAddressFragment extends HiltAddEditAddressFragmentBase
                                 // owner.
                                 this.getAddressViewModel().saveResult.e(this.v(), new ResultObserver4(this, 4));
                             } else {
-                                z.h1_2.s("binding");
+                                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                         } else {
-                            z.h1_2.s("binding");
+                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                     } else {
-                        z.h1_2.s("binding");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 } else {
-                    z.h1_2.s("binding");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             } else {
-                z.h1_2.s("binding");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         } else {
-            z.h1_2.s("binding");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }
@@ -178,26 +178,26 @@ public final class AddEditAddressFragment extends HiltAddEditAddressFragmentBase
     /**
      * Supplies the activity's store, so models created through it live in the activity scope.
      */
-    public static final class ActivityViewModelStoreProducer extends zc.k_2 implements yc.a_2 {
-        public final androidx.fragment.app.o_2 fragment;
+    public static final class ActivityViewModelStoreProducer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+        public final androidx.fragment.app.Fragment fragment;
 
-        public ActivityViewModelStoreProducer(androidx.fragment.app.o_2 fragment) {
+        public ActivityViewModelStoreProducer(androidx.fragment.app.Fragment fragment) {
             super(0);
             this.fragment = fragment;
         }
 
         @Override
         public final Object r() {
-            androidx.lifecycle.h0_2 store = this.fragment.T().r();
-            z.h1_2.i(store, "requireActivity().viewModelStore");
+            androidx.lifecycle.ViewModelStore store = this.fragment.T().r();
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(store, "requireActivity().viewModelStore");
             return store;
         }
     }
 
-    public static final class ActivityCreationExtrasProducer extends zc.k_2 implements yc.a_2 {
-        public final androidx.fragment.app.o_2 fragment;
+    public static final class ActivityCreationExtrasProducer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+        public final androidx.fragment.app.Fragment fragment;
 
-        public ActivityCreationExtrasProducer(androidx.fragment.app.o_2 fragment) {
+        public ActivityCreationExtrasProducer(androidx.fragment.app.Fragment fragment) {
             super(0);
             this.fragment = fragment;
         }
@@ -209,26 +209,26 @@ public final class AddEditAddressFragment extends HiltAddEditAddressFragmentBase
         }
     }
 
-    public static final class ActivityFactoryProducer extends zc.k_2 implements yc.a_2 {
-        public final androidx.fragment.app.o_2 fragment;
+    public static final class ActivityFactoryProducer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+        public final androidx.fragment.app.Fragment fragment;
 
-        public ActivityFactoryProducer(androidx.fragment.app.o_2 fragment) {
+        public ActivityFactoryProducer(androidx.fragment.app.Fragment fragment) {
             super(0);
             this.fragment = fragment;
         }
 
         @Override
         public final Object r() {
-            androidx.lifecycle.g0_2.b_2 factory = this.fragment.T().k();
-            z.h1_2.i(factory, "requireActivity().defaultViewModelProviderFactory");
+            androidx.lifecycle.ViewModelProvider.Factory factory = this.fragment.T().k();
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(factory, "requireActivity().defaultViewModelProviderFactory");
             return factory;
         }
     }
 
-    public static final class OwnerProducer extends zc.k_2 implements yc.a_2 {
-        public final androidx.fragment.app.o_2 fragment;
+    public static final class OwnerProducer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+        public final androidx.fragment.app.Fragment fragment;
 
-        public OwnerProducer(androidx.fragment.app.o_2 fragment) {
+        public OwnerProducer(androidx.fragment.app.Fragment fragment) {
             super(0);
             this.fragment = fragment;
         }
@@ -239,10 +239,10 @@ public final class AddEditAddressFragment extends HiltAddEditAddressFragmentBase
         }
     }
 
-    public static final class OwnerLazyInitializer extends zc.k_2 implements yc.a_2 {
-        public final yc.a_2 ownerProducer;
+    public static final class OwnerLazyInitializer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+        public final kotlin.jvm.functions.Function0 ownerProducer;
 
-        public OwnerLazyInitializer(yc.a_2 ownerProducer) {
+        public OwnerLazyInitializer(kotlin.jvm.functions.Function0 ownerProducer) {
             super(0);
             this.ownerProducer = ownerProducer;
         }
@@ -251,14 +251,14 @@ public final class AddEditAddressFragment extends HiltAddEditAddressFragmentBase
         public final Object r() {
             // The cast requires the producer to return an i0_2. OwnerProducer returns the
             // fragment.
-            return (androidx.lifecycle.i0_2) this.ownerProducer.r();
+            return (androidx.lifecycle.ViewModelStoreOwner) this.ownerProducer.r();
         }
     }
 
-    public static final class OwnerViewModelStoreProducer extends zc.k_2 implements yc.a_2 {
-        public final mc.e_2 ownerLazy;
+    public static final class OwnerViewModelStoreProducer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+        public final kotlin.Lazy ownerLazy;
 
-        public OwnerViewModelStoreProducer(mc.e_2 ownerLazy) {
+        public OwnerViewModelStoreProducer(kotlin.Lazy ownerLazy) {
             super(0);
             this.ownerLazy = ownerLazy;
         }
@@ -266,45 +266,45 @@ public final class AddEditAddressFragment extends HiltAddEditAddressFragmentBase
         @Override
         public final Object r() {
             // Reads the store through the lazy owner, so the owner is resolved only on first use.
-            androidx.lifecycle.h0_2 store = androidx.fragment.app.s0_2.b(this.ownerLazy).r();
-            z.h1_2.i(store, "owner.viewModelStore");
+            androidx.lifecycle.ViewModelStore store = androidx.fragment.app.s0_2.b(this.ownerLazy).r();
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(store, "owner.viewModelStore");
             return store;
         }
     }
 
-    public static final class OwnerCreationExtrasProducer extends zc.k_2 implements yc.a_2 {
-        public final mc.e_2 ownerLazy;
+    public static final class OwnerCreationExtrasProducer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+        public final kotlin.Lazy ownerLazy;
 
-        public OwnerCreationExtrasProducer(mc.e_2 ownerLazy) {
+        public OwnerCreationExtrasProducer(kotlin.Lazy ownerLazy) {
             super(0);
             this.ownerLazy = ownerLazy;
         }
 
         @Override
         public final Object r() {
-            androidx.lifecycle.i0_2 owner = androidx.fragment.app.s0_2.b(this.ownerLazy);
-            boolean hasDefaults = owner instanceof androidx.lifecycle.i_2;
-            t3.a_2 extras = null;
-            androidx.lifecycle.i_2 hasDefault;
+            androidx.lifecycle.ViewModelStoreOwner owner = androidx.fragment.app.s0_2.b(this.ownerLazy);
+            boolean hasDefaults = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory;
+            androidx.lifecycle.viewmodel.CreationExtras extras = null;
+            androidx.lifecycle.HasDefaultViewModelProviderFactory hasDefault;
             if (hasDefaults) {
-                hasDefault = (androidx.lifecycle.i_2) owner;
+                hasDefault = (androidx.lifecycle.HasDefaultViewModelProviderFactory) owner;
             } else {
                 hasDefault = null;
             }
             if (hasDefault != null) {
                 extras = hasDefault.l();
             }
-            // Falls back to t3.a_2.a_3.b when the owner is not an i_2 or its extras are null, so
+            // Falls back to androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE when the owner is not an i_2 or its extras are null, so
             // the result is never null.
-            return extras == null ? t3.a_2.a_3.b : extras;
+            return extras == null ? androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE : extras;
         }
     }
 
-    public static final class OwnerFactoryProducer extends zc.k_2 implements yc.a_2 {
-        public final androidx.fragment.app.o_2 fragment;
-        public final mc.e_2 ownerLazy;
+    public static final class OwnerFactoryProducer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+        public final androidx.fragment.app.Fragment fragment;
+        public final kotlin.Lazy ownerLazy;
 
-        public OwnerFactoryProducer(androidx.fragment.app.o_2 fragment, mc.e_2 ownerLazy) {
+        public OwnerFactoryProducer(androidx.fragment.app.Fragment fragment, kotlin.Lazy ownerLazy) {
             super(0);
             this.fragment = fragment;
             this.ownerLazy = ownerLazy;
@@ -312,20 +312,20 @@ public final class AddEditAddressFragment extends HiltAddEditAddressFragmentBase
 
         @Override
         public final Object r() {
-            androidx.lifecycle.i0_2 owner = androidx.fragment.app.s0_2.b(this.ownerLazy);
-            androidx.lifecycle.i_2 hasDefault;
-            if (owner instanceof androidx.lifecycle.i_2) {
-                hasDefault = (androidx.lifecycle.i_2) owner;
+            androidx.lifecycle.ViewModelStoreOwner owner = androidx.fragment.app.s0_2.b(this.ownerLazy);
+            androidx.lifecycle.HasDefaultViewModelProviderFactory hasDefault;
+            if (owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+                hasDefault = (androidx.lifecycle.HasDefaultViewModelProviderFactory) owner;
             } else {
                 hasDefault = null;
             }
-            androidx.lifecycle.g0_2.b_2 factory;
+            androidx.lifecycle.ViewModelProvider.Factory factory;
             // Prefers the owner's factory. An owner without one, or a null factory, falls back to
             // the fragment's own k().
             if (hasDefault == null || (factory = hasDefault.k()) == null) {
                 factory = this.fragment.k();
             }
-            z.h1_2.i(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
             return factory;
         }
     }

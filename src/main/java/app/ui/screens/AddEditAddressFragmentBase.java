@@ -5,17 +5,18 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /** Hilt base class that injects {@code AddEditAddressFragment} when attached. */
 public abstract class AddEditAddressFragmentBase extends base.BaseFragment
-    implements hc.b_2 {
+    implements dagger.hilt.internal.GeneratedComponentManager<Object> {
 
-  public ViewComponentManager$FragmentContextWrapper contextWrapper;
+  public ContextWrapper contextWrapper;
 
   public boolean isContextFromParent;
 
-  public volatile dagger.hilt.android.internal.managers.f_2 componentManager;
+  public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
 
   public final Object componentLock = new Object();
 
@@ -24,9 +25,9 @@ public abstract class AddEditAddressFragmentBase extends base.BaseFragment
   @Override
   public final void D(Activity activity) {
     X = true;
-    ViewComponentManager$FragmentContextWrapper wrapper = contextWrapper;
+    ContextWrapper wrapper = contextWrapper;
     // Rejects a second attach to an activity other than the one held by the existing wrapper.
-    jb.q_2.j(wrapper == null || dagger.hilt.android.internal.managers.f_2.c(wrapper) == activity,
+    dagger.hilt.internal.Preconditions.checkState(wrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureHiltContext();
     // Injection runs on whichever attach path comes first, and the flag stops the second. The cast
@@ -42,7 +43,7 @@ public abstract class AddEditAddressFragmentBase extends base.BaseFragment
   @Override
   public final LayoutInflater K(Bundle savedInstanceState) {
     LayoutInflater inflater = super.K(savedInstanceState);
-    return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -52,7 +53,7 @@ public abstract class AddEditAddressFragmentBase extends base.BaseFragment
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
-          componentManager = new dagger.hilt.android.internal.managers.f_2(this);
+          componentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
         }
       }
     }
@@ -64,8 +65,8 @@ public abstract class AddEditAddressFragmentBase extends base.BaseFragment
     // that moment.
     if (contextWrapper == null) {
       Context context = super.i();
-      contextWrapper = new ViewComponentManager$FragmentContextWrapper(context, this);
-      isContextFromParent = dc.a_2.a(super.i());
+      contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
+      isContextFromParent = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.i());
     }
   }
 
@@ -91,7 +92,7 @@ public abstract class AddEditAddressFragmentBase extends base.BaseFragment
   }
 
   @Override
-  public final androidx.lifecycle.g0_2.b_2 k() {
-    return fc.a_2.b(this, super.k());
+  public final androidx.lifecycle.ViewModelProvider.Factory k() {
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.k());
   }
 }

@@ -2,21 +2,21 @@ package app.ui.screens;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
-import z.h1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each call registers a new BottomSheetStateCallback2 on the behaviour passed in. Calling it twice
  * registers two callbacks.
  */
-public final class BottomSheetCallbackInstaller extends zc.k_2 implements yc.l_2 {
+public final class BottomSheetCallbackInstaller extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final CheckoutFragment sheetOwner;
 
     @Override
     public final Object R(Object obj) {
         BottomSheetBehavior behaviour = (BottomSheetBehavior) obj;
-        h1_2.j(behaviour, "behaviour");
+        Intrinsics.checkNotNullParameter(behaviour, "behaviour");
         behaviour.s(new BottomSheetStateCallback2(this.sheetOwner, behaviour));
-        return mc.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public BottomSheetCallbackInstaller(CheckoutFragment sheetOwner) {

@@ -4,7 +4,7 @@ import android.widget.CalendarView;
 
 import androidx.databinding.InverseBindingListener;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only signals that a date was picked; year, month and day are not passed on.

@@ -1,12 +1,12 @@
 package app.ui.screens;
 
 /**
- * Runs callback when invoked and always returns mc.o_2.a.
+ * Runs callback when invoked and always returns kotlin.Unit.INSTANCE.
  */
-public final class CallbackInvokeLambda extends zc.k_2 implements yc.a_2 {
-  public final yc.a_2<mc.o_2> callback;
+public final class CallbackInvokeLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+  public final kotlin.jvm.functions.Function0<kotlin.Unit> callback;
 
-  public CallbackInvokeLambda(final yc.a_2<mc.o_2> callback) {
+  public CallbackInvokeLambda(final kotlin.jvm.functions.Function0<kotlin.Unit> callback) {
     super(0);
     this.callback = callback;
   }
@@ -14,6 +14,6 @@ public final class CallbackInvokeLambda extends zc.k_2 implements yc.a_2 {
   @Override
   public Object r() {
     this.callback.r();
-    return mc.o_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

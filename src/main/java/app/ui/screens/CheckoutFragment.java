@@ -16,7 +16,7 @@ import app.observers.ClickDispatcher;
 import i1.c0_2;
 import java.util.Collections;
 import java.util.Map;
-import z.h1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bottom sheet that loads url in a WebView and runs onDismissed each time it is dismissed.
@@ -27,7 +27,7 @@ public final class CheckoutFragment extends HiltSheetBase {
     public int scrollY;
     public UserSessionStore encrypt;
     public final String url;
-    public final yc.a_2<mc.o_2> onDismissed;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onDismissed;
 
     static {
         CLASS_INIT = 0;
@@ -37,9 +37,9 @@ public final class CheckoutFragment extends HiltSheetBase {
      * Only url is null-checked here. onDismissed must be non-null too, because onDismiss calls it
      * without a check.
      */
-    public CheckoutFragment(String url, yc.a_2<mc.o_2> onDismissed) {
+    public CheckoutFragment(String url, kotlin.jvm.functions.Function0<kotlin.Unit> onDismissed) {
         super();
-        h1_2.j(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         this.url = url;
         this.onDismissed = onDismissed;
     }
@@ -51,31 +51,31 @@ public final class CheckoutFragment extends HiltSheetBase {
         binding.p(this);
         ViewDataBinding inflated = binding;
         if (inflated == null) {
-            h1_2.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         View root = inflated.e;
-        h1_2.i(root, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
 
     @Override
     public final void Q(View view) {
-        h1_2.j(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         if (binding == null) {
-            h1_2.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding.closeButton.setOnClickListener(new ClickDispatcher(this, 10));
         if (binding == null) {
-            h1_2.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // Setting a plain WebViewClient keeps link navigation inside this WebView instead of
         // passing it to another app.
         binding.webView.setWebViewClient(new WebViewClient());
         if (binding == null) {
-            h1_2.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         WebView webView = binding.webView;
@@ -84,19 +84,19 @@ public final class CheckoutFragment extends HiltSheetBase {
         // encrypt must be assigned before the view is set up; a null store ends in the throw
         // below.
         if (session == null) {
-            h1_2.s("encrypt");
+            Intrinsics.throwUninitializedPropertyAccessException("encrypt");
             throw null;
         }
         // The store's getUserId value is sent in the Shopify customer access-token header with
         // this load call.
         Map<String, String> headers = Collections.singletonMap("X-Shopify-Customer-Access-Token", session.getUserId());
-        h1_2.i(headers, "singletonMap(pair.first, pair.second)");
+        Intrinsics.checkNotNullExpressionValue(headers, "singletonMap(pair.first, pair.second)");
         webView.loadUrl(pageUrl, headers);
         // This is reassigned each time the view is set up. Each time the installer is invoked, it
         // adds one more state callback.
         behaviourSetup = new BottomSheetCallbackInstaller(this);
         if (binding == null) {
-            h1_2.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // Keeps scrollY in step with the page's latest vertical scroll offset.
@@ -105,7 +105,7 @@ public final class CheckoutFragment extends HiltSheetBase {
 
     @Override
     public final void onDismiss(DialogInterface dialog) {
-        h1_2.j(dialog, "dialog");
+        Intrinsics.checkNotNullParameter(dialog, "dialog");
         super.onDismiss(dialog);
         onDismissed.r();
     }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.core.Result;
 import shop.model.PolicyItem;
-import z.h1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * actionId 0 opens the address sheet with mask 2, which gives the no-op selection callback. Any
@@ -23,20 +23,20 @@ public final class ClickRouter implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.actionId) {
             case 0: {
-                androidx.fragment.app.o_2 host = this.fragment;
+                androidx.fragment.app.Fragment host = this.fragment;
                 int initMarker = AccountSettingsFragment.defaultRequestCode;
-                h1_2.j(host, "this$0");
+                Intrinsics.checkNotNullParameter(host, "this$0");
                 new AccountAddressFragment(2).i0(host.h(), "ACCOUNT_ADDRESSES_FRAGMENT_TAG");
                 return;
             }
             default: {
                 AccountSettingsFragment fragment = this.fragment;
                 int initMarker = AccountSettingsFragment.defaultRequestCode;
-                h1_2.j(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // settings must already hold a value or the check throws. Only a Result.Success
                 // opens the dialog; any other result does nothing.
                 Object settings = fragment.getMainViewModel().getSettings().d();
-                h1_2.f(settings);
+                Intrinsics.checkNotNull(settings);
                 Result result = (Result) settings;
                 if (result instanceof Result.Success) {
                     new PolicyDialog(((PolicyItem) ((Result.Success) result).data).content).i0(fragment.h(), "POLICY_FRAGMENT_TAG");

@@ -7,5 +7,5 @@ import app.shop.model.FullScreenScrollableItem;
 /**
  * An empty subclass whose superclass signature keeps the full generic type argument at runtime.
  */
-public final class CollectionTypeToken extends nb.a_2<Collection<? extends FullScreenScrollableItem>> {
+public final class CollectionTypeToken extends com.google.gson.reflect.TypeToken<Collection<? extends FullScreenScrollableItem>> {
 }

@@ -7,7 +7,7 @@ import app.shop.model.CartItem;
 /**
  * Each invocation removes the captured item from the cart through the fragment's main view model.
  */
-public final class ConfirmDeleteAction extends zc.k_2 implements yc.a_2 {
+public final class ConfirmDeleteAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final ShoppingBagFragment fragment;
     public final CartItem item;
 
@@ -16,7 +16,7 @@ public final class ConfirmDeleteAction extends zc.k_2 implements yc.a_2 {
         ShoppingBagFragment fragment = this.fragment;
         int state = ShoppingBagFragment.DEFAULT_STATE;
         fragment.getMainViewModel().removeFromCart(item);
-        return mc.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ConfirmDeleteAction(ShoppingBagFragment fragment, CartItem item) {

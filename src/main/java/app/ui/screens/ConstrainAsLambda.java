@@ -1,12 +1,12 @@
 package app.ui.screens;
 
-import base.Unit;
-import checks.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import constraints.ConstraintScope;
 import constraints.HorizontalAnchor;
 import constraints.VerticalAnchor;
-import functions.Function1;
-import support.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared constraint block. The top sits 16 below the parent's top, and start and end are tied to

@@ -1,15 +1,15 @@
 package app.ui.screens;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import constraints.ConstrainScope;
 import constraints.ConstrainedLayoutReference;
 import constraints.DimensionDescription;
 import constraints.FillToConstraintsLambda;
 import constraints.HorizontalAnchorable;
 import constraints.VerticalAnchorable;
-import functions.Function1;
-import lang.Unit;
-import runtime.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Places the item below the reference and spans it from the parent's start to its end.

@@ -1,12 +1,12 @@
 package app.ui.screens;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import constraints.ConstrainScope;
 import constraints.HorizontalAnchorable;
 import constraints.VerticalAnchorable;
-import functions.Function1;
-import lang.Unit;
-import runtime.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Pins the item to the parent's top and start. It holds no state, so one shared instance serves

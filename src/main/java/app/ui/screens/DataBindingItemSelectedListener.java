@@ -4,9 +4,9 @@ import android.view.View;
 import android.widget.AdapterView;
 
 public final class DataBindingItemSelectedListener implements AdapterView.OnItemSelectedListener {
-  public final androidx.databinding.g_2 listener;
+  public final androidx.databinding.InverseBindingListener listener;
 
-  public DataBindingItemSelectedListener(androidx.databinding.g_2 listener) {
+  public DataBindingItemSelectedListener(androidx.databinding.InverseBindingListener listener) {
     this.listener = listener;
   }
 

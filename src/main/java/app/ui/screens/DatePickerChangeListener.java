@@ -4,7 +4,7 @@ import android.widget.DatePicker;
 
 import androidx.databinding.InverseBindingListener;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only signals that the date changed; the new values are not passed on.

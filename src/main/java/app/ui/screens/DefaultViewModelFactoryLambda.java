@@ -1,11 +1,11 @@
 package app.ui.screens;
 
-public final class DefaultViewModelFactoryLambda extends zc.k_2 implements yc.a_2 {
-  public final androidx.fragment.app.o_2 fragment;
+public final class DefaultViewModelFactoryLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+  public final androidx.fragment.app.Fragment fragment;
 
-  public final mc.e_2 ownerProvider;
+  public final kotlin.Lazy ownerProvider;
 
-  public DefaultViewModelFactoryLambda(androidx.fragment.app.o_2 fragment, mc.e_2 ownerProvider) {
+  public DefaultViewModelFactoryLambda(androidx.fragment.app.Fragment fragment, kotlin.Lazy ownerProvider) {
     super(0);
     this.fragment = fragment;
     this.ownerProvider = ownerProvider;
@@ -13,16 +13,16 @@ public final class DefaultViewModelFactoryLambda extends zc.k_2 implements yc.a_
 
   @Override
   public Object r() {
-    androidx.lifecycle.i0_2 owner = androidx.fragment.app.s0_2.b(this.ownerProvider);
-    androidx.lifecycle.i_2 factoryOwner = owner instanceof androidx.lifecycle.i_2 ? (androidx.lifecycle.i_2) owner : null;
+    androidx.lifecycle.ViewModelStoreOwner owner = androidx.fragment.app.s0_2.b(this.ownerProvider);
+    androidx.lifecycle.HasDefaultViewModelProviderFactory factoryOwner = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? (androidx.lifecycle.HasDefaultViewModelProviderFactory) owner : null;
     // The owner's factory is preferred. The fragment's k() is used only when the owner provides
     // none.
-    androidx.lifecycle.g0_2.b_2 factory = factoryOwner == null ? null : factoryOwner.k();
+    androidx.lifecycle.ViewModelProvider.Factory factory = factoryOwner == null ? null : factoryOwner.k();
     if (factory == null) {
       factory = this.fragment.k();
     }
     // The non-null check applies to whichever factory was chosen.
-    z.h1_2.i(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
+    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
     return factory;
   }
 }

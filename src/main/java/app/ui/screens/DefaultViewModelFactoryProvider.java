@@ -5,16 +5,16 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class DefaultViewModelFactoryProvider extends Lambda implements Function0 {
-    public final androidx.fragment.app.o_2 fragment;
+    public final androidx.fragment.app.Fragment fragment;
 
-    public DefaultViewModelFactoryProvider(androidx.fragment.app.o_2 fragment) {
+    public DefaultViewModelFactoryProvider(androidx.fragment.app.Fragment fragment) {
         super(0);
         this.fragment = fragment;
     }
 
     @Override
     public final Object invoke() {
-        androidx.lifecycle.g0_2.b_2 factory = this.fragment.T().k();
+        androidx.lifecycle.ViewModelProvider.Factory factory = this.fragment.T().k();
         // A null factory fails here with a not-null error instead of reaching the caller; the
         // lookup repeats on every invoke.
         Intrinsics.checkNotNullExpressionValue(factory, "requireActivity().defaultViewModelProviderFactory");

@@ -1,9 +1,9 @@
 package app.ui.screens;
 
 /**
- * Shared instance. Invoking it does nothing except return mc.o_2.a.
+ * Shared instance. Invoking it does nothing except return kotlin.Unit.INSTANCE.
  */
-public final class DismissAction extends zc.k_2 implements yc.a_2 {
+public final class DismissAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final DismissAction INSTANCE = new DismissAction();
 
     public DismissAction() {
@@ -12,6 +12,6 @@ public final class DismissAction extends zc.k_2 implements yc.a_2 {
 
     @Override
     public final Object r() {
-        return mc.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

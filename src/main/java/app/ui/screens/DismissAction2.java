@@ -1,18 +1,18 @@
 package app.ui.screens;
 
 /**
- * Forwards each invocation to onDismiss, then returns mc.o_2.a.
+ * Forwards each invocation to onDismiss, then returns kotlin.Unit.INSTANCE.
  */
-public final class DismissAction2 extends zc.k_2 implements yc.a_2 {
-    public final yc.a_2<mc.o_2> onDismiss;
+public final class DismissAction2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss;
 
     @Override
     public final Object r() {
         onDismiss.r();
-        return mc.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public DismissAction2(yc.a_2<mc.o_2> onDismiss) {
+    public DismissAction2(kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss) {
         super(0);
         this.onDismiss = onDismiss;
     }

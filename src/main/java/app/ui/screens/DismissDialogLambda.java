@@ -4,9 +4,9 @@ import android.app.Dialog;
 
 import com.ellania.android.juice.ui.fragments.AccountSignedOutFragment;
 
-import functions.Function0;
-import lang.Unit;
-import runtime.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Objects;
 

@@ -2,10 +2,10 @@ package app.ui.screens;
 
 import app.shop.model.AddressItem;
 
-import checks.Intrinsics;
-import functions.Function1;
-import lang.Unit;
-import runtime.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Ignores the address. The cast rejects other types and the check rejects null.

@@ -5,7 +5,7 @@ import app.core.Result
 import com.ellania.android.juice.ui.activities.MainActivity
 import com.ellania.android.juice.ui.fragments.FullscreenScrollableFragment
 import kotlin.jvm.internal.Ref
-import v3.u_2
+import androidx.navigation.NavDirections
 
 /**
  * isFirst is a shared box, so the skip state can be seen or reset outside this observer.

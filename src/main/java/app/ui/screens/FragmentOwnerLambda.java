@@ -2,8 +2,8 @@ package app.ui.screens;
 
 import androidx.fragment.app.Fragment;
 
-import functions.Function0;
-import support.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Names the fragment itself as owner, so view models built from it are scoped to this fragment.

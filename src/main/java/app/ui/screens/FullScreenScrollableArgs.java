@@ -7,7 +7,7 @@ import com.ellania.android.juice.R;
 /**
  * Navigation arguments for the fixed action action_fullScreenScrollable_self2.
  */
-public final class FullScreenScrollableArgs implements v3.u_2 {
+public final class FullScreenScrollableArgs implements androidx.navigation.NavDirections {
 
     public final int actionId;
     public final String itemsList;
@@ -54,10 +54,10 @@ public final class FullScreenScrollableArgs implements v3.u_2 {
             return false;
         }
         FullScreenScrollableArgs fullScreenScrollableArgs = (FullScreenScrollableArgs) other;
-        if (!z.h1_2.d(this.itemsList, fullScreenScrollableArgs.itemsList)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.itemsList, fullScreenScrollableArgs.itemsList)) {
             return false;
         }
-        if (!z.h1_2.d(this.title, fullScreenScrollableArgs.title)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, fullScreenScrollableArgs.title)) {
             return false;
         }
         // actionId is not compared because every instance holds the same value.

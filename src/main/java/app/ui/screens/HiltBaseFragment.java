@@ -5,11 +5,12 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-public abstract class HiltBaseFragment extends p6.b_2 implements hc.b_2 {
-    public volatile dagger.hilt.android.internal.managers.f_2 componentManager;
-    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+public abstract class HiltBaseFragment extends com.google.android.material.bottomsheet.BottomSheetDialogFragment implements dagger.hilt.internal.GeneratedComponentManager<Object> {
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
+    public ContextWrapper contextWrapper;
     public boolean hasParentContext;
     public final Object componentLock = new Object();
     public boolean injected = false;
@@ -21,7 +22,7 @@ public abstract class HiltBaseFragment extends p6.b_2 implements hc.b_2 {
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new dagger.hilt.android.internal.managers.f_2(this);
+                    this.componentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
@@ -29,12 +30,12 @@ public abstract class HiltBaseFragment extends p6.b_2 implements hc.b_2 {
     }
 
     public final void ensureContextWrapper() {
-        // The wrapper is built only once. hasParentContext holds dc.a_2.a(super.i()) from that
+        // The wrapper is built only once. hasParentContext holds dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.i()) from that
         // first call and is never recomputed.
         if (this.contextWrapper == null) {
             Context context = super.i();
-            this.contextWrapper = new ViewComponentManager$FragmentContextWrapper(context, this);
-            this.hasParentContext = dc.a_2.a(super.i());
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
+            this.hasParentContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.i());
         }
     }
 
@@ -64,15 +65,15 @@ public abstract class HiltBaseFragment extends p6.b_2 implements hc.b_2 {
     }
 
     @Override
-    public final androidx.lifecycle.g0_2.b_2 k() {
-        return fc.a_2.b(this, super.k());
+    public final androidx.lifecycle.ViewModelProvider.Factory k() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.k());
     }
 
     @Override
     public final void D(Activity activity) {
         this.X = true;
-        ViewComponentManager$FragmentContextWrapper wrapper = this.contextWrapper;
-        jb.q_2.j(wrapper == null || dagger.hilt.android.internal.managers.f_2.c(wrapper) == activity,
+        ContextWrapper wrapper = this.contextWrapper;
+        dagger.hilt.internal.Preconditions.checkState(wrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         if (!this.injected) {
@@ -87,6 +88,6 @@ public abstract class HiltBaseFragment extends p6.b_2 implements hc.b_2 {
     public final LayoutInflater K(Bundle savedInstanceState) {
         LayoutInflater inflater = super.K(savedInstanceState);
         // Every inflater returned from K is cloned around a new wrapper for this fragment.
-        return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 }

@@ -12,10 +12,10 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
  * Keeps one context wrapper and a lazily built component manager. Injection runs at most once per
  * instance.
  */
-public abstract class HiltBaseFragment2 extends BaseBottomSheetFragment implements hc.b_2 {
+public abstract class HiltBaseFragment2 extends BaseBottomSheetFragment implements dagger.hilt.internal.GeneratedComponentManager<Object> {
     public ViewComponentManager.FragmentContextWrapper contextWrapper;
     public boolean hasBaseContext;
-    public volatile dagger.hilt.android.internal.managers.f_2 componentManager;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -29,7 +29,7 @@ public abstract class HiltBaseFragment2 extends BaseBottomSheetFragment implemen
         ViewComponentManager.FragmentContextWrapper wrapper = this.contextWrapper;
         // Attaching again to a different activity fails this check. Reattaching to the same
         // activity passes.
-        jb.q_2.j(wrapper == null || dagger.hilt.android.internal.managers.f_2.c(wrapper) == activity,
+        dagger.hilt.internal.Preconditions.checkState(wrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeContextWrapper();
         // The injected flag stops inject from running twice when both attach paths run. The cast
@@ -56,7 +56,7 @@ public abstract class HiltBaseFragment2 extends BaseBottomSheetFragment implemen
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new dagger.hilt.android.internal.managers.f_2(this);
+                    this.componentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
@@ -68,7 +68,7 @@ public abstract class HiltBaseFragment2 extends BaseBottomSheetFragment implemen
         if (this.contextWrapper == null) {
             Context context = super.i();
             this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
-            this.hasBaseContext = dc.a_2.a(super.i());
+            this.hasBaseContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.i());
         }
     }
 
@@ -96,7 +96,7 @@ public abstract class HiltBaseFragment2 extends BaseBottomSheetFragment implemen
     }
 
     @Override
-    public final androidx.lifecycle.g0_2.b_2 k() {
-        return fc.a_2.b(this, super.k());
+    public final androidx.lifecycle.ViewModelProvider.Factory k() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.k());
     }
 }

@@ -13,7 +13,8 @@ import com.ellania.android.juice.ui.fragments.BlankFragment;
 import components.GeneratedComponentManager;
 import concurrency.CoroutineBuilders;
 import contextfix.GetContextFix;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import factories.ViewModelFactories;
 
 /**
@@ -21,19 +22,19 @@ import factories.ViewModelFactories;
  * component, and injects once across both onAttach overloads.
  */
 public abstract class HiltBaseFragment3 extends Fragment implements GeneratedComponentManager {
-    public ViewComponentManager$FragmentContextWrapper fragmentContext;
+    public ContextWrapper fragmentContext;
     public boolean contextFromHost;
-    public volatile dagger.hilt.android.internal.managers.f_2 componentManager;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
     @Override
     public final void onAttach(Activity activity) {
         X = true;
-        ViewComponentManager$FragmentContextWrapper fragmentContext = this.fragmentContext;
+        ContextWrapper fragmentContext = this.fragmentContext;
         // Reattaching is allowed only to the activity the existing wrapper was made for. A
         // retained fragment moved to another activity fails here.
-        CoroutineBuilders.checkState(fragmentContext == null || dagger.hilt.android.internal.managers.f_2.c(fragmentContext) == activity,
+        CoroutineBuilders.checkState(fragmentContext == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(fragmentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         injectIfNeeded();
         if (!injected) {
@@ -48,7 +49,7 @@ public abstract class HiltBaseFragment3 extends Fragment implements GeneratedCom
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated through this inflater get the fragment-scoped wrapper as their context.
-        return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -58,7 +59,7 @@ public abstract class HiltBaseFragment3 extends Fragment implements GeneratedCom
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new dagger.hilt.android.internal.managers.f_2(this);
+                    componentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
@@ -69,7 +70,7 @@ public abstract class HiltBaseFragment3 extends Fragment implements GeneratedCom
         // The wrapper and contextFromHost are set together, once, on first need.
         if (fragmentContext == null) {
             Context context = super.i();
-            fragmentContext = new ViewComponentManager$FragmentContextWrapper(context, this);
+            fragmentContext = FragmentComponentManager.createContextWrapper(context, this);
             contextFromHost = GetContextFix.isDisabled(super.i());
         }
     }

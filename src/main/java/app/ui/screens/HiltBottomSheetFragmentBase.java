@@ -7,19 +7,20 @@ import android.view.LayoutInflater;
 
 import base.BaseBottomSheetFragment;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Hilt base for TermsConditionsFragment. It keeps one component context, injects once, and builds
  * its manager lazily.
  */
-public abstract class HiltBottomSheetFragmentBase extends BaseBottomSheetFragment implements hc.b_2 {
+public abstract class HiltBottomSheetFragmentBase extends BaseBottomSheetFragment implements dagger.hilt.internal.GeneratedComponentManager<Object> {
 
-    public ViewComponentManager$FragmentContextWrapper componentContext;
+    public ContextWrapper componentContext;
 
     public boolean disableGetContextFix;
 
-    public volatile dagger.hilt.android.internal.managers.f_2 componentManager;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
 
     public final Object componentLock = new Object();
 
@@ -31,10 +32,10 @@ public abstract class HiltBottomSheetFragmentBase extends BaseBottomSheetFragmen
     @Override
     public final void D(Activity activity) {
         X = true;
-        ViewComponentManager$FragmentContextWrapper wrapper = this.componentContext;
+        ContextWrapper wrapper = this.componentContext;
         // Re-attaching with an activity other than the one already wrapped fails with the quoted
         // message.
-        jb.q_2.j(wrapper == null || dagger.hilt.android.internal.managers.f_2.c(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(wrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         if (!this.injected) {
             this.injected = true;
@@ -48,7 +49,7 @@ public abstract class HiltBottomSheetFragmentBase extends BaseBottomSheetFragmen
     @Override
     public final LayoutInflater K(Bundle bundle) {
         LayoutInflater inflater = super.K(bundle);
-        return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -58,7 +59,7 @@ public abstract class HiltBottomSheetFragmentBase extends BaseBottomSheetFragmen
                 if (this.componentManager == null) {
                     // Checked again under componentLock so that concurrent callers create only one
                     // manager.
-                    this.componentManager = new dagger.hilt.android.internal.managers.f_2(this);
+                    this.componentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
@@ -68,9 +69,9 @@ public abstract class HiltBottomSheetFragmentBase extends BaseBottomSheetFragmen
     public final void initializeComponentContext() {
         if (this.componentContext == null) {
             Context context = super.i();
-            this.componentContext = new ViewComponentManager$FragmentContextWrapper(context, this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(context, this);
             // Derived once, from the same base context that built the wrapper.
-            this.disableGetContextFix = dc.a_2.a(super.i());
+            this.disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.i());
         }
     }
 
@@ -97,7 +98,7 @@ public abstract class HiltBottomSheetFragmentBase extends BaseBottomSheetFragmen
     }
 
     @Override
-    public final androidx.lifecycle.g0_2.b_2 k() {
-        return fc.a_2.b(this, super.k());
+    public final androidx.lifecycle.ViewModelProvider.Factory k() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.k());
     }
 }

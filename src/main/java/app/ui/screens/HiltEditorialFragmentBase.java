@@ -17,7 +17,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
  * Hilt injection base for EditorialItemFragment. Both onAttach overloads cast this to that class,
  * so any other subclass fails with ClassCastException on its first attach.
  */
-public abstract class HiltEditorialFragmentBase extends Fragment implements hc.b_2 {
+public abstract class HiltEditorialFragmentBase extends Fragment implements dagger.hilt.internal.GeneratedComponentManager<Object> {
     public ViewComponentManager.FragmentContextWrapper componentContext;
     public boolean contextInitialized;
     public volatile FragmentComponentManager componentManager;
@@ -47,7 +47,7 @@ public abstract class HiltEditorialFragmentBase extends Fragment implements hc.b
         ViewComponentManager.FragmentContextWrapper contextWrapper = this.componentContext;
         // This fails if a retained fragment is re-attached to an activity other than the one its
         // wrapper was built from.
-        jb.q_2.j(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         if (this.injected) {
             return;
@@ -77,7 +77,7 @@ public abstract class HiltEditorialFragmentBase extends Fragment implements hc.b
         // The wrapper is built only once, so later attaches reuse the first base context.
         if (this.componentContext == null) {
             this.componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            this.contextInitialized = dc.a_2.a(super.getContext());
+            this.contextInitialized = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -109,6 +109,6 @@ public abstract class HiltEditorialFragmentBase extends Fragment implements hc.b
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return fc.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -10,16 +10,17 @@ import com.ellania.android.juice.ui.fragments.ShoppingBagFragment;
 import contexts.ContextFlags;
 import factories.ViewModelFactories;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Builds the context wrapper and component lazily and injects the fragment once, whichever
  * override runs first.
  */
-public abstract class HiltFragmentBase2 extends androidx.fragment.app.o_2 implements GeneratedComponentManager {
-    public ViewComponentManager$FragmentContextWrapper contextWrapper;
-    public volatile dagger.hilt.android.internal.managers.f_2 componentManager;
+public abstract class HiltFragmentBase2 extends androidx.fragment.app.Fragment implements GeneratedComponentManager {
+    public ContextWrapper contextWrapper;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -29,7 +30,7 @@ public abstract class HiltFragmentBase2 extends androidx.fragment.app.o_2 implem
      */
     public final void ensureContextWrapper() {
         if (contextWrapper == null) {
-            contextWrapper = new ViewComponentManager$FragmentContextWrapper(super.i(), this);
+            contextWrapper = FragmentComponentManager.createContextWrapper(super.i(), this);
             hasAppContext = ContextFlags.read(super.i());
         }
     }
@@ -59,10 +60,10 @@ public abstract class HiltFragmentBase2 extends androidx.fragment.app.o_2 implem
     @Override
     public final void D(android.app.Activity activity) {
         X = true;
-        ViewComponentManager$FragmentContextWrapper contextWrapper = this.contextWrapper;
+        ContextWrapper contextWrapper = this.contextWrapper;
         // An existing wrapper must belong to this same activity, or the check fails with the
         // message shown.
-        StateChecks.check(contextWrapper == null || dagger.hilt.android.internal.managers.f_2.c(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        StateChecks.check(contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         if (!injected) {
             injected = true;
@@ -74,7 +75,7 @@ public abstract class HiltFragmentBase2 extends androidx.fragment.app.o_2 implem
     public final LayoutInflater K(Bundle savedInstanceState) {
         LayoutInflater inflater = super.K(savedInstanceState);
         // Every call wraps the inflater in a fresh wrapper rather than reusing contextWrapper.
-        return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -84,7 +85,7 @@ public abstract class HiltFragmentBase2 extends androidx.fragment.app.o_2 implem
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new dagger.hilt.android.internal.managers.f_2(this);
+                    componentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
@@ -103,7 +104,7 @@ public abstract class HiltFragmentBase2 extends androidx.fragment.app.o_2 implem
     }
 
     @Override
-    public final androidx.lifecycle.g0_2.b_2 k() {
+    public final androidx.lifecycle.ViewModelProvider.Factory k() {
         return ViewModelFactories.forFragment(this, super.k());
     }
 }

@@ -7,20 +7,21 @@ import android.view.LayoutInflater;
 
 import base.BaseBottomSheetFragment;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Hilt base for InjectedFragment3. It builds one component context and injects once, from
  * whichever of D or E runs first.
  */
 public abstract class HiltFragmentBase3 extends BaseBottomSheetFragment
-        implements hc.b_2 {
+        implements dagger.hilt.internal.GeneratedComponentManager<Object> {
 
-    public ViewComponentManager$FragmentContextWrapper componentContext;
+    public ContextWrapper componentContext;
 
     public boolean disableGetContextFix;
 
-    public volatile dagger.hilt.android.internal.managers.f_2 componentManager;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
 
     /**
      * Guards lazy creation of componentManager in b(). Together with the volatile field, this
@@ -36,10 +37,10 @@ public abstract class HiltFragmentBase3 extends BaseBottomSheetFragment
     @Override
     public final void D(Activity activity) {
         X = true;
-        ViewComponentManager$FragmentContextWrapper wrapper = this.componentContext;
+        ContextWrapper wrapper = this.componentContext;
         // A wrapper that already exists must resolve to this same activity. Attaching again with a
         // different one fails here with the quoted message.
-        jb.q_2.j(wrapper == null || dagger.hilt.android.internal.managers.f_2.c(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(wrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         if (!this.injected) {
             this.injected = true;
@@ -53,7 +54,7 @@ public abstract class HiltFragmentBase3 extends BaseBottomSheetFragment
     public final LayoutInflater K(Bundle bundle) {
         LayoutInflater inflater = super.K(bundle);
         // Views inflated through this clone get a context wrapped around this fragment.
-        return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -63,7 +64,7 @@ public abstract class HiltFragmentBase3 extends BaseBottomSheetFragment
                 // Second check under the lock: two threads can both see null above, but only the
                 // first creates the manager.
                 if (this.componentManager == null) {
-                    this.componentManager = new dagger.hilt.android.internal.managers.f_2(this);
+                    this.componentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
@@ -74,8 +75,8 @@ public abstract class HiltFragmentBase3 extends BaseBottomSheetFragment
         // Built once. Later calls keep the first wrapper even if the base context changes.
         if (this.componentContext == null) {
             Context context = super.i();
-            this.componentContext = new ViewComponentManager$FragmentContextWrapper(context, this);
-            this.disableGetContextFix = dc.a_2.a(super.i());
+            this.componentContext = FragmentComponentManager.createContextWrapper(context, this);
+            this.disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.i());
         }
     }
 
@@ -103,7 +104,7 @@ public abstract class HiltFragmentBase3 extends BaseBottomSheetFragment
     }
 
     @Override
-    public final androidx.lifecycle.g0_2.b_2 k() {
-        return fc.a_2.b(this, super.k());
+    public final androidx.lifecycle.ViewModelProvider.Factory k() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.k());
     }
 }

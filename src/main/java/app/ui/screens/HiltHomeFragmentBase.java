@@ -16,7 +16,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
  * Hilt base for HomeFragment. The component is created lazily, and injection runs once, on
  * whichever onAttach overload comes first.
  */
-public abstract class HiltHomeFragmentBase extends Fragment implements hc.b_2 {
+public abstract class HiltHomeFragmentBase extends Fragment implements dagger.hilt.internal.GeneratedComponentManager<Object> {
     public ViewComponentManager.FragmentContextWrapper componentContext;
     public boolean hasInjectedContext;
     public volatile FragmentComponentManager componentManager;
@@ -29,7 +29,7 @@ public abstract class HiltHomeFragmentBase extends Fragment implements hc.b_2 {
         ViewComponentManager.FragmentContextWrapper componentContext = this.componentContext;
         // Attaching again to a different activity fails this check, because a retained Hilt
         // fragment would keep a stale component.
-        jb.q_2.j(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
+        dagger.hilt.internal.Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         if (!injected) {
@@ -68,7 +68,7 @@ public abstract class HiltHomeFragmentBase extends Fragment implements hc.b_2 {
         if (componentContext == null) {
             Context context = super.i();
             componentContext = new ViewComponentManager.FragmentContextWrapper(context, this);
-            hasInjectedContext = dc.a_2.a(super.i());
+            hasInjectedContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.i());
         }
     }
 
@@ -101,7 +101,7 @@ public abstract class HiltHomeFragmentBase extends Fragment implements hc.b_2 {
     }
 
     @Override
-    public final androidx.lifecycle.g0_2.b_2 k() {
-        return fc.a_2.b(this, super.k());
+    public final androidx.lifecycle.ViewModelProvider.Factory k() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.k());
     }
 }

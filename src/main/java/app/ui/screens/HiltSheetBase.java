@@ -11,7 +11,8 @@ import app.ui.base.BaseSheetFragment;
 import components.GeneratedComponentManager;
 import concurrency.CoroutineBuilders;
 import contextfix.GetContextFix;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import factories.ViewModelFactories;
 
 /**
@@ -19,19 +20,19 @@ import factories.ViewModelFactories;
  * can use it.
  */
 public abstract class HiltSheetBase extends BaseSheetFragment implements GeneratedComponentManager {
-    public ViewComponentManager$FragmentContextWrapper fragmentContext;
+    public ContextWrapper fragmentContext;
     public boolean contextFromHost;
-    public volatile dagger.hilt.android.internal.managers.f_2 componentManager;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
     @Override
     public final void onAttach(Activity activity) {
         X = true;
-        ViewComponentManager$FragmentContextWrapper wrapper = fragmentContext;
+        ContextWrapper wrapper = fragmentContext;
         // Reattaching to an activity other than the one the wrapper was made for fails, so
         // retained fragments are not supported.
-        CoroutineBuilders.checkState(wrapper == null || dagger.hilt.android.internal.managers.f_2.c(wrapper) == activity,
+        CoroutineBuilders.checkState(wrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         injectIfNeeded();
         // Injection runs once. The flag blocks a repeat from the other onAttach overload.
@@ -45,7 +46,7 @@ public abstract class HiltSheetBase extends BaseSheetFragment implements Generat
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get the fragment-scoped wrapper as their context.
-        return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -55,7 +56,7 @@ public abstract class HiltSheetBase extends BaseSheetFragment implements Generat
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new dagger.hilt.android.internal.managers.f_2(this);
+                    componentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
@@ -66,7 +67,7 @@ public abstract class HiltSheetBase extends BaseSheetFragment implements Generat
         // The wrapper and contextFromHost are set together, once.
         if (fragmentContext == null) {
             Context context = super.i();
-            fragmentContext = new ViewComponentManager$FragmentContextWrapper(context, this);
+            fragmentContext = FragmentComponentManager.createContextWrapper(context, this);
             contextFromHost = GetContextFix.isDisabled(super.i());
         }
     }

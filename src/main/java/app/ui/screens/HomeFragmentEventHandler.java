@@ -4,7 +4,7 @@ import com.ellania.android.juice.ui.fragments.HomeFragment;
 
 import app.shop.model.FullScreenScrollableItem;
 
-public final class HomeFragmentEventHandler extends zc.k_2 implements yc.a_2 {
+public final class HomeFragmentEventHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
   public final HomeFragment fragment;
 
   public final FullScreenScrollableItem event;
@@ -18,6 +18,6 @@ public final class HomeFragmentEventHandler extends zc.k_2 implements yc.a_2 {
   @Override
   public Object r() {
     HomeFragment.navigateToSection(this.fragment, this.event);
-    return mc.o_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

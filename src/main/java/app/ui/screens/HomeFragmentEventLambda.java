@@ -7,7 +7,7 @@ import app.shop.model.FullScreenScrollableItem;
 /**
  * Defers HomeFragment.navigateToSection until invoked, capturing fragment and event at creation.
  */
-public final class HomeFragmentEventLambda extends zc.k_2 implements yc.a_2 {
+public final class HomeFragmentEventLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
   public final HomeFragment fragment;
 
   public final FullScreenScrollableItem event;
@@ -21,6 +21,6 @@ public final class HomeFragmentEventLambda extends zc.k_2 implements yc.a_2 {
   @Override
   public Object r() {
     HomeFragment.navigateToSection(this.fragment, this.event);
-    return mc.o_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

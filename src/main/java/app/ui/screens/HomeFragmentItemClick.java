@@ -3,7 +3,7 @@ package app.ui.screens;
 import com.ellania.android.juice.ui.fragments.HomeFragment;
 import app.shop.model.FullScreenScrollableItem;
 
-public final class HomeFragmentItemClick extends zc.k_2 implements yc.l_2 {
+public final class HomeFragmentItemClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final FullScreenScrollableItem item;
 
@@ -21,7 +21,7 @@ public final class HomeFragmentItemClick extends zc.k_2 implements yc.l_2 {
     public final Object R(Object obj) {
         int intValue = ((Number) obj).intValue();
             HomeFragment.navigateToSection(fragment, item);
-            return mc.o_2.a;
+            return kotlin.Unit.INSTANCE;
 
     }
 }

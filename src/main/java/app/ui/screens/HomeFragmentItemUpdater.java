@@ -6,7 +6,7 @@ import com.ellania.android.juice.ui.fragments.HomeFragment;
 /**
  * The index argument is ignored. Every call navigates to the item captured at construction.
  */
-public final class HomeFragmentItemUpdater extends zc.k_2 implements yc.l_2 {
+public final class HomeFragmentItemUpdater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final HomeFragment this$0;
     public final FullScreenScrollableItem $item;
 
@@ -14,7 +14,7 @@ public final class HomeFragmentItemUpdater extends zc.k_2 implements yc.l_2 {
     public final Object R(Object obj) {
         ((Number) obj).intValue();
         HomeFragment.navigateToSection(this.this$0, this.$item);
-        return mc.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public HomeFragmentItemUpdater(HomeFragment fragment, FullScreenScrollableItem item) {

@@ -3,21 +3,21 @@ package app.ui.screens;
 import com.ellania.android.juice.ui.fragments.HomeFragment;
 
 import shop.model.ProductItemShopify;
-import z.h1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the details screen in fragment for the product it receives. A null product fails the check
  * first.
  */
-public final class HomeFragmentStateLoader extends zc.k_2 implements yc.l_2 {
+public final class HomeFragmentStateLoader extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final HomeFragment fragment;
 
     @Override
     public final Object R(Object obj) {
         ProductItemShopify it = (ProductItemShopify) obj;
-        h1_2.j(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         HomeFragment.openItemDetails(this.fragment, it);
-        return mc.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public HomeFragmentStateLoader(HomeFragment fragment) {

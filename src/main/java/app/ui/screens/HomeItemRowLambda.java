@@ -1,17 +1,17 @@
 package app.ui.screens;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.CollectionUtils;
 
 import com.ellania.android.juice.ui.fragments.HomeFragment;
 
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import lambdas.ComposableLambdaImpl;
-import lang.Unit;
+import kotlin.Unit;
 import lists.LazyListScope;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import shop.model.CollectionProductsListShopify;
 import shop.model.ProductItemShopify;
 

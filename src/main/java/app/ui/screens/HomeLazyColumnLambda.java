@@ -6,7 +6,7 @@ import com.ellania.android.juice.ui.fragments.HomeFragment;
 
 import app.shop.model.FullScreenScrollableItem;
 
-public final class HomeLazyColumnLambda extends zc.k_2 implements yc.l_2 {
+public final class HomeLazyColumnLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final List<FullScreenScrollableItem> items;
     public final HomeFragment fragment;
     public final int changedFlags;
@@ -21,10 +21,10 @@ public final class HomeLazyColumnLambda extends zc.k_2 implements yc.l_2 {
     @Override
     public final Object R(Object o1) {
         v.f0_2 listScope = (v.f0_2) o1;
-        z.h1_2.j(listScope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         HomeComposables composables = HomeComposables.INSTANCE;
         // The header is added before the per-item entries.
-        listScope.b(null, null, (yc.q_2) HomeComposables.headerComposable);
+        listScope.b(null, null, (kotlin.jvm.functions.Function3) HomeComposables.headerComposable);
         List<FullScreenScrollableItem> list = items;
         HomeFragment homeFragment = this.fragment;
         int flags = this.changedFlags;
@@ -35,7 +35,7 @@ public final class HomeLazyColumnLambda extends zc.k_2 implements yc.l_2 {
         HomeListItemsLambda itemContent = new HomeListItemsLambda(list, homeFragment, flags);
         l0.b_2 itemComposable = new l0.b_2(-632812321, true);
         itemComposable.f(itemContent);
-        listScope.a(size, null, contentType, (yc.r_2) itemComposable);
-        return mc.o_2.a;
+        listScope.a(size, null, contentType, (kotlin.jvm.functions.Function4) itemComposable);
+        return kotlin.Unit.INSTANCE;
     }
 }

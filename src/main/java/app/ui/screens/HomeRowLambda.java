@@ -4,15 +4,15 @@ import com.ellania.android.juice.ui.fragments.HomeFragment;
 
 import java.util.List;
 
-import base.Unit;
-import checks.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import composables.ComposableBlock;
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import lazylist.LazyRowScope;
 import shop.model.CollectionProductsListShopify;
 import shop.model.ProductItemShopify;
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fills one horizontal row from section.products, with one lazy item per product.

@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class ImageDetailLauncher extends Lambda implements Function1 {
-    public final jd.c0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final ImageLoader loader;
 
-    public ImageDetailLauncher(jd.c0_2 scope, ImageLoader loader) {
+    public ImageDetailLauncher(kotlinx.coroutines.CoroutineScope scope, ImageLoader loader) {
         super(1);
         this.scope = scope;
         this.loader = loader;

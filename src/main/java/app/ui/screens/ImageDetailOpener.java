@@ -22,12 +22,12 @@ import kotlin.Unit;
  */
 public final class ImageDetailOpener extends Lambda implements Function0 {
     public final EditorialItemFragment fragment;
-    public final jd.c0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final ImageLoader loader;
     public final List<String> imageUrls;
     public final int selectedPage;
 
-    public ImageDetailOpener(EditorialItemFragment fragment, jd.c0_2 scope,
+    public ImageDetailOpener(EditorialItemFragment fragment, kotlinx.coroutines.CoroutineScope scope,
                       ImageLoader loader, List<String> imageUrls, int selectedPage) {
         super(0);
         this.fragment = fragment;

@@ -1,17 +1,17 @@
 package app.ui.screens;
 
-public final class InvokeAction extends zc.k_2 implements yc.a_2<mc.o_2> {
-    public final yc.a_2<mc.o_2> action;
+public final class InvokeAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0<kotlin.Unit> {
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> action;
 
-    public InvokeAction(yc.a_2<mc.o_2> action) {
+    public InvokeAction(kotlin.jvm.functions.Function0<kotlin.Unit> action) {
         super(0);
         this.action = action;
     }
 
     @Override
-    public final mc.o_2 r() {
-        // Runs action once per call. Its result is ignored, and mc.o_2.a is always returned.
+    public final kotlin.Unit r() {
+        // Runs action once per call. Its result is ignored, and kotlin.Unit.INSTANCE is always returned.
         this.action.r();
-        return mc.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

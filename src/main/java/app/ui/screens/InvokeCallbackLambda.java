@@ -1,8 +1,8 @@
 package app.ui.screens;
 
-import functions.Function0;
-import lang.Unit;
-import runtime.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Adapts a callback to a no-argument lambda that returns Unit.

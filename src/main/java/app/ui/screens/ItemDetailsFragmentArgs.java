@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import android.os.Bundle;
 
-import v3.d_2;
+import androidx.navigation.NavArgs;
 
 /**
  * Holds the arguments read back from the bundle written for the item-details destination.
@@ -18,7 +18,7 @@ public final class ItemDetailsFragmentArgs implements d_2 {
   }
 
   public static final ItemDetailsFragmentArgs fromBundle(Bundle bundle) {
-    z.h1_2.j(bundle, "bundle");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bundle, "bundle");
     // The class loader is set before any value is read.
     bundle.setClassLoader(ItemDetailsFragmentArgs.class.getClassLoader());
     String itemId;
@@ -50,10 +50,10 @@ public final class ItemDetailsFragmentArgs implements d_2 {
       return false;
     }
     ItemDetailsFragmentArgs that = (ItemDetailsFragmentArgs) other;
-    if (!z.h1_2.d(this.itemId, that.itemId)) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.itemId, that.itemId)) {
       return false;
     }
-    if (!z.h1_2.d(this.itemData, that.itemData)) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.itemData, that.itemData)) {
       return false;
     }
     return true;

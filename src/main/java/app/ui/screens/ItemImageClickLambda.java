@@ -8,7 +8,7 @@ import com.ellania.android.juice.ui.fragments.ItemDetailsFragment;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ItemImageClickLambda extends zc.k_2 implements yc.l_2 {
+public final class ItemImageClickLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final ItemDetailsFragment fragment;
     public final List<String> imageList;
@@ -35,6 +35,6 @@ public final class ItemImageClickLambda extends zc.k_2 implements yc.l_2 {
         intent.putStringArrayListExtra("KEY_IMAGE_LIST", new ArrayList<>(images));
         intent.putExtra("KEY_SELECTED_PAGE", intValue);
         itemFragment.b0(intent);
-        return mc.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Returns null for every index. List.get throws for an out-of-range index.
  */
-public final class ItemIndexLambda extends zc.k_2 implements yc.l_2 {
+public final class ItemIndexLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
   public final List items;
 
   public ItemIndexLambda(final List items) {

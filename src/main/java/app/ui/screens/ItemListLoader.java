@@ -3,7 +3,7 @@ package app.ui.screens;
 import shop.model.ProductItemShopify;
 
 /**
- * Declares no members of its own and only fixes nb.a_2 to ProductItemShopify.
+ * Declares no members of its own and only fixes com.google.gson.reflect.TypeToken to ProductItemShopify.
  */
-public final class ItemListLoader extends nb.a_2<ProductItemShopify> {
+public final class ItemListLoader extends com.google.gson.reflect.TypeToken<ProductItemShopify> {
 }

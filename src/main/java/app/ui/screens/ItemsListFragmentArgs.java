@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import android.os.Bundle;
 
-public final class ItemsListFragmentArgs implements v3.d_2 {
+public final class ItemsListFragmentArgs implements androidx.navigation.NavArgs {
 
     public final String title;
     public final String collectionId;
@@ -19,7 +19,7 @@ public final class ItemsListFragmentArgs implements v3.d_2 {
      * first one missing, or null for a string, decides the exception.
      */
     public static final ItemsListFragmentArgs fromBundle(Bundle bundle) {
-        z.h1_2.j(bundle, "bundle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bundle, "bundle");
         // The class loader is set before any value is read from the bundle.
         ClassLoader classLoader = ItemsListFragmentArgs.class.getClassLoader();
         bundle.setClassLoader(classLoader);
@@ -60,13 +60,13 @@ public final class ItemsListFragmentArgs implements v3.d_2 {
             return false;
         }
         ItemsListFragmentArgs itemsListFragmentArgs = (ItemsListFragmentArgs) obj;
-        if (!z.h1_2.d(this.title, itemsListFragmentArgs.title)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, itemsListFragmentArgs.title)) {
             return false;
         }
         if (this.isCollection != itemsListFragmentArgs.isCollection) {
             return false;
         }
-        if (!z.h1_2.d(this.collectionId, itemsListFragmentArgs.collectionId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.collectionId, itemsListFragmentArgs.collectionId)) {
             return false;
         }
         return true;

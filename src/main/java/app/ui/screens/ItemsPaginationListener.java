@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ellania.android.juice.ui.fragments.ItemsListFragment;
 
-import z.h1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemsPaginationListener extends RecyclerView.r_2 {
     public final ItemsListFragment fragment;
@@ -19,7 +19,7 @@ public final class ItemsPaginationListener extends RecyclerView.r_2 {
 
     @Override
     public final void b(RecyclerView recyclerView, int dx, int dy) {
-        h1_2.j(recyclerView, "recyclerView");
+        Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
         ItemsListFragment fragment = this.fragment;
         // While a refresh is pending, every scroll event stores the current U0() value in
         // scrollPosition.
@@ -29,7 +29,7 @@ public final class ItemsPaginationListener extends RecyclerView.r_2 {
         // isLoading must hold a value or the check throws. While it is true, no further page is
         // requested.
         Object loading = this.fragment.getItemsViewModel().isLoading.d();
-        h1_2.f(loading);
+        Intrinsics.checkNotNull(loading);
         if (((Boolean) loading).booleanValue()) {
             return;
         }

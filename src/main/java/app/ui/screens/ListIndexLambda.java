@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import java.util.List;
 
-public final class ListIndexLambda extends zc.k_2 implements yc.l_2 {
+public final class ListIndexLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final List items;
 
     public ListIndexLambda(List list) {

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Always returns null. An out-of-range index still throws from get.
  */
-public final class ListItemLookup extends zc.k_2 implements yc.l_2 {
+public final class ListItemLookup extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final List $items;
 
     public ListItemLookup(List list) {

@@ -36,7 +36,7 @@ public final class LoginSubmitAction extends Lambda implements Function0 {
         } else {
             LoginFragmentViewModel vm = fragment.getLoginViewModel();
             vm.rememberMe.j(true);
-            jb.q_2.E(b3.l_2.m(vm), null, 0, new LoadSendResetPasswordJob(vm, null), 3);
+            jb.q_2.E(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), null, 0, new LoadSendResetPasswordJob(vm, null), 3);
         }
         return Unit.INSTANCE;
     }
