@@ -17,7 +17,7 @@ import app.shop.model.AddressItem;
 import app.viewmodel.AddressViewModelFactory;
 import com.ellania.android.juice.ui.viewmodels.AccountAddressViewModel;
 import com.ellania.android.juice.ui.viewmodels.MainActivityViewModel;
-import i1.c0_2;
+import androidx.databinding.DataBindingUtil;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -69,22 +69,24 @@ public final class AccountAddressFragment extends HiltBaseFragment2 {
     }
 
     @Override
-    public final View G(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (AddressListBaseBinding) c0_2.f(inflater, "inflater", inflater, com.ellania.android.juice.R.layout.fragment_addresses,
-                container, "inflate(\n            inf\u2026          false\n        )");
-        binding.p(this);
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
+        binding = (AddressListBaseBinding) DataBindingUtil.inflate(inflater, com.ellania.android.juice.R.layout.fragment_addresses,
+                container, false);
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(\n            inf\u2026          false\n        )");
+        binding.setLifecycleOwner(this);
         ViewDataBinding inflated = binding;
         if (inflated == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        View root = inflated.e;
+        View root = inflated.getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
 
     @Override
-    public final void Q(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
         // binding is re-checked before every use and throws if the layout was never inflated.
         if (binding == null) {
@@ -107,7 +109,7 @@ public final class AccountAddressFragment extends HiltBaseFragment2 {
             throw null;
         }
         binding.continueButton.setVisibility(isSelectable ? View.VISIBLE : View.GONE);
-        ((MainActivityViewModel) mainViewModel.getValue()).getCustomer().e(v(), new FragmentObserver(this, 1));
+        ((MainActivityViewModel) mainViewModel.getValue()).getCustomer().observe(getViewLifecycleOwner(), new FragmentObserver(this, 1));
     }
 
     @Override
@@ -116,11 +118,12 @@ public final class AccountAddressFragment extends HiltBaseFragment2 {
         super.onDismiss(dialog);
         // The callback runs only when addressState holds a value at dismissal. With no chosen
         // address, nothing is reported.
-        if (getAddressViewModel().addressState.d() != null) {
+        if (getAddressViewModel().addressState.getValue() != null) {
             kotlin.jvm.functions.Function1<AddressItem, kotlin.Unit> callback = onAddressSelected;
-            Object selected = getAddressViewModel().addressState.d();
+            Object selected = getAddressViewModel().addressState.getValue();
             Intrinsics.checkNotNull(selected);
-            ((kotlin.jvm.functions.Function1) callback).R(selected);
+            ((kotlin.jvm.functions.Function1) callback).invoke(selected);
+
         }
     }
 

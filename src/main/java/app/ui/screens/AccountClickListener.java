@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 import android.view.View;
-import core.Result;
+import app.core.Result;
 import shop.model.PolicyItem;
 
 /* For My Account Settings View */
@@ -24,25 +24,26 @@ public final class AccountClickListener implements View.OnClickListener {
         AccountSettingsFragment accountSettingsFragment = this.fragment;
         switch (code) {
             case 0:
-                int i11 = AccountSettingsFragment.defaultRequestCode;
+                int i11 = AccountSettingsFragment.STABILITY;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(accountSettingsFragment, "this$0");
                         // The sizes view is built from the fragment's current refreshInterval,
                         // sortKey and versionLabel.
                         MySizesFragment mySizesFragment = new MySizesFragment(fragment.refreshInterval,fragment.sortKey,fragment.versionLabel);
-                        mySizesFragment.i0(accountSettingsFragment.h(), "ACCOUNT_SIZE_FRAGMENT_TAG");
+                        mySizesFragment.show(accountSettingsFragment.getChildFragmentManager(), "ACCOUNT_SIZE_FRAGMENT_TAG");
                 return;
             default:
-                int i12 = AccountSettingsFragment.defaultRequestCode;
+                int i12 = AccountSettingsFragment.STABILITY;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(accountSettingsFragment, "this$0");
                 // Terms open only for a Result.Success. Any other result makes the click do
                 // nothing.
-                Object value = accountSettingsFragment.getMainViewModel().getTermsPolicy().d();
+                Object value = accountSettingsFragment.getMainViewModel().getTermsPolicy().getValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNull(value);
                 Result result = (Result) value;
                 if (result instanceof Result.Success) {
                     PolicyItem policy = (PolicyItem) ((Result.Success) result).data;
                     TermsConditionsFragment termsConditionsFragment = new TermsConditionsFragment(policy.url);
-                            termsConditionsFragment.i0(accountSettingsFragment.h(), "TERMS_FRAGMENT_TAG");
+                            termsConditionsFragment.show(accountSettingsFragment.getChildFragmentManager(), "TERMS_FRAGMENT_TAG");
+
                 }
                 return;
         }

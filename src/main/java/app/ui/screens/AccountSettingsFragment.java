@@ -21,8 +21,9 @@ import app.observers.ResultObserver;
 import app.observers.StateObserver;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
-import inflation.BindingInflater;
-import scopes.ViewModelScopes;
+import androidx.databinding.DataBindingUtil;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Reflection;
 
 /**
@@ -49,8 +50,10 @@ public final class AccountSettingsFragment extends HiltBaseSheetFragment {
      */
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
-        (binding = (AccountSettingsBaseBinding) BindingInflater.inflate(inflater, "inflater", inflater, R.layout.fragment_settings,
-                group, "inflate(\n            inf\u2026          false\n        )")).setLifecycleOwner(this);
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
+        binding = (AccountSettingsBaseBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_settings, group, false);
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(\n            inf\u2026          false\n        )");
+        binding.setLifecycleOwner(this);
         AccountSettingsBaseBinding settingsBinding = binding;
         if (settingsBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -63,13 +66,13 @@ public final class AccountSettingsFragment extends HiltBaseSheetFragment {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        View root = rootBinding.e;
+        View root = rootBinding.getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
 
     @Override
-    public final void Q(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         // getPackageInfo declares a checked exception. The catch rethrows every failure unchanged
         // through sneakyThrow, so no throws clause is needed.
         try {
@@ -122,17 +125,17 @@ public final class AccountSettingsFragment extends HiltBaseSheetFragment {
                 throw null;
             }
             signOutBinding.signOutRow.setOnClickListener(new ClickDispatcher(this, 5));
-            Context context = i();
+            Context context = getContext();
             // Without a context the version name is simply left unset.
             if (context != null) {
                 PackageInfo packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 1);
-                getAccountViewModel().versionName.j(packageInfo.versionName);
+                getAccountViewModel().versionName.setValue(packageInfo.versionName);
             }
-            // Observers are registered on the owner from v(). User and region state come from the
+            // Observers are registered on the view lifecycle owner. User and region state come from the
             // main view model, and account state from the account view model.
-            getMainViewModel().getUserState().e(v(), new ResultObserver(this, 1));
-            getMainViewModel().getRegionState().e(v(), new StateObserver(this, 2));
-            getAccountViewModel().accountState.e(v(), new EventObserver(this, 1));
+            getMainViewModel().getUserState().observe(getViewLifecycleOwner(), new ResultObserver(this, 1));
+            getMainViewModel().getRegionState().observe(getViewLifecycleOwner(), new StateObserver(this, 2));
+            getAccountViewModel().accountState.observe(getViewLifecycleOwner(), new EventObserver(this, 1));
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -142,11 +145,12 @@ public final class AccountSettingsFragment extends HiltBaseSheetFragment {
         // The account view model's owner is this fragment, resolved once through a lazy. Store,
         // extras and factory all come from that owner, with the fragment's factory as fallback.
         FragmentOwnerLambda ownerProducer = new FragmentOwnerLambda(this);
-        Lazy owner = ViewModelScopes.lazy(new StoreOwnerLambda(ownerProducer));
+        Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new StoreOwnerLambda(ownerProducer));
         accountViewModel = (androidx.lifecycle.ViewModelLazy) androidx.fragment.app.FragmentViewModelLazyKt.createViewModelLazy(this,
                 Reflection.getOrCreateKotlinClass(AccountSettingsFragmentViewModel.class), new OwnerStoreLambda(owner),
                 new OwnerExtrasLambda(owner), new OwnerFactoryLambda(this, owner));
-        // The main view model takes its store, extras and factory from T() rather than from this
+        // The main view model takes its store, extras and factory from requireActivity() rather than from this
+
         // fragment.
         mainViewModel = (androidx.lifecycle.ViewModelLazy) androidx.fragment.app.FragmentViewModelLazyKt.createViewModelLazy(this,
                 Reflection.getOrCreateKotlinClass(MainActivityViewModel.class),

@@ -4,9 +4,11 @@ import com.ellania.android.juice.ui.viewmodels.AccountSettingsFragmentViewModel;
 
 import app.tasks.AccountSettingsJob;
 import kotlin.Unit;
-import concurrency.CoroutineBuilders;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.functions.Function0;
-import scopes.ViewModelScopes;
+import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -22,7 +24,8 @@ public final class AccountSettingsLambda extends Lambda implements Function0 {
         AccountSettingsFragmentViewModel model = fragment.getAccountViewModel();
         // The job runs in the view model's own scope, so it is tied to the view model rather than
         // to the fragment's view.
-        CoroutineBuilders.launch(ViewModelScopes.viewModelScope(model), null, 0, new AccountSettingsJob(model, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AccountSettingsJob(model, null));
+
         return Unit.INSTANCE;
     }
 

@@ -5,7 +5,6 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import base.BaseFragment;
 import com.ellania.android.juice.ui.fragments.AccountSignedInFragment;
 
 import android.content.ContextWrapper;
@@ -15,7 +14,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
  * Base of AccountSignedInFragment. Injection runs at most once, from whichever attach callback
  * comes first.
  */
-public abstract class AccountSignedInFragmentBase extends BaseFragment implements dagger.hilt.internal.GeneratedComponentManager<Object> {
+public abstract class AccountSignedInFragmentBase extends com.google.android.material.bottomsheet.BottomSheetDialogFragment implements dagger.hilt.internal.GeneratedComponentManager<Object> {
     public ContextWrapper contextWrapper;
     public boolean forceWrapper;
     public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
@@ -23,8 +22,8 @@ public abstract class AccountSignedInFragmentBase extends BaseFragment implement
     public boolean injected = false;
 
     @Override
-    public final void D(Activity activity) {
-        X = true;
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
         ContextWrapper contextWrapper = this.contextWrapper;
         // Holds on first attach (no wrapper yet) or on reattach to the same activity. A different
         // activity fails it.
@@ -33,22 +32,22 @@ public abstract class AccountSignedInFragmentBase extends BaseFragment implement
         // The flag is set before injecting, so a second attach callback does not inject again.
         if (!this.injected) {
             this.injected = true;
-            AccountSignedInInjector injector = (AccountSignedInInjector) b();
+            AccountSignedInInjector injector = (AccountSignedInInjector) generatedComponent();
             AccountSignedInFragment fragment = (AccountSignedInFragment) this;
             injector.inject();
         }
     }
 
     @Override
-    public final LayoutInflater K(Bundle bundle) {
-        LayoutInflater cloneInContext = super.K(bundle);
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater cloneInContext = super.onGetLayoutInflater(bundle);
         // The inflater is cloned so that inflated views get a context wrapper tied to this
         // fragment.
         return cloneInContext.cloneInContext(FragmentComponentManager.createContextWrapper(cloneInContext, this));
     }
 
     @Override
-    public final Object b() {
+    public final Object generatedComponent() {
         // Double-checked locking. The volatile field lets the unlocked read see a fully built
         // manager, created at most once.
         if (componentManager == null) {
@@ -58,35 +57,35 @@ public abstract class AccountSignedInFragmentBase extends BaseFragment implement
                 }
             }
         }
-        return componentManager.b();
+        return componentManager.generatedComponent();
     }
 
     public final void ensureContextWrapper() {
         if (this.contextWrapper == null) {
             // Created once from the current base context. forceWrapper is recorded at the same
             // moment.
-            this.contextWrapper = FragmentComponentManager.createContextWrapper(super.i(), this);
-            this.forceWrapper = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.i());
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.forceWrapper = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final void E(Context context) {
-        super.E(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         ensureContextWrapper();
         if (!this.injected) {
             this.injected = true;
-            AccountSignedInInjector injector = (AccountSignedInInjector) b();
+            AccountSignedInInjector injector = (AccountSignedInInjector) generatedComponent();
             AccountSignedInFragment fragment = (AccountSignedInFragment) this;
             injector.inject();
         }
     }
 
     @Override
-    public final Context i() {
+    public final Context getContext() {
         // Returns null only with no base context and forceWrapper false. Otherwise it always
         // returns the wrapper.
-        if (super.i() == null && !this.forceWrapper) {
+        if (super.getContext() == null && !this.forceWrapper) {
             return null;
         }
         ensureContextWrapper();
@@ -94,7 +93,7 @@ public abstract class AccountSignedInFragmentBase extends BaseFragment implement
     }
 
     @Override
-    public final androidx.lifecycle.ViewModelProvider.Factory k() {
-        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.k());
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -9,7 +9,7 @@ import android.content.ContextWrapper;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /** Hilt base class that injects {@code AddEditAddressFragment} when attached. */
-public abstract class AddEditAddressFragmentBase extends base.BaseFragment
+public abstract class AddEditAddressFragmentBase extends com.google.android.material.bottomsheet.BottomSheetDialogFragment
     implements dagger.hilt.internal.GeneratedComponentManager<Object> {
 
   public ContextWrapper contextWrapper;
@@ -23,8 +23,8 @@ public abstract class AddEditAddressFragmentBase extends base.BaseFragment
   public boolean injected = false;
 
   @Override
-  public final void D(Activity activity) {
-    X = true;
+  public final void onAttach(Activity activity) {
+    super.onAttach(activity);
     ContextWrapper wrapper = contextWrapper;
     // Rejects a second attach to an activity other than the one held by the existing wrapper.
     dagger.hilt.internal.Preconditions.checkState(wrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) == activity,
@@ -34,20 +34,20 @@ public abstract class AddEditAddressFragmentBase extends base.BaseFragment
     // fails unless this is an AddEditAddressFragment.
     if (!injected) {
       injected = true;
-      OnActionListener component = (OnActionListener) b();
+      OnActionListener component = (OnActionListener) generatedComponent();
       AddEditAddressFragment fragment = (AddEditAddressFragment) this;
       component.run();
     }
   }
 
   @Override
-  public final LayoutInflater K(Bundle savedInstanceState) {
-    LayoutInflater inflater = super.K(savedInstanceState);
+  public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
-  public final Object b() {
+  public final Object generatedComponent() {
     // The first null check skips the lock once the manager exists. The second, under the lock,
     // stops two threads from creating separate managers.
     if (componentManager == null) {
@@ -57,34 +57,34 @@ public abstract class AddEditAddressFragmentBase extends base.BaseFragment
         }
       }
     }
-    return componentManager.b();
+    return componentManager.generatedComponent();
   }
 
   public final void ensureHiltContext() {
-    // The wrapper and isContextFromParent are set together, only once, from super.i() as it is at
+    // The wrapper and isContextFromParent are set together, only once, from super.getContext() as it is at
     // that moment.
     if (contextWrapper == null) {
-      Context context = super.i();
+      Context context = super.getContext();
       contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
-      isContextFromParent = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.i());
+      isContextFromParent = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
-  public final void E(Context context) {
-    super.E(context);
+  public final void onAttach(Context context) {
+    super.onAttach(context);
     ensureHiltContext();
     if (!injected) {
       injected = true;
-      OnActionListener component = (OnActionListener) b();
+      OnActionListener component = (OnActionListener) generatedComponent();
       AddEditAddressFragment fragment = (AddEditAddressFragment) this;
       component.run();
     }
   }
 
   @Override
-  public final Context i() {
-    if (super.i() == null && !isContextFromParent) {
+  public final Context getContext() {
+    if (super.getContext() == null && !isContextFromParent) {
       return null;
     }
     ensureHiltContext();
@@ -92,7 +92,7 @@ public abstract class AddEditAddressFragmentBase extends base.BaseFragment
   }
 
   @Override
-  public final androidx.lifecycle.ViewModelProvider.Factory k() {
-    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.k());
+  public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -16,7 +16,7 @@ public abstract class HiltBaseFragment extends com.google.android.material.botto
     public boolean injected = false;
 
     @Override
-    public final Object b() {
+    public final Object generatedComponent() {
         // Double-checked creation. componentManager is volatile, so a thread that skips the lock
         // sees a fully built instance, and at most one is ever created.
         if (this.componentManager == null) {
@@ -26,24 +26,24 @@ public abstract class HiltBaseFragment extends com.google.android.material.botto
                 }
             }
         }
-        return this.componentManager.b();
+        return this.componentManager.generatedComponent();
     }
 
     public final void ensureContextWrapper() {
-        // The wrapper is built only once. hasParentContext holds dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.i()) from that
+        // The wrapper is built only once. hasParentContext holds dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext()) from that
         // first call and is never recomputed.
         if (this.contextWrapper == null) {
-            Context context = super.i();
+            Context context = super.getContext();
             this.contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
-            this.hasParentContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.i());
+            this.hasParentContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final Context i() {
-        // Returns null only when super.i() is null and no parent context was recorded. Otherwise
+    public final Context getContext() {
+        // Returns null only when super.getContext() is null and no parent context was recorded. Otherwise
         // it always returns the same wrapper.
-        if (super.i() == null && !this.hasParentContext) {
+        if (super.getContext() == null && !this.hasParentContext) {
             return null;
         }
         ensureContextWrapper();
@@ -51,42 +51,42 @@ public abstract class HiltBaseFragment extends com.google.android.material.botto
     }
 
     @Override
-    public final void E(Context context) {
-        super.E(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         ensureContextWrapper();
         // Both E and D reach this block. The injected flag makes inject run at most once, even
         // when both are called.
         if (!this.injected) {
             this.injected = true;
-            HiltFragmentInjector injector = (HiltFragmentInjector) b();
+            HiltFragmentInjector injector = (HiltFragmentInjector) generatedComponent();
             InjectedFragment fragment = (InjectedFragment) this;
             injector.inject();
         }
     }
 
     @Override
-    public final androidx.lifecycle.ViewModelProvider.Factory k() {
-        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.k());
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final void D(Activity activity) {
-        this.X = true;
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
         ContextWrapper wrapper = this.contextWrapper;
         dagger.hilt.internal.Preconditions.checkState(wrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         if (!this.injected) {
             this.injected = true;
-            HiltFragmentInjector injector = (HiltFragmentInjector) b();
+            HiltFragmentInjector injector = (HiltFragmentInjector) generatedComponent();
             InjectedFragment fragment = (InjectedFragment) this;
             injector.inject();
         }
     }
 
     @Override
-    public final LayoutInflater K(Bundle savedInstanceState) {
-        LayoutInflater inflater = super.K(savedInstanceState);
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Every inflater returned from K is cloned around a new wrapper for this fragment.
         return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }

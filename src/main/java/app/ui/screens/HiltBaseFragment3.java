@@ -10,18 +10,15 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.ellania.android.juice.ui.fragments.BlankFragment;
 
-import components.GeneratedComponentManager;
-import concurrency.CoroutineBuilders;
-import contextfix.GetContextFix;
+import dagger.hilt.internal.GeneratedComponentManager;
 import android.content.ContextWrapper;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import factories.ViewModelFactories;
 
 /**
  * Base for Hilt-injected fragments. It supplies a fragment-scoped context and a lazily built
  * component, and injects once across both onAttach overloads.
  */
-public abstract class HiltBaseFragment3 extends Fragment implements GeneratedComponentManager {
+public abstract class HiltBaseFragment3 extends Fragment implements GeneratedComponentManager<Object> {
     public ContextWrapper fragmentContext;
     public boolean contextFromHost;
     public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
@@ -30,11 +27,11 @@ public abstract class HiltBaseFragment3 extends Fragment implements GeneratedCom
 
     @Override
     public final void onAttach(Activity activity) {
-        X = true;
+        super.onAttach(activity);
         ContextWrapper fragmentContext = this.fragmentContext;
         // Reattaching is allowed only to the activity the existing wrapper was made for. A
         // retained fragment moved to another activity fails here.
-        CoroutineBuilders.checkState(fragmentContext == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(fragmentContext) == activity,
+        dagger.hilt.internal.Preconditions.checkState(fragmentContext == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(fragmentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         injectIfNeeded();
         if (!injected) {
@@ -63,15 +60,15 @@ public abstract class HiltBaseFragment3 extends Fragment implements GeneratedCom
                 }
             }
         }
-        return componentManager.b();
+        return componentManager.generatedComponent();
     }
 
     public final void injectIfNeeded() {
         // The wrapper and contextFromHost are set together, once, on first need.
         if (fragmentContext == null) {
-            Context context = super.i();
+            Context context = super.getContext();
             fragmentContext = FragmentComponentManager.createContextWrapper(context, this);
-            contextFromHost = GetContextFix.isDisabled(super.i());
+            contextFromHost = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -97,10 +94,10 @@ public abstract class HiltBaseFragment3 extends Fragment implements GeneratedCom
     }
 
     @Override
-    public final Context i() {
+    public final Context getContext() {
         // With no host context this returns null unless contextFromHost is set. Otherwise the
         // wrapper replaces the host context.
-        if (super.i() == null && !contextFromHost) {
+        if (super.getContext() == null && !contextFromHost) {
             return null;
         }
         injectIfNeeded();
@@ -108,9 +105,9 @@ public abstract class HiltBaseFragment3 extends Fragment implements GeneratedCom
     }
 
     @Override
-    public final ViewModelProvider.Factory k() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // View models for this fragment go through the Hilt fragment factory, which wraps the
         // default factory.
-        return ViewModelFactories.fragmentFactory(this, super.k());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

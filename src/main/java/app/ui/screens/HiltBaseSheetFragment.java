@@ -5,15 +5,15 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import app.ui.base.BaseBottomSheetFragment;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Keeps one context wrapper and a lazily built component manager. onResult runs at most once per
  * instance.
  */
-public abstract class HiltBaseSheetFragment extends BaseBottomSheetFragment implements dagger.hilt.internal.GeneratedComponentManager<Object> {
-    public ViewComponentManager.FragmentContextWrapper contextWrapper;
+public abstract class HiltBaseSheetFragment extends com.google.android.material.bottomsheet.BottomSheetDialogFragment implements dagger.hilt.internal.GeneratedComponentManager<Object> {
+    public ContextWrapper contextWrapper;
     public boolean hasBaseContext;
     public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
@@ -24,9 +24,9 @@ public abstract class HiltBaseSheetFragment extends BaseBottomSheetFragment impl
     }
 
     @Override
-    public final void D(Activity activity) {
-        X = true;
-        ViewComponentManager.FragmentContextWrapper wrapper = this.contextWrapper;
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ContextWrapper wrapper = this.contextWrapper;
         // Attaching again to a different activity fails this check. Reattaching to the same
         // activity passes.
         dagger.hilt.internal.Preconditions.checkState(wrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) == activity,
@@ -36,19 +36,19 @@ public abstract class HiltBaseSheetFragment extends BaseBottomSheetFragment impl
         // unless this is an AccountSettingsFragment.
         if (!this.injected) {
             this.injected = true;
-            ((ResultListener) b()).onResult((AccountSettingsFragment) this);
+            ((ResultListener) generatedComponent()).onResult((AccountSettingsFragment) this);
         }
     }
 
     @Override
-    public final LayoutInflater K(Bundle savedInstanceState) {
-        LayoutInflater layoutInflater = super.K(savedInstanceState);
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // The returned inflater uses this fragment's wrapper context in place of the original.
-        return layoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override
-    public final Object b() {
+    public final Object generatedComponent() {
         // Double-checked locking on a volatile field means concurrent callers build exactly one
         // manager.
         if (this.componentManager == null) {
@@ -58,33 +58,33 @@ public abstract class HiltBaseSheetFragment extends BaseBottomSheetFragment impl
                 }
             }
         }
-        return this.componentManager.b();
+        return this.componentManager.generatedComponent();
     }
 
     public final void initializeContextWrapper() {
         // The wrapper is built once, and later calls keep the first one.
         if (this.contextWrapper == null) {
-            Context context = super.i();
-            this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
-            this.hasBaseContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.i());
+            Context context = super.getContext();
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
+            this.hasBaseContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final void E(Context context) {
-        super.E(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         initializeContextWrapper();
         if (!this.injected) {
             this.injected = true;
-            ((ResultListener) b()).onResult((AccountSettingsFragment) this);
+            ((ResultListener) generatedComponent()).onResult((AccountSettingsFragment) this);
         }
     }
 
     @Override
-    public final Context i() {
+    public final Context getContext() {
         // Returns null only when there is no base context and none was recorded. Otherwise it
         // returns the wrapper, creating it if needed.
-        if (super.i() == null && !this.hasBaseContext) {
+        if (super.getContext() == null && !this.hasBaseContext) {
             return null;
         }
         initializeContextWrapper();
@@ -92,7 +92,7 @@ public abstract class HiltBaseSheetFragment extends BaseBottomSheetFragment impl
     }
 
     @Override
-    public final androidx.lifecycle.ViewModelProvider.Factory k() {
-        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.k());
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

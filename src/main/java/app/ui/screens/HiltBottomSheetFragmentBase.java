@@ -5,7 +5,6 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import base.BaseBottomSheetFragment;
 
 import android.content.ContextWrapper;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -14,7 +13,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
  * Hilt base for TermsConditionsFragment. It keeps one component context, injects once, and builds
  * its manager lazily.
  */
-public abstract class HiltBottomSheetFragmentBase extends BaseBottomSheetFragment implements dagger.hilt.internal.GeneratedComponentManager<Object> {
+public abstract class HiltBottomSheetFragmentBase extends com.google.android.material.bottomsheet.BottomSheetDialogFragment implements dagger.hilt.internal.GeneratedComponentManager<Object> {
 
     public ContextWrapper componentContext;
 
@@ -30,8 +29,8 @@ public abstract class HiltBottomSheetFragmentBase extends BaseBottomSheetFragmen
     public boolean injected = false;
 
     @Override
-    public final void D(Activity activity) {
-        X = true;
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
         ContextWrapper wrapper = this.componentContext;
         // Re-attaching with an activity other than the one already wrapped fails with the quoted
         // message.
@@ -39,7 +38,7 @@ public abstract class HiltBottomSheetFragmentBase extends BaseBottomSheetFragmen
         initializeComponentContext();
         if (!this.injected) {
             this.injected = true;
-            Refreshable component = (Refreshable) b();
+            Refreshable component = (Refreshable) generatedComponent();
             // Throws ClassCastException unless the instance is a TermsConditionsFragment.
             TermsConditionsFragment fragment = (TermsConditionsFragment) this;
             component.refresh();
@@ -47,13 +46,13 @@ public abstract class HiltBottomSheetFragmentBase extends BaseBottomSheetFragmen
     }
 
     @Override
-    public final LayoutInflater K(Bundle bundle) {
-        LayoutInflater inflater = super.K(bundle);
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
-    public final Object b() {
+    public final Object generatedComponent() {
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
@@ -63,34 +62,34 @@ public abstract class HiltBottomSheetFragmentBase extends BaseBottomSheetFragmen
                 }
             }
         }
-        return this.componentManager.b();
+        return this.componentManager.generatedComponent();
     }
 
     public final void initializeComponentContext() {
         if (this.componentContext == null) {
-            Context context = super.i();
+            Context context = super.getContext();
             this.componentContext = FragmentComponentManager.createContextWrapper(context, this);
             // Derived once, from the same base context that built the wrapper.
-            this.disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.i());
+            this.disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final void E(Context context) {
-        super.E(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         initializeComponentContext();
         if (!this.injected) {
             this.injected = true;
-            Refreshable component = (Refreshable) b();
+            Refreshable component = (Refreshable) generatedComponent();
             TermsConditionsFragment fragment = (TermsConditionsFragment) this;
             component.refresh();
         }
     }
 
     @Override
-    public final Context i() {
+    public final Context getContext() {
         // No base context and no fix flag gives null. Otherwise the wrapper is built or reused.
-        if (super.i() == null && !this.disableGetContextFix) {
+        if (super.getContext() == null && !this.disableGetContextFix) {
             return null;
         }
         initializeComponentContext();
@@ -98,7 +97,7 @@ public abstract class HiltBottomSheetFragmentBase extends BaseBottomSheetFragmen
     }
 
     @Override
-    public final androidx.lifecycle.ViewModelProvider.Factory k() {
-        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.k());
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

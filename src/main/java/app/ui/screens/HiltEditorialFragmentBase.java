@@ -11,14 +11,14 @@ import androidx.lifecycle.ViewModelProvider;
 import com.ellania.android.juice.ui.fragments.EditorialItemFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
+import android.content.ContextWrapper;
 
 /**
  * Hilt injection base for EditorialItemFragment. Both onAttach overloads cast this to that class,
  * so any other subclass fails with ClassCastException on its first attach.
  */
 public abstract class HiltEditorialFragmentBase extends Fragment implements dagger.hilt.internal.GeneratedComponentManager<Object> {
-    public ViewComponentManager.FragmentContextWrapper componentContext;
+    public ContextWrapper componentContext;
     public boolean contextInitialized;
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
@@ -36,15 +36,13 @@ public abstract class HiltEditorialFragmentBase extends Fragment implements dagg
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Inflated views get a context wrapper tied to this fragment, so they resolve dependencies
         // through it.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
     public void onAttach(Activity activity) {
-        // Setting mCalled stands in for calling super, which satisfies Fragment's check that the
-        // superclass onAttach ran.
-        this.mCalled = true;
-        ViewComponentManager.FragmentContextWrapper contextWrapper = this.componentContext;
+        super.onAttach(activity);
+        ContextWrapper contextWrapper = this.componentContext;
         // This fails if a retained fragment is re-attached to an activity other than the one its
         // wrapper was built from.
         dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -54,13 +52,13 @@ public abstract class HiltEditorialFragmentBase extends Fragment implements dagg
         }
         // Inject only on the first attach.
         this.injected = true;
-        EditorialItemFragment_GeneratedInjector injector = (EditorialItemFragment_GeneratedInjector) b();
+        EditorialItemFragment_GeneratedInjector injector = (EditorialItemFragment_GeneratedInjector) generatedComponent();
         EditorialItemFragment fragment = (EditorialItemFragment) this;
         injector.perform();
     }
 
     @Override
-    public Object b() {
+    public Object generatedComponent() {
         // Double-checked locking. componentManager is volatile so a thread that sees it non-null
         // sees a fully built manager, and the lock ensures only one is ever created.
         if (this.componentManager == null) {
@@ -76,7 +74,7 @@ public abstract class HiltEditorialFragmentBase extends Fragment implements dagg
     public final void initializeComponentContext() {
         // The wrapper is built only once, so later attaches reuse the first base context.
         if (this.componentContext == null) {
-            this.componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.contextInitialized = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -91,7 +89,7 @@ public abstract class HiltEditorialFragmentBase extends Fragment implements dagg
             return;
         }
         this.injected = true;
-        EditorialItemFragment_GeneratedInjector injector = (EditorialItemFragment_GeneratedInjector) b();
+        EditorialItemFragment_GeneratedInjector injector = (EditorialItemFragment_GeneratedInjector) generatedComponent();
         EditorialItemFragment fragment = (EditorialItemFragment) this;
         injector.perform();
     }

@@ -5,10 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import checks.StateChecks;
 import com.ellania.android.juice.ui.fragments.ShoppingBagFragment;
-import contexts.ContextFlags;
-import factories.ViewModelFactories;
 
 import android.content.ContextWrapper;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -18,7 +15,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
  * Builds the context wrapper and component lazily and injects the fragment once, whichever
  * override runs first.
  */
-public abstract class HiltFragmentBase2 extends androidx.fragment.app.Fragment implements GeneratedComponentManager {
+public abstract class HiltFragmentBase2 extends androidx.fragment.app.Fragment implements GeneratedComponentManager<Object> {
     public ContextWrapper contextWrapper;
     public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
@@ -30,8 +27,8 @@ public abstract class HiltFragmentBase2 extends androidx.fragment.app.Fragment i
      */
     public final void ensureContextWrapper() {
         if (contextWrapper == null) {
-            contextWrapper = FragmentComponentManager.createContextWrapper(super.i(), this);
-            hasAppContext = ContextFlags.read(super.i());
+            contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            hasAppContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -46,8 +43,8 @@ public abstract class HiltFragmentBase2 extends androidx.fragment.app.Fragment i
     }
 
     @Override
-    public final void E(android.content.Context context) {
-        super.E(context);
+    public final void onAttach(android.content.Context context) {
+        super.onAttach(context);
         ensureContextWrapper();
         // injected prevents a second injection when both overrides run; the cast only succeeds for
         // a ShoppingBagFragment.
@@ -58,12 +55,12 @@ public abstract class HiltFragmentBase2 extends androidx.fragment.app.Fragment i
     }
 
     @Override
-    public final void D(android.app.Activity activity) {
-        X = true;
+    public final void onAttach(android.app.Activity activity) {
+        super.onAttach(activity);
         ContextWrapper contextWrapper = this.contextWrapper;
         // An existing wrapper must belong to this same activity, or the check fails with the
         // message shown.
-        StateChecks.check(contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         if (!injected) {
             injected = true;
@@ -72,8 +69,8 @@ public abstract class HiltFragmentBase2 extends androidx.fragment.app.Fragment i
     }
 
     @Override
-    public final LayoutInflater K(Bundle savedInstanceState) {
-        LayoutInflater inflater = super.K(savedInstanceState);
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Every call wraps the inflater in a fresh wrapper rather than reusing contextWrapper.
         return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
@@ -89,14 +86,14 @@ public abstract class HiltFragmentBase2 extends androidx.fragment.app.Fragment i
                 }
             }
         }
-        return componentManager.b();
+        return componentManager.generatedComponent();
     }
 
     @Override
-    public final android.content.Context i() {
+    public final android.content.Context getContext() {
         // Returns null only when the base context is null and hasAppContext is false; otherwise
         // the wrapper.
-        if (super.i() == null && !hasAppContext) {
+        if (super.getContext() == null && !hasAppContext) {
             return null;
         }
         ensureContextWrapper();
@@ -104,7 +101,7 @@ public abstract class HiltFragmentBase2 extends androidx.fragment.app.Fragment i
     }
 
     @Override
-    public final androidx.lifecycle.ViewModelProvider.Factory k() {
-        return ViewModelFactories.forFragment(this, super.k());
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

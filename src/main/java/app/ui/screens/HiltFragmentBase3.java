@@ -5,7 +5,6 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import base.BaseBottomSheetFragment;
 
 import android.content.ContextWrapper;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -14,7 +13,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
  * Hilt base for InjectedFragment3. It builds one component context and injects once, from
  * whichever of D or E runs first.
  */
-public abstract class HiltFragmentBase3 extends BaseBottomSheetFragment
+public abstract class HiltFragmentBase3 extends com.google.android.material.bottomsheet.BottomSheetDialogFragment
         implements dagger.hilt.internal.GeneratedComponentManager<Object> {
 
     public ContextWrapper componentContext;
@@ -24,7 +23,7 @@ public abstract class HiltFragmentBase3 extends BaseBottomSheetFragment
     public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
 
     /**
-     * Guards lazy creation of componentManager in b(). Together with the volatile field, this
+     * Guards lazy creation of componentManager in generatedComponent(). Together with the volatile field, this
      * gives double-checked locking.
      */
     public final Object componentLock = new Object();
@@ -35,8 +34,8 @@ public abstract class HiltFragmentBase3 extends BaseBottomSheetFragment
     public boolean injected = false;
 
     @Override
-    public final void D(Activity activity) {
-        X = true;
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
         ContextWrapper wrapper = this.componentContext;
         // A wrapper that already exists must resolve to this same activity. Attaching again with a
         // different one fails here with the quoted message.
@@ -44,21 +43,21 @@ public abstract class HiltFragmentBase3 extends BaseBottomSheetFragment
         initializeComponentContext();
         if (!this.injected) {
             this.injected = true;
-            ClickCallback component = (ClickCallback) b();
+            ClickCallback component = (ClickCallback) generatedComponent();
             InjectedFragment3 fragment = (InjectedFragment3) this;
             component.inject();
         }
     }
 
     @Override
-    public final LayoutInflater K(Bundle bundle) {
-        LayoutInflater inflater = super.K(bundle);
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Views inflated through this clone get a context wrapped around this fragment.
         return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
-    public final Object b() {
+    public final Object generatedComponent() {
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 // Second check under the lock: two threads can both see null above, but only the
@@ -68,35 +67,35 @@ public abstract class HiltFragmentBase3 extends BaseBottomSheetFragment
                 }
             }
         }
-        return this.componentManager.b();
+        return this.componentManager.generatedComponent();
     }
 
     public final void initializeComponentContext() {
         // Built once. Later calls keep the first wrapper even if the base context changes.
         if (this.componentContext == null) {
-            Context context = super.i();
+            Context context = super.getContext();
             this.componentContext = FragmentComponentManager.createContextWrapper(context, this);
-            this.disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.i());
+            this.disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final void E(Context context) {
-        super.E(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         initializeComponentContext();
         if (!this.injected) {
             this.injected = true;
-            ClickCallback component = (ClickCallback) b();
+            ClickCallback component = (ClickCallback) generatedComponent();
             InjectedFragment3 fragment = (InjectedFragment3) this;
             component.inject();
         }
     }
 
     @Override
-    public final Context i() {
+    public final Context getContext() {
         // With no base context the result stays null, unless disableGetContextFix is set. In that
         // case the wrapper is built or reused anyway.
-        if (super.i() == null && !this.disableGetContextFix) {
+        if (super.getContext() == null && !this.disableGetContextFix) {
             return null;
         }
         initializeComponentContext();
@@ -104,7 +103,7 @@ public abstract class HiltFragmentBase3 extends BaseBottomSheetFragment
     }
 
     @Override
-    public final androidx.lifecycle.ViewModelProvider.Factory k() {
-        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.k());
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -11,10 +11,10 @@ import androidx.lifecycle.ViewModelProvider;
 import com.ellania.android.juice.ui.fragments.FullscreenScrollableFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
+import android.content.ContextWrapper;
 
 public abstract class HiltFullscreenFragmentBase extends Fragment implements dagger.hilt.internal.GeneratedComponentManager<Object> {
-    public ViewComponentManager.FragmentContextWrapper componentContext;
+    public ContextWrapper componentContext;
     public boolean contextInitialized;
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
@@ -30,13 +30,13 @@ public abstract class HiltFullscreenFragmentBase extends Fragment implements dag
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
     public void onAttach(Activity activity) {
-        this.mCalled = true;
-        ViewComponentManager.FragmentContextWrapper contextWrapper = this.componentContext;
+        super.onAttach(activity);
+        ContextWrapper contextWrapper = this.componentContext;
         dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         if (this.injected) {
@@ -44,13 +44,13 @@ public abstract class HiltFullscreenFragmentBase extends Fragment implements dag
         }
         // Inject only on the first attach.
         this.injected = true;
-        FullscreenScrollableFragment_GeneratedInjector injector = (FullscreenScrollableFragment_GeneratedInjector) b();
+        FullscreenScrollableFragment_GeneratedInjector injector = (FullscreenScrollableFragment_GeneratedInjector) generatedComponent();
         FullscreenScrollableFragment fragment = (FullscreenScrollableFragment) this;
         injector.retry();
     }
 
     @Override
-    public Object b() {
+    public Object generatedComponent() {
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
@@ -63,7 +63,7 @@ public abstract class HiltFullscreenFragmentBase extends Fragment implements dag
 
     public final void initializeComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.contextInitialized = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -76,7 +76,7 @@ public abstract class HiltFullscreenFragmentBase extends Fragment implements dag
             return;
         }
         this.injected = true;
-        FullscreenScrollableFragment_GeneratedInjector injector = (FullscreenScrollableFragment_GeneratedInjector) b();
+        FullscreenScrollableFragment_GeneratedInjector injector = (FullscreenScrollableFragment_GeneratedInjector) generatedComponent();
         FullscreenScrollableFragment fragment = (FullscreenScrollableFragment) this;
         injector.retry();
     }

@@ -10,14 +10,14 @@ import androidx.fragment.app.Fragment;
 import com.ellania.android.juice.ui.fragments.HomeFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
+import android.content.ContextWrapper;
 
 /**
  * Hilt base for HomeFragment. The component is created lazily, and injection runs once, on
  * whichever onAttach overload comes first.
  */
 public abstract class HiltHomeFragmentBase extends Fragment implements dagger.hilt.internal.GeneratedComponentManager<Object> {
-    public ViewComponentManager.FragmentContextWrapper componentContext;
+    public ContextWrapper componentContext;
     public boolean hasInjectedContext;
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
@@ -25,8 +25,8 @@ public abstract class HiltHomeFragmentBase extends Fragment implements dagger.hi
 
     @Override
     public final void onAttach(Activity activity) {
-        X = true;
-        ViewComponentManager.FragmentContextWrapper componentContext = this.componentContext;
+        super.onAttach(activity);
+        ContextWrapper componentContext = this.componentContext;
         // Attaching again to a different activity fails this check, because a retained Hilt
         // fragment would keep a stale component.
         dagger.hilt.internal.Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
@@ -34,22 +34,22 @@ public abstract class HiltHomeFragmentBase extends Fragment implements dagger.hi
         ensureContextWrapper();
         if (!injected) {
             injected = true;
-            HomeFragmentComponent component = (HomeFragmentComponent) b();
+            HomeFragmentComponent component = (HomeFragmentComponent) generatedComponent();
             HomeFragment fragment = (HomeFragment) this;
             component.inject();
         }
     }
 
     @Override
-    public final LayoutInflater K(Bundle savedInstanceState) {
-        LayoutInflater inflater = super.K(savedInstanceState);
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated through the returned inflater get a context wrapper bound to this
         // fragment.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
-    public final Object b() {
+    public final Object generatedComponent() {
         // Double-checked locking. The volatile field lets other threads see a fully built manager,
         // and at most one manager is created.
         if (componentManager == null) {
@@ -59,16 +59,16 @@ public abstract class HiltHomeFragmentBase extends Fragment implements dagger.hi
                 }
             }
         }
-        return componentManager.b();
+        return componentManager.generatedComponent();
     }
 
     public final void ensureContextWrapper() {
         // The wrapper is built only once. Later calls keep the first wrapper even if the base
         // context changes.
         if (componentContext == null) {
-            Context context = super.i();
-            componentContext = new ViewComponentManager.FragmentContextWrapper(context, this);
-            hasInjectedContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.i());
+            Context context = super.getContext();
+            componentContext = FragmentComponentManager.createContextWrapper(context, this);
+            hasInjectedContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -84,16 +84,16 @@ public abstract class HiltHomeFragmentBase extends Fragment implements dagger.hi
         ensureContextWrapper();
         if (!injected) {
             injected = true;
-            HomeFragmentComponent component = (HomeFragmentComponent) b();
+            HomeFragmentComponent component = (HomeFragmentComponent) generatedComponent();
             HomeFragment fragment = (HomeFragment) this;
             component.inject();
         }
     }
 
     @Override
-    public final Context i() {
+    public final Context getContext() {
         // Returns null only while there is no base context and hasInjectedContext is false.
-        if (super.i() == null && !hasInjectedContext) {
+        if (super.getContext() == null && !hasInjectedContext) {
             return null;
         }
         ensureContextWrapper();
@@ -101,7 +101,7 @@ public abstract class HiltHomeFragmentBase extends Fragment implements dagger.hi
     }
 
     @Override
-    public final androidx.lifecycle.ViewModelProvider.Factory k() {
-        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.k());
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

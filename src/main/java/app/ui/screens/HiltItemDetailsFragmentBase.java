@@ -10,14 +10,14 @@ import androidx.fragment.app.Fragment;
 import com.ellania.android.juice.ui.fragments.ItemDetailsFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
+import android.content.ContextWrapper;
 
 /**
  * Hilt base for ItemDetailsFragment. The component is built on demand, and injection happens once,
  * whichever onAttach variant runs first.
  */
 public abstract class HiltItemDetailsFragmentBase extends Fragment implements dagger.hilt.internal.GeneratedComponentManager<Object> {
-    public ViewComponentManager.FragmentContextWrapper componentContext;
+    public ContextWrapper componentContext;
     public boolean hasInjectedContext;
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
@@ -25,8 +25,8 @@ public abstract class HiltItemDetailsFragmentBase extends Fragment implements da
 
     @Override
     public final void onAttach(Activity activity) {
-        X = true;
-        ViewComponentManager.FragmentContextWrapper componentContext = this.componentContext;
+        super.onAttach(activity);
+        ContextWrapper componentContext = this.componentContext;
         // Attaching to a different activity than before fails this check, because a retained Hilt
         // fragment would keep a stale component.
         dagger.hilt.internal.Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
@@ -34,21 +34,21 @@ public abstract class HiltItemDetailsFragmentBase extends Fragment implements da
         ensureContextWrapper();
         if (!injected) {
             injected = true;
-            ItemDetailsComponent component = (ItemDetailsComponent) b();
+            ItemDetailsComponent component = (ItemDetailsComponent) generatedComponent();
             ItemDetailsFragment fragment = (ItemDetailsFragment) this;
             component.inject();
         }
     }
 
     @Override
-    public final LayoutInflater K(Bundle savedInstanceState) {
-        LayoutInflater inflater = super.K(savedInstanceState);
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated through this inflater receive a context wrapper bound to this fragment.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
-    public final Object b() {
+    public final Object generatedComponent() {
         // Double-checked locking. The volatile field makes a fully built manager visible across
         // threads, and only one manager is ever created.
         if (componentManager == null) {
@@ -58,15 +58,15 @@ public abstract class HiltItemDetailsFragmentBase extends Fragment implements da
                 }
             }
         }
-        return componentManager.b();
+        return componentManager.generatedComponent();
     }
 
     public final void ensureContextWrapper() {
         // Built once. Later calls keep the first wrapper even if the base context has changed.
         if (componentContext == null) {
-            Context context = super.i();
-            componentContext = new ViewComponentManager.FragmentContextWrapper(context, this);
-            hasInjectedContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.i());
+            Context context = super.getContext();
+            componentContext = FragmentComponentManager.createContextWrapper(context, this);
+            hasInjectedContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -82,16 +82,16 @@ public abstract class HiltItemDetailsFragmentBase extends Fragment implements da
         ensureContextWrapper();
         if (!injected) {
             injected = true;
-            ItemDetailsComponent component = (ItemDetailsComponent) b();
+            ItemDetailsComponent component = (ItemDetailsComponent) generatedComponent();
             ItemDetailsFragment fragment = (ItemDetailsFragment) this;
             component.inject();
         }
     }
 
     @Override
-    public final Context i() {
+    public final Context getContext() {
         // Null is returned only while there is no base context and hasInjectedContext is false.
-        if (super.i() == null && !hasInjectedContext) {
+        if (super.getContext() == null && !hasInjectedContext) {
             return null;
         }
         ensureContextWrapper();
@@ -99,7 +99,7 @@ public abstract class HiltItemDetailsFragmentBase extends Fragment implements da
     }
 
     @Override
-    public final androidx.lifecycle.ViewModelProvider.Factory k() {
-        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.k());
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

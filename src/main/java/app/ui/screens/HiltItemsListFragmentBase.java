@@ -10,20 +10,17 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.ellania.android.juice.ui.fragments.ItemsListFragment;
 
-import components.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import android.content.ContextWrapper;
 
-import fixes.FragmentGetContextFix;
-import support.Helpers;
-import viewmodels.DefaultViewModelFactories;
 
 /**
  * Hilt base for ItemsListFragment. It wraps the context, creates the component lazily and injects
  * only once on attach.
  */
-public abstract class HiltItemsListFragmentBase extends Fragment implements GeneratedComponentManager {
+public abstract class HiltItemsListFragmentBase extends Fragment implements GeneratedComponentManager<Object> {
     public ContextWrapper contextWrapper;
     public boolean contextChecked;
     public volatile FragmentComponentManager componentManager;
@@ -67,7 +64,7 @@ public abstract class HiltItemsListFragmentBase extends Fragment implements Gene
         ContextWrapper fragmentContextWrapper = contextWrapper;
         // A repeated attach must be to the same activity; a fragment reattached to another
         // activity fails here.
-        Helpers.checkState(fragmentContextWrapper == null || FragmentComponentManager.findActivity(fragmentContextWrapper) == activity,
+        dagger.hilt.internal.Preconditions.checkState(fragmentContextWrapper == null || FragmentComponentManager.findActivity(fragmentContextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeContext();
         // Both onAttach overloads reach this block; the flag keeps injection to one call.
@@ -103,12 +100,12 @@ public abstract class HiltItemsListFragmentBase extends Fragment implements Gene
         if (contextWrapper == null) {
             Context base = super.getContext();
             contextWrapper = FragmentComponentManager.createContextWrapper(base, this);
-            contextChecked = FragmentGetContextFix.isFragmentGetContextFixEnabled(super.getContext());
+            contextChecked = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

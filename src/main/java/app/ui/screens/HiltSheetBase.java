@@ -7,19 +7,15 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import app.ui.base.BaseSheetFragment;
-import components.GeneratedComponentManager;
-import concurrency.CoroutineBuilders;
-import contextfix.GetContextFix;
+import dagger.hilt.internal.GeneratedComponentManager;
 import android.content.ContextWrapper;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import factories.ViewModelFactories;
 
 /**
  * Hilt base for sheet fragments. Injection casts this to CheckoutFragment, so only that subclass
  * can use it.
  */
-public abstract class HiltSheetBase extends BaseSheetFragment implements GeneratedComponentManager {
+public abstract class HiltSheetBase extends com.google.android.material.bottomsheet.BottomSheetDialogFragment implements GeneratedComponentManager<Object> {
     public ContextWrapper fragmentContext;
     public boolean contextFromHost;
     public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
@@ -28,11 +24,11 @@ public abstract class HiltSheetBase extends BaseSheetFragment implements Generat
 
     @Override
     public final void onAttach(Activity activity) {
-        X = true;
+        super.onAttach(activity);
         ContextWrapper wrapper = fragmentContext;
         // Reattaching to an activity other than the one the wrapper was made for fails, so
         // retained fragments are not supported.
-        CoroutineBuilders.checkState(wrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) == activity,
+        dagger.hilt.internal.Preconditions.checkState(wrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         injectIfNeeded();
         // Injection runs once. The flag blocks a repeat from the other onAttach overload.
@@ -60,15 +56,15 @@ public abstract class HiltSheetBase extends BaseSheetFragment implements Generat
                 }
             }
         }
-        return componentManager.b();
+        return componentManager.generatedComponent();
     }
 
     public final void injectIfNeeded() {
         // The wrapper and contextFromHost are set together, once.
         if (fragmentContext == null) {
-            Context context = super.i();
+            Context context = super.getContext();
             fragmentContext = FragmentComponentManager.createContextWrapper(context, this);
-            contextFromHost = GetContextFix.isDisabled(super.i());
+            contextFromHost = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -83,10 +79,10 @@ public abstract class HiltSheetBase extends BaseSheetFragment implements Generat
     }
 
     @Override
-    public final Context i() {
+    public final Context getContext() {
         // With no host context this returns null unless contextFromHost is set. Otherwise callers
         // get the wrapper.
-        if (super.i() == null && !contextFromHost) {
+        if (super.getContext() == null && !contextFromHost) {
             return null;
         }
         injectIfNeeded();
@@ -94,8 +90,8 @@ public abstract class HiltSheetBase extends BaseSheetFragment implements Generat
     }
 
     @Override
-    public final ViewModelProvider.Factory k() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Fragment view models use the Hilt factory, which wraps the default one.
-        return ViewModelFactories.fragmentFactory(this, super.k());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }
