@@ -10,7 +10,7 @@ import androidx.navigation.NavDirections;
  * Arguments for R.id.action_fullScreenScrollable_to_itemDetailsFragment. itemData is always null
  * from this constructor.
  */
-public final class ActionFullScreenScrollableToItemDetailsFragment implements u_2 {
+public final class ActionFullScreenScrollableToItemDetailsFragment implements NavDirections {
   public final String itemId;
   public final String itemData;
   public final int actionId;
@@ -52,12 +52,12 @@ public final class ActionFullScreenScrollableToItemDetailsFragment implements u_
 
   @Override
   public String toString() {
-    return e0.a1_2.a(androidx.activity.result.a_2.a("ActionFullScreenScrollableToItemDetailsFragment(itemId=")
-        .append(this.itemId).append(", itemData="), this.itemData, ')');
+    return new StringBuilder("ActionFullScreenScrollableToItemDetailsFragment(itemId=")
+        .append(this.itemId).append(", itemData=").append(this.itemData).append(')').toString();
   }
 
   @Override
-  public Bundle a() {
+  public Bundle getArguments() {
     Bundle result = new Bundle();
     result.putString("itemId", this.itemId);
     // The key is written even when the value is null, which ItemDetailsFragmentArgs.fromBundle
@@ -67,7 +67,7 @@ public final class ActionFullScreenScrollableToItemDetailsFragment implements u_
   }
 
   @Override
-  public int b() {
+  public int getActionId() {
     return this.actionId;
   }
 }

@@ -10,7 +10,7 @@ import androidx.navigation.NavDirections;
  * Arguments for the items-list action. This constructor always sets an empty title and
  * isCollection true.
  */
-public final class ActionFullScreenScrollableToItemsListFragment2 implements u_2 {
+public final class ActionFullScreenScrollableToItemsListFragment2 implements NavDirections {
   public final String title;
   public final boolean isCollection;
   public final String collectionId;
@@ -57,12 +57,12 @@ public final class ActionFullScreenScrollableToItemsListFragment2 implements u_2
 
   @Override
   public String toString() {
-    return e0.a1_2.a(androidx.activity.result.a_2.a("ActionFullScreenScrollableToItemsListFragment2(title=")
-        .append(this.title).append(", isCollection=").append(this.isCollection).append(", collectionId="), this.collectionId, ')');
+    return new StringBuilder("ActionFullScreenScrollableToItemsListFragment2(title=")
+        .append(this.title).append(", isCollection=").append(this.isCollection).append(", collectionId=").append(this.collectionId).append(')').toString();
   }
 
   @Override
-  public Bundle a() {
+  public Bundle getArguments() {
     Bundle result = new Bundle();
     // The key names must match what the destination reads back from the Bundle.
     result.putString("title", this.title);
@@ -72,7 +72,7 @@ public final class ActionFullScreenScrollableToItemsListFragment2 implements u_2
   }
 
   @Override
-  public int b() {
+  public int getActionId() {
     return this.actionId;
   }
 }

@@ -9,7 +9,7 @@ import androidx.navigation.NavDirections;
 /**
  * Arguments for the raffle action. Only raffleId takes part in equality and the Bundle.
  */
-public final class ActionFullScreenScrollableToRaffleFragment implements u_2 {
+public final class ActionFullScreenScrollableToRaffleFragment implements NavDirections {
   public final String raffleId;
   public final int actionId;
 
@@ -41,11 +41,11 @@ public final class ActionFullScreenScrollableToRaffleFragment implements u_2 {
 
   @Override
   public String toString() {
-    return e0.a1_2.a(androidx.activity.result.a_2.a("ActionFullScreenScrollableToRaffleFragment(raffleId="), this.raffleId, ')');
+    return new StringBuilder("ActionFullScreenScrollableToRaffleFragment(raffleId=").append(this.raffleId).append(')').toString();
   }
 
   @Override
-  public Bundle a() {
+  public Bundle getArguments() {
     Bundle result = new Bundle();
     // The key must match the name the raffle destination reads.
     result.putString("raffleId", this.raffleId);
@@ -53,7 +53,7 @@ public final class ActionFullScreenScrollableToRaffleFragment implements u_2 {
   }
 
   @Override
-  public int b() {
+  public int getActionId() {
     return this.actionId;
   }
 }

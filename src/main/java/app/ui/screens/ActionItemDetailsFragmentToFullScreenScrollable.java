@@ -10,7 +10,7 @@ import androidx.navigation.NavDirections;
  * Arguments for the full-screen action. This constructor always sets an empty title and withLogo
  * true.
  */
-public final class ActionItemDetailsFragmentToFullScreenScrollable implements u_2 {
+public final class ActionItemDetailsFragmentToFullScreenScrollable implements NavDirections {
   public final String itemsList;
 
   public final String title;
@@ -51,7 +51,7 @@ public final class ActionItemDetailsFragmentToFullScreenScrollable implements u_
   @Override
   public int hashCode() {
     int result = this.itemsList.hashCode() * 31;
-    result = v3.r_2.a(this.title, result, 31);
+    result = (this.title.hashCode() + result) * 31;
     // withLogo adds 1 or 0 to the hash, with no further multiply by 31.
     result = result + (this.withLogo ? 1 : 0);
     return result;
@@ -59,12 +59,12 @@ public final class ActionItemDetailsFragmentToFullScreenScrollable implements u_
 
   @Override
   public String toString() {
-    return b0.g_2.b(androidx.activity.result.a_2.a("ActionItemDetailsFragmentToFullScreenScrollable(itemsList=")
-        .append(this.itemsList).append(", title=").append(this.title).append(", withLogo="), this.withLogo, ')');
+    return new StringBuilder("ActionItemDetailsFragmentToFullScreenScrollable(itemsList=")
+        .append(this.itemsList).append(", title=").append(this.title).append(", withLogo=").append(this.withLogo).append(')').toString();
   }
 
   @Override
-  public Bundle a() {
+  public Bundle getArguments() {
     Bundle result = new Bundle();
     // Bundle values are looked up by key, so the put order does not matter.
     result.putBoolean("withLogo", this.withLogo);
@@ -74,7 +74,7 @@ public final class ActionItemDetailsFragmentToFullScreenScrollable implements u_
   }
 
   @Override
-  public int b() {
+  public int getActionId() {
     return this.actionId;
   }
 }

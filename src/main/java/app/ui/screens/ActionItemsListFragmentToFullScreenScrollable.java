@@ -20,12 +20,12 @@ public final class ActionItemsListFragmentToFullScreenScrollable implements andr
     }
 
     @Override
-    public final int b() {
+    public final int getActionId() {
         return actionId;
     }
 
     @Override
-    public final Bundle a() {
+    public final Bundle getArguments() {
         Bundle bundle = new Bundle();
         // The bundle keys are the field names, and anything reading this bundle must use the same
         // strings.
@@ -60,14 +60,14 @@ public final class ActionItemsListFragmentToFullScreenScrollable implements andr
         // itemsList must be non-null here, or NullPointerException is thrown. The last step adds 1
         // when withLogo is true and 0 otherwise.
         int result = this.itemsList.hashCode() * 31;
-        int withTitle = v3.r_2.a(title, result, 31);
+        int withTitle = (title.hashCode() + result) * 31;
         int logo = this.withLogo ? 1 : 0;
         return withTitle + (logo != 0 ? 1 : logo);
     }
 
     @Override
     public final String toString() {
-        return b0.g_2.b(androidx.activity.result.a_2.a("ActionItemsListFragmentToFullScreenScrollable(itemsList=")
-                .append(itemsList).append(", title=").append(title).append(", withLogo="), withLogo, ')');
+        return new StringBuilder("ActionItemsListFragmentToFullScreenScrollable(itemsList=")
+                .append(itemsList).append(", title=").append(title).append(", withLogo=").append(withLogo).append(')').toString();
     }
 }

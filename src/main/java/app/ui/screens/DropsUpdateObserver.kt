@@ -11,8 +11,8 @@ import androidx.navigation.NavDirections
  * isFirst is a shared box, so the skip state can be seen or reset outside this observer.
  */
 class DropsUpdateObserver(private val isFirst: Ref.BooleanRef, private val fragment: FullscreenScrollableFragment) :
-    Observer<Result<Map<String, u_2>>> {
-    override fun onChanged(value: Result<Map<String, u_2>>) {
+    Observer<Result<Map<String, NavDirections>>> {
+    override fun onChanged(value: Result<Map<String, NavDirections>>) {
         // The first emission is skipped; later ones open the "Drops" entry
         if (isFirst.element) {
             isFirst.element = false

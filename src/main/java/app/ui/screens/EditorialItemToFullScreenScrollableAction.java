@@ -6,9 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.ellania.android.juice.R;
 
-import helpers.StringBuilders;
-import navigation.HashCodes;
-import navigation.NavDirections;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation action to the full-screen scrollable screen. The title is always empty and withLogo
@@ -65,7 +63,7 @@ public final class EditorialItemToFullScreenScrollableAction implements NavDirec
     public final int hashCode() {
         // Hashes the same three fields that equals compares, so equal actions hash alike.
         int result = itemsList.hashCode() * 31;
-        int combined = HashCodes.combine(title, result, 31);
+        int combined = (title.hashCode() + result) * 31;
 
         int logoHash = this.withLogo ? 1 : 0;
         // logoHash is 1 or 0, so the sum adds 1 only when withLogo is true.
@@ -74,7 +72,7 @@ public final class EditorialItemToFullScreenScrollableAction implements NavDirec
 
     @Override
     public final String toString() {
-        return StringBuilders.appendAndClose(androidx.activity.result.a_2.a("ActionEditorialItemFragmentToFullScreenScrollable(itemsList=")
-                .append(itemsList).append(", title=").append(title).append(", withLogo="), withLogo, ')');
+        return new StringBuilder("ActionEditorialItemFragmentToFullScreenScrollable(itemsList=")
+                .append(itemsList).append(", title=").append(title).append(", withLogo=").append(withLogo).append(')').toString();
     }
 }

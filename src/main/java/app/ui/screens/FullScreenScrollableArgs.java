@@ -22,7 +22,7 @@ public final class FullScreenScrollableArgs implements androidx.navigation.NavDi
     }
 
     @Override
-    public final Bundle a() {
+    public final Bundle getArguments() {
         // These keys must match the names the destination reads.
         Bundle bundle = new Bundle();
         bundle.putBoolean("withLogo", this.withLogo);
@@ -32,7 +32,7 @@ public final class FullScreenScrollableArgs implements androidx.navigation.NavDi
     }
 
     @Override
-    public final int b() {
+    public final int getActionId() {
         return this.actionId;
     }
 
@@ -40,7 +40,7 @@ public final class FullScreenScrollableArgs implements androidx.navigation.NavDi
     public final int hashCode() {
         // itemsList must be non-null here. withLogo then adds 1 when true and 0 when false.
         int itemsHash = this.itemsList.hashCode() * 31;
-        int r = v3.r_2.a(this.title, itemsHash, 31);
+        int r = (this.title.hashCode() + itemsHash) * 31;
         int logo = this.withLogo ? 1 : 0;
         return r + (logo != 0 ? 1 : logo);
     }
@@ -66,7 +66,7 @@ public final class FullScreenScrollableArgs implements androidx.navigation.NavDi
 
     @Override
     public final String toString() {
-        return b0.g_2.b(androidx.activity.result.a_2.a("ActionFullScreenScrollableSelf2(itemsList=").append(this.itemsList)
-                .append(", title=").append(this.title).append(", withLogo="), this.withLogo, ')');
+        return new StringBuilder("ActionFullScreenScrollableSelf2(itemsList=").append(this.itemsList)
+                .append(", title=").append(this.title).append(", withLogo=").append(this.withLogo).append(')').toString();
     }
 }

@@ -3,9 +3,7 @@ package app.ui.screens;
 import android.os.Bundle;
 
 import androidx.navigation.NavArgs;
-import components.Strings;
 import kotlin.jvm.internal.Intrinsics;
-import routing.HashCodes;
 
 public final class FullscreenScrollableFragmentArgs implements NavArgs {
     public final String itemsList;
@@ -69,7 +67,7 @@ public final class FullscreenScrollableFragmentArgs implements NavArgs {
 
     @Override
     public int hashCode() {
-        int hash = HashCodes.combine(this.title, this.itemsList.hashCode() * 31, 31);
+        int hash = (this.title.hashCode() + this.itemsList.hashCode() * 31) * 31;
         boolean logo = this.withLogo;
         // withLogo adds 1 to the hash when true and 0 when false.
         return hash + (logo ? 1 : 0);
@@ -77,11 +75,11 @@ public final class FullscreenScrollableFragmentArgs implements NavArgs {
 
     @Override
     public String toString() {
-        StringBuilder builder = androidx.activity.result.a_2.a("FullscreenScrollableFragmentArgs(itemsList=");
+        StringBuilder builder = new StringBuilder("FullscreenScrollableFragmentArgs(itemsList=");
         builder.append(this.itemsList);
         builder.append(", title=");
         builder.append(this.title);
         builder.append(", withLogo=");
-        return Strings.appendClosing(builder, this.withLogo, ')');
+        return builder.append(this.withLogo).append(')').toString();
     }
 }

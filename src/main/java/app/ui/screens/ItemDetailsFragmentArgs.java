@@ -7,7 +7,7 @@ import androidx.navigation.NavArgs;
 /**
  * Holds the arguments read back from the bundle written for the item-details destination.
  */
-public final class ItemDetailsFragmentArgs implements d_2 {
+public final class ItemDetailsFragmentArgs implements NavArgs {
   public final String itemId;
 
   public final String itemData;
@@ -69,7 +69,7 @@ public final class ItemDetailsFragmentArgs implements d_2 {
 
   @Override
   public String toString() {
-    return e0.a1_2.a(androidx.activity.result.a_2.a("ItemDetailsFragmentArgs(itemId=").append(this.itemId)
-        .append(", itemData="), this.itemData, ')');
+    return new StringBuilder("ItemDetailsFragmentArgs(itemId=").append(this.itemId)
+        .append(", itemData=").append(this.itemData).append(')').toString();
   }
 }

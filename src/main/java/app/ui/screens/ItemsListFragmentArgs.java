@@ -86,7 +86,7 @@ public final class ItemsListFragmentArgs implements androidx.navigation.NavArgs 
 
     @Override
     public final String toString() {
-        return e0.a1_2.a(androidx.activity.result.a_2.a("ItemsListFragmentArgs(title=").append(this.title)
-                .append(", isCollection=").append(this.isCollection).append(", collectionId="), this.collectionId, ')');
+        return new StringBuilder("ItemsListFragmentArgs(title=").append(this.title)
+                .append(", isCollection=").append(this.isCollection).append(", collectionId=").append(this.collectionId).append(')').toString();
     }
 }

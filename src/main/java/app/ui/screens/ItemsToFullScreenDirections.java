@@ -65,7 +65,7 @@ public final class ItemsToFullScreenDirections implements NavDirections {
         // itemsList's hash is multiplied by 31 before title is folded in, so the order of the
         // arguments affects the result.
         int itemsHash = this.itemsList.hashCode() * 31;
-        int combined = v3.r_2.a(this.title, itemsHash, 31);
+        int combined = (this.title.hashCode() + itemsHash) * 31;
         int logo = this.withLogo ? 1 : 0;
         // withLogo adds 1 when true and 0 when false. Since it is always true here, this always
         // adds 1.
