@@ -24,8 +24,8 @@ public final class AccountSignedOutClickListener implements View.OnClickListener
                     DialogFragment fragment = this.fragment;
                     int index = AccountSignedOutFragment.DEFAULT_INDEX;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "this$0");
-                    Dialog dialog = fragment.B0;
-                    // When B0 is null, nothing is dismissed and the click has no effect.
+                    Dialog dialog = fragment.getDialog();
+                    // When there is no dialog, nothing is dismissed and the click has no effect.
                     if (dialog != null) {
                         dialog.dismiss();
                     }
@@ -36,13 +36,14 @@ public final class AccountSignedOutClickListener implements View.OnClickListener
                     AccountSignedOutFragment fragment = this.fragment;
                     int index = AccountSignedOutFragment.DEFAULT_INDEX;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "this$0");
-                    Object value = ((MainActivityViewModel) fragment.viewModelLazy.getValue()).getPolicy().d();
+                    Object value = ((MainActivityViewModel) fragment.viewModelLazy.getValue()).getPolicy().getValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNull(value);
                     Result result = (Result) value;
                     // Only a Success result opens the policy dialog with its content. Any other
                     // Result leaves the click without effect.
                     if (result instanceof Result.Success) {
-                        new PolicyDialog(((PolicyItem) ((Result.Success) result).data).content).i0(fragment.h(),
+                        new PolicyDialog(((PolicyItem) ((Result.Success) result).data).content).show(fragment.getChildFragmentManager(),
+
                                 "POLICY_FRAGMENT_TAG");
                     }
                     return;

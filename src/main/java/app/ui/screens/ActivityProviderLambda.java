@@ -10,7 +10,7 @@ public final class ActivityProviderLambda extends kotlin.jvm.internal.Lambda imp
     }
 
     @Override
-    public final Object r() {
+    public final Object invoke() {
         // Returns the captured activity on every call; nothing is created or looked up.
         return this.activity;
     }

@@ -187,8 +187,8 @@ public final class AddEditAddressFragment extends HiltAddEditAddressFragmentBase
         }
 
         @Override
-        public final Object r() {
-            androidx.lifecycle.ViewModelStore store = this.fragment.T().r();
+        public final Object invoke() {
+            androidx.lifecycle.ViewModelStore store = this.fragment.requireActivity().getViewModelStore();
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(store, "requireActivity().viewModelStore");
             return store;
         }
@@ -203,9 +203,9 @@ public final class AddEditAddressFragment extends HiltAddEditAddressFragmentBase
         }
 
         @Override
-        public final Object r() {
+        public final Object invoke() {
             // Creation extras also come from the activity, matching the store above.
-            return this.fragment.T().l();
+            return this.fragment.requireActivity().getDefaultViewModelCreationExtras();
         }
     }
 
@@ -218,8 +218,8 @@ public final class AddEditAddressFragment extends HiltAddEditAddressFragmentBase
         }
 
         @Override
-        public final Object r() {
-            androidx.lifecycle.ViewModelProvider.Factory factory = this.fragment.T().k();
+        public final Object invoke() {
+            androidx.lifecycle.ViewModelProvider.Factory factory = this.fragment.requireActivity().getDefaultViewModelProviderFactory();
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(factory, "requireActivity().defaultViewModelProviderFactory");
             return factory;
         }
@@ -234,7 +234,7 @@ public final class AddEditAddressFragment extends HiltAddEditAddressFragmentBase
         }
 
         @Override
-        public final Object r() {
+        public final Object invoke() {
             return this.fragment;
         }
     }
@@ -248,7 +248,7 @@ public final class AddEditAddressFragment extends HiltAddEditAddressFragmentBase
         }
 
         @Override
-        public final Object r() {
+        public final Object invoke() {
             // The cast requires the producer to return an i0_2. OwnerProducer returns the
             // fragment.
             return (androidx.lifecycle.ViewModelStoreOwner) this.ownerProducer.r();
@@ -264,7 +264,7 @@ public final class AddEditAddressFragment extends HiltAddEditAddressFragmentBase
         }
 
         @Override
-        public final Object r() {
+        public final Object invoke() {
             // Reads the store through the lazy owner, so the owner is resolved only on first use.
             androidx.lifecycle.ViewModelStore store = androidx.fragment.app.s0_2.b(this.ownerLazy).r();
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(store, "owner.viewModelStore");
@@ -281,7 +281,7 @@ public final class AddEditAddressFragment extends HiltAddEditAddressFragmentBase
         }
 
         @Override
-        public final Object r() {
+        public final Object invoke() {
             androidx.lifecycle.ViewModelStoreOwner owner = androidx.fragment.app.s0_2.b(this.ownerLazy);
             boolean hasDefaults = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory;
             androidx.lifecycle.viewmodel.CreationExtras extras = null;
@@ -311,7 +311,7 @@ public final class AddEditAddressFragment extends HiltAddEditAddressFragmentBase
         }
 
         @Override
-        public final Object r() {
+        public final Object invoke() {
             androidx.lifecycle.ViewModelStoreOwner owner = androidx.fragment.app.s0_2.b(this.ownerLazy);
             androidx.lifecycle.HasDefaultViewModelProviderFactory hasDefault;
             if (owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {

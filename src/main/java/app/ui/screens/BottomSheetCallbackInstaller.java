@@ -12,7 +12,7 @@ public final class BottomSheetCallbackInstaller extends kotlin.jvm.internal.Lamb
     public final CheckoutFragment sheetOwner;
 
     @Override
-    public final Object R(Object obj) {
+    public final Object invoke(Object obj) {
         BottomSheetBehavior behaviour = (BottomSheetBehavior) obj;
         Intrinsics.checkNotNullParameter(behaviour, "behaviour");
         behaviour.s(new BottomSheetStateCallback2(this.sheetOwner, behaviour));

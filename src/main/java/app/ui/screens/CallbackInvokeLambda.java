@@ -12,7 +12,7 @@ public final class CallbackInvokeLambda extends kotlin.jvm.internal.Lambda imple
   }
 
   @Override
-  public Object r() {
+  public Object invoke() {
     this.callback.r();
     return kotlin.Unit.INSTANCE;
   }

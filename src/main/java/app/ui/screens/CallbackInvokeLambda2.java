@@ -12,7 +12,7 @@ public final class CallbackInvokeLambda2 extends kotlin.jvm.internal.Lambda impl
   }
 
   @Override
-  public Object r() {
+  public Object invoke() {
     this.callback.r();
     return kotlin.Unit.INSTANCE;
   }

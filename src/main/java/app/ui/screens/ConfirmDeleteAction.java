@@ -12,7 +12,7 @@ public final class ConfirmDeleteAction extends kotlin.jvm.internal.Lambda implem
     public final CartItem item;
 
     @Override
-    public final Object r() {
+    public final Object invoke() {
         ShoppingBagFragment fragment = this.fragment;
         int state = ShoppingBagFragment.DEFAULT_STATE;
         fragment.getMainViewModel().removeFromCart(item);

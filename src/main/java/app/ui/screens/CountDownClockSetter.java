@@ -11,7 +11,7 @@ public final class CountDownClockSetter extends kotlin.jvm.internal.Lambda imple
     public final long $duration;
 
     @Override
-    public final Object R(Object obj) {
+    public final Object invoke(Object obj) {
         CountDownClock it = (CountDownClock) obj;
         Intrinsics.checkNotNullParameter(it, "it");
         it.e(this.$duration);

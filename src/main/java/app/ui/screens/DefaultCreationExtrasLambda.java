@@ -9,7 +9,7 @@ public final class DefaultCreationExtrasLambda extends kotlin.jvm.internal.Lambd
   }
 
   @Override
-  public Object r() {
+  public Object invoke() {
     // Extras fall back to androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE when the owner is not an androidx.lifecycle.HasDefaultViewModelProviderFactory or returns
     // null.
     androidx.lifecycle.ViewModelStoreOwner owner = androidx.fragment.app.s0_2.b(this.ownerProvider);

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Default factory for the main view model, taken from fragment.T(). A null factory throws here
+ * Default factory for the main view model, taken from fragment.requireActivity(). A null factory throws here
  * immediately instead of failing later.
  */
 public final class DefaultFactoryLambda extends Lambda implements Function0 {
@@ -21,7 +21,7 @@ public final class DefaultFactoryLambda extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        ViewModelProvider.Factory factory = fragment.T().k();
+        ViewModelProvider.Factory factory = fragment.requireActivity().getDefaultViewModelProviderFactory();
         Intrinsics.checkNotNullExpressionValue(factory, "requireActivity().defaultViewModelProviderFactory");
         return factory;
     }

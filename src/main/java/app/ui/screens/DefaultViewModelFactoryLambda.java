@@ -12,7 +12,7 @@ public final class DefaultViewModelFactoryLambda extends kotlin.jvm.internal.Lam
   }
 
   @Override
-  public Object r() {
+  public Object invoke() {
     androidx.lifecycle.ViewModelStoreOwner owner = androidx.fragment.app.s0_2.b(this.ownerProvider);
     androidx.lifecycle.HasDefaultViewModelProviderFactory factoryOwner = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? (androidx.lifecycle.HasDefaultViewModelProviderFactory) owner : null;
     // The owner's factory is preferred. The fragment's k() is used only when the owner provides

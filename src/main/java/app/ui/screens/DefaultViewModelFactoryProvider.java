@@ -14,7 +14,7 @@ public final class DefaultViewModelFactoryProvider extends Lambda implements Fun
 
     @Override
     public final Object invoke() {
-        androidx.lifecycle.ViewModelProvider.Factory factory = this.fragment.T().k();
+        androidx.lifecycle.ViewModelProvider.Factory factory = this.fragment.requireActivity().getDefaultViewModelProviderFactory();
         // A null factory fails here with a not-null error instead of reaching the caller; the
         // lookup repeats on every invoke.
         Intrinsics.checkNotNullExpressionValue(factory, "requireActivity().defaultViewModelProviderFactory");

@@ -7,7 +7,7 @@ public final class DismissAction2 extends kotlin.jvm.internal.Lambda implements 
     public final kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss;
 
     @Override
-    public final Object r() {
+    public final Object invoke() {
         onDismiss.r();
         return kotlin.Unit.INSTANCE;
     }

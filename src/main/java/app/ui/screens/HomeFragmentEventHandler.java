@@ -16,7 +16,7 @@ public final class HomeFragmentEventHandler extends kotlin.jvm.internal.Lambda i
   }
 
   @Override
-  public Object r() {
+  public Object invoke() {
     HomeFragment.navigateToSection(this.fragment, this.event);
     return kotlin.Unit.INSTANCE;
   }

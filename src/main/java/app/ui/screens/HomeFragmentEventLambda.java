@@ -19,7 +19,7 @@ public final class HomeFragmentEventLambda extends kotlin.jvm.internal.Lambda im
   }
 
   @Override
-  public Object r() {
+  public Object invoke() {
     HomeFragment.navigateToSection(this.fragment, this.event);
     return kotlin.Unit.INSTANCE;
   }

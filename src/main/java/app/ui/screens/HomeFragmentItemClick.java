@@ -18,7 +18,7 @@ public final class HomeFragmentItemClick extends kotlin.jvm.internal.Lambda impl
     }
 
     @Override
-    public final Object R(Object obj) {
+    public final Object invoke(Object obj) {
         int intValue = ((Number) obj).intValue();
             HomeFragment.navigateToSection(fragment, item);
             return kotlin.Unit.INSTANCE;

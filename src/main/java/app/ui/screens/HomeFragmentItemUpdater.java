@@ -11,7 +11,7 @@ public final class HomeFragmentItemUpdater extends kotlin.jvm.internal.Lambda im
     public final FullScreenScrollableItem $item;
 
     @Override
-    public final Object R(Object obj) {
+    public final Object invoke(Object obj) {
         ((Number) obj).intValue();
         HomeFragment.navigateToSection(this.this$0, this.$item);
         return kotlin.Unit.INSTANCE;

@@ -13,7 +13,7 @@ public final class HomeFragmentStateObserver extends kotlin.jvm.internal.Lambda 
     public final HomeFragment fragment;
 
     @Override
-    public final Object R(Object obj) {
+    public final Object invoke(Object obj) {
         ProductItemShopify it = (ProductItemShopify) obj;
         Intrinsics.checkNotNullParameter(it, "it");
         HomeFragment.openItemDetails(this.fragment, it);

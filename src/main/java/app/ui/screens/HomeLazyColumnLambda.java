@@ -19,7 +19,7 @@ public final class HomeLazyColumnLambda extends kotlin.jvm.internal.Lambda imple
     }
 
     @Override
-    public final Object R(Object o1) {
+    public final Object invoke(Object o1) {
         v.f0_2 listScope = (v.f0_2) o1;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         HomeComposables composables = HomeComposables.INSTANCE;

@@ -18,7 +18,7 @@ public final class ItemClickRunnable extends kotlin.jvm.internal.Lambda implemen
     }
 
     @Override
-    public final Object r() {
+    public final Object invoke() {
         com.ellania.android.juice.R(item);
         return kotlin.Unit.INSTANCE;
     }

@@ -20,7 +20,7 @@ public final class ItemImageClickLambda extends kotlin.jvm.internal.Lambda imple
     }
 
     @Override
-    public final Object R(Object position) {
+    public final Object invoke(Object position) {
         int intValue = ((Number) position).intValue();
         ImageDetailActivity.Companion companion = ImageDetailActivity.companion;
         ItemDetailsFragment itemFragment = this.fragment;

@@ -14,7 +14,7 @@ public final class ItemIndexAction extends kotlin.jvm.internal.Lambda implements
      * items.get throws IndexOutOfBoundsException for a negative index or one at or past the size.
      */
     @Override
-    public final Object R(Object indexArg) {
+    public final Object invoke(Object indexArg) {
         int index = ((Number) indexArg).intValue();
         items.get(index);
         return null;

@@ -14,7 +14,7 @@ public final class ItemIndexLambda extends kotlin.jvm.internal.Lambda implements
   }
 
   @Override
-  public Object R(Object p1) {
+  public Object invoke(Object p1) {
     int it = ((Number) p1).intValue();
     this.items.get(it);
     return null;

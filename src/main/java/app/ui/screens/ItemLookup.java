@@ -11,7 +11,7 @@ public final class ItemLookup extends kotlin.jvm.internal.Lambda implements kotl
     }
 
     @Override
-    public final Object R(Object obj) {
+    public final Object invoke(Object obj) {
         int intValue = ((Number) obj).intValue();
         // An index outside the list throws. The element itself is discarded, and null is returned.
         items.get(intValue);

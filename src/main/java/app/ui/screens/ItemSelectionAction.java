@@ -12,7 +12,7 @@ public final class ItemSelectionAction extends kotlin.jvm.internal.Lambda implem
     public final List<ProductItemShopify> items;
 
     @Override
-    public final Object r() {
+    public final Object invoke() {
         com.ellania.android.juice.R(items.get(0));
         return kotlin.Unit.INSTANCE;
     }

@@ -11,7 +11,7 @@ public final class ListIndexLambda extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override
-    public final Object R(Object obj) {
+    public final Object invoke(Object obj) {
         int intValue = ((Number) obj).intValue();
         // Only checks the index. An out-of-range index throws; otherwise the result is always
         // null.

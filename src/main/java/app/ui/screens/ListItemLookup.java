@@ -14,7 +14,7 @@ public final class ListItemLookup extends kotlin.jvm.internal.Lambda implements 
     }
 
     @Override
-    public final Object R(Object obj) {
+    public final Object invoke(Object obj) {
         this.$items.get(((Number) obj).intValue());
         return null;
     }
