@@ -76,13 +76,14 @@ public final class AddEditAddressFragment extends HiltAddEditAddressFragmentBase
     }
 
     @Override
-    public final View G(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        // Inflates fragment_edit_add_address against container and keeps the binding for Q.
-        AddEditAddressBinding dataBinding = (AddEditAddressBinding) i1.c0_2.f(inflater, "inflater",
-                inflater, R.layout.fragment_edit_add_address, container,
-                "inflate(\n            inf\u2026          false\n        )");
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // Inflates fragment_edit_add_address against container and keeps the binding for onViewCreated.
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inflater, "inflater");
+        AddEditAddressBinding dataBinding = (AddEditAddressBinding) androidx.databinding.DataBindingUtil.inflate(
+                inflater, R.layout.fragment_edit_add_address, container, false);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(dataBinding, "inflate(\n            inf\u2026          false\n        )");
         this.binding = dataBinding;
-        dataBinding.p(this);
+        dataBinding.setLifecycleOwner(this);
         AddEditAddressBinding currentBinding = this.binding;
         // Every read of binding is null-checked. A null goes to kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding") followed by
         // throw null, so this method never returns null.
@@ -90,7 +91,7 @@ public final class AddEditAddressFragment extends HiltAddEditAddressFragmentBase
             currentBinding.setViewModel(this.getAddressViewModel());
             ViewDataBinding viewDataBinding = this.binding;
             if (viewDataBinding != null) {
-                View root = viewDataBinding.e;
+                View root = viewDataBinding.getRoot();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(root, "binding.root");
                 return root;
             }
@@ -102,8 +103,8 @@ public final class AddEditAddressFragment extends HiltAddEditAddressFragmentBase
     }
 
     @Override
-    public final void Q(View view) {
-        // view must be non-null. The listeners below need the binding made in G, so G must have
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        // view must be non-null. The listeners below need the binding made in onCreateView, so it must have
         // run first.
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
         AddEditAddressBinding bindingForClose = this.binding;
@@ -133,22 +134,23 @@ public final class AddEditAddressFragment extends HiltAddEditAddressFragmentBase
                                     if (addressData != null) {
                                         AddEditAddressViewModel model = this.getAddressViewModel();
                                         Objects.requireNonNull(model);
-                                        model.firstName.j(addressData.addressId);
-                                        model.lastName.j(addressData.firstName);
-                                        model.street.j(addressData.city);
-                                        model.street2.j(addressData.phone);
-                                        model.city.j(addressData.street);
-                                        model.postalCode.j(addressData.zipCode);
-                                        model.phone.j(addressData.state);
-                                        model.region.j(addressData.region);
-                                        model.regionLabel.j(addressData.regionCode);
-                                        model.country.j(addressData.moreAddInfo);
-                                        model.stateName.j(addressData.lastName);
+                                        model.firstName.setValue(addressData.addressId);
+                                        model.lastName.setValue(addressData.firstName);
+                                        model.street.setValue(addressData.city);
+                                        model.street2.setValue(addressData.phone);
+                                        model.city.setValue(addressData.street);
+                                        model.postalCode.setValue(addressData.zipCode);
+                                        model.phone.setValue(addressData.state);
+                                        model.region.setValue(addressData.region);
+                                        model.regionLabel.setValue(addressData.regionCode);
+                                        model.country.setValue(addressData.moreAddInfo);
+                                        model.stateName.setValue(addressData.lastName);
                                     }
                                 }
-                                // Registered in both modes, after any pre-fill, with v() as the
-                                // owner.
-                                this.getAddressViewModel().saveResult.e(this.v(), new ResultObserver4(this, 4));
+                                // Registered in both modes, after any pre-fill, with the view
+                                // lifecycle owner as the owner.
+
+                                this.getAddressViewModel().saveResult.observe(getViewLifecycleOwner(), new ResultObserver4(this, 4));
                             } else {
                                 kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
@@ -249,9 +251,9 @@ public final class AddEditAddressFragment extends HiltAddEditAddressFragmentBase
 
         @Override
         public final Object invoke() {
-            // The cast requires the producer to return an i0_2. OwnerProducer returns the
+            // The cast requires the producer to return a ViewModelStoreOwner. OwnerProducer returns the
             // fragment.
-            return (androidx.lifecycle.ViewModelStoreOwner) this.ownerProducer.r();
+            return (androidx.lifecycle.ViewModelStoreOwner) this.ownerProducer.invoke();
         }
     }
 
@@ -266,7 +268,7 @@ public final class AddEditAddressFragment extends HiltAddEditAddressFragmentBase
         @Override
         public final Object invoke() {
             // Reads the store through the lazy owner, so the owner is resolved only on first use.
-            androidx.lifecycle.ViewModelStore store = androidx.fragment.app.s0_2.b(this.ownerLazy).r();
+            androidx.lifecycle.ViewModelStore store = ((androidx.lifecycle.ViewModelStoreOwner) this.ownerLazy.getValue()).getViewModelStore();
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(store, "owner.viewModelStore");
             return store;
         }
@@ -282,7 +284,7 @@ public final class AddEditAddressFragment extends HiltAddEditAddressFragmentBase
 
         @Override
         public final Object invoke() {
-            androidx.lifecycle.ViewModelStoreOwner owner = androidx.fragment.app.s0_2.b(this.ownerLazy);
+            androidx.lifecycle.ViewModelStoreOwner owner = (androidx.lifecycle.ViewModelStoreOwner) this.ownerLazy.getValue();
             boolean hasDefaults = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory;
             androidx.lifecycle.viewmodel.CreationExtras extras = null;
             androidx.lifecycle.HasDefaultViewModelProviderFactory hasDefault;
@@ -292,9 +294,9 @@ public final class AddEditAddressFragment extends HiltAddEditAddressFragmentBase
                 hasDefault = null;
             }
             if (hasDefault != null) {
-                extras = hasDefault.l();
+                extras = hasDefault.getDefaultViewModelCreationExtras();
             }
-            // Falls back to androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE when the owner is not an i_2 or its extras are null, so
+            // Falls back to androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE when the owner is not a HasDefaultViewModelProviderFactory or its extras are null, so
             // the result is never null.
             return extras == null ? androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE : extras;
         }
@@ -312,7 +314,7 @@ public final class AddEditAddressFragment extends HiltAddEditAddressFragmentBase
 
         @Override
         public final Object invoke() {
-            androidx.lifecycle.ViewModelStoreOwner owner = androidx.fragment.app.s0_2.b(this.ownerLazy);
+            androidx.lifecycle.ViewModelStoreOwner owner = (androidx.lifecycle.ViewModelStoreOwner) this.ownerLazy.getValue();
             androidx.lifecycle.HasDefaultViewModelProviderFactory hasDefault;
             if (owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
                 hasDefault = (androidx.lifecycle.HasDefaultViewModelProviderFactory) owner;
@@ -321,9 +323,9 @@ public final class AddEditAddressFragment extends HiltAddEditAddressFragmentBase
             }
             androidx.lifecycle.ViewModelProvider.Factory factory;
             // Prefers the owner's factory. An owner without one, or a null factory, falls back to
-            // the fragment's own k().
-            if (hasDefault == null || (factory = hasDefault.k()) == null) {
-                factory = this.fragment.k();
+            // the fragment's own getDefaultViewModelProviderFactory().
+            if (hasDefault == null || (factory = hasDefault.getDefaultViewModelProviderFactory()) == null) {
+                factory = this.fragment.getDefaultViewModelProviderFactory();
             }
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
             return factory;

@@ -1,6 +1,5 @@
 package app.ui.screens;
 
-import androidx.fragment.app.s0_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -22,7 +21,7 @@ public final class BackStackEntryExtrasProvider extends Lambda implements Functi
 
     @Override
     public Object invoke() {
-        ViewModelStoreOwner owner = s0_2.b(this.owner);
+        ViewModelStoreOwner owner = (androidx.lifecycle.ViewModelStoreOwner) this.owner.getValue();
         // An owner that does not implement HasDefaultViewModelProviderFactory also yields null
         // here.
         HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;

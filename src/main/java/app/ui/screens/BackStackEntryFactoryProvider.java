@@ -1,7 +1,6 @@
 package app.ui.screens;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.s0_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -28,7 +27,7 @@ public final class BackStackEntryFactoryProvider extends Lambda implements Funct
 
     @Override
     public Object invoke() {
-        ViewModelStoreOwner owner = s0_2.b(this.owner);
+        ViewModelStoreOwner owner = (androidx.lifecycle.ViewModelStoreOwner) this.owner.getValue();
         ViewModelProvider.Factory factory = null;
         HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
         if (factoryOwner != null) {

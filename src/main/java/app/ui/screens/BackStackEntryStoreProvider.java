@@ -1,6 +1,5 @@
 package app.ui.screens;
 
-import androidx.fragment.app.s0_2;
 import androidx.lifecycle.ViewModelStore;
 
 import kotlin.Lazy;
@@ -22,7 +21,7 @@ public final class BackStackEntryStoreProvider extends Lambda implements Functio
 
     @Override // kotlin.jvm.functions.Function0
     public Object invoke() {
-        ViewModelStore store = s0_2.b(this.owner).getViewModelStore();
+        ViewModelStore store = ((androidx.lifecycle.ViewModelStoreOwner) this.owner.getValue()).getViewModelStore();
         Intrinsics.checkNotNullExpressionValue(store, "owner.viewModelStore");
         return store;
     }

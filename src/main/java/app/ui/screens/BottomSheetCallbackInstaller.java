@@ -15,7 +15,7 @@ public final class BottomSheetCallbackInstaller extends kotlin.jvm.internal.Lamb
     public final Object invoke(Object obj) {
         BottomSheetBehavior behaviour = (BottomSheetBehavior) obj;
         Intrinsics.checkNotNullParameter(behaviour, "behaviour");
-        behaviour.s(new BottomSheetStateCallback2(this.sheetOwner, behaviour));
+        behaviour.addBottomSheetCallback(new BottomSheetStateCallback2(this.sheetOwner, behaviour));
         return kotlin.Unit.INSTANCE;
     }
 

@@ -23,7 +23,7 @@ public final class BottomSheetCallbackSetter extends Lambda implements Function1
     public final Object invoke(Object obj) {
         BottomSheetBehavior bottomSheetBehavior = (BottomSheetBehavior) obj;
         Intrinsics.checkNotNullParameter(bottomSheetBehavior, "behaviour");
-        bottomSheetBehavior.s(new BottomSheetStateCallback(this.this$0, bottomSheetBehavior));
+        bottomSheetBehavior.addBottomSheetCallback(new BottomSheetStateCallback(this.this$0, bottomSheetBehavior));
         return Unit.INSTANCE;
     }
 }

@@ -7,9 +7,9 @@ import android.widget.FrameLayout;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 /**
- * Reacts to state changes of the terms sheet. b does nothing.
+ * Reacts to state changes of the terms sheet. onSlide does nothing.
  */
-public final class BottomSheetStateCallback extends BottomSheetBehavior.c_2 {
+public final class BottomSheetStateCallback extends BottomSheetBehavior.BottomSheetCallback {
 
     public final TermsConditionsFragment fragment;
     public final BottomSheetBehavior<FrameLayout> behavior;
@@ -21,18 +21,18 @@ public final class BottomSheetStateCallback extends BottomSheetBehavior.c_2 {
     }
 
     @Override
-    public final void b(View bottomSheet) {
+    public final void onSlide(View bottomSheet, float slideOffset) {
     }
 
     @Override
-    public final void c(View bottomSheet, int newState) {
-        // State 1 with content scrolled (scrollY > 0) passes 3 to behavior.E. State 5 dismisses
+    public final void onStateChanged(View bottomSheet, int newState) {
+        // State 1 with content scrolled (scrollY > 0) passes 3 (expanded) to behavior.setState. State 5 dismisses
         // the dialog.
         if (newState == 1 && this.fragment.scrollY > 0) {
-            this.behavior.E(3);
+            this.behavior.setState(3);
         } else if (newState == 5) {
-            Dialog dialog = this.fragment.B0;
-            // B0 can be null, so dismiss runs only when a dialog exists.
+            Dialog dialog = this.fragment.getDialog();
+            // getDialog() can be null, so dismiss runs only when a dialog exists.
             if (dialog != null) {
                 dialog.dismiss();
             }

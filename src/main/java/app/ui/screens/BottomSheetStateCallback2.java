@@ -9,12 +9,12 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 /**
  * Reacts to bottom sheet state changes for dialogFragment, using the captured behavior.
  */
-public final class BottomSheetStateCallback2 extends BottomSheetBehavior.c_2 {
-  public final BottomSheetFragment dialogFragment;
+public final class BottomSheetStateCallback2 extends BottomSheetBehavior.BottomSheetCallback {
+  public final CheckoutFragment dialogFragment;
 
   public final BottomSheetBehavior<FrameLayout> behavior;
 
-  public BottomSheetStateCallback2(BottomSheetFragment dialogFragment,
+  public BottomSheetStateCallback2(CheckoutFragment dialogFragment,
       BottomSheetBehavior<FrameLayout> behavior) {
     super();
     this.dialogFragment = dialogFragment;
@@ -22,17 +22,17 @@ public final class BottomSheetStateCallback2 extends BottomSheetBehavior.c_2 {
   }
 
   @Override
-  public void b(View bottomSheet) {
+  public void onSlide(View bottomSheet, float slideOffset) {
   }
 
   @Override
-  public void c(View bottomSheet, int newState) {
+  public void onStateChanged(View bottomSheet, int newState) {
     // Keep the sheet expanded while dragging scrolled content; dismiss the dialog once hidden
     if (newState == 1 && this.dialogFragment.scrollY > 0) {
-      this.behavior.E(3);
+      this.behavior.setState(3);
     } else if (newState == 5) {
-      Dialog dialog = this.dialogFragment.B0;
-      // If B0 is null, hiding the sheet does nothing further.
+      Dialog dialog = this.dialogFragment.getDialog();
+      // If there is no dialog, hiding the sheet does nothing further.
       if (dialog != null) {
         dialog.dismiss();
       }

@@ -13,7 +13,7 @@ public final class CallbackInvokeLambda extends kotlin.jvm.internal.Lambda imple
 
   @Override
   public Object invoke() {
-    this.callback.r();
+    this.callback.invoke();
     return kotlin.Unit.INSTANCE;
   }
 }

@@ -13,7 +13,7 @@ public final class CallbackInvokeLambda2 extends kotlin.jvm.internal.Lambda impl
 
   @Override
   public Object invoke() {
-    this.callback.r();
+    this.callback.invoke();
     return kotlin.Unit.INSTANCE;
   }
 }

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import app.binding.WebViewBaseBinding;
 import app.core.UserSessionStore;
 import app.observers.ClickDispatcher;
-import i1.c0_2;
+import androidx.databinding.DataBindingUtil;
 import java.util.Collections;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
@@ -45,22 +45,25 @@ public final class CheckoutFragment extends HiltSheetBase {
     }
 
     @Override
-    public final View G(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (WebViewBaseBinding) c0_2.f(inflater, "inflater", inflater, com.ellania.android.juice.R.layout.fragment_checkout,
-                container, "inflate(\n            inf\u2026          false\n        )");
-        binding.p(this);
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
+        binding = (WebViewBaseBinding) DataBindingUtil.inflate(inflater, com.ellania.android.juice.R.layout.fragment_checkout,
+                container, false);
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(\n            inf\u2026          false\n        )");
+        binding.setLifecycleOwner(this);
         ViewDataBinding inflated = binding;
         if (inflated == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        View root = inflated.e;
+        View root = inflated.getRoot();
+
         Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
 
     @Override
-    public final void Q(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -107,6 +110,6 @@ public final class CheckoutFragment extends HiltSheetBase {
     public final void onDismiss(DialogInterface dialog) {
         Intrinsics.checkNotNullParameter(dialog, "dialog");
         super.onDismiss(dialog);
-        onDismissed.r();
+        onDismissed.invoke();
     }
 }

@@ -35,7 +35,7 @@ public final class ClickRouter implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // settings must already hold a value or the check throws. Only a Result.Success
                 // opens the dialog; any other result does nothing.
-                Object settings = fragment.getMainViewModel().getSettings().d();
+                Object settings = fragment.getMainViewModel().getSettings().getValue();
                 Intrinsics.checkNotNull(settings);
                 Result result = (Result) settings;
                 if (result instanceof Result.Success) {

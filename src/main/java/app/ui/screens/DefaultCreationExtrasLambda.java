@@ -12,11 +12,11 @@ public final class DefaultCreationExtrasLambda extends kotlin.jvm.internal.Lambd
   public Object invoke() {
     // Extras fall back to androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE when the owner is not an androidx.lifecycle.HasDefaultViewModelProviderFactory or returns
     // null.
-    androidx.lifecycle.ViewModelStoreOwner owner = androidx.fragment.app.s0_2.b(this.ownerProvider);
+    androidx.lifecycle.ViewModelStoreOwner owner = (androidx.lifecycle.ViewModelStoreOwner) this.ownerProvider.getValue();
     androidx.lifecycle.viewmodel.CreationExtras extras = null;
     androidx.lifecycle.HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? (androidx.lifecycle.HasDefaultViewModelProviderFactory) owner : null;
     if (hasDefaultViewModelProviderFactory != null) {
-      extras = hasDefaultViewModelProviderFactory.l();
+      extras = hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras();
     }
     if (extras == null) {
       extras = androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;

@@ -13,13 +13,13 @@ public final class DefaultViewModelFactoryLambda extends kotlin.jvm.internal.Lam
 
   @Override
   public Object invoke() {
-    androidx.lifecycle.ViewModelStoreOwner owner = androidx.fragment.app.s0_2.b(this.ownerProvider);
+    androidx.lifecycle.ViewModelStoreOwner owner = (androidx.lifecycle.ViewModelStoreOwner) this.ownerProvider.getValue();
     androidx.lifecycle.HasDefaultViewModelProviderFactory factoryOwner = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? (androidx.lifecycle.HasDefaultViewModelProviderFactory) owner : null;
-    // The owner's factory is preferred. The fragment's k() is used only when the owner provides
+    // The owner's factory is preferred. The fragment's getDefaultViewModelProviderFactory() is used only when the owner provides
     // none.
-    androidx.lifecycle.ViewModelProvider.Factory factory = factoryOwner == null ? null : factoryOwner.k();
+    androidx.lifecycle.ViewModelProvider.Factory factory = factoryOwner == null ? null : factoryOwner.getDefaultViewModelProviderFactory();
     if (factory == null) {
-      factory = this.fragment.k();
+      factory = this.fragment.getDefaultViewModelProviderFactory();
     }
     // The non-null check applies to whichever factory was chosen.
     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");

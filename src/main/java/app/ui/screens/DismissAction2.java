@@ -8,7 +8,7 @@ public final class DismissAction2 extends kotlin.jvm.internal.Lambda implements 
 
     @Override
     public final Object invoke() {
-        onDismiss.r();
+        onDismiss.invoke();
         return kotlin.Unit.INSTANCE;
     }
 

@@ -11,7 +11,7 @@ public final class InvokeAction extends kotlin.jvm.internal.Lambda implements ko
     @Override
     public final kotlin.Unit invoke() {
         // Runs action once per call. Its result is ignored, and kotlin.Unit.INSTANCE is always returned.
-        this.action.r();
+        this.action.invoke();
         return kotlin.Unit.INSTANCE;
     }
 }

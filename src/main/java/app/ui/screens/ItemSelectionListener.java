@@ -1,8 +1,8 @@
 package app.ui.screens;
 
 /**
- * Receives the BottomSheetFragment in which an item was selected.
+ * Receives the CheckoutFragment in which an item was selected.
  */
 public interface ItemSelectionListener {
-     void onItemSelected(BottomSheetFragment bottomSheetFragment);
+     void onItemSelected(CheckoutFragment bottomSheetFragment);
 }

@@ -24,11 +24,11 @@ public final class ItemsPaginationListener extends RecyclerView.r_2 {
         // While a refresh is pending, every scroll event stores the current U0() value in
         // scrollPosition.
         if (fragment.pendingRefresh) {
-            fragment.getItemsViewModel().scrollPosition.j(this.layoutManager.U0());
+            fragment.getItemsViewModel().scrollPosition.setValue(this.layoutManager.U0());
         }
         // isLoading must hold a value or the check throws. While it is true, no further page is
         // requested.
-        Object loading = this.fragment.getItemsViewModel().isLoading.d();
+        Object loading = this.fragment.getItemsViewModel().isLoading.getValue();
         Intrinsics.checkNotNull(loading);
         if (((Boolean) loading).booleanValue()) {
             return;

@@ -23,7 +23,7 @@ public final class LoginSubmitAction extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        CharSequence email = (CharSequence) fragment.getLoginViewModel().errorMessage.d();
+        CharSequence email = (CharSequence) fragment.getLoginViewModel().errorMessage.getValue();
         // A null value throws here instead of being reported as an invalid entry.
         Intrinsics.checkNotNull(email);
         // If the pattern does not match, only the error dialog is shown and no job is started.
@@ -35,7 +35,7 @@ public final class LoginSubmitAction extends Lambda implements Function0 {
             fragment.showErrorDialog(invalidEntry, invalidEmail);
         } else {
             LoginFragmentViewModel vm = fragment.getLoginViewModel();
-            vm.rememberMe.j(true);
+            vm.rememberMe.setValue(true);
             jb.q_2.E(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), null, 0, new LoadSendResetPasswordJob(vm, null), 3);
         }
         return Unit.INSTANCE;
