@@ -20,11 +20,11 @@ public final class HomeLazyColumnLambda extends kotlin.jvm.internal.Lambda imple
 
     @Override
     public final Object invoke(Object o1) {
-        v.f0_2 listScope = (v.f0_2) o1;
+        androidx.compose.foundation.lazy.LazyListScope listScope = (androidx.compose.foundation.lazy.LazyListScope) o1;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         HomeComposables composables = HomeComposables.INSTANCE;
         // The header is added before the per-item entries.
-        listScope.b(null, null, (kotlin.jvm.functions.Function3) HomeComposables.headerComposable);
+        listScope.item(null, null, (kotlin.jvm.functions.Function3) HomeComposables.headerComposable);
         List<FullScreenScrollableItem> list = items;
         HomeFragment homeFragment = this.fragment;
         int flags = this.changedFlags;
@@ -33,9 +33,8 @@ public final class HomeLazyColumnLambda extends kotlin.jvm.internal.Lambda imple
         int size = list.size();
         HomeItemsContentTypeLambda contentType = new HomeItemsContentTypeLambda(list);
         HomeListItemsLambda itemContent = new HomeListItemsLambda(list, homeFragment, flags);
-        l0.b_2 itemComposable = new l0.b_2(-632812321, true);
-        itemComposable.f(itemContent);
-        listScope.a(size, null, contentType, (kotlin.jvm.functions.Function4) itemComposable);
+        androidx.compose.runtime.internal.ComposableLambda itemComposable = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-632812321, true, itemContent);
+        listScope.items(size, null, contentType, (kotlin.jvm.functions.Function4) itemComposable);
         return kotlin.Unit.INSTANCE;
     }
 }

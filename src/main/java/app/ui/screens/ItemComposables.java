@@ -5,22 +5,19 @@ package app.ui.screens;
  */
 public final class ItemComposables {
     public static final ItemComposables instance = new ItemComposables();
-    public static l0.b_2 largeSpacer;
-    public static l0.b_2 smallSpacer;
-    public static l0.b_2 tinySpacer;
+    public static androidx.compose.runtime.internal.ComposableLambda largeSpacer;
+    public static androidx.compose.runtime.internal.ComposableLambda smallSpacer;
+    public static androidx.compose.runtime.internal.ComposableLambda tinySpacer;
 
     static {
         SpacerLargeLambda largeLambda = SpacerLargeLambda.instance;
-        l0.b_2 largeContent = new l0.b_2(-531244686, false);
-        largeContent.f(largeLambda);
+        androidx.compose.runtime.internal.ComposableLambda largeContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-531244686, false, largeLambda);
         largeSpacer = largeContent;
         SpacerSmallLambda smallLambda = SpacerSmallLambda.instance;
-        l0.b_2 smallContent = new l0.b_2(-802436463, false);
-        smallContent.f(smallLambda);
+        androidx.compose.runtime.internal.ComposableLambda smallContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-802436463, false, smallLambda);
         smallSpacer = smallContent;
         SpacerTinyLambda tinyLambda = SpacerTinyLambda.instance;
-        l0.b_2 tinyContent = new l0.b_2(643718920, false);
-        tinyContent.f(tinyLambda);
+        androidx.compose.runtime.internal.ComposableLambda tinyContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(643718920, false, tinyLambda);
         tinySpacer = tinyContent;
     }
 }

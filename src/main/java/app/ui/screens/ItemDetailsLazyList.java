@@ -25,14 +25,13 @@ public final class ItemDetailsLazyList extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        v.f0_2 listScope = (v.f0_2) obj;
+        androidx.compose.foundation.lazy.LazyListScope listScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         OrderItemsHeader header = new OrderItemsHeader(this.$model);
-        l0.b_2 headerLambda = new l0.b_2(-1462447248, true);
-        headerLambda.f(header);
-        listScope.b(null, null, (Function3) headerLambda);
+        androidx.compose.runtime.internal.ComposableLambda headerLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1462447248, true, header);
+        listScope.item(null, null, (Function3) headerLambda);
         OrderItemsSingletons singletons = OrderItemsSingletons.INSTANCE;
-        listScope.b(null, null, (Function3) OrderItemsSingletons.staticItem);
+        listScope.item(null, null, (Function3) OrderItemsSingletons.staticItem);
         OrderItemShopify model = this.$model;
         List<OrderItem> list = model.orderItemLists;
         // The count is captured when this lambda runs. The type getter and the item content index
@@ -40,15 +39,13 @@ public final class ItemDetailsLazyList extends Lambda implements Function1 {
         int size = list.size();
         OrderItemTypeGetter typeGetter = new OrderItemTypeGetter(list);
         ListItemsLambda itemContent = new ListItemsLambda(list, model);
-        l0.b_2 itemsLambda = new l0.b_2(-1091073711, true);
-        itemsLambda.f(itemContent);
-        listScope.a(size, null, typeGetter, (Function4) itemsLambda);
+        androidx.compose.runtime.internal.ComposableLambda itemsLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1091073711, true, itemContent);
+        listScope.items(size, null, typeGetter, (Function4) itemsLambda);
         // The footer is added last, so it follows every order item, including when the list is
         // empty.
         OrderItemsFooter footer = new OrderItemsFooter(this.$model);
-        l0.b_2 footerLambda = new l0.b_2(-1651207000, true);
-        footerLambda.f(footer);
-        listScope.b(null, null, (Function3) footerLambda);
+        androidx.compose.runtime.internal.ComposableLambda footerLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1651207000, true, footer);
+        listScope.item(null, null, (Function3) footerLambda);
         return Unit.INSTANCE;
     }
 }
