@@ -24,14 +24,14 @@ public final class ClickRouter implements View.OnClickListener {
         switch (this.actionId) {
             case 0: {
                 androidx.fragment.app.Fragment host = this.fragment;
-                int initMarker = AccountSettingsFragment.defaultRequestCode;
+                int initMarker = AccountSettingsFragment.STABILITY;
                 Intrinsics.checkNotNullParameter(host, "this$0");
-                new AccountAddressFragment(2).i0(host.h(), "ACCOUNT_ADDRESSES_FRAGMENT_TAG");
+                new AccountAddressFragment(2).show(host.getChildFragmentManager(), "ACCOUNT_ADDRESSES_FRAGMENT_TAG");
                 return;
             }
             default: {
                 AccountSettingsFragment fragment = this.fragment;
-                int initMarker = AccountSettingsFragment.defaultRequestCode;
+                int initMarker = AccountSettingsFragment.STABILITY;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // settings must already hold a value or the check throws. Only a Result.Success
                 // opens the dialog; any other result does nothing.
@@ -39,7 +39,7 @@ public final class ClickRouter implements View.OnClickListener {
                 Intrinsics.checkNotNull(settings);
                 Result result = (Result) settings;
                 if (result instanceof Result.Success) {
-                    new PolicyDialog(((PolicyItem) ((Result.Success) result).data).content).i0(fragment.h(), "POLICY_FRAGMENT_TAG");
+                    new PolicyDialog(((PolicyItem) ((Result.Success) result).data).content).show(fragment.getChildFragmentManager(), "POLICY_FRAGMENT_TAG");
                 }
                 return;
             }

@@ -14,7 +14,7 @@ public final class CountDownClockSetter extends kotlin.jvm.internal.Lambda imple
     public final Object invoke(Object obj) {
         CountDownClock it = (CountDownClock) obj;
         Intrinsics.checkNotNullParameter(it, "it");
-        it.e(this.$duration);
+        it.startCountDown(this.$duration);
         return kotlin.Unit.INSTANCE;
     }
 

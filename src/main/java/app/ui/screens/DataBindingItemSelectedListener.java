@@ -12,8 +12,8 @@ public final class DataBindingItemSelectedListener implements AdapterView.OnItem
 
   @Override
   public final void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-    // Fires listener.a() for every position and id alike; onNothingSelected forwards nothing.
-    listener.a();
+    // Fires listener.onChange() for every position and id alike; onNothingSelected forwards nothing.
+    listener.onChange();
   }
 
   @Override

@@ -20,9 +20,9 @@ public final class ImageDetailLauncher extends Lambda implements Function1 {
         // The argument must be a Number. Its int value goes to EditorialItemSuspendLambda along
         // with the captured scope and loader.
         int idx = ((Number) i).intValue();
-        jb.q_2.E(scope, null, 0,
-                new EditorialItemSuspendLambda(loader, idx, null),
-                3);
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                new EditorialItemSuspendLambda(loader, idx, null));
+
         return Unit.INSTANCE;
     }
 }

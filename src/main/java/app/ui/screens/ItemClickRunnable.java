@@ -19,7 +19,7 @@ public final class ItemClickRunnable extends kotlin.jvm.internal.Lambda implemen
 
     @Override
     public final Object invoke() {
-        com.ellania.android.juice.R(item);
+        onClick.invoke(item);
         return kotlin.Unit.INSTANCE;
     }
 }

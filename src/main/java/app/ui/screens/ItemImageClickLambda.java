@@ -28,13 +28,13 @@ public final class ItemImageClickLambda extends kotlin.jvm.internal.Lambda imple
         // the activity starts so the new screen can reach it.
         ImageDetailActivity.pageSelectedListener = new ImagePageSelectedLambda(itemFragment);
 
-        Intent intent = new Intent(this.fragment.i(), ImageDetailActivity.class);
+        Intent intent = new Intent(this.fragment.getContext(), ImageDetailActivity.class);
         List<String> images = this.imageList;
         // Copied into an ArrayList because this extra only accepts that type. The tapped position
         // becomes the selected page.
         intent.putStringArrayListExtra("KEY_IMAGE_LIST", new ArrayList<>(images));
         intent.putExtra("KEY_SELECTED_PAGE", intValue);
-        itemFragment.b0(intent);
+        itemFragment.startActivity(intent);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ public final class ItemSelectionAction extends kotlin.jvm.internal.Lambda implem
 
     @Override
     public final Object invoke() {
-        com.ellania.android.juice.R(items.get(0));
+        onItemSelected.invoke(items.get(0));
         return kotlin.Unit.INSTANCE;
     }
 

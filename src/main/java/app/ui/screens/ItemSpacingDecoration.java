@@ -13,9 +13,9 @@ import kotlin.jvm.internal.Intrinsics;
  * Left, right and bottom each get spacing_small, truncated to int (7.5 becomes 7). Top is not
  * written.
  */
-public final class ItemSpacingDecoration extends RecyclerView.l_2 {
+public final class ItemSpacingDecoration extends RecyclerView.ItemDecoration {
     @Override
-    public final void d(Rect outRect, View view, RecyclerView parent, RecyclerView.y_2 state) {
+    public final void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
         Intrinsics.checkNotNullParameter(outRect, "outRect");
         Intrinsics.checkNotNullParameter(view, "view");
         Intrinsics.checkNotNullParameter(parent, "parent");

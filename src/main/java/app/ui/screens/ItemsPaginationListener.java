@@ -7,7 +7,7 @@ import com.ellania.android.juice.ui.fragments.ItemsListFragment;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ItemsPaginationListener extends RecyclerView.r_2 {
+public final class ItemsPaginationListener extends RecyclerView.OnScrollListener {
     public final ItemsListFragment fragment;
     public final GridLayoutManager layoutManager;
 
@@ -18,13 +18,13 @@ public final class ItemsPaginationListener extends RecyclerView.r_2 {
     }
 
     @Override
-    public final void b(RecyclerView recyclerView, int dx, int dy) {
+    public final void onScrolled(RecyclerView recyclerView, int dx, int dy) {
         Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
         ItemsListFragment fragment = this.fragment;
-        // While a refresh is pending, every scroll event stores the current U0() value in
+        // While a refresh is pending, every scroll event stores the current first visible position in
         // scrollPosition.
         if (fragment.pendingRefresh) {
-            fragment.getItemsViewModel().scrollPosition.setValue(this.layoutManager.U0());
+            fragment.getItemsViewModel().scrollPosition.setValue(this.layoutManager.findFirstVisibleItemPosition());
         }
         // isLoading must hold a value or the check throws. While it is true, no further page is
         // requested.
@@ -33,11 +33,11 @@ public final class ItemsPaginationListener extends RecyclerView.r_2 {
         if (((Boolean) loading).booleanValue()) {
             return;
         }
-        int childCount = this.layoutManager.x();
-        int itemCount = this.layoutManager.F();
-        // Requests the next page once U0() plus childCount reaches itemCount, for example 10 + 8
+        int childCount = this.layoutManager.getChildCount();
+        int itemCount = this.layoutManager.getItemCount();
+        // Requests the next page once the first visible position plus childCount reaches itemCount, for example 10 + 8
         // >= 18. Only isLoading stops repeated requests.
-        if (this.layoutManager.U0() + childCount >= itemCount) {
+        if (this.layoutManager.findFirstVisibleItemPosition() + childCount >= itemCount) {
             this.fragment.getItemsViewModel().loadNextPage(this.fragment.getArgs().listId);
         }
     }

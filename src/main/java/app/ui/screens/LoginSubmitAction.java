@@ -27,7 +27,7 @@ public final class LoginSubmitAction extends Lambda implements Function0 {
         // A null value throws here instead of being reported as an invalid entry.
         Intrinsics.checkNotNull(email);
         // If the pattern does not match, only the error dialog is shown and no job is started.
-        if (!ValidationPatterns.emailPattern.a(email)) {
+        if (!ValidationPatterns.emailPattern.matches(email)) {
             String invalidEntry = fragment.getString(R.string.invalid_entry);
             Intrinsics.checkNotNullExpressionValue(invalidEntry, "getString(R.string.invalid_entry)");
             String invalidEmail = fragment.getString(R.string.invalid_email);
@@ -36,7 +36,9 @@ public final class LoginSubmitAction extends Lambda implements Function0 {
         } else {
             LoginFragmentViewModel vm = fragment.getLoginViewModel();
             vm.rememberMe.setValue(true);
-            jb.q_2.E(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), null, 0, new LoadSendResetPasswordJob(vm, null), 3);
+            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadSendResetPasswordJob(vm, null));
+
         }
         return Unit.INSTANCE;
     }
