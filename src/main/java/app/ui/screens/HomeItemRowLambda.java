@@ -2,15 +2,16 @@ package app.ui.screens;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import com.ellania.android.juice.ui.fragments.HomeFragment;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
-import lambdas.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
-import lists.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.jvm.internal.Lambda;
 import shop.model.CollectionProductsListShopify;
 import shop.model.ProductItemShopify;
@@ -40,7 +41,7 @@ public final class HomeItemRowLambda extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(view, "$this$HomeItemRowBase");
 
         // Products are shown two per row.
-        List productsList = CollectionUtils.chunked(items.products, 2);
+        List productsList = CollectionsKt.chunked(items.products, 2);
         HomeFragment fragment = this.fragment;
         int flags = this.flags;
         Function1<ProductItemShopify, Unit> onItemClick = this.onItemClick;
@@ -50,8 +51,8 @@ public final class HomeItemRowLambda extends Lambda implements Function1 {
         int size = productsList.size();
         ItemIndexAction itemIndexAction = new ItemIndexAction(productsList);
         HomeItemsLambda homeItemsLambda = new HomeItemsLambda(productsList, fragment, flags, onItemClick);
-        ComposableLambdaImpl content = new ComposableLambdaImpl(-632812321, true);
-        content.update(homeItemsLambda);
+        ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(-632812321, true, homeItemsLambda);
+
         // No keys are passed, so rows are identified by position.
         view.items(size, null, itemIndexAction, (Function4) content);
 

@@ -6,10 +6,11 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import composables.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
-import lazylist.LazyRowScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import shop.model.CollectionProductsListShopify;
 import shop.model.ProductItemShopify;
 import kotlin.jvm.internal.Lambda;
@@ -25,7 +26,7 @@ public final class HomeRowLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        LazyRowScope scope = (LazyRowScope) obj;
+        LazyListScope scope = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$HomeItemRowBase");
         List<ProductItemShopify> products = section.products;
         HomeFragment fragment = this.fragment;
@@ -36,8 +37,8 @@ public final class HomeRowLambda extends Lambda implements Function1 {
         int size = products.size();
         HomeRowContentTypeLambda contentType = new HomeRowContentTypeLambda(products);
         HomeRowItemLambda itemContent = new HomeRowItemLambda(products, fragment, rowIndex, onItemClick);
-        ComposableBlock block = new ComposableBlock(-632812321, true);
-        block.update(itemContent);
+        ComposableLambda block = ComposableLambdaKt.composableLambdaInstance(-632812321, true, itemContent);
+
         // A null key identifies items by position. Reordering products therefore rebinds content
         // by index instead of moving item state.
         scope.items(size, null, contentType, (Function4) block);

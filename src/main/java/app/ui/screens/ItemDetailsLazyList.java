@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import java.util.List;
 
-import data.OrderItem;
+import shop.model.OrderItemList;
 import shop.model.OrderItemShopify;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -33,7 +33,7 @@ public final class ItemDetailsLazyList extends Lambda implements Function1 {
         OrderItemsSingletons singletons = OrderItemsSingletons.INSTANCE;
         listScope.item(null, null, (Function3) OrderItemsSingletons.staticItem);
         OrderItemShopify model = this.$model;
-        List<OrderItem> list = model.orderItemLists;
+        List<OrderItemList> list = model.orderItemLists;
         // The count is captured when this lambda runs. The type getter and the item content index
         // into the same list, so they must stay in step with this size.
         int size = list.size();
