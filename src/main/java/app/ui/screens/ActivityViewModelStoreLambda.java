@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-public final class ActivityViewModelStoreLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0<androidx.lifecycle.ViewModelStore> {
+public final class ActivityViewModelStoreLambda extends kotlin.jvm.internal.Lambda<androidx.lifecycle.ViewModelStore> implements kotlin.jvm.functions.Function0<androidx.lifecycle.ViewModelStore> {
     public final androidx.fragment.app.Fragment fragment;
 
     public ActivityViewModelStoreLambda(androidx.fragment.app.Fragment fragment) {

@@ -28,7 +28,7 @@ import java.util.Objects;
  * Add/edit address screen. One view model is scoped to this fragment and another is shared with
  * the activity.
  */
-public final class AddEditAddressFragment extends HiltAddEditAddressFragmentBase {
+public final class AddEditAddressFragment extends AddEditAddressFragmentBase {
 
     public static final int DEFAULT_MODE = 0;
 

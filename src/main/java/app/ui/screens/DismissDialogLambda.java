@@ -23,7 +23,7 @@ public final class DismissDialogLambda extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        Dialog dialog = this.fragment.dialog;
+        Dialog dialog = this.fragment.getDialog();
         if (dialog != null) {
             dialog.dismiss();
         }

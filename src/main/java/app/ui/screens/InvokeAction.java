@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-public final class InvokeAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0<kotlin.Unit> {
+public final class InvokeAction extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function0<kotlin.Unit> {
     public final kotlin.jvm.functions.Function0<kotlin.Unit> action;
 
     public InvokeAction(kotlin.jvm.functions.Function0<kotlin.Unit> action) {
