@@ -51,7 +51,7 @@ public final class AccountAddressFragment extends HiltBaseFragment2 {
             onSelected = null;
         }
         Intrinsics.checkNotNullParameter(onSelected, "onSelected");
-        // isSelectable is always false, so the continue button configured in Q is always hidden.
+        // isSelectable is always false, so the continue button configured in onViewCreated is always hidden.
         this.isSelectable = false;
         this.onAddressSelected = onSelected;
         // The address view model resolves through an owner built from AddressViewModelOwner. The

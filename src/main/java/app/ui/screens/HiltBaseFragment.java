@@ -54,7 +54,7 @@ public abstract class HiltBaseFragment extends com.google.android.material.botto
     public final void onAttach(Context context) {
         super.onAttach(context);
         ensureContextWrapper();
-        // Both E and D reach this block. The injected flag makes inject run at most once, even
+        // Both onAttach overloads reach this block. The injected flag makes inject run at most once, even
         // when both are called.
         if (!this.injected) {
             this.injected = true;
@@ -87,7 +87,7 @@ public abstract class HiltBaseFragment extends com.google.android.material.botto
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        // Every inflater returned from K is cloned around a new wrapper for this fragment.
+        // Every inflater returned from onGetLayoutInflater is cloned around a new wrapper for this fragment.
         return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 }

@@ -24,7 +24,7 @@ public abstract class HiltBottomSheetFragmentBase extends com.google.android.mat
     public final Object componentLock = new Object();
 
     /**
-     * Shared by D and E so refresh() runs only for whichever of them comes first.
+     * Shared by both onAttach overloads so refresh() runs only for whichever of them comes first.
      */
     public boolean injected = false;
 

@@ -11,7 +11,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Hilt base for InjectedFragment3. It builds one component context and injects once, from
- * whichever of D or E runs first.
+ * whichever onAttach overload runs first.
  */
 public abstract class HiltFragmentBase3 extends com.google.android.material.bottomsheet.BottomSheetDialogFragment
         implements dagger.hilt.internal.GeneratedComponentManager<Object> {
@@ -29,7 +29,7 @@ public abstract class HiltFragmentBase3 extends com.google.android.material.bott
     public final Object componentLock = new Object();
 
     /**
-     * Set before inject() runs, so D and E together inject at most once per instance.
+     * Set before inject() runs, so the two onAttach overloads together inject at most once per instance.
      */
     public boolean injected = false;
 
