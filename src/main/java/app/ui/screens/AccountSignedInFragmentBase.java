@@ -5,87 +5,87 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import base.BaseFragment;
 import com.ellania.android.juice.ui.fragments.AccountSignedInFragment;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Base of AccountSignedInFragment. Injection runs at most once, from whichever attach callback
  * comes first.
  */
-public abstract class AccountSignedInFragmentBase extends BaseFragment implements hc.b_2 {
-    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+public abstract class AccountSignedInFragmentBase extends com.google.android.material.bottomsheet.BottomSheetDialogFragment implements dagger.hilt.internal.GeneratedComponentManager<Object> {
+    public ContextWrapper contextWrapper;
     public boolean forceWrapper;
-    public volatile dagger.hilt.android.internal.managers.f_2 componentManager;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
     @Override
-    public final void D(Activity activity) {
-        X = true;
-        ViewComponentManager$FragmentContextWrapper contextWrapper = this.contextWrapper;
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ContextWrapper contextWrapper = this.contextWrapper;
         // Holds on first attach (no wrapper yet) or on reattach to the same activity. A different
         // activity fails it.
-        jb.q_2.j(contextWrapper == null || dagger.hilt.android.internal.managers.f_2.c(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         // The flag is set before injecting, so a second attach callback does not inject again.
         if (!this.injected) {
             this.injected = true;
-            AccountSignedInInjector injector = (AccountSignedInInjector) b();
+            AccountSignedInInjector injector = (AccountSignedInInjector) generatedComponent();
             AccountSignedInFragment fragment = (AccountSignedInFragment) this;
             injector.inject();
         }
     }
 
     @Override
-    public final LayoutInflater K(Bundle bundle) {
-        LayoutInflater cloneInContext = super.K(bundle);
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater cloneInContext = super.onGetLayoutInflater(bundle);
         // The inflater is cloned so that inflated views get a context wrapper tied to this
         // fragment.
-        return cloneInContext.cloneInContext(new ViewComponentManager$FragmentContextWrapper(cloneInContext, this));
+        return cloneInContext.cloneInContext(FragmentComponentManager.createContextWrapper(cloneInContext, this));
     }
 
     @Override
-    public final Object b() {
+    public final Object generatedComponent() {
         // Double-checked locking. The volatile field lets the unlocked read see a fully built
         // manager, created at most once.
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new dagger.hilt.android.internal.managers.f_2(this);
+                    componentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
-        return componentManager.b();
+        return componentManager.generatedComponent();
     }
 
     public final void ensureContextWrapper() {
         if (this.contextWrapper == null) {
             // Created once from the current base context. forceWrapper is recorded at the same
             // moment.
-            this.contextWrapper = new ViewComponentManager$FragmentContextWrapper(super.i(), this);
-            this.forceWrapper = dc.a_2.a(super.i());
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.forceWrapper = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final void E(Context context) {
-        super.E(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         ensureContextWrapper();
         if (!this.injected) {
             this.injected = true;
-            AccountSignedInInjector injector = (AccountSignedInInjector) b();
+            AccountSignedInInjector injector = (AccountSignedInInjector) generatedComponent();
             AccountSignedInFragment fragment = (AccountSignedInFragment) this;
             injector.inject();
         }
     }
 
     @Override
-    public final Context i() {
+    public final Context getContext() {
         // Returns null only with no base context and forceWrapper false. Otherwise it always
         // returns the wrapper.
-        if (super.i() == null && !this.forceWrapper) {
+        if (super.getContext() == null && !this.forceWrapper) {
             return null;
         }
         ensureContextWrapper();
@@ -93,7 +93,7 @@ public abstract class AccountSignedInFragmentBase extends BaseFragment implement
     }
 
     @Override
-    public final androidx.lifecycle.g0_2.b_2 k() {
-        return fc.a_2.b(this, super.k());
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -28,15 +28,15 @@ import java.util.Objects;
  * Add/edit address screen. One view model is scoped to this fragment and another is shared with
  * the activity.
  */
-public final class AddEditAddressFragment extends HiltAddEditAddressFragmentBase {
+public final class AddEditAddressFragment extends AddEditAddressFragmentBase {
 
     public static final int DEFAULT_MODE = 0;
 
     public final boolean isEditMode;
     public final AddressItem addressData;
-    public final androidx.lifecycle.f0_2 addressViewModel;
+    public final androidx.lifecycle.ViewModelLazy addressViewModel;
 
-    public final androidx.lifecycle.f0_2 mainViewModel;
+    public final androidx.lifecycle.ViewModelLazy mainViewModel;
 
     public AddEditAddressBinding binding;
 
@@ -63,49 +63,50 @@ public final class AddEditAddressFragment extends HiltAddEditAddressFragmentBase
         OwnerProducer ownerProducer = new OwnerProducer(this);
         // The owner is resolved lazily, so nothing is looked up until the view model is first
         // read.
-        mc.e_2 ownerLazy = b3.l_2.q(new OwnerLazyInitializer(ownerProducer));
-        this.addressViewModel = (androidx.lifecycle.f0_2) androidx.fragment.app.s0_2.c(this, zc.y_2.a(AddEditAddressViewModel.class),
+        kotlin.Lazy ownerLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new OwnerLazyInitializer(ownerProducer));
+        this.addressViewModel = (androidx.lifecycle.ViewModelLazy) androidx.fragment.app.FragmentViewModelLazyKt.createViewModelLazy(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AddEditAddressViewModel.class),
                 new OwnerViewModelStoreProducer(ownerLazy), new OwnerCreationExtrasProducer(ownerLazy),
                 new OwnerFactoryProducer(this, ownerLazy));
 
         // Built from the activity's store, extras and factory, so fragments of the same activity
         // share one MainActivityViewModel.
-        this.mainViewModel = (androidx.lifecycle.f0_2) androidx.fragment.app.s0_2.c(this, zc.y_2.a(MainActivityViewModel.class),
+        this.mainViewModel = (androidx.lifecycle.ViewModelLazy) androidx.fragment.app.FragmentViewModelLazyKt.createViewModelLazy(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MainActivityViewModel.class),
                 new ActivityViewModelStoreProducer(this), new ActivityCreationExtrasProducer(this),
                 new ActivityFactoryProducer(this));
     }
 
     @Override
-    public final View G(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        // Inflates fragment_edit_add_address against container and keeps the binding for Q.
-        AddEditAddressBinding dataBinding = (AddEditAddressBinding) i1.c0_2.f(inflater, "inflater",
-                inflater, R.layout.fragment_edit_add_address, container,
-                "inflate(\n            inf\u2026          false\n        )");
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // Inflates fragment_edit_add_address against container and keeps the binding for onViewCreated.
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inflater, "inflater");
+        AddEditAddressBinding dataBinding = (AddEditAddressBinding) androidx.databinding.DataBindingUtil.inflate(
+                inflater, R.layout.fragment_edit_add_address, container, false);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(dataBinding, "inflate(\n            inf\u2026          false\n        )");
         this.binding = dataBinding;
-        dataBinding.p(this);
+        dataBinding.setLifecycleOwner(this);
         AddEditAddressBinding currentBinding = this.binding;
-        // Every read of binding is null-checked. A null goes to z.h1_2.s("binding") followed by
+        // Every read of binding is null-checked. A null goes to kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding") followed by
         // throw null, so this method never returns null.
         if (currentBinding != null) {
             currentBinding.setViewModel(this.getAddressViewModel());
             ViewDataBinding viewDataBinding = this.binding;
             if (viewDataBinding != null) {
-                View root = viewDataBinding.e;
-                z.h1_2.i(root, "binding.root");
+                View root = viewDataBinding.getRoot();
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(root, "binding.root");
                 return root;
             }
-            z.h1_2.s("binding");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        z.h1_2.s("binding");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
     @Override
-    public final void Q(View view) {
-        // view must be non-null. The listeners below need the binding made in G, so G must have
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        // view must be non-null. The listeners below need the binding made in onCreateView, so it must have
         // run first.
-        z.h1_2.j(view, "view");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
         AddEditAddressBinding bindingForClose = this.binding;
         if (bindingForClose != null) {
             bindingForClose.closeButton.setOnClickListener(new DropStatusClickDispatcher(this, 7));
@@ -133,44 +134,45 @@ public final class AddEditAddressFragment extends HiltAddEditAddressFragmentBase
                                     if (addressData != null) {
                                         AddEditAddressViewModel model = this.getAddressViewModel();
                                         Objects.requireNonNull(model);
-                                        model.firstName.j(addressData.addressId);
-                                        model.lastName.j(addressData.firstName);
-                                        model.street.j(addressData.city);
-                                        model.street2.j(addressData.phone);
-                                        model.city.j(addressData.street);
-                                        model.postalCode.j(addressData.zipCode);
-                                        model.phone.j(addressData.state);
-                                        model.region.j(addressData.region);
-                                        model.regionLabel.j(addressData.regionCode);
-                                        model.country.j(addressData.moreAddInfo);
-                                        model.stateName.j(addressData.lastName);
+                                        model.firstName.setValue(addressData.addressId);
+                                        model.lastName.setValue(addressData.firstName);
+                                        model.street.setValue(addressData.city);
+                                        model.street2.setValue(addressData.phone);
+                                        model.city.setValue(addressData.street);
+                                        model.postalCode.setValue(addressData.zipCode);
+                                        model.phone.setValue(addressData.state);
+                                        model.region.setValue(addressData.region);
+                                        model.regionLabel.setValue(addressData.regionCode);
+                                        model.country.setValue(addressData.moreAddInfo);
+                                        model.stateName.setValue(addressData.lastName);
                                     }
                                 }
-                                // Registered in both modes, after any pre-fill, with v() as the
-                                // owner.
-                                this.getAddressViewModel().saveResult.e(this.v(), new ResultObserver4(this, 4));
+                                // Registered in both modes, after any pre-fill, with the view
+                                // lifecycle owner as the owner.
+
+                                this.getAddressViewModel().saveResult.observe(getViewLifecycleOwner(), new ResultObserver4(this, 4));
                             } else {
-                                z.h1_2.s("binding");
+                                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                         } else {
-                            z.h1_2.s("binding");
+                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                     } else {
-                        z.h1_2.s("binding");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 } else {
-                    z.h1_2.s("binding");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             } else {
-                z.h1_2.s("binding");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         } else {
-            z.h1_2.s("binding");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }
@@ -178,154 +180,154 @@ public final class AddEditAddressFragment extends HiltAddEditAddressFragmentBase
     /**
      * Supplies the activity's store, so models created through it live in the activity scope.
      */
-    public static final class ActivityViewModelStoreProducer extends zc.k_2 implements yc.a_2 {
-        public final androidx.fragment.app.o_2 fragment;
+    public static final class ActivityViewModelStoreProducer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+        public final androidx.fragment.app.Fragment fragment;
 
-        public ActivityViewModelStoreProducer(androidx.fragment.app.o_2 fragment) {
+        public ActivityViewModelStoreProducer(androidx.fragment.app.Fragment fragment) {
             super(0);
             this.fragment = fragment;
         }
 
         @Override
-        public final Object r() {
-            androidx.lifecycle.h0_2 store = this.fragment.T().r();
-            z.h1_2.i(store, "requireActivity().viewModelStore");
+        public final Object invoke() {
+            androidx.lifecycle.ViewModelStore store = this.fragment.requireActivity().getViewModelStore();
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(store, "requireActivity().viewModelStore");
             return store;
         }
     }
 
-    public static final class ActivityCreationExtrasProducer extends zc.k_2 implements yc.a_2 {
-        public final androidx.fragment.app.o_2 fragment;
+    public static final class ActivityCreationExtrasProducer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+        public final androidx.fragment.app.Fragment fragment;
 
-        public ActivityCreationExtrasProducer(androidx.fragment.app.o_2 fragment) {
+        public ActivityCreationExtrasProducer(androidx.fragment.app.Fragment fragment) {
             super(0);
             this.fragment = fragment;
         }
 
         @Override
-        public final Object r() {
+        public final Object invoke() {
             // Creation extras also come from the activity, matching the store above.
-            return this.fragment.T().l();
+            return this.fragment.requireActivity().getDefaultViewModelCreationExtras();
         }
     }
 
-    public static final class ActivityFactoryProducer extends zc.k_2 implements yc.a_2 {
-        public final androidx.fragment.app.o_2 fragment;
+    public static final class ActivityFactoryProducer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+        public final androidx.fragment.app.Fragment fragment;
 
-        public ActivityFactoryProducer(androidx.fragment.app.o_2 fragment) {
+        public ActivityFactoryProducer(androidx.fragment.app.Fragment fragment) {
             super(0);
             this.fragment = fragment;
         }
 
         @Override
-        public final Object r() {
-            androidx.lifecycle.g0_2.b_2 factory = this.fragment.T().k();
-            z.h1_2.i(factory, "requireActivity().defaultViewModelProviderFactory");
+        public final Object invoke() {
+            androidx.lifecycle.ViewModelProvider.Factory factory = this.fragment.requireActivity().getDefaultViewModelProviderFactory();
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(factory, "requireActivity().defaultViewModelProviderFactory");
             return factory;
         }
     }
 
-    public static final class OwnerProducer extends zc.k_2 implements yc.a_2 {
-        public final androidx.fragment.app.o_2 fragment;
+    public static final class OwnerProducer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+        public final androidx.fragment.app.Fragment fragment;
 
-        public OwnerProducer(androidx.fragment.app.o_2 fragment) {
+        public OwnerProducer(androidx.fragment.app.Fragment fragment) {
             super(0);
             this.fragment = fragment;
         }
 
         @Override
-        public final Object r() {
+        public final Object invoke() {
             return this.fragment;
         }
     }
 
-    public static final class OwnerLazyInitializer extends zc.k_2 implements yc.a_2 {
-        public final yc.a_2 ownerProducer;
+    public static final class OwnerLazyInitializer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+        public final kotlin.jvm.functions.Function0 ownerProducer;
 
-        public OwnerLazyInitializer(yc.a_2 ownerProducer) {
+        public OwnerLazyInitializer(kotlin.jvm.functions.Function0 ownerProducer) {
             super(0);
             this.ownerProducer = ownerProducer;
         }
 
         @Override
-        public final Object r() {
-            // The cast requires the producer to return an i0_2. OwnerProducer returns the
+        public final Object invoke() {
+            // The cast requires the producer to return a ViewModelStoreOwner. OwnerProducer returns the
             // fragment.
-            return (androidx.lifecycle.i0_2) this.ownerProducer.r();
+            return (androidx.lifecycle.ViewModelStoreOwner) this.ownerProducer.invoke();
         }
     }
 
-    public static final class OwnerViewModelStoreProducer extends zc.k_2 implements yc.a_2 {
-        public final mc.e_2 ownerLazy;
+    public static final class OwnerViewModelStoreProducer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+        public final kotlin.Lazy ownerLazy;
 
-        public OwnerViewModelStoreProducer(mc.e_2 ownerLazy) {
+        public OwnerViewModelStoreProducer(kotlin.Lazy ownerLazy) {
             super(0);
             this.ownerLazy = ownerLazy;
         }
 
         @Override
-        public final Object r() {
+        public final Object invoke() {
             // Reads the store through the lazy owner, so the owner is resolved only on first use.
-            androidx.lifecycle.h0_2 store = androidx.fragment.app.s0_2.b(this.ownerLazy).r();
-            z.h1_2.i(store, "owner.viewModelStore");
+            androidx.lifecycle.ViewModelStore store = ((androidx.lifecycle.ViewModelStoreOwner) this.ownerLazy.getValue()).getViewModelStore();
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(store, "owner.viewModelStore");
             return store;
         }
     }
 
-    public static final class OwnerCreationExtrasProducer extends zc.k_2 implements yc.a_2 {
-        public final mc.e_2 ownerLazy;
+    public static final class OwnerCreationExtrasProducer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+        public final kotlin.Lazy ownerLazy;
 
-        public OwnerCreationExtrasProducer(mc.e_2 ownerLazy) {
+        public OwnerCreationExtrasProducer(kotlin.Lazy ownerLazy) {
             super(0);
             this.ownerLazy = ownerLazy;
         }
 
         @Override
-        public final Object r() {
-            androidx.lifecycle.i0_2 owner = androidx.fragment.app.s0_2.b(this.ownerLazy);
-            boolean hasDefaults = owner instanceof androidx.lifecycle.i_2;
-            t3.a_2 extras = null;
-            androidx.lifecycle.i_2 hasDefault;
+        public final Object invoke() {
+            androidx.lifecycle.ViewModelStoreOwner owner = (androidx.lifecycle.ViewModelStoreOwner) this.ownerLazy.getValue();
+            boolean hasDefaults = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory;
+            androidx.lifecycle.viewmodel.CreationExtras extras = null;
+            androidx.lifecycle.HasDefaultViewModelProviderFactory hasDefault;
             if (hasDefaults) {
-                hasDefault = (androidx.lifecycle.i_2) owner;
+                hasDefault = (androidx.lifecycle.HasDefaultViewModelProviderFactory) owner;
             } else {
                 hasDefault = null;
             }
             if (hasDefault != null) {
-                extras = hasDefault.l();
+                extras = hasDefault.getDefaultViewModelCreationExtras();
             }
-            // Falls back to t3.a_2.a_3.b when the owner is not an i_2 or its extras are null, so
+            // Falls back to androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE when the owner is not a HasDefaultViewModelProviderFactory or its extras are null, so
             // the result is never null.
-            return extras == null ? t3.a_2.a_3.b : extras;
+            return extras == null ? androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE : extras;
         }
     }
 
-    public static final class OwnerFactoryProducer extends zc.k_2 implements yc.a_2 {
-        public final androidx.fragment.app.o_2 fragment;
-        public final mc.e_2 ownerLazy;
+    public static final class OwnerFactoryProducer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+        public final androidx.fragment.app.Fragment fragment;
+        public final kotlin.Lazy ownerLazy;
 
-        public OwnerFactoryProducer(androidx.fragment.app.o_2 fragment, mc.e_2 ownerLazy) {
+        public OwnerFactoryProducer(androidx.fragment.app.Fragment fragment, kotlin.Lazy ownerLazy) {
             super(0);
             this.fragment = fragment;
             this.ownerLazy = ownerLazy;
         }
 
         @Override
-        public final Object r() {
-            androidx.lifecycle.i0_2 owner = androidx.fragment.app.s0_2.b(this.ownerLazy);
-            androidx.lifecycle.i_2 hasDefault;
-            if (owner instanceof androidx.lifecycle.i_2) {
-                hasDefault = (androidx.lifecycle.i_2) owner;
+        public final Object invoke() {
+            androidx.lifecycle.ViewModelStoreOwner owner = (androidx.lifecycle.ViewModelStoreOwner) this.ownerLazy.getValue();
+            androidx.lifecycle.HasDefaultViewModelProviderFactory hasDefault;
+            if (owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+                hasDefault = (androidx.lifecycle.HasDefaultViewModelProviderFactory) owner;
             } else {
                 hasDefault = null;
             }
-            androidx.lifecycle.g0_2.b_2 factory;
+            androidx.lifecycle.ViewModelProvider.Factory factory;
             // Prefers the owner's factory. An owner without one, or a null factory, falls back to
-            // the fragment's own k().
-            if (hasDefault == null || (factory = hasDefault.k()) == null) {
-                factory = this.fragment.k();
+            // the fragment's own getDefaultViewModelProviderFactory().
+            if (hasDefault == null || (factory = hasDefault.getDefaultViewModelProviderFactory()) == null) {
+                factory = this.fragment.getDefaultViewModelProviderFactory();
             }
-            z.h1_2.i(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
             return factory;
         }
     }

@@ -5,85 +5,86 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /** Hilt base class that injects {@code AddEditAddressFragment} when attached. */
-public abstract class AddEditAddressFragmentBase extends base.BaseFragment
-    implements hc.b_2 {
+public abstract class AddEditAddressFragmentBase extends com.google.android.material.bottomsheet.BottomSheetDialogFragment
+    implements dagger.hilt.internal.GeneratedComponentManager<Object> {
 
-  public ViewComponentManager$FragmentContextWrapper contextWrapper;
+  public ContextWrapper contextWrapper;
 
   public boolean isContextFromParent;
 
-  public volatile dagger.hilt.android.internal.managers.f_2 componentManager;
+  public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
 
   public final Object componentLock = new Object();
 
   public boolean injected = false;
 
   @Override
-  public final void D(Activity activity) {
-    X = true;
-    ViewComponentManager$FragmentContextWrapper wrapper = contextWrapper;
+  public final void onAttach(Activity activity) {
+    super.onAttach(activity);
+    ContextWrapper wrapper = contextWrapper;
     // Rejects a second attach to an activity other than the one held by the existing wrapper.
-    jb.q_2.j(wrapper == null || dagger.hilt.android.internal.managers.f_2.c(wrapper) == activity,
+    dagger.hilt.internal.Preconditions.checkState(wrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureHiltContext();
     // Injection runs on whichever attach path comes first, and the flag stops the second. The cast
     // fails unless this is an AddEditAddressFragment.
     if (!injected) {
       injected = true;
-      OnActionListener component = (OnActionListener) b();
+      OnActionListener component = (OnActionListener) generatedComponent();
       AddEditAddressFragment fragment = (AddEditAddressFragment) this;
       component.run();
     }
   }
 
   @Override
-  public final LayoutInflater K(Bundle savedInstanceState) {
-    LayoutInflater inflater = super.K(savedInstanceState);
-    return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+  public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
-  public final Object b() {
+  public final Object generatedComponent() {
     // The first null check skips the lock once the manager exists. The second, under the lock,
     // stops two threads from creating separate managers.
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
-          componentManager = new dagger.hilt.android.internal.managers.f_2(this);
+          componentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
         }
       }
     }
-    return componentManager.b();
+    return componentManager.generatedComponent();
   }
 
   public final void ensureHiltContext() {
-    // The wrapper and isContextFromParent are set together, only once, from super.i() as it is at
+    // The wrapper and isContextFromParent are set together, only once, from super.getContext() as it is at
     // that moment.
     if (contextWrapper == null) {
-      Context context = super.i();
-      contextWrapper = new ViewComponentManager$FragmentContextWrapper(context, this);
-      isContextFromParent = dc.a_2.a(super.i());
+      Context context = super.getContext();
+      contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
+      isContextFromParent = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
-  public final void E(Context context) {
-    super.E(context);
+  public final void onAttach(Context context) {
+    super.onAttach(context);
     ensureHiltContext();
     if (!injected) {
       injected = true;
-      OnActionListener component = (OnActionListener) b();
+      OnActionListener component = (OnActionListener) generatedComponent();
       AddEditAddressFragment fragment = (AddEditAddressFragment) this;
       component.run();
     }
   }
 
   @Override
-  public final Context i() {
-    if (super.i() == null && !isContextFromParent) {
+  public final Context getContext() {
+    if (super.getContext() == null && !isContextFromParent) {
       return null;
     }
     ensureHiltContext();
@@ -91,7 +92,7 @@ public abstract class AddEditAddressFragmentBase extends base.BaseFragment
   }
 
   @Override
-  public final androidx.lifecycle.g0_2.b_2 k() {
-    return fc.a_2.b(this, super.k());
+  public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

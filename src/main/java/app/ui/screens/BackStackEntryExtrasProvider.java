@@ -1,6 +1,5 @@
 package app.ui.screens;
 
-import androidx.fragment.app.s0_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -22,12 +21,12 @@ public final class BackStackEntryExtrasProvider extends Lambda implements Functi
 
     @Override
     public Object invoke() {
-        ViewModelStoreOwner owner = s0_2.b(this.owner);
+        ViewModelStoreOwner owner = (androidx.lifecycle.ViewModelStoreOwner) this.owner.getValue();
         // An owner that does not implement HasDefaultViewModelProviderFactory also yields null
         // here.
         HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
-        t3.a_2 extras = factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : null;
+        androidx.lifecycle.viewmodel.CreationExtras extras = factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : null;
         // Owners without defaults get empty extras.
-        return extras == null ? t3.a_2.a_3.b : extras;
+        return extras == null ? androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE : extras;
     }
 }

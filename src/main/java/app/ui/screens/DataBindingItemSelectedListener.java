@@ -4,16 +4,16 @@ import android.view.View;
 import android.widget.AdapterView;
 
 public final class DataBindingItemSelectedListener implements AdapterView.OnItemSelectedListener {
-  public final androidx.databinding.g_2 listener;
+  public final androidx.databinding.InverseBindingListener listener;
 
-  public DataBindingItemSelectedListener(androidx.databinding.g_2 listener) {
+  public DataBindingItemSelectedListener(androidx.databinding.InverseBindingListener listener) {
     this.listener = listener;
   }
 
   @Override
   public final void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-    // Fires listener.a() for every position and id alike; onNothingSelected forwards nothing.
-    listener.a();
+    // Fires listener.onChange() for every position and id alike; onNothingSelected forwards nothing.
+    listener.onChange();
   }
 
   @Override

@@ -4,9 +4,9 @@ import android.app.Dialog;
 
 import com.ellania.android.juice.ui.fragments.AccountSignedOutFragment;
 
-import functions.Function0;
-import lang.Unit;
-import runtime.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Objects;
 
@@ -23,7 +23,7 @@ public final class DismissDialogLambda extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        Dialog dialog = this.fragment.dialog;
+        Dialog dialog = this.fragment.getDialog();
         if (dialog != null) {
             dialog.dismiss();
         }

@@ -7,7 +7,7 @@ import com.ellania.android.juice.R;
 /**
  * Navigation arguments for the fixed action action_fullScreenScrollable_self2.
  */
-public final class FullScreenScrollableArgs implements v3.u_2 {
+public final class FullScreenScrollableArgs implements androidx.navigation.NavDirections {
 
     public final int actionId;
     public final String itemsList;
@@ -22,7 +22,7 @@ public final class FullScreenScrollableArgs implements v3.u_2 {
     }
 
     @Override
-    public final Bundle a() {
+    public final Bundle getArguments() {
         // These keys must match the names the destination reads.
         Bundle bundle = new Bundle();
         bundle.putBoolean("withLogo", this.withLogo);
@@ -32,7 +32,7 @@ public final class FullScreenScrollableArgs implements v3.u_2 {
     }
 
     @Override
-    public final int b() {
+    public final int getActionId() {
         return this.actionId;
     }
 
@@ -40,7 +40,7 @@ public final class FullScreenScrollableArgs implements v3.u_2 {
     public final int hashCode() {
         // itemsList must be non-null here. withLogo then adds 1 when true and 0 when false.
         int itemsHash = this.itemsList.hashCode() * 31;
-        int r = v3.r_2.a(this.title, itemsHash, 31);
+        int r = (this.title.hashCode() + itemsHash) * 31;
         int logo = this.withLogo ? 1 : 0;
         return r + (logo != 0 ? 1 : logo);
     }
@@ -54,10 +54,10 @@ public final class FullScreenScrollableArgs implements v3.u_2 {
             return false;
         }
         FullScreenScrollableArgs fullScreenScrollableArgs = (FullScreenScrollableArgs) other;
-        if (!z.h1_2.d(this.itemsList, fullScreenScrollableArgs.itemsList)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.itemsList, fullScreenScrollableArgs.itemsList)) {
             return false;
         }
-        if (!z.h1_2.d(this.title, fullScreenScrollableArgs.title)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, fullScreenScrollableArgs.title)) {
             return false;
         }
         // actionId is not compared because every instance holds the same value.
@@ -66,7 +66,7 @@ public final class FullScreenScrollableArgs implements v3.u_2 {
 
     @Override
     public final String toString() {
-        return b0.g_2.b(androidx.activity.result.a_2.a("ActionFullScreenScrollableSelf2(itemsList=").append(this.itemsList)
-                .append(", title=").append(this.title).append(", withLogo="), this.withLogo, ')');
+        return new StringBuilder("ActionFullScreenScrollableSelf2(itemsList=").append(this.itemsList)
+                .append(", title=").append(this.title).append(", withLogo=").append(this.withLogo).append(')').toString();
     }
 }

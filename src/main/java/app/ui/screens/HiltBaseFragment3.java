@@ -10,30 +10,28 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.ellania.android.juice.ui.fragments.BlankFragment;
 
-import components.GeneratedComponentManager;
-import concurrency.CoroutineBuilders;
-import contextfix.GetContextFix;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
-import factories.ViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Base for Hilt-injected fragments. It supplies a fragment-scoped context and a lazily built
  * component, and injects once across both onAttach overloads.
  */
-public abstract class HiltBaseFragment3 extends Fragment implements GeneratedComponentManager {
-    public ViewComponentManager$FragmentContextWrapper fragmentContext;
+public abstract class HiltBaseFragment3 extends Fragment implements GeneratedComponentManager<Object> {
+    public ContextWrapper fragmentContext;
     public boolean contextFromHost;
-    public volatile dagger.hilt.android.internal.managers.f_2 componentManager;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
     @Override
     public final void onAttach(Activity activity) {
-        X = true;
-        ViewComponentManager$FragmentContextWrapper fragmentContext = this.fragmentContext;
+        super.onAttach(activity);
+        ContextWrapper fragmentContext = this.fragmentContext;
         // Reattaching is allowed only to the activity the existing wrapper was made for. A
         // retained fragment moved to another activity fails here.
-        CoroutineBuilders.checkState(fragmentContext == null || dagger.hilt.android.internal.managers.f_2.c(fragmentContext) == activity,
+        dagger.hilt.internal.Preconditions.checkState(fragmentContext == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(fragmentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         injectIfNeeded();
         if (!injected) {
@@ -48,7 +46,7 @@ public abstract class HiltBaseFragment3 extends Fragment implements GeneratedCom
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated through this inflater get the fragment-scoped wrapper as their context.
-        return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -58,19 +56,19 @@ public abstract class HiltBaseFragment3 extends Fragment implements GeneratedCom
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new dagger.hilt.android.internal.managers.f_2(this);
+                    componentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
-        return componentManager.b();
+        return componentManager.generatedComponent();
     }
 
     public final void injectIfNeeded() {
         // The wrapper and contextFromHost are set together, once, on first need.
         if (fragmentContext == null) {
-            Context context = super.i();
-            fragmentContext = new ViewComponentManager$FragmentContextWrapper(context, this);
-            contextFromHost = GetContextFix.isDisabled(super.i());
+            Context context = super.getContext();
+            fragmentContext = FragmentComponentManager.createContextWrapper(context, this);
+            contextFromHost = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -96,10 +94,10 @@ public abstract class HiltBaseFragment3 extends Fragment implements GeneratedCom
     }
 
     @Override
-    public final Context i() {
+    public final Context getContext() {
         // With no host context this returns null unless contextFromHost is set. Otherwise the
         // wrapper replaces the host context.
-        if (super.i() == null && !contextFromHost) {
+        if (super.getContext() == null && !contextFromHost) {
             return null;
         }
         injectIfNeeded();
@@ -107,9 +105,9 @@ public abstract class HiltBaseFragment3 extends Fragment implements GeneratedCom
     }
 
     @Override
-    public final ViewModelProvider.Factory k() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // View models for this fragment go through the Hilt fragment factory, which wraps the
         // default factory.
-        return ViewModelFactories.fragmentFactory(this, super.k());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

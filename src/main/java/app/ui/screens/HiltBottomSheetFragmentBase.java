@@ -5,40 +5,40 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import base.BaseBottomSheetFragment;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Hilt base for TermsConditionsFragment. It keeps one component context, injects once, and builds
  * its manager lazily.
  */
-public abstract class HiltBottomSheetFragmentBase extends BaseBottomSheetFragment implements hc.b_2 {
+public abstract class HiltBottomSheetFragmentBase extends com.google.android.material.bottomsheet.BottomSheetDialogFragment implements dagger.hilt.internal.GeneratedComponentManager<Object> {
 
-    public ViewComponentManager$FragmentContextWrapper componentContext;
+    public ContextWrapper componentContext;
 
     public boolean disableGetContextFix;
 
-    public volatile dagger.hilt.android.internal.managers.f_2 componentManager;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
 
     public final Object componentLock = new Object();
 
     /**
-     * Shared by D and E so refresh() runs only for whichever of them comes first.
+     * Shared by both onAttach overloads so refresh() runs only for whichever of them comes first.
      */
     public boolean injected = false;
 
     @Override
-    public final void D(Activity activity) {
-        X = true;
-        ViewComponentManager$FragmentContextWrapper wrapper = this.componentContext;
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ContextWrapper wrapper = this.componentContext;
         // Re-attaching with an activity other than the one already wrapped fails with the quoted
         // message.
-        jb.q_2.j(wrapper == null || dagger.hilt.android.internal.managers.f_2.c(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(wrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         if (!this.injected) {
             this.injected = true;
-            Refreshable component = (Refreshable) b();
+            Refreshable component = (Refreshable) generatedComponent();
             // Throws ClassCastException unless the instance is a TermsConditionsFragment.
             TermsConditionsFragment fragment = (TermsConditionsFragment) this;
             component.refresh();
@@ -46,50 +46,50 @@ public abstract class HiltBottomSheetFragmentBase extends BaseBottomSheetFragmen
     }
 
     @Override
-    public final LayoutInflater K(Bundle bundle) {
-        LayoutInflater inflater = super.K(bundle);
-        return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
-    public final Object b() {
+    public final Object generatedComponent() {
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
                     // Checked again under componentLock so that concurrent callers create only one
                     // manager.
-                    this.componentManager = new dagger.hilt.android.internal.managers.f_2(this);
+                    this.componentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
-        return this.componentManager.b();
+        return this.componentManager.generatedComponent();
     }
 
     public final void initializeComponentContext() {
         if (this.componentContext == null) {
-            Context context = super.i();
-            this.componentContext = new ViewComponentManager$FragmentContextWrapper(context, this);
+            Context context = super.getContext();
+            this.componentContext = FragmentComponentManager.createContextWrapper(context, this);
             // Derived once, from the same base context that built the wrapper.
-            this.disableGetContextFix = dc.a_2.a(super.i());
+            this.disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final void E(Context context) {
-        super.E(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         initializeComponentContext();
         if (!this.injected) {
             this.injected = true;
-            Refreshable component = (Refreshable) b();
+            Refreshable component = (Refreshable) generatedComponent();
             TermsConditionsFragment fragment = (TermsConditionsFragment) this;
             component.refresh();
         }
     }
 
     @Override
-    public final Context i() {
+    public final Context getContext() {
         // No base context and no fix flag gives null. Otherwise the wrapper is built or reused.
-        if (super.i() == null && !this.disableGetContextFix) {
+        if (super.getContext() == null && !this.disableGetContextFix) {
             return null;
         }
         initializeComponentContext();
@@ -97,7 +97,7 @@ public abstract class HiltBottomSheetFragmentBase extends BaseBottomSheetFragmen
     }
 
     @Override
-    public final androidx.lifecycle.g0_2.b_2 k() {
-        return fc.a_2.b(this, super.k());
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -11,10 +11,10 @@ import androidx.lifecycle.ViewModelProvider;
 import com.ellania.android.juice.ui.fragments.FullscreenScrollableFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
+import android.content.ContextWrapper;
 
-public abstract class HiltFullscreenFragmentBase extends Fragment implements hc.b_2 {
-    public ViewComponentManager.FragmentContextWrapper componentContext;
+public abstract class HiltFullscreenFragmentBase extends Fragment implements dagger.hilt.internal.GeneratedComponentManager<Object> {
+    public ContextWrapper componentContext;
     public boolean contextInitialized;
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
@@ -30,27 +30,27 @@ public abstract class HiltFullscreenFragmentBase extends Fragment implements hc.
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
     public void onAttach(Activity activity) {
-        this.mCalled = true;
-        ViewComponentManager.FragmentContextWrapper contextWrapper = this.componentContext;
-        jb.q_2.j(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        super.onAttach(activity);
+        ContextWrapper contextWrapper = this.componentContext;
+        dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         if (this.injected) {
             return;
         }
         // Inject only on the first attach.
         this.injected = true;
-        FullscreenScrollableFragment_GeneratedInjector injector = (FullscreenScrollableFragment_GeneratedInjector) b();
+        FullscreenScrollableFragment_GeneratedInjector injector = (FullscreenScrollableFragment_GeneratedInjector) generatedComponent();
         FullscreenScrollableFragment fragment = (FullscreenScrollableFragment) this;
         injector.retry();
     }
 
     @Override
-    public Object b() {
+    public Object generatedComponent() {
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
@@ -63,8 +63,8 @@ public abstract class HiltFullscreenFragmentBase extends Fragment implements hc.
 
     public final void initializeComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            this.contextInitialized = dc.a_2.a(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextInitialized = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -76,7 +76,7 @@ public abstract class HiltFullscreenFragmentBase extends Fragment implements hc.
             return;
         }
         this.injected = true;
-        FullscreenScrollableFragment_GeneratedInjector injector = (FullscreenScrollableFragment_GeneratedInjector) b();
+        FullscreenScrollableFragment_GeneratedInjector injector = (FullscreenScrollableFragment_GeneratedInjector) generatedComponent();
         FullscreenScrollableFragment fragment = (FullscreenScrollableFragment) this;
         injector.retry();
     }
@@ -92,6 +92,6 @@ public abstract class HiltFullscreenFragmentBase extends Fragment implements hc.
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return fc.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class ImageDetailLauncher extends Lambda implements Function1 {
-    public final jd.c0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final ImageLoader loader;
 
-    public ImageDetailLauncher(jd.c0_2 scope, ImageLoader loader) {
+    public ImageDetailLauncher(kotlinx.coroutines.CoroutineScope scope, ImageLoader loader) {
         super(1);
         this.scope = scope;
         this.loader = loader;
@@ -20,9 +20,9 @@ public final class ImageDetailLauncher extends Lambda implements Function1 {
         // The argument must be a Number. Its int value goes to EditorialItemSuspendLambda along
         // with the captured scope and loader.
         int idx = ((Number) i).intValue();
-        jb.q_2.E(scope, null, 0,
-                new EditorialItemSuspendLambda(loader, idx, null),
-                3);
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                new EditorialItemSuspendLambda(loader, idx, null));
+
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import com.ellania.android.juice.ui.fragments.ItemDetailsFragment;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ItemImageClickLambda extends zc.k_2 implements yc.l_2 {
+public final class ItemImageClickLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final ItemDetailsFragment fragment;
     public final List<String> imageList;
@@ -20,7 +20,7 @@ public final class ItemImageClickLambda extends zc.k_2 implements yc.l_2 {
     }
 
     @Override
-    public final Object R(Object position) {
+    public final Object invoke(Object position) {
         int intValue = ((Number) position).intValue();
         ImageDetailActivity.Companion companion = ImageDetailActivity.companion;
         ItemDetailsFragment itemFragment = this.fragment;
@@ -28,13 +28,13 @@ public final class ItemImageClickLambda extends zc.k_2 implements yc.l_2 {
         // the activity starts so the new screen can reach it.
         ImageDetailActivity.pageSelectedListener = new ImagePageSelectedLambda(itemFragment);
 
-        Intent intent = new Intent(this.fragment.i(), ImageDetailActivity.class);
+        Intent intent = new Intent(this.fragment.getContext(), ImageDetailActivity.class);
         List<String> images = this.imageList;
         // Copied into an ArrayList because this extra only accepts that type. The tapped position
         // becomes the selected page.
         intent.putStringArrayListExtra("KEY_IMAGE_LIST", new ArrayList<>(images));
         intent.putExtra("KEY_SELECTED_PAGE", intValue);
-        itemFragment.b0(intent);
-        return mc.o_2.a;
+        itemFragment.startActivity(intent);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import java.util.List;
 
-public final class ItemIndexAction extends zc.k_2 implements yc.l_2 {
+public final class ItemIndexAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final List items;
 
     public ItemIndexAction(List items) {
@@ -14,7 +14,7 @@ public final class ItemIndexAction extends zc.k_2 implements yc.l_2 {
      * items.get throws IndexOutOfBoundsException for a negative index or one at or past the size.
      */
     @Override
-    public final Object R(Object indexArg) {
+    public final Object invoke(Object indexArg) {
         int index = ((Number) indexArg).intValue();
         items.get(index);
         return null;

@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import java.util.List;
 
-public final class ListIndexLambda extends zc.k_2 implements yc.l_2 {
+public final class ListIndexLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final List items;
 
     public ListIndexLambda(List list) {
@@ -11,7 +11,7 @@ public final class ListIndexLambda extends zc.k_2 implements yc.l_2 {
     }
 
     @Override
-    public final Object R(Object obj) {
+    public final Object invoke(Object obj) {
         int intValue = ((Number) obj).intValue();
         // Only checks the index. An out-of-range index throws; otherwise the result is always
         // null.

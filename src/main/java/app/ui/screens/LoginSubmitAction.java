@@ -23,11 +23,11 @@ public final class LoginSubmitAction extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        CharSequence email = (CharSequence) fragment.getLoginViewModel().errorMessage.d();
+        CharSequence email = (CharSequence) fragment.getLoginViewModel().errorMessage.getValue();
         // A null value throws here instead of being reported as an invalid entry.
         Intrinsics.checkNotNull(email);
         // If the pattern does not match, only the error dialog is shown and no job is started.
-        if (!ValidationPatterns.emailPattern.a(email)) {
+        if (!ValidationPatterns.emailPattern.matches(email)) {
             String invalidEntry = fragment.getString(R.string.invalid_entry);
             Intrinsics.checkNotNullExpressionValue(invalidEntry, "getString(R.string.invalid_entry)");
             String invalidEmail = fragment.getString(R.string.invalid_email);
@@ -35,8 +35,10 @@ public final class LoginSubmitAction extends Lambda implements Function0 {
             fragment.showErrorDialog(invalidEntry, invalidEmail);
         } else {
             LoginFragmentViewModel vm = fragment.getLoginViewModel();
-            vm.rememberMe.j(true);
-            jb.q_2.E(b3.l_2.m(vm), null, 0, new LoadSendResetPasswordJob(vm, null), 3);
+            vm.rememberMe.setValue(true);
+            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadSendResetPasswordJob(vm, null));
+
         }
         return Unit.INSTANCE;
     }
