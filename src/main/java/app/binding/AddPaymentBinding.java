@@ -20,7 +20,7 @@ public abstract class AddPaymentBinding extends ViewDataBinding {
 
   public final MaterialButton saveButton;
 
-  public final ViewToolbarBinding toolbar;
+  public final ToolbarBinding toolbar;
 
   public final FrameLayout progressContainer;
 
@@ -30,7 +30,7 @@ public abstract class AddPaymentBinding extends ViewDataBinding {
 
   public AddPaymentBinding(Object _bindingComponent, View _root,
       TextInputEditText expiryInput, TextInputLayout numberLayout, TextInputEditText numberInput,
-      FrameLayout progressContainer, MaterialButton saveButton, ViewToolbarBinding toolbar) {
+      FrameLayout progressContainer, MaterialButton saveButton, ToolbarBinding toolbar) {
     // Local field count of six: the number of observable slots the subclass can register.
     super(_bindingComponent, _root, 6);
     this.expiryInput = expiryInput;

@@ -82,7 +82,7 @@ public abstract class EnterRaffleActivityBinding extends ViewDataBinding {
 
   public final FrameLayout frameLayoutTwo;
 
-  public final IncludedLayoutBinding includedLayout;
+  public final AddressItemBinding includedLayout;
 
   public final ImageButton minusButton;
 
@@ -102,7 +102,7 @@ public abstract class EnterRaffleActivityBinding extends ViewDataBinding {
 
   public final TextView enterValueText;
 
-  public final ViewToolbarBinding toolbarBinding;
+  public final ToolbarBinding toolbarBinding;
 
   public final TextView titleText;
 
@@ -130,10 +130,10 @@ public abstract class EnterRaffleActivityBinding extends ViewDataBinding {
       TextInputEditText nameInput, TextView helpText, FrameLayout frameContainer,
       ConstraintLayout layoutTwo, ConstraintLayout layoutThree, ConstraintLayout layoutFour,
       LinearLayout infoRow, TextView labelText, TextView priceText, ConstraintLayout layoutFive,
-      ConstraintLayout layoutSix, FrameLayout frameLayoutTwo, IncludedLayoutBinding includedLayout,
+      ConstraintLayout layoutSix, FrameLayout frameLayoutTwo, AddressItemBinding includedLayout,
       ImageButton minusButton, ImageButton plusButton, ConstraintLayout layoutSeven, LinearLayout rowTwo,
       TextView footerText, TextView bottomText, TextView extraOptionsText, Spinner sizeSpinner,
-      TextView enterValueText, ViewToolbarBinding toolbarBinding, TextView titleText, VideoView videoView) {
+      TextView enterValueText, ToolbarBinding toolbarBinding, TextView titleText, VideoView videoView) {
     // The 36 passed up is how many observable slots the base class reserves for this binding's
     // local fields. The subclass's slot ids must stay below it.
     super(_bindingComponent, _root, 36);

@@ -51,7 +51,7 @@ public abstract class ItemDetailsFragmentBinding extends ViewDataBinding {
    * Included layout binding. This binding's executeBindings flushes its pending bindings on every
    * pass.
    */
-  public final ViewToolbarBinding toolbar;
+  public final ToolbarBinding toolbar;
 
   public final TextView productDescription;
 
@@ -64,7 +64,7 @@ public abstract class ItemDetailsFragmentBinding extends ViewDataBinding {
       ImageView imageView, ConstraintLayout animateImageContainer, BlurView blurView, TextView title,
       WebView webViewDescription, RecyclerView images, FrameLayout frameContainer,
       ScrollingPagerIndicator pageIndicator, TextView descriptionText, ComposeView sizeList,
-      TextView brandText, ViewToolbarBinding toolbar, TextView productDescription) {
+      TextView brandText, ToolbarBinding toolbar, TextView productDescription) {
     // 7 observable slots: six view model LiveData values plus the toolbar include. The subclass
     // uses slot ids 0 to 6.
     super(_bindingComponent, _root, 7);

@@ -75,7 +75,7 @@ public final class ItemDetailsFragmentBindingImpl extends ItemDetailsFragmentBin
         , (TextView) bindings[5]
         , (ComposeView) bindings[13]
         , (TextView) bindings[4]
-        , (ViewToolbarBinding) bindings[9]
+        , (ToolbarBinding) bindings[9]
         , (TextView) bindings[3]
         );
     // Views that have ids in the layout but no field in this binding
@@ -145,7 +145,7 @@ public final class ItemDetailsFragmentBindingImpl extends ItemDetailsFragmentBin
         // in executeBindings.
         return onChangeViewModelSelectedSize((androidx.lifecycle.s_2) object, fieldId);
       case 1 :
-        return onChangeViewModelToolbar((ViewToolbarBinding) object, fieldId);
+        return onChangeViewModelToolbar((ToolbarBinding) object, fieldId);
       case 2 :
         return onChangeViewModelName((androidx.lifecycle.s_2) object, fieldId);
       case 3 :
@@ -170,7 +170,7 @@ public final class ItemDetailsFragmentBindingImpl extends ItemDetailsFragmentBin
     }
     return false;
   }
-  private boolean onChangeViewModelToolbar(ViewToolbarBinding ViewModelToolbar, int fieldId) {
+  private boolean onChangeViewModelToolbar(ToolbarBinding ViewModelToolbar, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;

@@ -43,7 +43,7 @@ public final class ItemsListBindingImpl extends WishlistItemsListBinding {
     super(bindingComponent, root
         , (RecyclerView) bindings[4]
         , (SwipeRefreshLayout) bindings[3]
-        , (ViewToolbarBinding) bindings[2]
+        , (ToolbarBinding) bindings[2]
         );
     ((ConstraintLayout) bindings[0]).setTag(null);
     // The loading image has no id, so it is not in sViewsWithIds and is reachable only through
@@ -100,11 +100,11 @@ public final class ItemsListBindingImpl extends WishlistItemsListBinding {
   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
-        return onChangeToolbar((ViewToolbarBinding) object, fieldId);
+        return onChangeToolbar((ToolbarBinding) object, fieldId);
     }
     return false;
   }
-  private boolean onChangeToolbar(ViewToolbarBinding Toolbar, int fieldId) {
+  private boolean onChangeToolbar(ToolbarBinding Toolbar, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;

@@ -13,12 +13,12 @@ import com.ellania.android.juice.ui.viewmodels.ItemsListFragmentViewModel;
 public abstract class ItemsListFragmentBinding extends ViewDataBinding {
   public final RecyclerView recyclerView;
 
-  public final ViewToolbarBinding toolbarBinding;
+  public final ToolbarBinding toolbarBinding;
 
   public ItemsListFragmentViewModel mViewModel;
 
   public ItemsListFragmentBinding(Object _bindingComponent, View _root,
-      RecyclerView recyclerView, ViewToolbarBinding toolbarBinding) {
+      RecyclerView recyclerView, ToolbarBinding toolbarBinding) {
     // Two observable slots are reserved for the subclass's observed fields.
     super(_bindingComponent, _root, 2);
     this.recyclerView = recyclerView;

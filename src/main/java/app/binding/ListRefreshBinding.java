@@ -14,7 +14,7 @@ public abstract class ListRefreshBinding extends ViewDataBinding {
 	/**
 	 * This is a nested binding for the toolbar views.
 	 */
-	public final ViewToolbarBinding toolbar;
+	public final ToolbarBinding toolbar;
 
 	public abstract void setLoading(boolean loading);
 
@@ -22,7 +22,7 @@ public abstract class ListRefreshBinding extends ViewDataBinding {
 		PENDING_FLAG = 0;
 	}
 
-	public ListRefreshBinding(Object bindingComponent, View view, RecyclerView recyclerView, SwipeRefreshLayout refreshLayout, ViewToolbarBinding toolbar) {
+	public ListRefreshBinding(Object bindingComponent, View view, RecyclerView recyclerView, SwipeRefreshLayout refreshLayout, ToolbarBinding toolbar) {
 		// The 1 is the local field count, giving one observable slot for change tracking.
 		super(bindingComponent, view, 1);
 		this.recyclerView = recyclerView;

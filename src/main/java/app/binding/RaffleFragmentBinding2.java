@@ -80,7 +80,7 @@ public final class RaffleFragmentBinding2 extends RaffleFragmentBinding {
                 (TextView) bindings[3],
                 (CountDownClock) bindings[4],
                 (TextView) bindings[6],
-                (ViewToolbarBinding) bindings[13]);
+                (ToolbarBinding) bindings[13]);
         // Clears the tags mapBindings used to find the bound views, so they hold no stale binding
         // markers.
         this.titleView.setTag(null);
@@ -358,7 +358,7 @@ public final class RaffleFragmentBinding2 extends RaffleFragmentBinding {
                 return onChangeViewModelErrorMessage((androidx.lifecycle.s_2) object, fieldId);
             }
             case 3: {
-                return onChangeCountdownBinding((ViewToolbarBinding) object, fieldId);
+                return onChangeCountdownBinding((ToolbarBinding) object, fieldId);
             }
             case 4: {
                 return onChangeViewModelIsEntered((androidx.lifecycle.s_2) object, fieldId);
@@ -418,7 +418,7 @@ public final class RaffleFragmentBinding2 extends RaffleFragmentBinding {
         return false;
     }
 
-    private boolean onChangeCountdownBinding(ViewToolbarBinding CountdownBinding, int fieldId) {
+    private boolean onChangeCountdownBinding(ToolbarBinding CountdownBinding, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 8L;
