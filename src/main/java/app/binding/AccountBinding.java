@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.ellania.android.juice.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageButton;
@@ -10,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.ellania.android.juice.R;
 import com.google.android.material.tabs.TabLayout;
@@ -74,13 +75,26 @@ public final class AccountBinding extends AccountBaseBinding {
   }
 
   @Override
+  public boolean setVariable(int variableId, Object variable) {
+    if (BR.name == variableId) {
+      setName((String) variable);
+      return true;
+    }
+    if (BR.email == variableId) {
+      setEmail((String) variable);
+      return true;
+    }
+    return false;
+  }
+
+  @Override
   public final void setName(String Name) {
     // Only records the name and marks bit 0x1. nameText changes on the next executeBindings.
     this.name = Name;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(4);
+    notifyPropertyChanged(BR.name);
     super.requestRebind();
   }
 
@@ -90,7 +104,7 @@ public final class AccountBinding extends AccountBaseBinding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(12);
+    notifyPropertyChanged(BR.email);
     super.requestRebind();
   }
 
@@ -114,10 +128,10 @@ public final class AccountBinding extends AccountBaseBinding {
 
     // Each view rebinds on its own bit or invalidate-all. The email is shown in subtitleText.
     if ((dirtyFlags & 0x5L) != 0) {
-      BindingAdapters.setText(this.nameText, name);
+      TextViewBindingAdapter.setText(this.nameText, name);
     }
     if ((dirtyFlags & 0x6L) != 0) {
-      BindingAdapters.setText(this.subtitleText, email);
+      TextViewBindingAdapter.setText(this.subtitleText, email);
     }
   }
 }

@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.ellania.android.juice.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -10,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.ellania.android.juice.R;
 import com.ellania.android.juice.ui.viewmodels.AccountSettingsFragmentViewModel;
@@ -98,23 +100,32 @@ public final class AccountSettingsBinding extends AccountSettingsBaseBinding {
     root.setTag(R.id.dataBinding, this);
     // Leaves only the 0x80 bit set, which every mask in b() includes, so the first pass fills
     // every view.
-    f();
+    invalidateAll();
   }
 
   @Override
-  public void f() {
+  public void invalidateAll() {
     synchronized(this) {
         mDirtyFlags = 0x80L;
     }
-    l();
+    requestRebind();
   }
 
   @Override
-  public boolean e() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
       }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    if (BR.viewModel == variableId) {
+      setViewModel((AccountSettingsFragmentViewModel) variable);
+      return true;
     }
     return false;
   }
@@ -125,32 +136,32 @@ public final class AccountSettingsBinding extends AccountSettingsBaseBinding {
     synchronized(this) {
       mDirtyFlags |= 0x40L;
     }
-    a(14);
-    l();
+    notifyPropertyChanged(BR.viewModel);
+    requestRebind();
   }
 
   @Override
-  public boolean j(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
-        return onChangeViewModelNameInput((s_2) object, fieldId);
+        return onChangeViewModelNameInput((MutableLiveData) object, fieldId);
       case 1 :
-        return onChangeViewModelEmailInput((s_2) object, fieldId);
+        return onChangeViewModelEmailInput((MutableLiveData) object, fieldId);
       case 2 :
-        return onChangeViewModelPhoneInput((s_2) object, fieldId);
+        return onChangeViewModelPhoneInput((MutableLiveData) object, fieldId);
       case 3 :
-        return onChangeViewModelIsEditing((s_2) object, fieldId);
+        return onChangeViewModelIsEditing((MutableLiveData) object, fieldId);
       case 4 :
-        return onChangeViewModelAppVersion((s_2) object, fieldId);
+        return onChangeViewModelAppVersion((MutableLiveData) object, fieldId);
       case 5 :
-        return onChangeViewModelPasswordInput((s_2) object, fieldId);
+        return onChangeViewModelPasswordInput((MutableLiveData) object, fieldId);
     }
     return false;
   }
   /**
    * Each handler sets bit 1 << localFieldId: 0x1 here, up to 0x20 for passwordInput.
    */
-  private boolean onChangeViewModelNameInput(s_2 ViewModelNameInput, int fieldId) {
+  private boolean onChangeViewModelNameInput(MutableLiveData ViewModelNameInput, int fieldId) {
     // Only fieldId 0 marks the binding dirty; any other id is reported as not handled.
     if (fieldId == 0) {
       synchronized(this) {
@@ -160,7 +171,7 @@ public final class AccountSettingsBinding extends AccountSettingsBaseBinding {
     }
     return false;
   }
-  private boolean onChangeViewModelEmailInput(s_2 ViewModelEmailInput, int fieldId) {
+  private boolean onChangeViewModelEmailInput(MutableLiveData ViewModelEmailInput, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
@@ -169,7 +180,7 @@ public final class AccountSettingsBinding extends AccountSettingsBaseBinding {
     }
     return false;
   }
-  private boolean onChangeViewModelPhoneInput(s_2 ViewModelPhoneInput, int fieldId) {
+  private boolean onChangeViewModelPhoneInput(MutableLiveData ViewModelPhoneInput, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           mDirtyFlags |= 0x4L;
@@ -178,7 +189,7 @@ public final class AccountSettingsBinding extends AccountSettingsBaseBinding {
     }
     return false;
   }
-  private boolean onChangeViewModelIsEditing(s_2 ViewModelIsEditing, int fieldId) {
+  private boolean onChangeViewModelIsEditing(MutableLiveData ViewModelIsEditing, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           mDirtyFlags |= 0x8L;
@@ -187,7 +198,7 @@ public final class AccountSettingsBinding extends AccountSettingsBaseBinding {
     }
     return false;
   }
-  private boolean onChangeViewModelAppVersion(s_2 ViewModelAppVersion, int fieldId) {
+  private boolean onChangeViewModelAppVersion(MutableLiveData ViewModelAppVersion, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           mDirtyFlags |= 0x10L;
@@ -196,7 +207,7 @@ public final class AccountSettingsBinding extends AccountSettingsBaseBinding {
     }
     return false;
   }
-  private boolean onChangeViewModelPasswordInput(s_2 ViewModelPasswordInput,
+  private boolean onChangeViewModelPasswordInput(MutableLiveData ViewModelPasswordInput,
       int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
@@ -208,7 +219,7 @@ public final class AccountSettingsBinding extends AccountSettingsBaseBinding {
   }
 
   @Override
-  public void b() {
+  public void executeBindings() {
     long dirtyFlags = 0;
     // Flags are copied and cleared under the lock, so changes that arrive during this pass set
     // fresh bits for the next pass instead of being lost.
@@ -251,7 +262,7 @@ public final class AccountSettingsBinding extends AccountSettingsBaseBinding {
         // A stored value that is not a String makes the cast below throw ClassCastException.
         if (viewModelNameInput != null) {
           // read the current value of viewModel.nameInput
-          viewModelNameInputString = (String) viewModelNameInput.d();
+          viewModelNameInputString = (String) viewModelNameInput.getValue();
         }
       }
       if ((dirtyFlags & 0xc2L) != 0) {
@@ -264,7 +275,7 @@ public final class AccountSettingsBinding extends AccountSettingsBaseBinding {
 
         if (viewModelEmailInput != null) {
           // read the current value of viewModel.emailInput
-          viewModelEmailInputString = (String) viewModelEmailInput.d();
+          viewModelEmailInputString = (String) viewModelEmailInput.getValue();
         }
       }
       if ((dirtyFlags & 0xc4L) != 0) {
@@ -277,7 +288,7 @@ public final class AccountSettingsBinding extends AccountSettingsBaseBinding {
 
         if (viewModelPhoneInput != null) {
           // read the current value of viewModel.phoneInput
-          viewModelPhoneInputString = (String) viewModelPhoneInput.d();
+          viewModelPhoneInputString = (String) viewModelPhoneInput.getValue();
         }
       }
       if ((dirtyFlags & 0xc8L) != 0) {
@@ -293,7 +304,7 @@ public final class AccountSettingsBinding extends AccountSettingsBaseBinding {
 
         if (viewModelIsEditing != null) {
           // read the current value of viewModel.isEditing
-          viewModelIsEditing1 = (Boolean) viewModelIsEditing.d();
+          viewModelIsEditing1 = (Boolean) viewModelIsEditing.getValue();
         }
 
 
@@ -322,7 +333,7 @@ public final class AccountSettingsBinding extends AccountSettingsBaseBinding {
 
         if (viewModelAppVersion != null) {
           // read the current value of viewModel.appVersion
-          viewModelAppVersionString = (String) viewModelAppVersion.d();
+          viewModelAppVersionString = (String) viewModelAppVersion.getValue();
         }
       }
       if ((dirtyFlags & 0xe0L) != 0) {
@@ -335,7 +346,7 @@ public final class AccountSettingsBinding extends AccountSettingsBaseBinding {
 
         if (viewModelPasswordInput != null) {
           // read the current value of viewModel.passwordInput
-          viewModelPasswordInputString = (String) viewModelPasswordInput.d();
+          viewModelPasswordInputString = (String) viewModelPasswordInput.getValue();
         }
       }
     }
@@ -343,23 +354,23 @@ public final class AccountSettingsBinding extends AccountSettingsBaseBinding {
     // applied to a view.
     if ((dirtyFlags & 0xc1L) != 0) {
 
-      adapters.TextViewAdapters.setText(this.emailView, viewModelNameInputString);
+      TextViewBindingAdapter.setText(this.emailView, viewModelNameInputString);
     }
     if ((dirtyFlags & 0xc2L) != 0) {
 
-      adapters.TextViewAdapters.setText(this.nameView, viewModelEmailInputString);
+      TextViewBindingAdapter.setText(this.nameView, viewModelEmailInputString);
     }
     if ((dirtyFlags & 0xc4L) != 0) {
 
-      adapters.TextViewAdapters.setText(this.nameText, viewModelPhoneInputString);
+      TextViewBindingAdapter.setText(this.nameText, viewModelPhoneInputString);
     }
     if ((dirtyFlags & 0xe0L) != 0) {
 
-      adapters.TextViewAdapters.setText(this.versionText, viewModelPasswordInputString);
+      TextViewBindingAdapter.setText(this.versionText, viewModelPasswordInputString);
     }
     if ((dirtyFlags & 0xd0L) != 0) {
 
-      adapters.TextViewAdapters.setText(this.helpText, viewModelAppVersionString);
+      TextViewBindingAdapter.setText(this.helpText, viewModelAppVersionString);
     }
     // Both views share one visibility value computed from isEditing.
     if ((dirtyFlags & 0xc8L) != 0) {

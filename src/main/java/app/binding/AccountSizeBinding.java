@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.ellania.android.juice.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.AdapterView;
@@ -21,10 +22,10 @@ import com.ellania.android.juice.ui.viewmodels.AccountSizeViewModel;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 import com.google.android.material.textfield.TextInputLayout;
 
-import app.adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.ui.screens.DataBindingItemSelectedListener;
 import app.ui.screens.SignUpFragment;
-import app.util.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binding for the size screen. It has eight dirty flags, three of them for observed LiveData.
@@ -39,7 +40,7 @@ public final class AccountSizeBinding extends AccountSizeBindingBase {
         public final void onChange() {
             AdapterView sizePicker = AccountSizeBinding.this.sizeSpinner;
             SignUpFragment.Companion companion = SignUpFragment.companion;
-            ParameterChecks.checkNotNullParameter(sizePicker, "spinner");
+            Intrinsics.checkNotNullParameter(sizePicker, "spinner");
             int selectedItemPosition = sizePicker.getSelectedItemPosition();
             int sizeCodeGender = selectedItemPosition == 1 ? 'm' : 'w';
             AccountSizeViewModel viewModel_ = AccountSizeBinding.this.viewModel;
@@ -231,7 +232,7 @@ public final class AccountSizeBinding extends AccountSizeBindingBase {
             defaultAdapter_ = null;
         }
         if ((dirtyFlags_ & 0x89L) != 0L) {
-            BindingAdapters.setText(sizeLabel, stringValueOfViewModelPrice);
+            TextViewBindingAdapter.setText(sizeLabel, stringValueOfViewModelPrice);
         }
         // 0xc0 is spinnerAdapter plus invalidate all.
         if (dirtyFlagsC0 != 0L) {
@@ -246,8 +247,8 @@ public final class AccountSizeBinding extends AccountSizeBindingBase {
             AdapterView sizeSpinner_ = sizeSpinner;
             InverseBindingListener spinnerChangeListener_ = spinnerChangeListener;
             SignUpFragment.Companion companion = SignUpFragment.companion;
-            ParameterChecks.checkNotNullParameter(sizeSpinner_, "spinner");
-            ParameterChecks.checkNotNullParameter(spinnerChangeListener_, "attrChange");
+            Intrinsics.checkNotNullParameter(sizeSpinner_, "spinner");
+            Intrinsics.checkNotNullParameter(spinnerChangeListener_, "attrChange");
             // Routes spinner selections through spinnerChangeListener and back into the view
             // model.
             sizeSpinner_.setOnItemSelectedListener(new DataBindingItemSelectedListener(spinnerChangeListener_));
@@ -334,13 +335,34 @@ public final class AccountSizeBinding extends AccountSizeBindingBase {
         requestRebind();
     }
 
+        @Override
+        public boolean setVariable(int variableId, Object variable) {
+                if (BR.spinnerAdapter == variableId) {
+                        setSpinnerAdapter((ArrayAdapter) variable);
+                        return true;
+                }
+                if (BR.defaultAdapter == variableId) {
+                        setDefaultAdapter((ArrayAdapter) variable);
+                        return true;
+                }
+                if (BR.viewModel == variableId) {
+                        setViewModel((AccountSizeViewModel) variable);
+                        return true;
+                }
+                if (BR.alternateAdapter == variableId) {
+                        setAlternateAdapter((ArrayAdapter) variable);
+                        return true;
+                }
+                return false;
+        }
+
     @Override
     public final void setSpinnerAdapter(ArrayAdapter spinnerAdapter) {
         this.spinnerAdapter = spinnerAdapter;
         synchronized (this) {
             dirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.spinnerAdapter);
         requestRebind();
     }
 
@@ -350,7 +372,7 @@ public final class AccountSizeBinding extends AccountSizeBindingBase {
         synchronized (this) {
             dirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.defaultAdapter);
         requestRebind();
     }
 
@@ -360,7 +382,7 @@ public final class AccountSizeBinding extends AccountSizeBindingBase {
         synchronized (this) {
             dirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.viewModel);
         requestRebind();
     }
 
@@ -370,7 +392,7 @@ public final class AccountSizeBinding extends AccountSizeBindingBase {
         synchronized (this) {
             dirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.alternateAdapter);
         requestRebind();
     }
 }

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.ellania.android.juice.BR;
 import android.content.res.Resources;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -10,11 +11,11 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
-import androidx.lifecycle.s_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
+import androidx.lifecycle.MutableLiveData;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.ellania.android.juice.R;
 import com.ellania.android.juice.ui.viewmodels.AddEditAddressViewModel;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
@@ -34,18 +35,18 @@ public final class AddEditAddressBindingImpl extends AddEditAddressBinding
    * When viewModel or that field is null, the edit is dropped. The other seven listeners follow
    * the same pattern for their own inputs.
    */
-  public g_2 firstNameListener = new g_2() {
+  public InverseBindingListener firstNameListener = new InverseBindingListener() {
     @Override
-    public void a() {
+    public void onChange() {
       String _old = null;
       String _new = null;
       String _result = null;
-      androidx.lifecycle.s_2<String> lastNameGetValue1 = null;
+      MutableLiveData<String> lastNameGetValue1 = null;
       boolean lastNameGetValue1NotNull = false;
       boolean ViewModelNotNull = false;
       AddEditAddressViewModel ViewModel1 = null;
 
-      _old = BindingAdapters.getTextValue(firstNameInput);
+      _old = TextViewBindingAdapter.getTextString(firstNameInput);
       _new = _old;
       _result = _new;
       ViewModel1 = viewModel;
@@ -54,23 +55,23 @@ public final class AddEditAddressBindingImpl extends AddEditAddressBinding
         lastNameGetValue1 = ViewModel1.lastName;
         lastNameGetValue1NotNull = (lastNameGetValue1) != (null);
         if (lastNameGetValue1NotNull) {
-          lastNameGetValue1.j(_result);
+          lastNameGetValue1.setValue(_result);
         }
       }
     }
   };
-  public g_2 lastNameListener = new g_2() {
+  public InverseBindingListener lastNameListener = new InverseBindingListener() {
     @Override
-    public void a() {
+    public void onChange() {
       String _old = null;
       String _new = null;
       String _result = null;
-      androidx.lifecycle.s_2<String> streetValue1 = null;
+      MutableLiveData<String> streetValue1 = null;
       boolean streetValue1NotNull = false;
       boolean ViewModelNotNull = false;
       AddEditAddressViewModel ViewModel1 = null;
 
-      _old = BindingAdapters.getTextValue(lastNameInput);
+      _old = TextViewBindingAdapter.getTextString(lastNameInput);
       _new = _old;
       _result = _new;
       ViewModel1 = viewModel;
@@ -79,23 +80,23 @@ public final class AddEditAddressBindingImpl extends AddEditAddressBinding
         streetValue1 = ViewModel1.street;
         streetValue1NotNull = (streetValue1) != (null);
         if (streetValue1NotNull) {
-          streetValue1.j(_result);
+          streetValue1.setValue(_result);
         }
       }
     }
   };
-  public g_2 phoneNumberListener = new g_2() {
+  public InverseBindingListener phoneNumberListener = new InverseBindingListener() {
     @Override
-    public void a() {
+    public void onChange() {
       String _old = null;
       String _new = null;
       String _result = null;
-      androidx.lifecycle.s_2<String> street2Value1 = null;
+      MutableLiveData<String> street2Value1 = null;
       boolean street2Value1NotNull = false;
       boolean ViewModelNotNull = false;
       AddEditAddressViewModel ViewModel1 = null;
 
-      _old = BindingAdapters.getTextValue(phoneNumberInput);
+      _old = TextViewBindingAdapter.getTextString(phoneNumberInput);
       _new = _old;
       _result = _new;
       ViewModel1 = viewModel;
@@ -104,23 +105,23 @@ public final class AddEditAddressBindingImpl extends AddEditAddressBinding
         street2Value1 = ViewModel1.street2;
         street2Value1NotNull = (street2Value1) != (null);
         if (street2Value1NotNull) {
-          street2Value1.j(_result);
+          street2Value1.setValue(_result);
         }
       }
     }
   };
-  public g_2 streetAddressListener = new g_2() {
+  public InverseBindingListener streetAddressListener = new InverseBindingListener() {
     @Override
-    public void a() {
+    public void onChange() {
       String _old = null;
       String _new = null;
       String _result = null;
-      androidx.lifecycle.s_2<String> cityValue1 = null;
+      MutableLiveData<String> cityValue1 = null;
       boolean cityValue1NotNull = false;
       boolean ViewModelNotNull = false;
       AddEditAddressViewModel ViewModel1 = null;
 
-      _old = BindingAdapters.getTextValue(streetAddressInput);
+      _old = TextViewBindingAdapter.getTextString(streetAddressInput);
       _new = _old;
       _result = _new;
       ViewModel1 = viewModel;
@@ -129,23 +130,23 @@ public final class AddEditAddressBindingImpl extends AddEditAddressBinding
         cityValue1 = ViewModel1.city;
         cityValue1NotNull = (cityValue1) != (null);
         if (cityValue1NotNull) {
-          cityValue1.j(_result);
+          cityValue1.setValue(_result);
         }
       }
     }
   };
-  public g_2 moreAddressInfoListener = new g_2() {
+  public InverseBindingListener moreAddressInfoListener = new InverseBindingListener() {
     @Override
-    public void a() {
+    public void onChange() {
       String _old = null;
       String _new = null;
       String _result = null;
-      androidx.lifecycle.s_2<String> stateNameValue1 = null;
+      MutableLiveData<String> stateNameValue1 = null;
       boolean stateNameValue1NotNull = false;
       boolean ViewModelNotNull = false;
       AddEditAddressViewModel ViewModel1 = null;
 
-      _old = BindingAdapters.getTextValue(moreAddressInfoInput);
+      _old = TextViewBindingAdapter.getTextString(moreAddressInfoInput);
       _new = _old;
       _result = _new;
       ViewModel1 = viewModel;
@@ -154,23 +155,23 @@ public final class AddEditAddressBindingImpl extends AddEditAddressBinding
         stateNameValue1 = ViewModel1.stateName;
         stateNameValue1NotNull = (stateNameValue1) != (null);
         if (stateNameValue1NotNull) {
-          stateNameValue1.j(_result);
+          stateNameValue1.setValue(_result);
         }
       }
     }
   };
-  public g_2 cityListener = new g_2() {
+  public InverseBindingListener cityListener = new InverseBindingListener() {
     @Override
-    public void a() {
+    public void onChange() {
       String _old = null;
       String _new = null;
       String _result = null;
-      androidx.lifecycle.s_2<String> postalCodeValue1 = null;
+      MutableLiveData<String> postalCodeValue1 = null;
       boolean postalCodeValue1NotNull = false;
       boolean ViewModelNotNull = false;
       AddEditAddressViewModel ViewModel1 = null;
 
-      _old = BindingAdapters.getTextValue(cityInput);
+      _old = TextViewBindingAdapter.getTextString(cityInput);
       _new = _old;
       _result = _new;
       ViewModel1 = viewModel;
@@ -179,23 +180,23 @@ public final class AddEditAddressBindingImpl extends AddEditAddressBinding
         postalCodeValue1 = ViewModel1.postalCode;
         postalCodeValue1NotNull = (postalCodeValue1) != (null);
         if (postalCodeValue1NotNull) {
-          postalCodeValue1.j(_result);
+          postalCodeValue1.setValue(_result);
         }
       }
     }
   };
-  public g_2 stateListener = new g_2() {
+  public InverseBindingListener stateListener = new InverseBindingListener() {
     @Override
-    public void a() {
+    public void onChange() {
       String _old = null;
       String _new = null;
       String _result = null;
-      androidx.lifecycle.s_2<String> phoneValue1 = null;
+      MutableLiveData<String> phoneValue1 = null;
       boolean phoneValue1NotNull = false;
       boolean ViewModelNotNull = false;
       AddEditAddressViewModel ViewModel1 = null;
 
-      _old = BindingAdapters.getTextValue(stateInput);
+      _old = TextViewBindingAdapter.getTextString(stateInput);
       _new = _old;
       _result = _new;
       ViewModel1 = viewModel;
@@ -204,23 +205,23 @@ public final class AddEditAddressBindingImpl extends AddEditAddressBinding
         phoneValue1 = ViewModel1.phone;
         phoneValue1NotNull = (phoneValue1) != (null);
         if (phoneValue1NotNull) {
-          phoneValue1.j(_result);
+          phoneValue1.setValue(_result);
         }
       }
     }
   };
-  public g_2 zipCodeListener = new g_2() {
+  public InverseBindingListener zipCodeListener = new InverseBindingListener() {
     @Override
-    public void a() {
+    public void onChange() {
       String _old = null;
       String _new = null;
       String _result = null;
-      androidx.lifecycle.s_2<String> countryValue1 = null;
+      MutableLiveData<String> countryValue1 = null;
       boolean countryValue1NotNull = false;
       boolean ViewModelNotNull = false;
       AddEditAddressViewModel ViewModel1 = null;
 
-      _old = BindingAdapters.getTextValue(zipCodeInput);
+      _old = TextViewBindingAdapter.getTextString(zipCodeInput);
       _new = _old;
       _result = _new;
       ViewModel1 = viewModel;
@@ -229,7 +230,7 @@ public final class AddEditAddressBindingImpl extends AddEditAddressBinding
         countryValue1 = ViewModel1.country;
         countryValue1NotNull = (countryValue1) != (null);
         if (countryValue1NotNull) {
-          countryValue1.j(_result);
+          countryValue1.setValue(_result);
         }
       }
     }
@@ -273,14 +274,14 @@ public final class AddEditAddressBindingImpl extends AddEditAddressBinding
     sViewsWithIds.put(R.id.deleteAddressButton, 30);
   }
 
-  public AddEditAddressBindingImpl(e_2 bindingComponent, View root)
+  public AddEditAddressBindingImpl(DataBindingComponent bindingComponent, View root)
   {
     // 31 is the length of the bindings array, one more than the highest slot (30). Adding a view
     // means raising it.
-    this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 31, null, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 31, null, sViewsWithIds));
   }
 
-  private AddEditAddressBindingImpl(e_2 bindingComponent, View root, Object[] bindings)
+  private AddEditAddressBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings)
   {
     // Slot indices must match sViewsWithIds and the layout. A wrong index fails with
     // ClassCastException or leaves a field pointing at the wrong view.
@@ -325,11 +326,11 @@ public final class AddEditAddressBindingImpl extends AddEditAddressBinding
     this.progressContainer.setTag(null);
     root.setTag(R.id.dataBinding, this);
     // f() sets the full-rebind bit, so construction ends with every view scheduled for an update.
-    this.f();
+    invalidateAll();
   }
 
   @Override
-  public final void b()
+  public final void executeBindings()
   {
     long dirtyFlags = 0;
     // The flags are copied and cleared under the lock. A change that arrives while the views are
@@ -348,7 +349,7 @@ public final class AddEditAddressBindingImpl extends AddEditAddressBinding
     String postalCodeValue = null;
     String streetValue = null;
     int progressBarIsSaving = 0;
-    androidx.lifecycle.s_2<Boolean> isSavingGetValue = null;
+    MutableLiveData<Boolean> isSavingGetValue = null;
     Boolean isSavingValue = null;
     boolean androidVisibilityIsSavingBooleanIsSavingV = false;
     String textViewTitleTextMParentGetResourcesGetStri = null;
@@ -361,7 +362,7 @@ public final class AddEditAddressBindingImpl extends AddEditAddressBinding
       // 0x400, so all ten blocks run; a change on field 3 alone sets 0x08, so only the 0x1408
       // block runs.
       if ((dirtyFlags & 0x1401L) != 0L) {
-        androidx.lifecycle.s_2<String> lastNameGetValue = null;
+        MutableLiveData<String> lastNameGetValue = null;
         // With no view model the LiveData stays null and so does the value, so the bound view is
         // given null text.
         if (viewModel != null) {
@@ -369,31 +370,31 @@ public final class AddEditAddressBindingImpl extends AddEditAddressBinding
         }
         // The index passed here is the localFieldId that j() turns back into this block's bit (0
         // gives 0x01). Keep the index, the case in j() and the mask in step.
-        q(0, lastNameGetValue);
+        updateLiveDataRegistration(0, lastNameGetValue);
         if (lastNameGetValue != null) {
-          lastNameValue = lastNameGetValue.d();
+          lastNameValue = lastNameGetValue.getValue();
         }
       }
 
       if ((dirtyFlags & 0x1402L) != 0L) {
-        androidx.lifecycle.s_2<String> streetValueGetValue = null;
+        MutableLiveData<String> streetValueGetValue = null;
         if (viewModel != null) {
           streetValueGetValue = viewModel.street;
         }
-        q(1, streetValueGetValue);
+        updateLiveDataRegistration(1, streetValueGetValue);
         if (streetValueGetValue != null) {
-          titleValue = streetValueGetValue.d();
+          titleValue = streetValueGetValue.getValue();
         }
       }
 
       if ((dirtyFlags & 0x1404L) != 0L) {
-        androidx.lifecycle.s_2<String> postalCodeGetValue = null;
+        MutableLiveData<String> postalCodeGetValue = null;
         if (viewModel != null) {
           postalCodeGetValue = viewModel.postalCode;
         }
-        q(2, postalCodeGetValue);
+        updateLiveDataRegistration(2, postalCodeGetValue);
         if (postalCodeGetValue != null) {
-          firstNameValue = postalCodeGetValue.d();
+          firstNameValue = postalCodeGetValue.getValue();
         }
       }
 
@@ -401,11 +402,11 @@ public final class AddEditAddressBindingImpl extends AddEditAddressBinding
         if (viewModel != null) {
           isSavingGetValue = viewModel.isSaving;
         }
-        q(3, isSavingGetValue);
+        updateLiveDataRegistration(3, isSavingGetValue);
         if (isSavingGetValue != null) {
-          isSavingValue = isSavingGetValue.d();
+          isSavingValue = isSavingGetValue.getValue();
         }
-        androidVisibilityIsSavingBooleanIsSavingV = ViewDataBinding.o(isSavingValue);
+        androidVisibilityIsSavingBooleanIsSavingV = ViewDataBinding.safeUnbox(isSavingValue);
         if ((dirtyFlags & 0x1408L) != 0L) {
           if (androidVisibilityIsSavingBooleanIsSavingV) {
             dirtyFlags |= 0x4000L;
@@ -418,65 +419,65 @@ public final class AddEditAddressBindingImpl extends AddEditAddressBinding
         progressBarIsSaving = androidVisibilityIsSavingBooleanIsSavingV ? 0 : 8;
       }
       if ((dirtyFlags & 0x1410L) != 0L) {
-        androidx.lifecycle.s_2<String> cityGetValue = null;
+        MutableLiveData<String> cityGetValue = null;
         if (viewModel != null) {
           cityGetValue = viewModel.city;
         }
-        q(4, cityGetValue);
+        updateLiveDataRegistration(4, cityGetValue);
         if (cityGetValue != null) {
-          cityValue = cityGetValue.d();
+          cityValue = cityGetValue.getValue();
         }
       }
       if ((dirtyFlags & 0x1420L) != 0L) {
-        androidx.lifecycle.s_2<String> phoneGetValue = null;
+        MutableLiveData<String> phoneGetValue = null;
         if (viewModel != null) {
           phoneGetValue = viewModel.phone;
         }
-        q(5, phoneGetValue);
+        updateLiveDataRegistration(5, phoneGetValue);
         if (phoneGetValue != null) {
-          postalCodeValue = phoneGetValue.d();
+          postalCodeValue = phoneGetValue.getValue();
         }
       }
       if ((dirtyFlags & 0x1440L) != 0L) {
-        androidx.lifecycle.s_2<String> regionGetValue = null;
+        MutableLiveData<String> regionGetValue = null;
         if (viewModel != null) {
           regionGetValue = viewModel.region;
         }
-        q(6, regionGetValue);
+        updateLiveDataRegistration(6, regionGetValue);
         if (regionGetValue != null) {
-          regionValue = regionGetValue.d();
+          regionValue = regionGetValue.getValue();
         }
       }
 
       if ((dirtyFlags & 0x1480L) != 0L) {
-        androidx.lifecycle.s_2<String> street2GetValue = null;
+        MutableLiveData<String> street2GetValue = null;
         if (viewModel != null) {
           street2GetValue = viewModel.street2;
         }
-        q(7, street2GetValue);
+        updateLiveDataRegistration(7, street2GetValue);
         if (street2GetValue != null) {
-          stateNameValue = street2GetValue.d();
+          stateNameValue = street2GetValue.getValue();
         }
       }
 
       if ((dirtyFlags & 0x1500L) != 0L) {
-        androidx.lifecycle.s_2<String> countryGetValue = null;
+        MutableLiveData<String> countryGetValue = null;
         if (viewModel != null) {
           countryGetValue = viewModel.country;
         }
-        q(8, countryGetValue);
+        updateLiveDataRegistration(8, countryGetValue);
         if (countryGetValue != null) {
-          countryValue = countryGetValue.d();
+          countryValue = countryGetValue.getValue();
         }
       }
       if ((dirtyFlags & 0x1600L) != 0L) {
-        androidx.lifecycle.s_2<String> stateNameGetValue = null;
+        MutableLiveData<String> stateNameGetValue = null;
         if (viewModel != null) {
           stateNameGetValue = viewModel.stateName;
         }
-        q(9, stateNameGetValue);
+        updateLiveDataRegistration(9, stateNameGetValue);
         if (stateNameGetValue != null) {
-          streetValue = stateNameGetValue.d();
+          streetValue = stateNameGetValue.getValue();
         }
       }
     }
@@ -498,58 +499,58 @@ public final class AddEditAddressBindingImpl extends AddEditAddressBinding
     }
 
     if ((dirtyFlags & 0x1800L) != 0L) {
-      BindingAdapters.setTextIfChanged(titleView, textViewTitleTextMParentGetResourcesGetStri);
+      TextViewBindingAdapter.setText(titleView, textViewTitleTextMParentGetResourcesGetStri);
       rootLayout.setVisibility(rootLayoutVisibility);
     }
     if ((dirtyFlags & 0x1440L) != 0L) {
-      BindingAdapters.setTextIfChanged(titleText, regionValue);
+      TextViewBindingAdapter.setText(titleText, regionValue);
     }
     if ((dirtyFlags & 0x1408L) != 0L) {
       progressBar.setVisibility(progressBarIsSaving);
       this.progressContainer.setVisibility(progressBarIsSaving);
     }
     if ((dirtyFlags & 0x1401L) != 0L) {
-      BindingAdapters.setTextIfChanged(firstNameInput, lastNameValue);
+      TextViewBindingAdapter.setText(firstNameInput, lastNameValue);
     }
     // Watchers are attached only on a full rebind, not on setViewModel. Each listener reads
     // viewModel at the moment it fires, so swapping the view model needs no reattach.
     if ((dirtyFlags & 0x1000L) != 0L) {
-      BindingAdapters.setTextWatcher(firstNameInput, firstNameListener);
-      BindingAdapters.setTextWatcher(lastNameInput, lastNameListener);
-      BindingAdapters.setTextWatcher(phoneNumberInput, phoneNumberListener);
-      BindingAdapters.setTextWatcher(streetAddressInput, streetAddressListener);
-      BindingAdapters.setTextWatcher(moreAddressInfoInput, moreAddressInfoListener);
-      BindingAdapters.setTextWatcher(cityInput, cityListener);
-      BindingAdapters.setTextWatcher(stateInput, stateListener);
-      BindingAdapters.setTextWatcher(zipCodeInput, zipCodeListener);
+      TextViewBindingAdapter.setTextWatcher(firstNameInput, null, null, null, firstNameListener);
+      TextViewBindingAdapter.setTextWatcher(lastNameInput, null, null, null, lastNameListener);
+      TextViewBindingAdapter.setTextWatcher(phoneNumberInput, null, null, null, phoneNumberListener);
+      TextViewBindingAdapter.setTextWatcher(streetAddressInput, null, null, null, streetAddressListener);
+      TextViewBindingAdapter.setTextWatcher(moreAddressInfoInput, null, null, null, moreAddressInfoListener);
+      TextViewBindingAdapter.setTextWatcher(cityInput, null, null, null, cityListener);
+      TextViewBindingAdapter.setTextWatcher(stateInput, null, null, null, stateListener);
+      TextViewBindingAdapter.setTextWatcher(zipCodeInput, null, null, null, zipCodeListener);
     }
     if ((dirtyFlags & 0x1402L) != 0L) {
-      BindingAdapters.setTextIfChanged(lastNameInput, titleValue);
+      TextViewBindingAdapter.setText(lastNameInput, titleValue);
     }
     if ((dirtyFlags & 0x1480L) != 0L) {
-      BindingAdapters.setTextIfChanged(phoneNumberInput, stateNameValue);
+      TextViewBindingAdapter.setText(phoneNumberInput, stateNameValue);
     }
     if ((dirtyFlags & 0x1410L) != 0L) {
-      BindingAdapters.setTextIfChanged(streetAddressInput, cityValue);
+      TextViewBindingAdapter.setText(streetAddressInput, cityValue);
     }
     if ((dirtyFlags & 0x1600L) != 0L) {
-      BindingAdapters.setTextIfChanged(moreAddressInfoInput, streetValue);
+      TextViewBindingAdapter.setText(moreAddressInfoInput, streetValue);
     }
     if ((dirtyFlags & 0x1404L) != 0L) {
-      BindingAdapters.setTextIfChanged(cityInput, firstNameValue);
+      TextViewBindingAdapter.setText(cityInput, firstNameValue);
     }
     if ((dirtyFlags & 0x1420L) != 0L) {
-      BindingAdapters.setTextIfChanged(stateInput, postalCodeValue);
+      TextViewBindingAdapter.setText(stateInput, postalCodeValue);
     }
     if ((dirtyFlags & 0x1500L) != 0L) {
-      BindingAdapters.setTextIfChanged(zipCodeInput, countryValue);
+      TextViewBindingAdapter.setText(zipCodeInput, countryValue);
     }
   }
   /**
    * True while any dirty bit is still pending.
    */
   @Override
-  public final boolean e() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -563,11 +564,11 @@ public final class AddEditAddressBindingImpl extends AddEditAddressBinding
    * no pending update is lost.
    */
   @Override
-  public final void f() {
+  public final void invalidateAll() {
     synchronized(this) {
       mDirtyFlags = 0x1000L;
     }
-    l();
+    requestRebind();
   }
 
   /**
@@ -575,10 +576,10 @@ public final class AddEditAddressBindingImpl extends AddEditAddressBinding
    * Any fieldId other than 0, or an unknown localFieldId, returns false and marks nothing.
    */
   @Override
-  public final boolean j(int localFieldId, Object object, int fieldId) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
         case 0: {
-            final s_2<String> liveData = (androidx.lifecycle.s_2<String>) object;
+            final MutableLiveData<String> liveData = (MutableLiveData<String>) object;
             if (fieldId == 0) {
                 synchronized(this) {
                     mDirtyFlags |= 0x01L;
@@ -588,7 +589,7 @@ public final class AddEditAddressBindingImpl extends AddEditAddressBinding
             return false;
         }
         case 1: {
-            final s_2<String> liveData = (androidx.lifecycle.s_2<String>) object;
+            final MutableLiveData<String> liveData = (MutableLiveData<String>) object;
             if (fieldId == 0) {
                 synchronized(this) {
                     mDirtyFlags |= 0x02L;
@@ -598,7 +599,7 @@ public final class AddEditAddressBindingImpl extends AddEditAddressBinding
             return false;
         }
         case 2: {
-            final s_2<String> liveData = (androidx.lifecycle.s_2<String>) object;
+            final MutableLiveData<String> liveData = (MutableLiveData<String>) object;
             if (fieldId == 0) {
                 synchronized(this) {
                     mDirtyFlags |= 0x04L;
@@ -608,7 +609,7 @@ public final class AddEditAddressBindingImpl extends AddEditAddressBinding
             return false;
         }
         case 3: {
-            final s_2<Boolean> liveData = (androidx.lifecycle.s_2<Boolean>) object;
+            final MutableLiveData<Boolean> liveData = (MutableLiveData<Boolean>) object;
             if (fieldId == 0) {
                 synchronized(this) {
                     mDirtyFlags |= 0x08L;
@@ -618,7 +619,7 @@ public final class AddEditAddressBindingImpl extends AddEditAddressBinding
             return false;
         }
         case 4: {
-            final s_2<String> liveData = (androidx.lifecycle.s_2<String>) object;
+            final MutableLiveData<String> liveData = (MutableLiveData<String>) object;
             if (fieldId == 0) {
                 synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -628,7 +629,7 @@ public final class AddEditAddressBindingImpl extends AddEditAddressBinding
             return false;
         }
         case 5: {
-            final s_2<String> liveData = (androidx.lifecycle.s_2<String>) object;
+            final MutableLiveData<String> liveData = (MutableLiveData<String>) object;
             if (fieldId == 0) {
                 synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -638,7 +639,7 @@ public final class AddEditAddressBindingImpl extends AddEditAddressBinding
             return false;
         }
         case 6: {
-            final s_2<String> liveData = (androidx.lifecycle.s_2<String>) object;
+            final MutableLiveData<String> liveData = (MutableLiveData<String>) object;
             if (fieldId == 0) {
                 synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -648,7 +649,7 @@ public final class AddEditAddressBindingImpl extends AddEditAddressBinding
             return false;
         }
         case 7: {
-            final s_2<String> liveData = (androidx.lifecycle.s_2<String>) object;
+            final MutableLiveData<String> liveData = (MutableLiveData<String>) object;
             if (fieldId == 0) {
                 synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -658,7 +659,7 @@ public final class AddEditAddressBindingImpl extends AddEditAddressBinding
             return false;
         }
         case 8: {
-            final s_2<String> liveData = (androidx.lifecycle.s_2<String>) object;
+            final MutableLiveData<String> liveData = (MutableLiveData<String>) object;
             if (fieldId == 0) {
                 synchronized(this) {
                     mDirtyFlags |= 0x100L;
@@ -668,7 +669,7 @@ public final class AddEditAddressBindingImpl extends AddEditAddressBinding
             return false;
         }
         case 9: {
-            final s_2<String> liveData = (androidx.lifecycle.s_2<String>) object;
+            final MutableLiveData<String> liveData = (MutableLiveData<String>) object;
             if (fieldId == 0) {
                 synchronized(this) {
                     mDirtyFlags |= 0x200L;
@@ -684,14 +685,27 @@ public final class AddEditAddressBindingImpl extends AddEditAddressBinding
   /**
    * Sets 0x800, which reruns only the title and rootLayout updates.
    */
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.loading == variableId) {
+            setLoading((boolean) variable);
+            return true;
+        }
+        if (BR.viewModel == variableId) {
+            setViewModel((AddEditAddressViewModel) variable);
+            return true;
+        }
+        return false;
+    }
+
   @Override
   public final void setLoading(boolean loading) {
     this.loading = loading;
     synchronized(this) {
       mDirtyFlags |= 0x800L;
     }
-    a(8);
-    l();
+    notifyPropertyChanged(BR.loading);
+    requestRebind();
   }
 
   /**
@@ -703,7 +717,7 @@ public final class AddEditAddressBindingImpl extends AddEditAddressBinding
     synchronized(this) {
       mDirtyFlags |= 0x400L;
     }
-    a(14);
-    l();
+    notifyPropertyChanged(BR.viewModel);
+    requestRebind();
   }
 }

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.ellania.android.juice.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -9,7 +10,7 @@ import androidx.databinding.InverseBindingListener;
 import com.ellania.android.juice.R;
 import com.ellania.android.juice.ui.viewmodels.AddPaymentViewModel;
 
-import app.adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the add-payment layout to AddPaymentViewModel. Four text fields are bound two-way, and the
@@ -50,7 +51,7 @@ public final class AddPaymentBindingImpl extends AddPaymentBinding  {
             // LiveData is null at that moment, the edit is dropped. setValue notifies the observer
             // registered under local id 5, which sets bit 5 and schedules a pass that writes the
             // text back through BindingAdapters.setText.
-            java.lang.String callbackArg = BindingAdapters.getTextString(numberInput);
+            java.lang.String callbackArg = TextViewBindingAdapter.getTextString(numberInput);
             AddPaymentViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 androidx.lifecycle.MutableLiveData<java.lang.String> viewModelCardNumber = viewModel.cardNumber;
@@ -66,7 +67,7 @@ public final class AddPaymentBindingImpl extends AddPaymentBinding  {
     public InverseBindingListener mExpiryDateListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            java.lang.String callbackArg = BindingAdapters.getTextString(expiryInput);
+            java.lang.String callbackArg = TextViewBindingAdapter.getTextString(expiryInput);
             AddPaymentViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 androidx.lifecycle.MutableLiveData<java.lang.String> viewModelExpiry = viewModel.expiry;
@@ -82,7 +83,7 @@ public final class AddPaymentBindingImpl extends AddPaymentBinding  {
     public InverseBindingListener mCvvListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            java.lang.String callbackArg = BindingAdapters.getTextString(mboundView2);
+            java.lang.String callbackArg = TextViewBindingAdapter.getTextString(mboundView2);
             AddPaymentViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 androidx.lifecycle.MutableLiveData<java.lang.String> viewModelCvv = viewModel.cvv;
@@ -98,7 +99,7 @@ public final class AddPaymentBindingImpl extends AddPaymentBinding  {
     public InverseBindingListener mNameListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            java.lang.String callbackArg = BindingAdapters.getTextString(mboundView4);
+            java.lang.String callbackArg = TextViewBindingAdapter.getTextString(mboundView4);
             AddPaymentViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 androidx.lifecycle.MutableLiveData<java.lang.String> viewModelNameOnCard = viewModel.nameOnCard;
@@ -173,6 +174,15 @@ public final class AddPaymentBindingImpl extends AddPaymentBinding  {
         return false;
     }
 
+        @Override
+        public boolean setVariable(int variableId, Object variable) {
+                if (BR.viewModel == variableId) {
+                        setViewModel((AddPaymentViewModel) variable);
+                        return true;
+                }
+                return false;
+        }
+
     @Override
     public final void setViewModel(@Nullable AddPaymentViewModel ViewModel) {
         this.mViewModel = ViewModel;
@@ -182,7 +192,7 @@ public final class AddPaymentBindingImpl extends AddPaymentBinding  {
             // instance.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -399,30 +409,30 @@ public final class AddPaymentBindingImpl extends AddPaymentBinding  {
 
             // The text is written only when cardNumber, the view model or a full rebind is dirty.
             // Typing in another field therefore does not rewrite this one.
-            BindingAdapters.setText(this.numberInput, viewModelCardNumberGet);
+            TextViewBindingAdapter.setText(this.numberInput, viewModelCardNumberGet);
         }
         if ((dirtyFlags & 0x80L) != 0) {
 
             // This block runs on bit 7 only. Watchers and the hint are set up on full rebinds, not
             // on every value change.
-            BindingAdapters.bindTextWatcher(this.numberInput, mCardNumberListener);
+            TextViewBindingAdapter.setTextWatcher(this.numberInput, null, null, null, mCardNumberListener);
             // The hint joins two string resources as "A (B)".
             this.numberLayout.setHint(this.numberLayout.getResources().getString(R.string.expiry_date) + " (" + this.numberLayout.getResources().getString(R.string.expire_date_hint) + ")");
-            BindingAdapters.bindTextWatcher(this.expiryInput, mExpiryDateListener);
-            BindingAdapters.bindTextWatcher(this.mboundView2, mCvvListener);
-            BindingAdapters.bindTextWatcher(this.mboundView4, mNameListener);
+            TextViewBindingAdapter.setTextWatcher(this.expiryInput, null, null, null, mExpiryDateListener);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView2, null, null, null, mCvvListener);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView4, null, null, null, mNameListener);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
 
-            BindingAdapters.setText(this.expiryInput, viewModelExpiryGet);
+            TextViewBindingAdapter.setText(this.expiryInput, viewModelExpiryGet);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
 
-            BindingAdapters.setText(this.mboundView2, viewModelCvvGet);
+            TextViewBindingAdapter.setText(this.mboundView2, viewModelCvvGet);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
 
-            BindingAdapters.setText(this.mboundView4, viewModelNameOnCardGet);
+            TextViewBindingAdapter.setText(this.mboundView4, viewModelNameOnCardGet);
         }
         if ((dirtyFlags & 0xd0L) != 0) {
 

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.ellania.android.juice.R;
 
@@ -65,6 +65,11 @@ public final class BottomBarBinding extends SelectOptionBaseBinding {
   }
 
   @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       default:
@@ -98,7 +103,7 @@ public final class BottomBarBinding extends SelectOptionBaseBinding {
     }
     if ((dirtyFlags & 0x3L) != 0) {
       // The badge text is still written even though the view is hidden right after.
-      BindingAdapters.setText(this.badgeText, cartCountToString);
+      TextViewBindingAdapter.setText(this.badgeText, cartCountToString);
       this.badgeText.setVisibility(cartCountEq0ViewGONEViewVISIBLE);
     }
   }

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.ellania.android.juice.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -8,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.ellania.android.juice.R;
 import com.google.android.material.button.MaterialButton;
@@ -69,12 +70,25 @@ public final class ButtonPairLayoutBinding extends ButtonPairBinding {
   }
 
   @Override
+  public boolean setVariable(int variableId, Object variable) {
+    if (BR.title == variableId) {
+      setTitle((String) variable);
+      return true;
+    }
+    if (BR.subtitle == variableId) {
+      setSubtitle((String) variable);
+      return true;
+    }
+    return false;
+  }
+
+  @Override
   public final void setTitle(String Title) {
     this.title = Title;
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(20);
+    notifyPropertyChanged(BR.title);
     super.requestRebind();
   }
 
@@ -84,7 +98,7 @@ public final class ButtonPairLayoutBinding extends ButtonPairBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(21);
+    notifyPropertyChanged(BR.subtitle);
     super.requestRebind();
   }
 
@@ -109,10 +123,10 @@ public final class ButtonPairLayoutBinding extends ButtonPairBinding {
     // Each text rebinds only on its own bit or invalidate-all. Setting the title leaves the
     // subtitle view untouched.
     if ((dirtyFlags & 0x6L) != 0) {
-      BindingAdapters.setText(this.titleView, title);
+      TextViewBindingAdapter.setText(this.titleView, title);
     }
     if ((dirtyFlags & 0x5L) != 0) {
-      BindingAdapters.setText(this.subtitleView, subtitle);
+      TextViewBindingAdapter.setText(this.subtitleView, subtitle);
     }
   }
 }

@@ -6,12 +6,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.button.MaterialButton;
 
-import app.viewbinding.FragmentBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Plain holder for three child views. The root is accepted but not kept.
  */
-public final class ButtonTextsBinding implements FragmentBinding {
+public final class ButtonTextsBinding implements ViewBinding {
     public final MaterialButton button;
     public final TextView messageText;
     public final TextView title;

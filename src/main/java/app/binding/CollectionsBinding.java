@@ -1,5 +1,6 @@
 package app.binding;
 
+import androidx.lifecycle.MutableLiveData;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -9,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.ellania.android.juice.R;
 
@@ -68,13 +69,18 @@ public final class CollectionsBinding extends RecyclerBaseBinding {
   }
 
   @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     boolean changed = false;
     // Only local field 0 is tracked. fieldId 0 marks it dirty, and any other id reports no change.
     if (localFieldId != 0) {
       return false;
     }
-    androidx.lifecycle.s_2 viewModelIsEmpty = (androidx.lifecycle.s_2) object;
+    MutableLiveData viewModelIsEmpty = (MutableLiveData) object;
     if (fieldId == 0) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
@@ -116,7 +122,7 @@ public final class CollectionsBinding extends RecyclerBaseBinding {
     }
     if ((dirtyFlags & 0xcL) != 0) {
       // The title is set to null on every invalidate.
-      BindingAdapters.setText(this.titleText, (java.lang.String) null);
+      TextViewBindingAdapter.setText(this.titleText, (java.lang.String) null);
     }
   }
 }

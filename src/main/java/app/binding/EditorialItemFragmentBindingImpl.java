@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.ellania.android.juice.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -27,8 +28,8 @@ public final class EditorialItemFragmentBindingImpl extends EditorialItemFragmen
             new int[] {3},
             new int[] {R.layout.view_toolbar});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.facebook.stetho.R.id.image, 4);
-        sViewsWithIds.put(com.facebook.stetho.R.id.title, 5);
+        sViewsWithIds.put(com.ellania.android.juice.R.id.image, 4);
+        sViewsWithIds.put(com.ellania.android.juice.R.id.title, 5);
         sViewsWithIds.put(R.id.webView, 6);
     }
     public final com.google.android.material.progressindicator.LinearProgressIndicator progressBar;
@@ -79,6 +80,19 @@ public final class EditorialItemFragmentBindingImpl extends EditorialItemFragmen
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((EditorialItemFragmentViewModel) variable);
+            return true;
+        }
+        if (BR.title == variableId) {
+            setTitle((java.lang.String) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
     public final void setViewModel(@Nullable EditorialItemFragmentViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
@@ -86,7 +100,7 @@ public final class EditorialItemFragmentBindingImpl extends EditorialItemFragmen
             // moves registration id 1 to the new LiveData.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override

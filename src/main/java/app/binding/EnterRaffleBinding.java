@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.ellania.android.juice.BR;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
@@ -29,10 +30,9 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 import com.google.android.material.textfield.TextInputEditText;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.shop.model.PaymentInfo;
-import drawables.DrawableLoader;
-import text.StringConcat;
+import androidx.appcompat.content.res.AppCompatResources;
 
 import eightbitlab.com.blurview.BlurView;
 
@@ -118,7 +118,7 @@ public final class EnterRaffleBinding extends EnterRaffleActivityBinding {
         // thread, which holds when the view's own text callback calls it.
         @Override
         public void onChange() {
-            String value = TextBindingAdapter.getTextString(lastNameInput);
+            String value = TextViewBindingAdapter.getTextString(lastNameInput);
             EnterRaffleActivityViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 MutableLiveData<String> data = viewModel.lastName;
@@ -131,7 +131,7 @@ public final class EnterRaffleBinding extends EnterRaffleActivityBinding {
     public InverseBindingListener fullNameInputAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String value = TextBindingAdapter.getTextString(fullNameInput);
+            String value = TextViewBindingAdapter.getTextString(fullNameInput);
             EnterRaffleActivityViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 MutableLiveData<String> data = viewModel.fullName;
@@ -144,7 +144,7 @@ public final class EnterRaffleBinding extends EnterRaffleActivityBinding {
     public InverseBindingListener pickupPhoneInputAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String value = TextBindingAdapter.getTextString(pickupPhoneInput);
+            String value = TextViewBindingAdapter.getTextString(pickupPhoneInput);
             EnterRaffleActivityViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 MutableLiveData<String> data = viewModel.pickupPhone;
@@ -157,7 +157,7 @@ public final class EnterRaffleBinding extends EnterRaffleActivityBinding {
     public InverseBindingListener firstNameInputAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String value = TextBindingAdapter.getTextString(firstNameInput);
+            String value = TextViewBindingAdapter.getTextString(firstNameInput);
             EnterRaffleActivityViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 MutableLiveData<String> data = viewModel.firstName;
@@ -172,7 +172,7 @@ public final class EnterRaffleBinding extends EnterRaffleActivityBinding {
         public void onChange() {
             // The shipping phone input writes to viewModel.phone, the same field that feeds this
             // input's text in executeBindings.
-            String value = TextBindingAdapter.getTextString(shippingPhoneInput);
+            String value = TextViewBindingAdapter.getTextString(shippingPhoneInput);
             EnterRaffleActivityViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 MutableLiveData<String> data = viewModel.phone;
@@ -185,7 +185,7 @@ public final class EnterRaffleBinding extends EnterRaffleActivityBinding {
     public InverseBindingListener streetInputAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String value = TextBindingAdapter.getTextString(streetInput);
+            String value = TextViewBindingAdapter.getTextString(streetInput);
             EnterRaffleActivityViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 MutableLiveData<String> data = viewModel.street;
@@ -198,7 +198,7 @@ public final class EnterRaffleBinding extends EnterRaffleActivityBinding {
     public InverseBindingListener moreAddressInputAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String value = TextBindingAdapter.getTextString(moreAddressInput);
+            String value = TextViewBindingAdapter.getTextString(moreAddressInput);
             EnterRaffleActivityViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 MutableLiveData<String> data = viewModel.moreAddressInfo;
@@ -211,7 +211,7 @@ public final class EnterRaffleBinding extends EnterRaffleActivityBinding {
     public InverseBindingListener cityInputAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String value = TextBindingAdapter.getTextString(cityInput);
+            String value = TextViewBindingAdapter.getTextString(cityInput);
             EnterRaffleActivityViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 MutableLiveData<String> data = viewModel.city;
@@ -224,7 +224,7 @@ public final class EnterRaffleBinding extends EnterRaffleActivityBinding {
     public InverseBindingListener stateInputAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String value = TextBindingAdapter.getTextString(stateInput);
+            String value = TextViewBindingAdapter.getTextString(stateInput);
             EnterRaffleActivityViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 MutableLiveData<String> data = viewModel.state;
@@ -237,7 +237,7 @@ public final class EnterRaffleBinding extends EnterRaffleActivityBinding {
     public InverseBindingListener zipCodeInputAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String value = TextBindingAdapter.getTextString(zipCodeInput);
+            String value = TextViewBindingAdapter.getTextString(zipCodeInput);
             EnterRaffleActivityViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 MutableLiveData<String> data = viewModel.zipCode;
@@ -250,7 +250,7 @@ public final class EnterRaffleBinding extends EnterRaffleActivityBinding {
     public InverseBindingListener billingFirstNameInputAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String value = TextBindingAdapter.getTextString(billingFirstNameInput);
+            String value = TextViewBindingAdapter.getTextString(billingFirstNameInput);
             EnterRaffleActivityViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 MutableLiveData<String> data = viewModel.billingFirstName;
@@ -263,7 +263,7 @@ public final class EnterRaffleBinding extends EnterRaffleActivityBinding {
     public InverseBindingListener billingLastNameInputAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String value = TextBindingAdapter.getTextString(billingLastNameInput);
+            String value = TextViewBindingAdapter.getTextString(billingLastNameInput);
             EnterRaffleActivityViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 MutableLiveData<String> data = viewModel.billingLastName;
@@ -276,7 +276,7 @@ public final class EnterRaffleBinding extends EnterRaffleActivityBinding {
     public InverseBindingListener billingStreetInputAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String value = TextBindingAdapter.getTextString(billingStreetInput);
+            String value = TextViewBindingAdapter.getTextString(billingStreetInput);
             EnterRaffleActivityViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 MutableLiveData<String> data = viewModel.billingStreet;
@@ -289,7 +289,7 @@ public final class EnterRaffleBinding extends EnterRaffleActivityBinding {
     public InverseBindingListener billingMoreAddressInputAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String value = TextBindingAdapter.getTextString(billingMoreAddressInput);
+            String value = TextViewBindingAdapter.getTextString(billingMoreAddressInput);
             EnterRaffleActivityViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 MutableLiveData<String> data = viewModel.billingMoreAddressInfo;
@@ -302,7 +302,7 @@ public final class EnterRaffleBinding extends EnterRaffleActivityBinding {
     public InverseBindingListener billingCityInputAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String value = TextBindingAdapter.getTextString(billingCityInput);
+            String value = TextViewBindingAdapter.getTextString(billingCityInput);
             EnterRaffleActivityViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 MutableLiveData<String> data = viewModel.billingCity;
@@ -315,7 +315,7 @@ public final class EnterRaffleBinding extends EnterRaffleActivityBinding {
     public InverseBindingListener billingStateInputAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String value = TextBindingAdapter.getTextString(billingStateInput);
+            String value = TextViewBindingAdapter.getTextString(billingStateInput);
             EnterRaffleActivityViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 MutableLiveData<String> data = viewModel.billingState;
@@ -328,7 +328,7 @@ public final class EnterRaffleBinding extends EnterRaffleActivityBinding {
     public InverseBindingListener billingZipCodeInputAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String value = TextBindingAdapter.getTextString(billingZipCodeInput);
+            String value = TextViewBindingAdapter.getTextString(billingZipCodeInput);
             EnterRaffleActivityViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 MutableLiveData<String> data = viewModel.billingZipCode;
@@ -546,6 +546,19 @@ public final class EnterRaffleBinding extends EnterRaffleActivityBinding {
         return false;
     }
 
+        @Override
+        public boolean setVariable(int variableId, Object variable) {
+                if (BR.viewModel == variableId) {
+                        setViewModel((EnterRaffleActivityViewModel) variable);
+                        return true;
+                }
+                if (BR.adapter == variableId) {
+                        setAdapter((ArrayAdapter) variable);
+                        return true;
+                }
+                return false;
+        }
+
     @Override
     public void setViewModel(EnterRaffleActivityViewModel ViewModel) {
         // The view model is stored before its bit is set, so the rebind and the text listeners
@@ -556,7 +569,7 @@ public final class EnterRaffleBinding extends EnterRaffleActivityBinding {
             // every LiveData from the new view model.
             mDirtyFlags |= 0x1000000000L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -567,7 +580,7 @@ public final class EnterRaffleBinding extends EnterRaffleActivityBinding {
             // Bit 37 alone only refreshes the spinner adapter. No LiveData is reread.
             mDirtyFlags |= 0x2000000000L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
 
@@ -1182,9 +1195,9 @@ public final class EnterRaffleBinding extends EnterRaffleActivityBinding {
                 }
                 pickupVisibility = isPickup ? 0 : 8;
                 if (isPickup) {
-                    pickupCheckDrawable = DrawableLoader.load(pickupCheck.getContext(), com.ellania.android.juice.R.drawable.icon_check_full);
+                    pickupCheckDrawable = AppCompatResources.getDrawable(pickupCheck.getContext(), com.ellania.android.juice.R.drawable.icon_check_full);
                 } else {
-                    pickupCheckDrawable = DrawableLoader.load(pickupCheck.getContext(), com.ellania.android.juice.R.drawable.icon_check_empty);
+                    pickupCheckDrawable = AppCompatResources.getDrawable(pickupCheck.getContext(), com.ellania.android.juice.R.drawable.icon_check_empty);
                 }
                 shippingVisibility = isShipping ? 0 : 8;
                 Context context;
@@ -1196,7 +1209,7 @@ public final class EnterRaffleBinding extends EnterRaffleActivityBinding {
                     context = shippingCheck.getContext();
                     drawableId = com.ellania.android.juice.R.drawable.icon_check_empty;
                 }
-                shippingCheckDrawable = DrawableLoader.load(context, drawableId);
+                shippingCheckDrawable = AppCompatResources.getDrawable(context, drawableId);
             }
             // The total depends on three fields, so any change to bits 13, 24 or 34 re-registers
             // and rereads all three. Example: currency "USD", price 120.0 and shipping 15.5 give
@@ -1213,7 +1226,7 @@ public final class EnterRaffleBinding extends EnterRaffleActivityBinding {
                 String currencyValue = currency != null ? (String) currency.getValue() : null;
                 Double priceNumber = price != null ? (Double) price.getValue() : null;
                 double shippingAmount = safeUnbox(shippingPriceNumber);
-                totalValue = StringConcat.concat(StringConcat.concat(currencyValue, " "), String.format("%.2f", Double.valueOf(safeUnbox(priceNumber) + shippingAmount)));
+                totalValue = (currencyValue + " ") + (String.format("%.2f", Double.valueOf(safeUnbox(priceNumber) + shippingAmount)));
                 // The shipping price text is reformatted only when its own bit is set, even though
                 // the total above is redone for a currency or price change as well.
                 if ((dirtyFlags & 0x5000002000L) != 0) {
@@ -1418,7 +1431,7 @@ public final class EnterRaffleBinding extends EnterRaffleActivityBinding {
         // substring(12) always yields four characters. For example, "1234567812345678" shows as
         // "x5678".
         if ((dirtyFlags & 0x40000000000000L) != 0) {
-            cardText = StringConcat.concat("x", cardNumber != null ? cardNumber.substring(12) : null);
+            cardText = "x" + (cardNumber != null ? cardNumber.substring(12) : null);
         }
         // On any payment change, an incomplete number shows as "" rather than a partial suffix.
         // When the payment bits are clean, cardText is dropped. That is harmless, because the
@@ -1456,7 +1469,7 @@ public final class EnterRaffleBinding extends EnterRaffleActivityBinding {
         if ((dirtyFlags & 0x5100000000L) != 0) {
             this.blurRegion.setVisibility(statusVisibility);
             this.blurSize.setVisibility(sizeVisibility);
-            TextBindingAdapter.setText(this.statusText, statusValue);
+            TextViewBindingAdapter.setText(this.statusText, statusValue);
             this.statusText.setVisibility(statusVisibility);
             this.statusTitle.setVisibility(statusVisibility);
         }
@@ -1464,11 +1477,11 @@ public final class EnterRaffleBinding extends EnterRaffleActivityBinding {
             this.blurShipping.setVisibility(shippingBlurVisibility);
         }
         if ((dirtyFlags & 0x5000080000L) != 0) {
-            TextBindingAdapter.setText(this.brandText, brandNameValue);
+            TextViewBindingAdapter.setText(this.brandText, brandNameValue);
         }
         if ((dirtyFlags & 0x5400000000L) != 0) {
-            TextBindingAdapter.setText(this.confirmCheckBox, confirmValue);
-            TextBindingAdapter.setText(this.priceText, priceValue);
+            TextViewBindingAdapter.setText(this.confirmCheckBox, confirmValue);
+            TextViewBindingAdapter.setText(this.priceText, priceValue);
         }
         if ((dirtyFlags & 0x5800000000L) != 0) {
             // bindDate is handed the LiveData rather than a date value, or null when there is no
@@ -1492,106 +1505,106 @@ public final class EnterRaffleBinding extends EnterRaffleActivityBinding {
             this.shippingCheck.setImageDrawable(shippingCheckDrawable);
         }
         if ((dirtyFlags & 0x5000000002L) != 0) {
-            TextBindingAdapter.setText(this.lastNameInput, lastNameValue);
+            TextViewBindingAdapter.setText(this.lastNameInput, lastNameValue);
         }
         // Only bit 38 installs the text listeners. They are attached once per invalidateAll and
         // not again on a view-model change. Each listener reads mViewModel at the moment it fires,
         // so a later view model still receives the edits.
         if ((dirtyFlags & 0x4000000000L) != 0) {
-            TextBindingAdapter.setTextChangedListener(this.lastNameInput, lastNameInputAttrChanged);
-            TextBindingAdapter.setTextChangedListener(this.fullNameInput, fullNameInputAttrChanged);
-            TextBindingAdapter.setTextChangedListener(this.pickupPhoneInput, pickupPhoneInputAttrChanged);
-            TextBindingAdapter.setTextChangedListener(this.firstNameInput, firstNameInputAttrChanged);
-            TextBindingAdapter.setTextChangedListener(this.shippingPhoneInput, shippingPhoneInputAttrChanged);
-            TextBindingAdapter.setTextChangedListener(this.streetInput, streetInputAttrChanged);
-            TextBindingAdapter.setTextChangedListener(this.moreAddressInput, moreAddressInputAttrChanged);
-            TextBindingAdapter.setTextChangedListener(this.cityInput, cityInputAttrChanged);
-            TextBindingAdapter.setTextChangedListener(this.stateInput, stateInputAttrChanged);
-            TextBindingAdapter.setTextChangedListener(this.zipCodeInput, zipCodeInputAttrChanged);
-            TextBindingAdapter.setTextChangedListener(this.billingFirstNameInput, billingFirstNameInputAttrChanged);
-            TextBindingAdapter.setTextChangedListener(this.billingLastNameInput, billingLastNameInputAttrChanged);
-            TextBindingAdapter.setTextChangedListener(this.billingStreetInput, billingStreetInputAttrChanged);
-            TextBindingAdapter.setTextChangedListener(this.billingMoreAddressInput, billingMoreAddressInputAttrChanged);
-            TextBindingAdapter.setTextChangedListener(this.billingCityInput, billingCityInputAttrChanged);
-            TextBindingAdapter.setTextChangedListener(this.billingStateInput, billingStateInputAttrChanged);
-            TextBindingAdapter.setTextChangedListener(this.billingZipCodeInput, billingZipCodeInputAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.lastNameInput, null, null, null, lastNameInputAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.fullNameInput, null, null, null, fullNameInputAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.pickupPhoneInput, null, null, null, pickupPhoneInputAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.firstNameInput, null, null, null, firstNameInputAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.shippingPhoneInput, null, null, null, shippingPhoneInputAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.streetInput, null, null, null, streetInputAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.moreAddressInput, null, null, null, moreAddressInputAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.cityInput, null, null, null, cityInputAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.stateInput, null, null, null, stateInputAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.zipCodeInput, null, null, null, zipCodeInputAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.billingFirstNameInput, null, null, null, billingFirstNameInputAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.billingLastNameInput, null, null, null, billingLastNameInputAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.billingStreetInput, null, null, null, billingStreetInputAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.billingMoreAddressInput, null, null, null, billingMoreAddressInputAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.billingCityInput, null, null, null, billingCityInputAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.billingStateInput, null, null, null, billingStateInputAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.billingZipCodeInput, null, null, null, billingZipCodeInputAttrChanged);
         }
         if ((dirtyFlags & 0x5000000010L) != 0) {
             // The country value feeds two views, the label and the shipping country text, which
             // are always updated together.
-            TextBindingAdapter.setText(this.countryLabel, countryValue);
-            TextBindingAdapter.setText(this.countryText, countryValue);
+            TextViewBindingAdapter.setText(this.countryLabel, countryValue);
+            TextViewBindingAdapter.setText(this.countryText, countryValue);
         }
         if ((dirtyFlags & 0x5000000800L) != 0) {
-            TextBindingAdapter.setText(this.fullNameInput, fullNameValue);
+            TextViewBindingAdapter.setText(this.fullNameInput, fullNameValue);
         }
         if ((dirtyFlags & 0x5000004000L) != 0) {
-            TextBindingAdapter.setText(this.pickupPhoneCodeText, pickupPhoneCodeValue);
+            TextViewBindingAdapter.setText(this.pickupPhoneCodeText, pickupPhoneCodeValue);
         }
         if ((dirtyFlags & 0x5010000000L) != 0) {
-            TextBindingAdapter.setText(this.pickupPhoneInput, pickupPhoneValue);
+            TextViewBindingAdapter.setText(this.pickupPhoneInput, pickupPhoneValue);
         }
         if ((dirtyFlags & 0x5000000001L) != 0) {
-            TextBindingAdapter.setText(this.firstNameInput, firstNameValue);
+            TextViewBindingAdapter.setText(this.firstNameInput, firstNameValue);
         }
         if ((dirtyFlags & 0x5000000020L) != 0) {
-            TextBindingAdapter.setText(this.shippingPhoneCodeText, phoneCodeValue);
+            TextViewBindingAdapter.setText(this.shippingPhoneCodeText, phoneCodeValue);
         }
         if ((dirtyFlags & 0x5000000080L) != 0) {
-            TextBindingAdapter.setText(this.shippingPhoneInput, phoneValue);
+            TextViewBindingAdapter.setText(this.shippingPhoneInput, phoneValue);
         }
         if ((dirtyFlags & 0x5002000000L) != 0) {
-            TextBindingAdapter.setText(this.streetInput, streetValue);
+            TextViewBindingAdapter.setText(this.streetInput, streetValue);
         }
         if ((dirtyFlags & 0x5000010000L) != 0) {
-            TextBindingAdapter.setText(this.moreAddressInput, moreAddressInfoValue);
+            TextViewBindingAdapter.setText(this.moreAddressInput, moreAddressInfoValue);
         }
         if ((dirtyFlags & 0x5000200000L) != 0) {
-            TextBindingAdapter.setText(this.cityInput, cityValue);
+            TextViewBindingAdapter.setText(this.cityInput, cityValue);
         }
         if ((dirtyFlags & 0x5000000400L) != 0) {
-            TextBindingAdapter.setText(this.stateInput, stateValue);
+            TextViewBindingAdapter.setText(this.stateInput, stateValue);
         }
         if ((dirtyFlags & 0x5020000000L) != 0) {
-            TextBindingAdapter.setText(this.zipCodeInput, zipCodeValue);
+            TextViewBindingAdapter.setText(this.zipCodeInput, zipCodeValue);
         }
         if ((dirtyFlags & 0x5000000100L) != 0) {
-            TextBindingAdapter.setText(this.billingFirstNameInput, billingFirstNameValue);
+            TextViewBindingAdapter.setText(this.billingFirstNameInput, billingFirstNameValue);
         }
         if ((dirtyFlags & 0x5008000000L) != 0) {
-            TextBindingAdapter.setText(this.billingLastNameInput, billingLastNameValue);
+            TextViewBindingAdapter.setText(this.billingLastNameInput, billingLastNameValue);
         }
         if ((dirtyFlags & 0x5000000004L) != 0) {
-            TextBindingAdapter.setText(this.billingStreetInput, billingStreetValue);
+            TextViewBindingAdapter.setText(this.billingStreetInput, billingStreetValue);
         }
         if ((dirtyFlags & 0x5000400000L) != 0) {
-            TextBindingAdapter.setText(this.billingMoreAddressInput, billingMoreAddressInfoValue);
+            TextViewBindingAdapter.setText(this.billingMoreAddressInput, billingMoreAddressInfoValue);
         }
         if ((dirtyFlags & 0x5000100000L) != 0) {
-            TextBindingAdapter.setText(this.billingCityInput, billingCityValue);
+            TextViewBindingAdapter.setText(this.billingCityInput, billingCityValue);
         }
         if ((dirtyFlags & 0x5000000200L) != 0) {
-            TextBindingAdapter.setText(this.billingStateInput, billingStateValue);
+            TextViewBindingAdapter.setText(this.billingStateInput, billingStateValue);
         }
         if ((dirtyFlags & 0x5000020000L) != 0) {
-            TextBindingAdapter.setText(this.billingZipCodeInput, billingZipCodeValue);
+            TextViewBindingAdapter.setText(this.billingZipCodeInput, billingZipCodeValue);
         }
         if ((dirtyFlags & 0x5004000000L) != 0) {
-            TextBindingAdapter.setText(this.billingCountryText, billingCountryValue);
+            TextViewBindingAdapter.setText(this.billingCountryText, billingCountryValue);
         }
         if (cardFlags != 0) {
             // Text and visibility of the card number are always applied together, under the
             // payment mask.
-            TextBindingAdapter.setText(this.cardNumberText, cardText);
+            TextViewBindingAdapter.setText(this.cardNumberText, cardText);
             this.cardNumberText.setVisibility(cardNumberVisibility);
         }
         if ((dirtyFlags & 0x5000008000L) != 0) {
             // The product name feeds both the top and the bottom name views.
-            TextBindingAdapter.setText(this.productNameBottom, productNameValue);
-            TextBindingAdapter.setText(this.productNameText, productNameValue);
+            TextViewBindingAdapter.setText(this.productNameBottom, productNameValue);
+            TextViewBindingAdapter.setText(this.productNameText, productNameValue);
         }
         if ((dirtyFlags & 0x5000002000L) != 0) {
-            TextBindingAdapter.setText(this.shippingPriceText, shippingPriceValue);
+            TextViewBindingAdapter.setText(this.shippingPriceText, shippingPriceValue);
         }
         // The adapter is set on a new adapter or a full rebind, but not on a view-model change,
         // since 0x6000000000 holds only bits 37 and 38.
@@ -1601,7 +1614,7 @@ public final class EnterRaffleBinding extends EnterRaffleActivityBinding {
         if ((dirtyFlags & 0x5401002000L) != 0) {
             // The total is rewritten whenever price, shipping price or currency changes, matching
             // the mask that computed it.
-            TextBindingAdapter.setText(this.totalText, totalValue);
+            TextViewBindingAdapter.setText(this.totalText, totalValue);
         }
         // Included layouts are run after this binding's own views. They keep their own dirty
         // state, which invalidateAll also resets.

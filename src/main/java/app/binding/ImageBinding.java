@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.ellania.android.juice.BR;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -41,13 +42,22 @@ public final class ImageBinding extends ImageItemBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.label == variableId) {
+            setLabel((String) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
     public void setLabel(String Label) {
 
         this.label = Label;
         synchronized (this) {
             dirtyFlags |= 1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.label);
         requestRebind();
     }
 

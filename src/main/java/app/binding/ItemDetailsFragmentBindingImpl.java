@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.lifecycle.MutableLiveData;
+import com.ellania.android.juice.BR;
 import android.text.SpannableStringBuilder;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -23,7 +25,7 @@ import com.ellania.android.juice.ui.activities.MainActivity;
 import com.ellania.android.juice.ui.viewmodels.ItemDetailsFragmentViewModel;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import eightbitlab.com.blurview.BlurView;
 
@@ -126,6 +128,15 @@ public final class ItemDetailsFragmentBindingImpl extends ItemDetailsFragmentBin
   }
 
   @Override
+  public boolean setVariable(int variableId, Object variable) {
+    if (BR.viewModel == variableId) {
+      setViewModel((ItemDetailsFragmentViewModel) variable);
+      return true;
+    }
+    return false;
+  }
+
+  @Override
   public final void setViewModel(ItemDetailsFragmentViewModel ViewModel) {
     this.mViewModel = ViewModel;
     synchronized(this) {
@@ -133,7 +144,7 @@ public final class ItemDetailsFragmentBindingImpl extends ItemDetailsFragmentBin
       // view model and moves its observer slot to it.
       mDirtyFlags |= 0x80L;
     }
-    notifyPropertyChanged(14);
+    notifyPropertyChanged(BR.viewModel);
     requestRebind();
   }
 
@@ -143,23 +154,23 @@ public final class ItemDetailsFragmentBindingImpl extends ItemDetailsFragmentBin
       case 0 :
         // Slot numbers here must match the first argument of the updateLiveDataRegistration calls
         // in executeBindings.
-        return onChangeViewModelSelectedSize((androidx.lifecycle.s_2) object, fieldId);
+        return onChangeViewModelSelectedSize((MutableLiveData) object, fieldId);
       case 1 :
         return onChangeViewModelToolbar((ToolbarBinding) object, fieldId);
       case 2 :
-        return onChangeViewModelName((androidx.lifecycle.s_2) object, fieldId);
+        return onChangeViewModelName((MutableLiveData) object, fieldId);
       case 3 :
-        return onChangeViewModelDescriptionText((androidx.lifecycle.s_2) object, fieldId);
+        return onChangeViewModelDescriptionText((MutableLiveData) object, fieldId);
       case 4 :
-        return onChangeViewModelDescription((androidx.lifecycle.s_2) object, fieldId);
+        return onChangeViewModelDescription((MutableLiveData) object, fieldId);
       case 5 :
-        return onChangeViewModelBrand((androidx.lifecycle.s_2) object, fieldId);
+        return onChangeViewModelBrand((MutableLiveData) object, fieldId);
       case 6 :
-        return onChangeViewModelInWishlist((androidx.lifecycle.s_2) object, fieldId);
+        return onChangeViewModelInWishlist((MutableLiveData) object, fieldId);
     }
     return false;
   }
-  private boolean onChangeViewModelSelectedSize(androidx.lifecycle.s_2 ViewModelSelectedSize, int fieldId) {
+  private boolean onChangeViewModelSelectedSize(MutableLiveData ViewModelSelectedSize, int fieldId) {
     // Only field id 0 marks a value dirty. Any other id returns false and schedules nothing; the
     // same holds for each handler below.
     if (fieldId == 0) {
@@ -179,7 +190,7 @@ public final class ItemDetailsFragmentBindingImpl extends ItemDetailsFragmentBin
     }
     return false;
   }
-  private boolean onChangeViewModelName(androidx.lifecycle.s_2 ViewModelName, int fieldId) {
+  private boolean onChangeViewModelName(MutableLiveData ViewModelName, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           mDirtyFlags |= 0x4L;
@@ -188,7 +199,7 @@ public final class ItemDetailsFragmentBindingImpl extends ItemDetailsFragmentBin
     }
     return false;
   }
-  private boolean onChangeViewModelDescriptionText(androidx.lifecycle.s_2 ViewModelDescriptionText, int fieldId) {
+  private boolean onChangeViewModelDescriptionText(MutableLiveData ViewModelDescriptionText, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           mDirtyFlags |= 0x8L;
@@ -197,7 +208,7 @@ public final class ItemDetailsFragmentBindingImpl extends ItemDetailsFragmentBin
     }
     return false;
   }
-  private boolean onChangeViewModelDescription(androidx.lifecycle.s_2 ViewModelDescription, int fieldId) {
+  private boolean onChangeViewModelDescription(MutableLiveData ViewModelDescription, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           mDirtyFlags |= 0x10L;
@@ -206,7 +217,7 @@ public final class ItemDetailsFragmentBindingImpl extends ItemDetailsFragmentBin
     }
     return false;
   }
-  private boolean onChangeViewModelBrand(androidx.lifecycle.s_2 ViewModelBrand, int fieldId) {
+  private boolean onChangeViewModelBrand(MutableLiveData ViewModelBrand, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           mDirtyFlags |= 0x20L;
@@ -215,7 +226,7 @@ public final class ItemDetailsFragmentBindingImpl extends ItemDetailsFragmentBin
     }
     return false;
   }
-  private boolean onChangeViewModelInWishlist(androidx.lifecycle.s_2 ViewModelInWishlist, int fieldId) {
+  private boolean onChangeViewModelInWishlist(MutableLiveData ViewModelInWishlist, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           mDirtyFlags |= 0x40L;
@@ -335,18 +346,18 @@ public final class ItemDetailsFragmentBindingImpl extends ItemDetailsFragmentBin
       this.frameContainer.setVisibility(viewModelInWishlistVisibility);
     }
     if ((dirtyFlags & 0x184L) != 0) {
-      BindingAdapters.setText(this.title, viewModelNameValue);
+      TextViewBindingAdapter.setText(this.title, viewModelNameValue);
     }
     if ((dirtyFlags & 0x188L) != 0) {
       // descriptionText gets the SpannableStringBuilder from descriptionText, while
       // productDescription gets the plain description string.
-      BindingAdapters.setText(this.descriptionText, viewModelDescriptionTextValue);
+      TextViewBindingAdapter.setText(this.descriptionText, viewModelDescriptionTextValue);
     }
     if ((dirtyFlags & 0x1a0L) != 0) {
-      BindingAdapters.setText(this.brandText, viewModelBrandValue);
+      TextViewBindingAdapter.setText(this.brandText, viewModelBrandValue);
     }
     if ((dirtyFlags & 0x190L) != 0) {
-      BindingAdapters.setText(this.productDescription, viewModelDescriptionValue);
+      TextViewBindingAdapter.setText(this.productDescription, viewModelDescriptionValue);
     }
     // Flushes the toolbar include on every pass, whatever this binding's own bits were.
     this.toolbar.executePendingBindings();

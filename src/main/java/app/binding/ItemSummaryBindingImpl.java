@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.ellania.android.juice.BR;
 import android.view.View;
 import android.widget.TextView;
 
@@ -9,9 +10,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ellania.android.juice.R;
 
-import app.adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.shop.model.AccountOrderItem;
-import app.util.StringUtils;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -65,12 +65,25 @@ public final class ItemSummaryBindingImpl extends ItemSummaryBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.paymentInfo == variableId) {
+            setPaymentInfo((AccountOrderItem) variable);
+            return true;
+        }
+        if (BR.dateFormat == variableId) {
+            setDateFormat((SimpleDateFormat) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
     public final void setPaymentInfo(AccountOrderItem PaymentInfo) {
         this.paymentInfo = PaymentInfo;
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.paymentInfo);
         requestRebind();
     }
 
@@ -115,13 +128,13 @@ public final class ItemSummaryBindingImpl extends ItemSummaryBinding {
                     paymentInfoPrice = 0.0;
                 }
                 paymentStatusText = String.format(this.paymentStatusView.getResources().getString(R.string.payment_status), paymentInfoPaymentStatus);
-                String currencyPrefix = StringUtils.join(paymentInfoCurrency, " ");
+                String currencyPrefix = paymentInfoCurrency + " ";
                 // The order number is joined after a "# " prefix.
-                orderNumberText = StringUtils.join("# ", paymentInfoOrderNumber);
+                orderNumberText = "# " + paymentInfoOrderNumber;
                 fulfillmentText = String.format(this.fulfillmentView.getResources().getString(R.string.fulfillment_status), paymentInfoFulfillmentStatus);
                 // "%.2f" follows the default locale. A price of 12.5 becomes "12.50", or "12,50"
                 // in locales that use a decimal comma.
-                amountText = StringUtils.join(currencyPrefix, String.format("%.2f", Double.valueOf(paymentInfoPrice)));
+                amountText = currencyPrefix + (String.format("%.2f", Double.valueOf(paymentInfoPrice)));
             } else {
                 amountText = null;
                 paymentStatusText = null;
@@ -145,13 +158,13 @@ public final class ItemSummaryBindingImpl extends ItemSummaryBinding {
         if (infoOrFormatDirty != 0L) {
             // The date updates on any of the three bits. The other four views update only on
             // payment info or a full rebind (0x5).
-            BindingAdapters.setText(this.dateView, dateText);
+            TextViewBindingAdapter.setText(this.dateView, dateText);
         }
         if ((dirtyFlags & 0x5L) != 0L) {
-            BindingAdapters.setText(this.fulfillmentView, fulfillmentText);
-            BindingAdapters.setText(this.orderNumberView, orderNumberText);
-            BindingAdapters.setText(this.paymentStatusView, paymentStatusText);
-            BindingAdapters.setText(this.amountView, amountText);
+            TextViewBindingAdapter.setText(this.fulfillmentView, fulfillmentText);
+            TextViewBindingAdapter.setText(this.orderNumberView, orderNumberText);
+            TextViewBindingAdapter.setText(this.paymentStatusView, paymentStatusText);
+            TextViewBindingAdapter.setText(this.amountView, amountText);
         }
     }
 
@@ -161,7 +174,7 @@ public final class ItemSummaryBindingImpl extends ItemSummaryBinding {
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.dateFormat);
         requestRebind();
     }
 }

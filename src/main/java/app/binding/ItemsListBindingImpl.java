@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.ellania.android.juice.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -86,13 +87,22 @@ public final class ItemsListBindingImpl extends WishlistItemsListBinding {
   }
 
   @Override
+  public boolean setVariable(int variableId, Object variable) {
+    if (BR.loading == variableId) {
+      setLoading((boolean) variable);
+      return true;
+    }
+    return false;
+  }
+
+  @Override
   public final void setLoading(boolean Loading) {
     // executeBindings reads pendingChanges as the loading flag.
     this.pendingChanges = Loading;
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(24);
+    notifyPropertyChanged(BR.loading);
     requestRebind();
   }
 

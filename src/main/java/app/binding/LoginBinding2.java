@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.ellania.android.juice.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -62,12 +63,21 @@ public final class LoginBinding2 extends ImageButtonsBinding {
         viewIdMap.put(R.id.policyButton, 16);
     }
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.title == variableId) {
+            setTitle((String) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
     public void setTitle(String Title) {
 
         this.title = Title;
         // Bit 1 marks the title. invalidateAll sets bit 2.
         synchronized (this) { dirtyFlags |= 1L; }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.title);
         requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.ellania.android.juice.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -18,7 +19,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 import com.google.android.material.textfield.TextInputEditText;
 
-import app.adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 0x1 email LiveData, 0x2 remember-me LiveData, 0x4 password LiveData, 0x8 view model,
@@ -45,7 +46,7 @@ public final class LoginBindingImpl extends LoginBinding {
         public final void onChange() {
             // The current text is read on every change. If there is no view model or email
             // LiveData, the text is dropped.
-            String emailText = BindingAdapters.getTextString(LoginBindingImpl.this.emailInput);
+            String emailText = TextViewBindingAdapter.getTextString(LoginBindingImpl.this.emailInput);
             LoginFragmentViewModel viewModel = LoginBindingImpl.this.viewModel;
             if (viewModel != null) {
                 MutableLiveData<String> viewModelEmail = viewModel.email;
@@ -64,7 +65,7 @@ public final class LoginBindingImpl extends LoginBinding {
         public final void onChange() {
             // Same as the email listener. With no view model or password LiveData, the typed
             // password is not stored.
-            String passwordText = BindingAdapters.getTextString(LoginBindingImpl.this.passwordInput);
+            String passwordText = TextViewBindingAdapter.getTextString(LoginBindingImpl.this.passwordInput);
             LoginFragmentViewModel viewModel = LoginBindingImpl.this.viewModel;
             if (viewModel != null) {
                 MutableLiveData<String> viewModelPassword = viewModel.password;
@@ -165,13 +166,22 @@ public final class LoginBindingImpl extends LoginBinding {
         return false;
     }
 
+        @Override
+        public boolean setVariable(int variableId, Object variable) {
+                if (BR.viewModel == variableId) {
+                        setViewModel((LoginFragmentViewModel) variable);
+                        return true;
+                }
+                return false;
+        }
+
     @Override
     public final void setViewModel(LoginFragmentViewModel ViewModel) {
         this.viewModel = ViewModel;
         synchronized (this) {
             dirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.viewModel);
         requestRebind();
     }
 
@@ -272,16 +282,16 @@ public final class LoginBindingImpl extends LoginBinding {
         if ((0x19L & dirtyFlags) != 0L) {
             // Typing stores email through the listener, which sets bit 0x1 and brings the text
             // back here on the next pass.
-            BindingAdapters.setText(this.emailInput, viewModelEmailGetValue);
+            TextViewBindingAdapter.setText(this.emailInput, viewModelEmailGetValue);
         }
         // Watchers are attached only on a full rebind (0x10). Setting a new view model does not
         // attach them again, and they read the view model on each change.
         if ((0x10L & dirtyFlags) != 0L) {
-            BindingAdapters.setTextWatcher(this.emailInput, emailInputListener);
-            BindingAdapters.setTextWatcher(this.passwordInput, passwordInputListener);
+            TextViewBindingAdapter.setTextWatcher(this.emailInput, null, null, null, emailInputListener);
+            TextViewBindingAdapter.setTextWatcher(this.passwordInput, null, null, null, passwordInputListener);
         }
         if ((dirtyFlags & 0x1cL) != 0L) {
-            BindingAdapters.setText(this.passwordInput, viewModelPasswordGetValue);
+            TextViewBindingAdapter.setText(this.passwordInput, viewModelPasswordGetValue);
         }
     }
 }

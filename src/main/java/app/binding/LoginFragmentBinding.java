@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.ellania.android.juice.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -12,7 +13,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
 
-import app.adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.ellania.android.juice.R;
 import com.ellania.android.juice.ui.viewmodels.LoginFragmentViewModel;
@@ -39,7 +40,7 @@ public final class LoginFragmentBinding extends LoginBinding {
         // edit is dropped.
         @Override
         public final void onChange() {
-            String emailEditTextGetText = BindingAdapters.getText(LoginFragmentBinding.this.emailEditText);
+            String emailEditTextGetText = TextViewBindingAdapter.getTextString(LoginFragmentBinding.this.emailEditText);
             LoginFragmentViewModel viewModel_ = LoginFragmentBinding.this.viewModel;
             if (viewModel_ != null) {
                 MutableLiveData<String> viewModelEmail_ = viewModel_.email;
@@ -56,7 +57,7 @@ public final class LoginFragmentBinding extends LoginBinding {
         // the edit is dropped.
         @Override
         public final void onChange() {
-            String passwordEditTextGetText = BindingAdapters.getText(LoginFragmentBinding.this.passwordEditText);
+            String passwordEditTextGetText = TextViewBindingAdapter.getTextString(LoginFragmentBinding.this.passwordEditText);
             LoginFragmentViewModel viewModel_ = LoginFragmentBinding.this.viewModel;
             if (viewModel_ != null) {
                 MutableLiveData<String> viewModelPassword_ = viewModel_.password;
@@ -212,15 +213,15 @@ public final class LoginFragmentBinding extends LoginBinding {
             loadingContainer.setVisibility(progressIndicatorVisibility);
         }
         if ((0x19L & dirtyFlags_) != 0L) {
-            BindingAdapters.setText(emailEditText, viewModelEmailValue);
+            TextViewBindingAdapter.setText(emailEditText, viewModelEmailValue);
         }
         // The watchers are installed only after invalidateAll, not on every value change.
         if ((0x10L & dirtyFlags_) != 0L) {
-            BindingAdapters.setTextWatcher(emailEditText, emailListener);
-            BindingAdapters.setTextWatcher(passwordEditText, passwordListener);
+            TextViewBindingAdapter.setTextWatcher(emailEditText, null, null, null, emailListener);
+            TextViewBindingAdapter.setTextWatcher(passwordEditText, null, null, null, passwordListener);
         }
         if ((dirtyFlags_ & 0x1cL) != 0L) {
-            BindingAdapters.setText(passwordEditText, viewModelPasswordValue);
+            TextViewBindingAdapter.setText(passwordEditText, viewModelPasswordValue);
         }
     }
 
@@ -291,13 +292,22 @@ public final class LoginFragmentBinding extends LoginBinding {
         requestRebind();
     }
 
+        @Override
+        public boolean setVariable(int variableId, Object variable) {
+                if (BR.viewModel == variableId) {
+                        setViewModel((LoginFragmentViewModel) variable);
+                        return true;
+                }
+                return false;
+        }
+
     @Override
     public final void setViewModel(LoginFragmentViewModel viewModel) {
         this.viewModel = viewModel;
         synchronized (this) {
             dirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.viewModel);
         requestRebind();
     }
 }

@@ -4,12 +4,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-import app.viewbinding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the root layout and its bottom navigation view. Both are assigned once in the constructor.
  */
-public final class MainNavBinding implements LayoutBinding {
+public final class MainNavBinding implements ViewBinding {
 
     public final ConstraintLayout rootView;
 

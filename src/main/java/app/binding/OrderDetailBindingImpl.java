@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.ellania.android.juice.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -13,7 +14,7 @@ import com.ellania.android.juice.ui.activities.MainActivity;
 import com.google.android.material.button.MaterialButton;
 import com.rishabhharit.roundedimageview.RoundedImageView;
 
-import app.adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.shop.model.AccountDropItem;
 
 import java.text.DateFormat;
@@ -83,12 +84,25 @@ public final class OrderDetailBindingImpl extends ItemCardBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.dateModel == variableId) {
+            setDateModel((AccountDropItem) variable);
+            return true;
+        }
+        if (BR.dateFormat == variableId) {
+            setDateFormat((SimpleDateFormat) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
     public final void setDateModel(AccountDropItem DateModel) {
         this.dateModel = DateModel;
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.dateModel);
         requestRebind();
     }
 
@@ -159,14 +173,14 @@ public final class OrderDetailBindingImpl extends ItemCardBinding {
         if ((dirtyFlags & 0x5L) != 0L) {
             // The brand goes to titleText, the size to priceText, the status label to dateText and
             // the title to statusText.
-            BindingAdapters.setText(this.titleText, dateModelBrand);
+            TextViewBindingAdapter.setText(this.titleText, dateModelBrand);
             MainActivity.loadImage(this.avatarImage, dateModelImageUrl);
-            BindingAdapters.setText(this.priceText, dateModelSize);
-            BindingAdapters.setText(this.dateText, statusLabel);
-            BindingAdapters.setText(this.statusText, dateModelTitle);
+            TextViewBindingAdapter.setText(this.priceText, dateModelSize);
+            TextViewBindingAdapter.setText(this.dateText, statusLabel);
+            TextViewBindingAdapter.setText(this.statusText, dateModelTitle);
         }
         if (modelOrFormatDirty != 0L) {
-            BindingAdapters.setText(this.subtitleText, formattedDate);
+            TextViewBindingAdapter.setText(this.subtitleText, formattedDate);
         }
     }
 
@@ -176,7 +190,7 @@ public final class OrderDetailBindingImpl extends ItemCardBinding {
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.dateFormat);
         requestRebind();
     }
 }

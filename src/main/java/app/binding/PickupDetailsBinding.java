@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.ellania.android.juice.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -26,35 +27,35 @@ public final class PickupDetailsBinding extends ArticleItemBinding {
 
 	static {
 		viewIdMap = new SparseIntArray();
-		viewIdMap.put(R.IdResources.videoContainer, 2);
-		viewIdMap.put(R.IdResources.videoView, 3);
-		viewIdMap.put(R.IdResources.logo, 4);
-		viewIdMap.put(R.IdResources.additionalDetailsContainer, 5);
-		viewIdMap.put(R.IdResources.dropName, 6);
-		viewIdMap.put(R.IdResources.sizesContainer, 7);
-		viewIdMap.put(R.IdResources.sizeTitle, 8);
-		viewIdMap.put(R.IdResources.size, 9);
-		viewIdMap.put(R.IdResources.divider, 10);
-		viewIdMap.put(R.IdResources.pickupTitle, 11);
-		viewIdMap.put(R.IdResources.pickUpPersonContainer, 12);
-		viewIdMap.put(R.IdResources.pickUpPersonTitle, 13);
-		viewIdMap.put(R.IdResources.pickUpPersonInfo, 14);
-		viewIdMap.put(R.IdResources.txtPickupComplete, 15);
-		viewIdMap.put(R.IdResources.txtPickupCompleteDate, 16);
-		viewIdMap.put(R.IdResources.divider1, 17);
-		viewIdMap.put(R.IdResources.pickUpLocationContainer, 18);
-		viewIdMap.put(R.IdResources.pickUpLocationTitle, 19);
-		viewIdMap.put(R.IdResources.pickUpLocationInfo, 20);
-		viewIdMap.put(R.IdResources.mapIcon, 21);
-		viewIdMap.put(R.IdResources.divider2, 22);
-		viewIdMap.put(R.IdResources.pickUpScheduleContainer, 23);
-		viewIdMap.put(R.IdResources.pickUpScheduleTitle, 24);
-		viewIdMap.put(R.IdResources.pickUpScheduleInfo, 25);
-		viewIdMap.put(R.IdResources.divider3, 26);
-		viewIdMap.put(R.IdResources.bottomDesc, 27);
-		viewIdMap.put(R.IdResources.barCodeImg, 28);
-		viewIdMap.put(R.IdResources.scrollToSeeContainer, 29);
-		viewIdMap.put(R.IdResources.closeButton, 30);
+		viewIdMap.put(R.id.videoContainer, 2);
+		viewIdMap.put(R.id.videoView, 3);
+		viewIdMap.put(R.id.logo, 4);
+		viewIdMap.put(R.id.additionalDetailsContainer, 5);
+		viewIdMap.put(R.id.dropName, 6);
+		viewIdMap.put(R.id.sizesContainer, 7);
+		viewIdMap.put(R.id.sizeTitle, 8);
+		viewIdMap.put(R.id.size, 9);
+		viewIdMap.put(R.id.divider, 10);
+		viewIdMap.put(R.id.pickupTitle, 11);
+		viewIdMap.put(R.id.pickUpPersonContainer, 12);
+		viewIdMap.put(R.id.pickUpPersonTitle, 13);
+		viewIdMap.put(R.id.pickUpPersonInfo, 14);
+		viewIdMap.put(R.id.txtPickupComplete, 15);
+		viewIdMap.put(R.id.txtPickupCompleteDate, 16);
+		viewIdMap.put(R.id.divider1, 17);
+		viewIdMap.put(R.id.pickUpLocationContainer, 18);
+		viewIdMap.put(R.id.pickUpLocationTitle, 19);
+		viewIdMap.put(R.id.pickUpLocationInfo, 20);
+		viewIdMap.put(R.id.mapIcon, 21);
+		viewIdMap.put(R.id.divider2, 22);
+		viewIdMap.put(R.id.pickUpScheduleContainer, 23);
+		viewIdMap.put(R.id.pickUpScheduleTitle, 24);
+		viewIdMap.put(R.id.pickUpScheduleInfo, 25);
+		viewIdMap.put(R.id.divider3, 26);
+		viewIdMap.put(R.id.bottomDesc, 27);
+		viewIdMap.put(R.id.barCodeImg, 28);
+		viewIdMap.put(R.id.scrollToSeeContainer, 29);
+		viewIdMap.put(R.id.closeButton, 30);
 	}
 
 	public PickupDetailsBinding(DataBindingComponent bindingComponent, View view) {
@@ -92,7 +93,7 @@ public final class PickupDetailsBinding extends ArticleItemBinding {
 		thumbnailImage.setTag(null);
 		((ConstraintLayout) items[0]).setTag(null);
 		// This lets the binding be found again from its root view.
-		view.setTag(R.IdResources.dataBinding, this);
+		view.setTag(R.id.dataBinding, this);
 		invalidateAll();
 	}
 
@@ -138,6 +139,15 @@ public final class PickupDetailsBinding extends ArticleItemBinding {
 	}
 
 	@Override
+	public boolean setVariable(int variableId, Object variable) {
+		if (BR.description == variableId) {
+			setDescription((String) variable);
+			return true;
+		}
+		return false;
+	}
+
+	@Override
 	public final void setDescription(String description) {
 		// The field is written before the flag is set under the lock, so executeBindings sees this
 		// value once it sees bit 1.
@@ -145,7 +155,7 @@ public final class PickupDetailsBinding extends ArticleItemBinding {
 		synchronized (this) {
 			dirtyFlags |= 1L;
 		}
-		notifyPropertyChanged(7);
+		notifyPropertyChanged(BR.description);
 		requestRebind();
 	}
 }

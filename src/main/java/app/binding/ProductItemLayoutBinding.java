@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.ellania.android.juice.BR;
 import android.content.Context;
 import android.text.SpannableStringBuilder;
 import android.view.View;
@@ -9,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.shop.model.ProductItem;
 import app.util.AppUtils;
 
@@ -69,12 +70,21 @@ public final class ProductItemLayoutBinding extends ProductItemBinding {
   }
 
   @Override
+  public boolean setVariable(int variableId, Object variable) {
+    if (BR.item == variableId) {
+      setItem((ProductItem) variable);
+      return true;
+    }
+    return false;
+  }
+
+  @Override
   public final void setItem(ProductItem Item) {
     this.item = Item;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(9);
+    notifyPropertyChanged(BR.item);
     super.requestRebind();
   }
 
@@ -150,10 +160,10 @@ public final class ProductItemLayoutBinding extends ProductItemBinding {
     }
     if ((dirtyFlags & 0x3L) != 0) {
       MainActivity.loadImage(this.image, itemImageUrl);
-      BindingAdapters.setText(this.saleLabelView, saleLabelText);
-      BindingAdapters.setText(this.priceView, priceText);
-      BindingAdapters.setText(this.titleView, itemTitle);
-      BindingAdapters.setText(this.brandView, itemBrand);
+      TextViewBindingAdapter.setText(this.saleLabelView, saleLabelText);
+      TextViewBindingAdapter.setText(this.priceView, priceText);
+      TextViewBindingAdapter.setText(this.titleView, itemTitle);
+      TextViewBindingAdapter.setText(this.brandView, itemBrand);
     }
   }
 }

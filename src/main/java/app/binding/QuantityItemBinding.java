@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.ellania.android.juice.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageButton;
@@ -58,8 +59,17 @@ public final class QuantityItemBinding extends QuantityItemBaseBinding {
     static {
         viewIdMap.put(R.id.linearLayout2, 8);
         viewIdMap.put(R.id.minus, 9);
-        viewIdMap.put(com.facebook.stetho.R.id.add, 10);
+        viewIdMap.put(com.ellania.android.juice.R.id.add, 10);
         viewIdMap.put(R.id.deleteIcon, 11);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.item == variableId) {
+            setItem((CartItem) variable);
+            return true;
+        }
+        return false;
     }
 
     @Override
@@ -70,7 +80,7 @@ public final class QuantityItemBinding extends QuantityItemBaseBinding {
             // Bit 0x1 marks the item. invalidateAll sets 0x2, and mask 0x3 covers both.
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.item);
         requestRebind();
     }
 
@@ -122,8 +132,8 @@ public final class QuantityItemBinding extends QuantityItemBaseBinding {
             }
             quantityText = String.valueOf(ItemQuantity);
 
-            itemAuCurrency = util.StringUtils.concat(itemVariant, " ");
-            itemSizeLabel = util.StringUtils.concat("Size: ", itemSize);
+            itemAuCurrency = itemVariant + " ";
+            itemSizeLabel = "Size: " + itemSize;
 
 
             // safeUnbox turns a null price into 0, so the totals still format, e.g. "0.00".
@@ -149,8 +159,8 @@ public final class QuantityItemBinding extends QuantityItemBaseBinding {
             // Formats with the default locale, so the decimal separator can be a comma.
             String stringQuantText = String.format("%.2f", mPrice*ItemQuantity);
             String stringmTotalPrice = String.format("%.2f", mTotalPrice);
-            itemPrice = util.StringUtils.concat(itemAuCurrency,stringQuantText);
-            itemTotalPrice = util.StringUtils.concat(itemAuCurrency, stringmTotalPrice);
+            itemPrice = itemAuCurrency + stringQuantText;
+            itemTotalPrice = itemAuCurrency + stringmTotalPrice;
 
         }
 

@@ -1,5 +1,8 @@
 package app.binding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.MutableLiveData;
+import com.ellania.android.juice.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -24,7 +27,6 @@ import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-import util.StringUtils;
 
 /**
  * Binds the RaffleFragmentViewModel LiveData fields and a date format to the raffle screen. Each
@@ -152,7 +154,7 @@ public final class RaffleFragmentBinding2 extends RaffleFragmentBinding {
 
                 // selected size and product image value, separated by a space
                 viewModelSizeTextGetValue = StringUtils
-                        .concat(StringUtils.concat(viewModelSelectedSizeGetValue, " "),
+                        .concat(viewModelSelectedSizeGetValue + " ",
                                 viewModelProductImageGetValue);
             }
             if ((dirtyFlags & 0x2804L) != 0L) {
@@ -281,7 +283,7 @@ public final class RaffleFragmentBinding2 extends RaffleFragmentBinding {
             joinButtonVisibility = View.VISIBLE;
         }
         if ((dirtyFlags & 0x2880L) != 0L) {
-            k3.c_2.b(this.titleView, viewModelTitleGetValue);
+            TextViewBindingAdapter.setText(this.titleView, viewModelTitleGetValue);
         }
         if ((dirtyFlags & 0x2840L) != 0L) {
             this.container.setVisibility(containerVisibility);
@@ -291,7 +293,7 @@ public final class RaffleFragmentBinding2 extends RaffleFragmentBinding {
             FullscreenScrollableFragment.updateClock(this.timerValue, viewModelTimeRemaining);
         }
         if ((dirtyFlags & 0x2801L) != 0L) {
-            k3.c_2.b(this.descriptionView, viewModelRaffleTitleGetValue);
+            TextViewBindingAdapter.setText(this.descriptionView, viewModelRaffleTitleGetValue);
         }
         if (joinButtonDirty != 0L) {
             this.joinButton.setVisibility(joinButtonVisibility);
@@ -300,20 +302,20 @@ public final class RaffleFragmentBinding2 extends RaffleFragmentBinding {
             MainActivity.loadImage(this.imageView, viewModelImageErrorGetValue);
         }
         if ((dirtyFlags & 0x2902L) != 0L) {
-            k3.c_2.b(this.startText, viewModelSizeTextGetValue);
+            TextViewBindingAdapter.setText(this.startText, viewModelSizeTextGetValue);
         }
         if ((dirtyFlags & 0x2820L) != 0L) {
-            k3.c_2.b(this.endText, viewModelProductNameGetValue);
+            TextViewBindingAdapter.setText(this.endText, viewModelProductNameGetValue);
         }
         if ((dirtyFlags & 0x3c00L) != 0L) {
-            k3.c_2.b(this.priceView, dateFormatFormatViewModelDrawDateGetValue);
+            TextViewBindingAdapter.setText(this.priceView, dateFormatFormatViewModelDrawDateGetValue);
         }
         if ((dirtyFlags & 0x2810L) != 0L) {
-            k3.c_2.b(this.timerLabel,
+            TextViewBindingAdapter.setText(this.timerLabel,
                     viewModelIsEnteredJavaLangObjectNullTimerLabelAndroidStringRaffleEndsInTimerLabelAndroidStringRaffleStartsIn);
         }
         if ((dirtyFlags & 0x2a00L) != 0L) {
-            k3.c_2.b(this.textHolder, viewModelRaffleIdGetValue);
+            TextViewBindingAdapter.setText(this.textHolder, viewModelRaffleIdGetValue);
         }
         // The toolbar's own pending bindings run after this layout's.
         executeBindingsOn(toolbar);
@@ -349,43 +351,43 @@ public final class RaffleFragmentBinding2 extends RaffleFragmentBinding {
         // Unknown ids report no change.
         switch (localFieldId) {
             case 0: {
-                return onChangeViewModelRaffleTitle((androidx.lifecycle.s_2) object, fieldId);
+                return onChangeViewModelRaffleTitle((MutableLiveData) object, fieldId);
             }
             case 1: {
-                return onChangeViewModelSelectedSize((androidx.lifecycle.s_2) object, fieldId);
+                return onChangeViewModelSelectedSize((MutableLiveData) object, fieldId);
             }
             case 2: {
-                return onChangeViewModelErrorMessage((androidx.lifecycle.s_2) object, fieldId);
+                return onChangeViewModelErrorMessage((MutableLiveData) object, fieldId);
             }
             case 3: {
                 return onChangeCountdownBinding((ToolbarBinding) object, fieldId);
             }
             case 4: {
-                return onChangeViewModelIsEntered((androidx.lifecycle.s_2) object, fieldId);
+                return onChangeViewModelIsEntered((MutableLiveData) object, fieldId);
             }
             case 5: {
-                return onChangeViewModelProductName((androidx.lifecycle.s_2) object, fieldId);
+                return onChangeViewModelProductName((MutableLiveData) object, fieldId);
             }
             case 6: {
-                return onChangeViewModelTimeRemaining((androidx.lifecycle.s_2) object, fieldId);
+                return onChangeViewModelTimeRemaining((MutableLiveData) object, fieldId);
             }
             case 7: {
-                return onChangeViewModelTitle((androidx.lifecycle.s_2) object, fieldId);
+                return onChangeViewModelTitle((MutableLiveData) object, fieldId);
             }
             case 8: {
-                return onChangeViewModelProductImage((androidx.lifecycle.s_2) object, fieldId);
+                return onChangeViewModelProductImage((MutableLiveData) object, fieldId);
             }
             case 9: {
-                return onChangeViewModelRaffleId((androidx.lifecycle.s_2) object, fieldId);
+                return onChangeViewModelRaffleId((MutableLiveData) object, fieldId);
             }
             case 10: {
-                return onChangeViewModelDrawDate((androidx.lifecycle.s_2) object, fieldId);
+                return onChangeViewModelDrawDate((MutableLiveData) object, fieldId);
             }
         }
         return false;
     }
 
-    private boolean onChangeViewModelRaffleTitle(androidx.lifecycle.s_2 ViewModelRaffleTitle, int fieldId) {
+    private boolean onChangeViewModelRaffleTitle(MutableLiveData ViewModelRaffleTitle, int fieldId) {
         // Only fieldId 0, a change of the whole value, marks the binding dirty; other ids return
         // false.
         if (fieldId == 0) {
@@ -398,7 +400,7 @@ public final class RaffleFragmentBinding2 extends RaffleFragmentBinding {
         return false;
     }
 
-    private boolean onChangeViewModelSelectedSize(androidx.lifecycle.s_2 ViewModelSelectedSize, int fieldId) {
+    private boolean onChangeViewModelSelectedSize(MutableLiveData ViewModelSelectedSize, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 2L;
@@ -408,7 +410,7 @@ public final class RaffleFragmentBinding2 extends RaffleFragmentBinding {
         return false;
     }
 
-    private boolean onChangeViewModelErrorMessage(androidx.lifecycle.s_2 ViewModelErrorMessage, int fieldId) {
+    private boolean onChangeViewModelErrorMessage(MutableLiveData ViewModelErrorMessage, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 4L;
@@ -428,7 +430,7 @@ public final class RaffleFragmentBinding2 extends RaffleFragmentBinding {
         return false;
     }
 
-    private boolean onChangeViewModelIsEntered(androidx.lifecycle.s_2 ViewModelIsEntered2, int fieldId) {
+    private boolean onChangeViewModelIsEntered(MutableLiveData ViewModelIsEntered2, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 16L;
@@ -438,7 +440,7 @@ public final class RaffleFragmentBinding2 extends RaffleFragmentBinding {
         return false;
     }
 
-    private boolean onChangeViewModelProductName(androidx.lifecycle.s_2 ViewModelProductName, int fieldId) {
+    private boolean onChangeViewModelProductName(MutableLiveData ViewModelProductName, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 32L;
@@ -448,7 +450,7 @@ public final class RaffleFragmentBinding2 extends RaffleFragmentBinding {
         return false;
     }
 
-    private boolean onChangeViewModelTimeRemaining(androidx.lifecycle.s_2 ViewModelTimeRemaining, int fieldId) {
+    private boolean onChangeViewModelTimeRemaining(MutableLiveData ViewModelTimeRemaining, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 64L;
@@ -458,7 +460,7 @@ public final class RaffleFragmentBinding2 extends RaffleFragmentBinding {
         return false;
     }
 
-    private boolean onChangeViewModelTitle(androidx.lifecycle.s_2 ViewModelTitle, int fieldId) {
+    private boolean onChangeViewModelTitle(MutableLiveData ViewModelTitle, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 128L;
@@ -468,7 +470,7 @@ public final class RaffleFragmentBinding2 extends RaffleFragmentBinding {
         return false;
     }
 
-    private boolean onChangeViewModelProductImage(androidx.lifecycle.s_2 ViewModelProductImage, int fieldId) {
+    private boolean onChangeViewModelProductImage(MutableLiveData ViewModelProductImage, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 256L;
@@ -478,7 +480,7 @@ public final class RaffleFragmentBinding2 extends RaffleFragmentBinding {
         return false;
     }
 
-    private boolean onChangeViewModelRaffleId(androidx.lifecycle.s_2 ViewModelRaffleId, int fieldId) {
+    private boolean onChangeViewModelRaffleId(MutableLiveData ViewModelRaffleId, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 512L;
@@ -488,7 +490,7 @@ public final class RaffleFragmentBinding2 extends RaffleFragmentBinding {
         return false;
     }
 
-    private boolean onChangeViewModelDrawDate(androidx.lifecycle.s_2 ViewModelDrawDate, int fieldId) {
+    private boolean onChangeViewModelDrawDate(MutableLiveData ViewModelDrawDate, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 1024L;
@@ -505,13 +507,26 @@ public final class RaffleFragmentBinding2 extends RaffleFragmentBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.dateFormat == variableId) {
+            setDateFormat((SimpleDateFormat) variable);
+            return true;
+        }
+        if (BR.viewModel == variableId) {
+            setViewModel((RaffleFragmentViewModel) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
     public final void setDateFormat(SimpleDateFormat DateFormat2) {
         // Stored before the flag is raised, so the next pass reads the new format.
         this.mDateFormat = DateFormat2;
         synchronized (this) {
             mDirtyFlags |= 4096L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.dateFormat);
         requestRebind();
     }
 
@@ -523,7 +538,7 @@ public final class RaffleFragmentBinding2 extends RaffleFragmentBinding {
             // and moves every registration.
             mDirtyFlags |= 2048L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.viewModel);
         requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.ellania.android.juice.BR;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -8,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.shop.model.FullScreenScrollableItem;
 
 import com.asp.fliptimerviewlibrary.CountDownClock;
@@ -78,6 +79,15 @@ public final class RaffleItemBinding extends CountdownBindingBase {
   }
 
   @Override
+  public boolean setVariable(int variableId, Object variable) {
+    if (BR.viewModel == variableId) {
+      setViewModel((FullScreenScrollableItem) variable);
+      return true;
+    }
+    return false;
+  }
+
+  @Override
   public final void setViewModel(FullScreenScrollableItem ViewModel) {
     // Only records the value and marks it dirty. The views change on the next executeBindings, not
     // here.
@@ -85,7 +95,7 @@ public final class RaffleItemBinding extends CountdownBindingBase {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(9);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -181,12 +191,12 @@ public final class RaffleItemBinding extends CountdownBindingBase {
       this.blurOverlay.setVisibility(viewModelTagViewVisibleViewGONE);
       this.blurBackground.setVisibility(hasTimeViewVISIBLEViewGONE);
       MainActivity.loadImage(this.image, viewModelImageUrl);
-      BindingAdapters.setText(this.statusText, viewModelTag);
-      BindingAdapters.setText(this.labelText, raffleLabel);
+      TextViewBindingAdapter.setText(this.statusText, viewModelTag);
+      TextViewBindingAdapter.setText(this.labelText, raffleLabel);
       // The clock gets the raw raffleTime, not remainingSeconds.
       FullscreenScrollableFragment.updateClock(this.countdownClock, viewModelRaffleTime);
       // timerText shows the title, not a time.
-      BindingAdapters.setText(this.timerText, viewModelTitle);
+      TextViewBindingAdapter.setText(this.timerText, viewModelTitle);
     }
   }
 }

@@ -61,6 +61,11 @@ public final class RecyclerLayoutBinding extends RecyclerBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // With no observed fields, no change can mark this binding dirty.
         return false;

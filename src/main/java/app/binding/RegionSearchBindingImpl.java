@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.ellania.android.juice.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -64,13 +65,30 @@ public final class RegionSearchBindingImpl extends RegionSearchBinding {
         }
 
         @Override
+        public boolean setVariable(int variableId, Object variable) {
+                if (BR.title == variableId) {
+                        setTitle((String) variable);
+                        return true;
+                }
+                if (BR.adapter == variableId) {
+                        setAdapter((RegionAdapter) variable);
+                        return true;
+                }
+                if (BR.layoutManager == variableId) {
+                        setLayoutManager((RecyclerView.LayoutManager) variable);
+                        return true;
+                }
+                return false;
+        }
+
+        @Override
         public void setTitle(String text) {
 
             this.title = text;
             synchronized (this) {
                 dirtyFlags |= 0x2L;
             }
-            notifyPropertyChanged(3);
+            notifyPropertyChanged(BR.title);
             requestRebind();
 
         }
@@ -81,7 +99,7 @@ public final class RegionSearchBindingImpl extends RegionSearchBinding {
             synchronized (this) {
                 dirtyFlags |= 0x4L;
             }
-            notifyPropertyChanged(16);
+            notifyPropertyChanged(BR.adapter);
             requestRebind();
             }
 
@@ -91,7 +109,7 @@ public final class RegionSearchBindingImpl extends RegionSearchBinding {
         synchronized (this) {
             dirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.layoutManager);
         requestRebind();
     }
 

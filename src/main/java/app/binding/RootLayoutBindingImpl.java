@@ -46,6 +46,11 @@ public final class RootLayoutBindingImpl extends RootLayoutBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
     public final boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         return false;
     }

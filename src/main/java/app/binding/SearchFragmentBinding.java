@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.lifecycle.MutableLiveData;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -30,7 +32,7 @@ public final class SearchFragmentBinding extends SearchFieldBinding {
     public InverseBindingListener searchInputListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            k3.c_2.a(SearchFragmentBinding.this.input);
+            TextViewBindingAdapter.getTextString(SearchFragmentBinding.this.input);
             Objects.requireNonNull(SearchFragmentBinding.this);
         }
     };
@@ -130,12 +132,12 @@ public final class SearchFragmentBinding extends SearchFieldBinding {
         }
         if ((dirtyFlags & 0x31L) != 0L) {
             // The input text is reset to null whenever the filterText group is dirty.
-            k3.c_2.b(this.input, null);
+            TextViewBindingAdapter.setText(this.input, null);
         }
         if ((dirtyFlags & 0x20L) != 0L) {
             // Attached only on a full rebind (0x20), so the listener is set once after
             // invalidateAll and not again on each field change.
-            k3.c_2.c(this.input, searchInputListener);
+            TextViewBindingAdapter.setTextWatcher(this.input, null, null, null, searchInputListener);
         }
     }
 
@@ -158,23 +160,28 @@ public final class SearchFragmentBinding extends SearchFieldBinding {
         requestRebind();
     }
 
+        @Override
+        public boolean setVariable(int variableId, Object variable) {
+                return false;
+        }
+
     @Override
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0: {
-                return onChangeViewModelFilterText((androidx.lifecycle.s_2) object, fieldId);
+                return onChangeViewModelFilterText((MutableLiveData) object, fieldId);
             }
             case 1: {
-                return onChangeViewModelFilterHint((androidx.lifecycle.s_2) object, fieldId);
+                return onChangeViewModelFilterHint((MutableLiveData) object, fieldId);
             }
             case 2: {
-                return onChangeViewModelIsLoading((androidx.lifecycle.s_2) object, fieldId);
+                return onChangeViewModelIsLoading((MutableLiveData) object, fieldId);
             }
         }
         return false;
     }
 
-    private boolean onChangeViewModelFilterText(androidx.lifecycle.s_2 ViewModelFilterText, int fieldId) {
+    private boolean onChangeViewModelFilterText(MutableLiveData ViewModelFilterText, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
@@ -184,7 +191,7 @@ public final class SearchFragmentBinding extends SearchFieldBinding {
         return false;
     }
 
-    private boolean onChangeViewModelFilterHint(androidx.lifecycle.s_2 ViewModelFilterHint, int fieldId) {
+    private boolean onChangeViewModelFilterHint(MutableLiveData ViewModelFilterHint, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -194,7 +201,7 @@ public final class SearchFragmentBinding extends SearchFieldBinding {
         return false;
     }
 
-    private boolean onChangeViewModelIsLoading(androidx.lifecycle.s_2 ViewModelIsLoading3,
+    private boolean onChangeViewModelIsLoading(MutableLiveData ViewModelIsLoading3,
                                                int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {

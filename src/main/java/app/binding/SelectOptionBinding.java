@@ -62,6 +62,11 @@ public final class SelectOptionBinding extends SelectOptionBaseBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
     public boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         return false;
     }

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.ellania.android.juice.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -8,8 +9,7 @@ import androidx.annotation.Nullable;
 import com.ellania.android.juice.R;
 import com.ellania.android.juice.ui.viewmodels.ShoppingBagFragmentViewModel;
 
-import app.adapters.BindingAdapters;
-import app.util.StringUtils;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the shopping bag summary: item count text, total text with two decimals, checkout enabled
@@ -75,13 +75,34 @@ public final class ShoppingBagBindingImpl extends ShoppingBagBinding  {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.totalText == variableId) {
+            setTotalText((java.lang.String) variable);
+            return true;
+        }
+        if (BR.viewModel == variableId) {
+            setViewModel((ShoppingBagFragmentViewModel) variable);
+            return true;
+        }
+        if (BR.total == variableId) {
+            setTotal((double) variable);
+            return true;
+        }
+        if (BR.itemCount == variableId) {
+            setItemCount((int) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
     public final void setTotalText(@Nullable java.lang.String TotalText) {
         // Each setter marks only its own bit: totalText 4, viewModel 1, total 2, itemCount 3.
         this.mTotalText = TotalText;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.totalText);
         super.requestRebind();
     }
     @Override
@@ -90,7 +111,7 @@ public final class ShoppingBagBindingImpl extends ShoppingBagBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -99,7 +120,7 @@ public final class ShoppingBagBindingImpl extends ShoppingBagBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.total);
         super.requestRebind();
     }
     @Override
@@ -108,7 +129,7 @@ public final class ShoppingBagBindingImpl extends ShoppingBagBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.itemCount);
         super.requestRebind();
     }
 
@@ -207,11 +228,11 @@ public final class ShoppingBagBindingImpl extends ShoppingBagBinding  {
         // example, 3 is turned into "3" before " items:".
         if ((dirtyFlags & 0x28L) != 0) {
                         // read String.valueOf(itemCount) + " items:"
-                        totalTextItemCount = StringUtils.concat(java.lang.String.valueOf(itemCount), " items:");
+                        totalTextItemCount = java.lang.String.valueOf(itemCount) + " items:";
         }
         if ((dirtyFlags & 0x34L) != 0) {
                         // read totalText + " " + String.format("%.2f", total)
-                        totalTextFormatTotal = StringUtils.concat(StringUtils.concat(totalText, " "), formatTotalItemTotal);
+                        totalTextFormatTotal = (totalText + " ") + formatTotalItemTotal;
         }
         // Bit 9 is set above only for a positive total. A total-only change (bit 2) skips the 0x23
         // block and leaves the local LiveData null, so isLoading is read again here.
@@ -249,11 +270,11 @@ public final class ShoppingBagBindingImpl extends ShoppingBagBinding  {
         }
         if ((dirtyFlags & 0x28L) != 0) {
 
-            BindingAdapters.setText(this.summaryText, totalTextItemCount);
+            TextViewBindingAdapter.setText(this.summaryText, totalTextItemCount);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
-            BindingAdapters.setText(this.mboundView3, totalTextFormatTotal);
+            TextViewBindingAdapter.setText(this.mboundView3, totalTextFormatTotal);
         }
         // Bit 0 is in this mask, so a loading change alone updates both views.
         if ((dirtyFlags & 0x23L) != 0) {

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.ellania.android.juice.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ArrayAdapter;
@@ -27,7 +28,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Objects;
 
-import app.adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.ui.screens.DataBindingItemSelectedListener;
 import app.ui.screens.SignUpFragment;
 import app.util.AppUtils;
@@ -98,7 +99,7 @@ public final class SignUpFragmentBinding extends SignUpBinding {
     public InverseBindingListener textListenerC = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String textValue = BindingAdapters.getTextString(firstNameEditText);
+            String textValue = TextViewBindingAdapter.getTextString(firstNameEditText);
             SignUpFragmentViewModel varViewModel = viewModel;
             if (varViewModel != null) {
                 MutableLiveData<String> livedata_viewModelFirstName = varViewModel.firstName;
@@ -112,7 +113,7 @@ public final class SignUpFragmentBinding extends SignUpBinding {
     public InverseBindingListener textListenerE = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String textValue = BindingAdapters.getTextString(lastNameEditText);
+            String textValue = TextViewBindingAdapter.getTextString(lastNameEditText);
             SignUpFragmentViewModel varViewModel = viewModel;
             if (varViewModel != null) {
                 MutableLiveData<String> livedata_viewModelLastName = varViewModel.lastName;
@@ -125,7 +126,7 @@ public final class SignUpFragmentBinding extends SignUpBinding {
     public InverseBindingListener textListenerF = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String textValue = BindingAdapters.getTextString(emailEditText);
+            String textValue = TextViewBindingAdapter.getTextString(emailEditText);
             SignUpFragmentViewModel varViewModel = viewModel;
             if (varViewModel != null) {
                 MutableLiveData<String> livedata_viewModelEmail = varViewModel.email;
@@ -138,7 +139,7 @@ public final class SignUpFragmentBinding extends SignUpBinding {
     public InverseBindingListener textListenerG = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String textValue = BindingAdapters.getTextString(passwordEditText);
+            String textValue = TextViewBindingAdapter.getTextString(passwordEditText);
             SignUpFragmentViewModel varViewModel = viewModel;
             if (varViewModel != null) {
                 MutableLiveData<String> livedata_viewModelPhone = varViewModel.phone;
@@ -151,7 +152,7 @@ public final class SignUpFragmentBinding extends SignUpBinding {
     public InverseBindingListener textListenerH = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String textValue = BindingAdapters.getTextString(retypePasswordEditText);
+            String textValue = TextViewBindingAdapter.getTextString(retypePasswordEditText);
             SignUpFragmentViewModel varViewModel = viewModel;
             if (varViewModel != null) {
                 MutableLiveData<String> livedata_viewModelPassword = varViewModel.password;
@@ -164,7 +165,7 @@ public final class SignUpFragmentBinding extends SignUpBinding {
     public InverseBindingListener textListenerI = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String textValue = BindingAdapters.getTextString(birthdayEditText);
+            String textValue = TextViewBindingAdapter.getTextString(birthdayEditText);
             SignUpFragmentViewModel varViewModel = viewModel;
             if (varViewModel != null) {
                 MutableLiveData<String> livedata_viewModelConfirmPassword = varViewModel.confirmPassword;
@@ -377,6 +378,27 @@ public final class SignUpFragmentBinding extends SignUpBinding {
         return false;
     }
 
+        @Override
+        public boolean setVariable(int variableId, Object variable) {
+                if (BR.viewModel == variableId) {
+                        setViewModel((SignUpFragmentViewModel) variable);
+                        return true;
+                }
+                if (BR.monthItems == variableId) {
+                        setMonthItems((ArrayAdapter) variable);
+                        return true;
+                }
+                if (BR.dayItems == variableId) {
+                        setDayItems((ArrayAdapter) variable);
+                        return true;
+                }
+                if (BR.yearItems == variableId) {
+                        setYearItems((ArrayAdapter) variable);
+                        return true;
+                }
+                return false;
+        }
+
     @Override
     public final void setViewModel(SignUpFragmentViewModel ViewModel) {
         this.viewModel = ViewModel;
@@ -385,7 +407,7 @@ public final class SignUpFragmentBinding extends SignUpBinding {
             // all ten LiveData fields.
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -396,7 +418,7 @@ public final class SignUpFragmentBinding extends SignUpBinding {
                 // that use this adapter.
                 mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.monthItems);
         super.requestRebind();
     }
     @Override
@@ -405,7 +427,7 @@ public final class SignUpFragmentBinding extends SignUpBinding {
         synchronized(this) {
                 mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.dayItems);
         super.requestRebind();
     }
     @Override
@@ -414,7 +436,7 @@ public final class SignUpFragmentBinding extends SignUpBinding {
         synchronized(this) {
                 mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.yearItems);
         super.requestRebind();
     }
 
@@ -646,18 +668,18 @@ public final class SignUpFragmentBinding extends SignUpBinding {
         // on every data change.
         if ((dirtyFlags & 0x4000L) != 0) {
             SignUpFragment.Companion.setDateListener(this.datePicker, dateChangedListener);
-            BindingAdapters.setTextWatcher(this.firstNameEditText, textListenerC);
-            BindingAdapters.setTextWatcher(this.lastNameEditText, textListenerE);
-            BindingAdapters.setTextWatcher(this.emailEditText, textListenerF);
-            BindingAdapters.setTextWatcher(this.passwordEditText, textListenerG);
-            BindingAdapters.setTextWatcher(this.retypePasswordEditText, textListenerH);
-            BindingAdapters.setTextWatcher(this.birthdayEditText, textListenerI);
+            TextViewBindingAdapter.setTextWatcher(this.firstNameEditText, null, null, null, textListenerC);
+            TextViewBindingAdapter.setTextWatcher(this.lastNameEditText, null, null, null, textListenerE);
+            TextViewBindingAdapter.setTextWatcher(this.emailEditText, null, null, null, textListenerF);
+            TextViewBindingAdapter.setTextWatcher(this.passwordEditText, null, null, null, textListenerG);
+            TextViewBindingAdapter.setTextWatcher(this.retypePasswordEditText, null, null, null, textListenerH);
+            TextViewBindingAdapter.setTextWatcher(this.birthdayEditText, null, null, null, textListenerI);
             this.shoeSizeSpinner.setOnItemSelectedListener(new DataBindingItemSelectedListener(spinnerListener));
         }
         // View updates are gated by the same masks as the reads above. A value read under a mask
         // is only used under that same mask.
         if ((dirtyFlags & 0x4408L) != 0) {
-            BindingAdapters.setText(this.firstNameEditText, viewModelFirstNameGet);
+            TextViewBindingAdapter.setText(this.firstNameEditText, viewModelFirstNameGet);
         }
         if ((dirtyFlags & 0x4410L) != 0) {
             this.progressIndicator.setVisibility(isAgreedVisibility);
@@ -665,19 +687,19 @@ public final class SignUpFragmentBinding extends SignUpBinding {
             this.submitButton.setEnabled(submitEnabled);
         }
         if ((dirtyFlags & 0x4420L) != 0) {
-            BindingAdapters.setText(this.lastNameEditText, viewModelLastNameGet);
+            TextViewBindingAdapter.setText(this.lastNameEditText, viewModelLastNameGet);
         }
         if ((dirtyFlags & 0x4402L) != 0) {
-            BindingAdapters.setText(this.emailEditText, viewModelEmailGet);
+            TextViewBindingAdapter.setText(this.emailEditText, viewModelEmailGet);
         }
         if ((dirtyFlags & 0x4401L) != 0) {
-            BindingAdapters.setText(this.passwordEditText, viewModelPhoneGet);
+            TextViewBindingAdapter.setText(this.passwordEditText, viewModelPhoneGet);
         }
         if ((dirtyFlags & 0x4404L) != 0) {
-            BindingAdapters.setText(this.retypePasswordEditText, viewModelPasswordGet);
+            TextViewBindingAdapter.setText(this.retypePasswordEditText, viewModelPasswordGet);
         }
         if ((dirtyFlags & 0x4500L) != 0) {
-            BindingAdapters.setText(this.birthdayEditText, viewModelConfirmPasswordGet);
+            TextViewBindingAdapter.setText(this.birthdayEditText, viewModelConfirmPasswordGet);
             this.shoeSizeContainer.setVisibility(confirmPasswordEmptyVisibility);
         }
         // 0x5000 is invalidate or setDayItems, the only setter that marks bit 0x1000.

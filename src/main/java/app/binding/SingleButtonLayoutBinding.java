@@ -1,5 +1,6 @@
 package app.binding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -36,7 +37,7 @@ public final class SingleButtonLayoutBinding extends SingleButtonBinding {
         }
         // 0x3 covers both flag bits, so after any invalidation the button text is set to null.
         if ((dirtyFlags & 0x3L) != 0L) {
-            k3.c_2.b(this.button1, null);
+            TextViewBindingAdapter.setText(this.button1, null);
         }
     }
 
@@ -58,6 +59,11 @@ public final class SingleButtonLayoutBinding extends SingleButtonBinding {
             mDirtyFlags = 0x2L;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 
     @Override

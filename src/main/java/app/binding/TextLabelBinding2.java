@@ -1,13 +1,14 @@
 package app.binding;
 
+import com.ellania.android.juice.BR;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.ellania.android.juice.R;
 
 /**
@@ -19,24 +20,24 @@ public final class TextLabelBinding2 extends TextLabelBinding
 
   public long mDirtyFlags = -1L;
 
-  public TextLabelBinding2(e_2 bindingComponent, View root)
+  public TextLabelBinding2(DataBindingComponent bindingComponent, View root)
   {
     // Array length 2: slot 0 is the root ConstraintLayout and slot 1 is the label view.
-    this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 2, null, null));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, null));
   }
 
-  private TextLabelBinding2(e_2 bindingComponent, View root, Object[] bindings)
+  private TextLabelBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings)
   {
     super(bindingComponent, root, (TextView) bindings[1]);
     final ConstraintLayout labelTextView = (ConstraintLayout) bindings[0];
     labelTextView.setTag(null);
     this.labelView.setTag(null);
     root.setTag(R.id.dataBinding, this);
-    this.f();
+    invalidateAll();
   }
 
   @Override
-  public final void b()
+  public final void executeBindings()
   {
     long dirtyFlags = 0;
     synchronized(this) {
@@ -47,11 +48,11 @@ public final class TextLabelBinding2 extends TextLabelBinding
 
     // 0x3 covers both bits, so the label is written on the first pass and after every setLabel.
     if ((dirtyFlags & 0x3L) != 0L) {
-      BindingAdapters.setTextIfChanged(labelView, label);
+      TextViewBindingAdapter.setText(labelView, label);
     }
   }
   @Override
-  public final boolean e() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -61,15 +62,24 @@ public final class TextLabelBinding2 extends TextLabelBinding
   }
 
   @Override
-  public final void f() {
+  public final void invalidateAll() {
     synchronized(this) {
       mDirtyFlags = 0x2L;
     }
-    l();
+    requestRebind();
   }
 
   @Override
-  public final boolean j(int localFieldId, Object object, int fieldId) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    if (BR.label == variableId) {
+      setLabel((String) variable);
+      return true;
+    }
     return false;
   }
 
@@ -79,7 +89,7 @@ public final class TextLabelBinding2 extends TextLabelBinding
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    a(1);
-    l();
+    notifyPropertyChanged(BR.label);
+    requestRebind();
   }
 }

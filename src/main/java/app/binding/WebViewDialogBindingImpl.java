@@ -23,7 +23,7 @@ public final class WebViewDialogBindingImpl extends WebViewDialogBinding {
     sViewsWithIds.put(R.id.closeButton, 1);
     // The title id is taken from a library's R class. The lookup finds the view only while that id
     // matches the one on the title in the layout.
-    sViewsWithIds.put(com.facebook.stetho.R.id.title, 2);
+    sViewsWithIds.put(com.ellania.android.juice.R.id.title, 2);
     sViewsWithIds.put(R.id.body, 3);
   }
   public long mDirtyFlags = -1L;
@@ -59,6 +59,11 @@ public final class WebViewDialogBindingImpl extends WebViewDialogBinding {
       }
       return false;
     }
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
   }
 
     @Override

@@ -62,6 +62,11 @@ public final class WelcomeBindingImpl extends WelcomeBinding  {
     }
   }
 
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
     @Override
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
