@@ -132,7 +132,7 @@ public final class AccountSettingsBinding extends AccountSettingsBaseBinding {
 
   @Override
   public void setViewModel(AccountSettingsFragmentViewModel ViewModel) {
-    this.mViewModel = ViewModel;
+    this.viewModel = ViewModel;
     synchronized(this) {
       mDirtyFlags |= 0x40L;
     }
@@ -233,7 +233,7 @@ public final class AccountSettingsBinding extends AccountSettingsBaseBinding {
     String viewModelNameInputString = null;
     String viewModelPasswordInputString = null;
     String viewModelEmailInputString = null;
-    AccountSettingsFragmentViewModel viewModel = mViewModel;
+    AccountSettingsFragmentViewModel viewModel = this.viewModel;
     boolean isEditing = false;
     Boolean viewModelIsEditing1 = null;
     LiveData viewModelNameInput = null;

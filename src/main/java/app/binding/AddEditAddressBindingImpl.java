@@ -49,7 +49,7 @@ public final class AddEditAddressBindingImpl extends AddEditAddressBinding
       _old = TextViewBindingAdapter.getTextString(firstNameInput);
       _new = _old;
       _result = _new;
-      ViewModel1 = viewModel;
+      ViewModel1 = mViewModel;
       ViewModelNotNull = (ViewModel1) != (null);
       if (ViewModelNotNull) {
         lastNameGetValue1 = ViewModel1.lastName;
@@ -74,7 +74,7 @@ public final class AddEditAddressBindingImpl extends AddEditAddressBinding
       _old = TextViewBindingAdapter.getTextString(lastNameInput);
       _new = _old;
       _result = _new;
-      ViewModel1 = viewModel;
+      ViewModel1 = mViewModel;
       ViewModelNotNull = (ViewModel1) != (null);
       if (ViewModelNotNull) {
         streetValue1 = ViewModel1.street;
@@ -99,7 +99,7 @@ public final class AddEditAddressBindingImpl extends AddEditAddressBinding
       _old = TextViewBindingAdapter.getTextString(phoneNumberInput);
       _new = _old;
       _result = _new;
-      ViewModel1 = viewModel;
+      ViewModel1 = mViewModel;
       ViewModelNotNull = (ViewModel1) != (null);
       if (ViewModelNotNull) {
         street2Value1 = ViewModel1.street2;
@@ -124,7 +124,7 @@ public final class AddEditAddressBindingImpl extends AddEditAddressBinding
       _old = TextViewBindingAdapter.getTextString(streetAddressInput);
       _new = _old;
       _result = _new;
-      ViewModel1 = viewModel;
+      ViewModel1 = mViewModel;
       ViewModelNotNull = (ViewModel1) != (null);
       if (ViewModelNotNull) {
         cityValue1 = ViewModel1.city;
@@ -149,7 +149,7 @@ public final class AddEditAddressBindingImpl extends AddEditAddressBinding
       _old = TextViewBindingAdapter.getTextString(moreAddressInfoInput);
       _new = _old;
       _result = _new;
-      ViewModel1 = viewModel;
+      ViewModel1 = mViewModel;
       ViewModelNotNull = (ViewModel1) != (null);
       if (ViewModelNotNull) {
         stateNameValue1 = ViewModel1.stateName;
@@ -174,7 +174,7 @@ public final class AddEditAddressBindingImpl extends AddEditAddressBinding
       _old = TextViewBindingAdapter.getTextString(cityInput);
       _new = _old;
       _result = _new;
-      ViewModel1 = viewModel;
+      ViewModel1 = mViewModel;
       ViewModelNotNull = (ViewModel1) != (null);
       if (ViewModelNotNull) {
         postalCodeValue1 = ViewModel1.postalCode;
@@ -199,7 +199,7 @@ public final class AddEditAddressBindingImpl extends AddEditAddressBinding
       _old = TextViewBindingAdapter.getTextString(stateInput);
       _new = _old;
       _result = _new;
-      ViewModel1 = viewModel;
+      ViewModel1 = mViewModel;
       ViewModelNotNull = (ViewModel1) != (null);
       if (ViewModelNotNull) {
         phoneValue1 = ViewModel1.phone;
@@ -224,7 +224,7 @@ public final class AddEditAddressBindingImpl extends AddEditAddressBinding
       _old = TextViewBindingAdapter.getTextString(zipCodeInput);
       _new = _old;
       _result = _new;
-      ViewModel1 = viewModel;
+      ViewModel1 = mViewModel;
       ViewModelNotNull = (ViewModel1) != (null);
       if (ViewModelNotNull) {
         countryValue1 = ViewModel1.country;
@@ -365,8 +365,8 @@ public final class AddEditAddressBindingImpl extends AddEditAddressBinding
         MutableLiveData<String> lastNameGetValue = null;
         // With no view model the LiveData stays null and so does the value, so the bound view is
         // given null text.
-        if (viewModel != null) {
-          lastNameGetValue = viewModel.lastName;
+        if (mViewModel != null) {
+          lastNameGetValue = mViewModel.lastName;
         }
         // The index passed here is the localFieldId that j() turns back into this block's bit (0
         // gives 0x01). Keep the index, the case in j() and the mask in step.
@@ -378,8 +378,8 @@ public final class AddEditAddressBindingImpl extends AddEditAddressBinding
 
       if ((dirtyFlags & 0x1402L) != 0L) {
         MutableLiveData<String> streetValueGetValue = null;
-        if (viewModel != null) {
-          streetValueGetValue = viewModel.street;
+        if (mViewModel != null) {
+          streetValueGetValue = mViewModel.street;
         }
         updateLiveDataRegistration(1, streetValueGetValue);
         if (streetValueGetValue != null) {
@@ -389,8 +389,8 @@ public final class AddEditAddressBindingImpl extends AddEditAddressBinding
 
       if ((dirtyFlags & 0x1404L) != 0L) {
         MutableLiveData<String> postalCodeGetValue = null;
-        if (viewModel != null) {
-          postalCodeGetValue = viewModel.postalCode;
+        if (mViewModel != null) {
+          postalCodeGetValue = mViewModel.postalCode;
         }
         updateLiveDataRegistration(2, postalCodeGetValue);
         if (postalCodeGetValue != null) {
@@ -399,8 +399,8 @@ public final class AddEditAddressBindingImpl extends AddEditAddressBinding
       }
 
       if ((dirtyFlags & 0x1408L) != 0L) {
-        if (viewModel != null) {
-          isSavingGetValue = viewModel.isSaving;
+        if (mViewModel != null) {
+          isSavingGetValue = mViewModel.isSaving;
         }
         updateLiveDataRegistration(3, isSavingGetValue);
         if (isSavingGetValue != null) {
@@ -420,8 +420,8 @@ public final class AddEditAddressBindingImpl extends AddEditAddressBinding
       }
       if ((dirtyFlags & 0x1410L) != 0L) {
         MutableLiveData<String> cityGetValue = null;
-        if (viewModel != null) {
-          cityGetValue = viewModel.city;
+        if (mViewModel != null) {
+          cityGetValue = mViewModel.city;
         }
         updateLiveDataRegistration(4, cityGetValue);
         if (cityGetValue != null) {
@@ -430,8 +430,8 @@ public final class AddEditAddressBindingImpl extends AddEditAddressBinding
       }
       if ((dirtyFlags & 0x1420L) != 0L) {
         MutableLiveData<String> phoneGetValue = null;
-        if (viewModel != null) {
-          phoneGetValue = viewModel.phone;
+        if (mViewModel != null) {
+          phoneGetValue = mViewModel.phone;
         }
         updateLiveDataRegistration(5, phoneGetValue);
         if (phoneGetValue != null) {
@@ -440,8 +440,8 @@ public final class AddEditAddressBindingImpl extends AddEditAddressBinding
       }
       if ((dirtyFlags & 0x1440L) != 0L) {
         MutableLiveData<String> regionGetValue = null;
-        if (viewModel != null) {
-          regionGetValue = viewModel.region;
+        if (mViewModel != null) {
+          regionGetValue = mViewModel.region;
         }
         updateLiveDataRegistration(6, regionGetValue);
         if (regionGetValue != null) {
@@ -451,8 +451,8 @@ public final class AddEditAddressBindingImpl extends AddEditAddressBinding
 
       if ((dirtyFlags & 0x1480L) != 0L) {
         MutableLiveData<String> street2GetValue = null;
-        if (viewModel != null) {
-          street2GetValue = viewModel.street2;
+        if (mViewModel != null) {
+          street2GetValue = mViewModel.street2;
         }
         updateLiveDataRegistration(7, street2GetValue);
         if (street2GetValue != null) {
@@ -462,8 +462,8 @@ public final class AddEditAddressBindingImpl extends AddEditAddressBinding
 
       if ((dirtyFlags & 0x1500L) != 0L) {
         MutableLiveData<String> countryGetValue = null;
-        if (viewModel != null) {
-          countryGetValue = viewModel.country;
+        if (mViewModel != null) {
+          countryGetValue = mViewModel.country;
         }
         updateLiveDataRegistration(8, countryGetValue);
         if (countryGetValue != null) {
@@ -472,8 +472,8 @@ public final class AddEditAddressBindingImpl extends AddEditAddressBinding
       }
       if ((dirtyFlags & 0x1600L) != 0L) {
         MutableLiveData<String> stateNameGetValue = null;
-        if (viewModel != null) {
-          stateNameGetValue = viewModel.stateName;
+        if (mViewModel != null) {
+          stateNameGetValue = mViewModel.stateName;
         }
         updateLiveDataRegistration(9, stateNameGetValue);
         if (stateNameGetValue != null) {
@@ -483,7 +483,7 @@ public final class AddEditAddressBindingImpl extends AddEditAddressBinding
     }
     if ((dirtyFlags & 0x1800L) != 0L) {
       if ((dirtyFlags & 0x1800L) != 0L) {
-        if (loading) {
+        if (mLoading) {
           dirtyFlags |= 0x10000L | 0x40000L;
         } else {
           dirtyFlags |= 0x8000L | 0x20000L;
@@ -492,10 +492,10 @@ public final class AddEditAddressBindingImpl extends AddEditAddressBinding
 
       // The title string is looked up again on every pass that has the 0x800 or 0x1000 bit.
       Resources textViewTitleTextMParentGetResources = titleView.getResources();
-      textViewTitleTextMParentGetResourcesGetStri = textViewTitleTextMParentGetResources.getString(loading ? R.string.edit_address : R.string.add_address);
+      textViewTitleTextMParentGetResourcesGetStri = textViewTitleTextMParentGetResources.getString(mLoading ? R.string.edit_address : R.string.add_address);
       // rootLayout is shown (0) while loading is true and gone (8) otherwise. The title reads
       // edit_address when loading is true and add_address otherwise.
-      rootLayoutVisibility = loading ? 0 : 8;
+      rootLayoutVisibility = mLoading ? 0 : 8;
     }
 
     if ((dirtyFlags & 0x1800L) != 0L) {
@@ -700,7 +700,7 @@ public final class AddEditAddressBindingImpl extends AddEditAddressBinding
 
   @Override
   public final void setLoading(boolean loading) {
-    this.loading = loading;
+    this.mLoading = loading;
     synchronized(this) {
       mDirtyFlags |= 0x800L;
     }
@@ -713,7 +713,7 @@ public final class AddEditAddressBindingImpl extends AddEditAddressBinding
    */
   @Override
   public final void setViewModel(AddEditAddressViewModel viewModel) {
-    this.viewModel = viewModel;
+    this.mViewModel = viewModel;
     synchronized(this) {
       mDirtyFlags |= 0x400L;
     }

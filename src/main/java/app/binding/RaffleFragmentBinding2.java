@@ -114,8 +114,8 @@ public final class RaffleFragmentBinding2 extends RaffleFragmentBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        RaffleFragmentViewModel viewModel = mViewModel;
-        DateFormat dateFormat = mDateFormat;
+        RaffleFragmentViewModel viewModel = this.viewModel;
+        DateFormat dateFormat = this.dateFormat;
         String viewModelTitleGetValue = null;
         String viewModelRaffleIdGetValue = null;
         Date viewModelDrawDateGetValue = null;
@@ -153,9 +153,7 @@ public final class RaffleFragmentBinding2 extends RaffleFragmentBinding {
                 String viewModelProductImageGetValue = productImage != null ? (String) productImage.getValue() : null;
 
                 // selected size and product image value, separated by a space
-                viewModelSizeTextGetValue = StringUtils
-                        .concat(viewModelSelectedSizeGetValue + " ",
-                                viewModelProductImageGetValue);
+                viewModelSizeTextGetValue = (viewModelSelectedSizeGetValue + " ") + viewModelProductImageGetValue;
             }
             if ((dirtyFlags & 0x2804L) != 0L) {
                 LiveData errorMessage = viewModel != null ? viewModel.errorMessage : null;
@@ -522,7 +520,7 @@ public final class RaffleFragmentBinding2 extends RaffleFragmentBinding {
     @Override
     public final void setDateFormat(SimpleDateFormat DateFormat2) {
         // Stored before the flag is raised, so the next pass reads the new format.
-        this.mDateFormat = DateFormat2;
+        this.dateFormat = DateFormat2;
         synchronized (this) {
             mDirtyFlags |= 4096L;
         }
@@ -532,7 +530,7 @@ public final class RaffleFragmentBinding2 extends RaffleFragmentBinding {
 
     @Override
     public final void setViewModel(RaffleFragmentViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized (this) {
             // 2048 is 0x800, present in every group mask, so a new view model rereads every field
             // and moves every registration.

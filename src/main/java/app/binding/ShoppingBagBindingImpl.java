@@ -98,7 +98,7 @@ public final class ShoppingBagBindingImpl extends ShoppingBagBinding  {
     @Override
     public final void setTotalText(@Nullable java.lang.String TotalText) {
         // Each setter marks only its own bit: totalText 4, viewModel 1, total 2, itemCount 3.
-        this.mTotalText = TotalText;
+        this.totalText = TotalText;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -107,7 +107,7 @@ public final class ShoppingBagBindingImpl extends ShoppingBagBinding  {
     }
     @Override
     public final void setViewModel(@Nullable ShoppingBagFragmentViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -116,7 +116,7 @@ public final class ShoppingBagBindingImpl extends ShoppingBagBinding  {
     }
     @Override
     public final void setTotal(double Total) {
-        this.mTotal = Total;
+        this.total = Total;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -125,7 +125,7 @@ public final class ShoppingBagBindingImpl extends ShoppingBagBinding  {
     }
     @Override
     public final void setItemCount(int ItemCount) {
-        this.mItemCount = ItemCount;
+        this.itemCount = ItemCount;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -161,19 +161,19 @@ public final class ShoppingBagBindingImpl extends ShoppingBagBinding  {
             mDirtyFlags = 0;
         }
         java.lang.String totalTextItemCount = null;
-        ShoppingBagFragmentViewModel viewModel = mViewModel;
+        ShoppingBagFragmentViewModel viewModel = this.viewModel;
         boolean androidxDatabindingViewDataBindingSafeUnboxViewModelIsLoading = false;
         boolean viewModelNotLoading = false;
         boolean checkoutButtonEnabled = false;
         boolean totalBoolean = false;
         java.lang.String formatTotalItemTotal = null;
         int viewModelIsLoadingProgressBarAndroidVisibilityViewVISIBLEViewGONE = 0;
-        double total = mTotal;
-        int itemCount = mItemCount;
+        double total = this.total;
+        int itemCount = this.itemCount;
         java.lang.String totalTextFormatTotal = null;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelIsLoading = null;
         java.lang.Boolean viewModelIsLoadingGet = null;
-        java.lang.String totalText = mTotalText;
+        java.lang.String totalText = this.totalText;
 
         // 0x23 is bits 0, 1 and 5: isLoading changed, the view model was replaced, or a full
         // rebind was requested. A null view model or value unboxes to false, which gives GONE.

@@ -86,7 +86,7 @@ public final class SignUpFragmentBinding extends SignUpBinding {
                 date = new Date();
             }
             // A missing view model or LiveData drops the picked date instead of throwing.
-            SignUpFragmentViewModel varViewModel = viewModel;
+            SignUpFragmentViewModel varViewModel = mViewModel;
             if (varViewModel != null) {
                 MutableLiveData<Date> livedata_viewModelBirthdayDate = varViewModel.birthdayDate;
                 if (livedata_viewModelBirthdayDate != null) {
@@ -100,7 +100,7 @@ public final class SignUpFragmentBinding extends SignUpBinding {
         @Override
         public final void onChange() {
             String textValue = TextViewBindingAdapter.getTextString(firstNameEditText);
-            SignUpFragmentViewModel varViewModel = viewModel;
+            SignUpFragmentViewModel varViewModel = mViewModel;
             if (varViewModel != null) {
                 MutableLiveData<String> livedata_viewModelFirstName = varViewModel.firstName;
                 // This is a plain non-null check; a null LiveData leaves the typed text unstored.
@@ -114,7 +114,7 @@ public final class SignUpFragmentBinding extends SignUpBinding {
         @Override
         public final void onChange() {
             String textValue = TextViewBindingAdapter.getTextString(lastNameEditText);
-            SignUpFragmentViewModel varViewModel = viewModel;
+            SignUpFragmentViewModel varViewModel = mViewModel;
             if (varViewModel != null) {
                 MutableLiveData<String> livedata_viewModelLastName = varViewModel.lastName;
                 if ((livedata_viewModelLastName == null ? 0 : 1) != 0) {
@@ -127,7 +127,7 @@ public final class SignUpFragmentBinding extends SignUpBinding {
         @Override
         public final void onChange() {
             String textValue = TextViewBindingAdapter.getTextString(emailEditText);
-            SignUpFragmentViewModel varViewModel = viewModel;
+            SignUpFragmentViewModel varViewModel = mViewModel;
             if (varViewModel != null) {
                 MutableLiveData<String> livedata_viewModelEmail = varViewModel.email;
                 if ((livedata_viewModelEmail == null ? 0 : 1) != 0) {
@@ -140,7 +140,7 @@ public final class SignUpFragmentBinding extends SignUpBinding {
         @Override
         public final void onChange() {
             String textValue = TextViewBindingAdapter.getTextString(passwordEditText);
-            SignUpFragmentViewModel varViewModel = viewModel;
+            SignUpFragmentViewModel varViewModel = mViewModel;
             if (varViewModel != null) {
                 MutableLiveData<String> livedata_viewModelPhone = varViewModel.phone;
                 if ((livedata_viewModelPhone == null ? 0 : 1) != 0) {
@@ -153,7 +153,7 @@ public final class SignUpFragmentBinding extends SignUpBinding {
         @Override
         public final void onChange() {
             String textValue = TextViewBindingAdapter.getTextString(retypePasswordEditText);
-            SignUpFragmentViewModel varViewModel = viewModel;
+            SignUpFragmentViewModel varViewModel = mViewModel;
             if (varViewModel != null) {
                 MutableLiveData<String> livedata_viewModelPassword = varViewModel.password;
                 if ((livedata_viewModelPassword == null ? 0 : 1) != 0) {
@@ -166,7 +166,7 @@ public final class SignUpFragmentBinding extends SignUpBinding {
         @Override
         public final void onChange() {
             String textValue = TextViewBindingAdapter.getTextString(birthdayEditText);
-            SignUpFragmentViewModel varViewModel = viewModel;
+            SignUpFragmentViewModel varViewModel = mViewModel;
             if (varViewModel != null) {
                 MutableLiveData<String> livedata_viewModelConfirmPassword = varViewModel.confirmPassword;
                 if ((livedata_viewModelConfirmPassword == null ? 0 : 1) != 0) {
@@ -183,7 +183,7 @@ public final class SignUpFragmentBinding extends SignUpBinding {
             int selectedItemPosition = shoeSizeSpinner.getSelectedItemPosition();
             // the second entry stands for 'm', every other one for 'w'
             char genderCode = selectedItemPosition == 1 ? 'm' : 'w';
-            SignUpFragmentViewModel varViewModel = viewModel;
+            SignUpFragmentViewModel varViewModel = mViewModel;
             if (varViewModel != null) {
                 MutableLiveData<Character> livedata_viewModelGender = varViewModel.gender;
                 if (livedata_viewModelGender != null) {
@@ -401,7 +401,7 @@ public final class SignUpFragmentBinding extends SignUpBinding {
 
     @Override
     public final void setViewModel(SignUpFragmentViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // Bit 0x400 is in every view-model mask, so a new view model re-reads and re-registers
             // all ten LiveData fields.
@@ -449,7 +449,7 @@ public final class SignUpFragmentBinding extends SignUpBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        SignUpFragmentViewModel viewModel = this.viewModel;
+        SignUpFragmentViewModel viewModel = this.mViewModel;
         String viewModelPhoneGet = null;
         String viewModelEmailGet = null;
         String viewModelPasswordGet = null;

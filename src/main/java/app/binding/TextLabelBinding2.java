@@ -44,7 +44,7 @@ public final class TextLabelBinding2 extends TextLabelBinding
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    String label = labelValue;
+    String label = mLabel;
 
     // 0x3 covers both bits, so the label is written on the first pass and after every setLabel.
     if ((dirtyFlags & 0x3L) != 0L) {
@@ -85,7 +85,7 @@ public final class TextLabelBinding2 extends TextLabelBinding
 
   @Override
   public final void setLabel(String label) {
-    this.labelValue = label;
+    this.mLabel = label;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
