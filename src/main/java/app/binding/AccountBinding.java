@@ -52,7 +52,7 @@ public final class AccountBinding extends AccountBaseBinding {
     this.nameText.setTag(null);
     this.subtitleText.setTag(null);
     ((ConstraintLayout) bindings[0]).setTag(null);
-    root.setTag(R.id.dataBinding, this);
+    setRootTag(root);
     invalidateAll();
   }
 

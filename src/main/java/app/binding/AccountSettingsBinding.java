@@ -83,8 +83,8 @@ public final class AccountSettingsBinding extends AccountSettingsBaseBinding {
         );
     // Tags are only needed to locate views while mapping, so they are cleared once the views are
     // held in fields.
-    this.emailView.setTag(null);
-    this.nameView.setTag(null);
+    this.emailText.setTag(null);
+    this.passwordText.setTag(null);
     ConstraintLayout root0 = (ConstraintLayout) bindings[0];
     root0.setTag(null);
     this.nameText = (TextView) bindings[3];
@@ -95,9 +95,9 @@ public final class AccountSettingsBinding extends AccountSettingsBaseBinding {
     this.helpText.setTag(null);
     this.progressIndicator = (LinearProgressIndicator) bindings[7];
     this.progressIndicator.setTag(null);
-    this.progressContainer.setTag(null);
+    this.emailContainer.setTag(null);
     // Stores this binding on the root view so it can be looked up from that view later.
-    root.setTag(R.id.dataBinding, this);
+    setRootTag(root);
     // Leaves only the 0x80 bit set, which every mask in b() includes, so the first pass fills
     // every view.
     invalidateAll();
@@ -354,11 +354,11 @@ public final class AccountSettingsBinding extends AccountSettingsBaseBinding {
     // applied to a view.
     if ((dirtyFlags & 0xc1L) != 0) {
 
-      TextViewBindingAdapter.setText(this.emailView, viewModelNameInputString);
+      TextViewBindingAdapter.setText(this.emailText, viewModelNameInputString);
     }
     if ((dirtyFlags & 0xc2L) != 0) {
 
-      TextViewBindingAdapter.setText(this.nameView, viewModelEmailInputString);
+      TextViewBindingAdapter.setText(this.passwordText, viewModelEmailInputString);
     }
     if ((dirtyFlags & 0xc4L) != 0) {
 
@@ -376,7 +376,7 @@ public final class AccountSettingsBinding extends AccountSettingsBaseBinding {
     if ((dirtyFlags & 0xc8L) != 0) {
 
       this.progressIndicator.setVisibility(viewModelIsEditingViewVISIBLEViewGONE);
-      this.progressContainer.setVisibility(viewModelIsEditingViewVISIBLEViewGONE);
+      this.emailContainer.setVisibility(viewModelIsEditingViewVISIBLEViewGONE);
     }
   }
 }

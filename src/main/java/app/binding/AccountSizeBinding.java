@@ -102,7 +102,7 @@ public final class AccountSizeBinding extends AccountSizeBindingBase {
         this.progressIndicator.setTag(null);
         this.sizesContainer.setTag(null);
         this.spinner.setTag(null);
-        root.setTag(R.id.dataBinding, this);
+        setRootTag(root);
         invalidateAll();
     }
 

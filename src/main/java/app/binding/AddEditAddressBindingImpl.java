@@ -324,7 +324,7 @@ public final class AddEditAddressBindingImpl extends AddEditAddressBinding
     this.zipCodeInput = (TextInputEditText) bindings[9];
     this.zipCodeInput.setTag(null);
     this.progressContainer.setTag(null);
-    root.setTag(R.id.dataBinding, this);
+    setRootTag(root);
     // f() sets the full-rebind bit, so construction ends with every view scheduled for an update.
     invalidateAll();
   }

@@ -142,7 +142,7 @@ public final class AddPaymentBindingImpl extends AddPaymentBinding  {
         setContainedBinding(this.toolbar);
         // Stores this binding on the root view under R.id.dataBinding, so it can be found again
         // from the view.
-        root.setTag(R.id.dataBinding, this);
+        setRootTag(root);
         // The first pass is a full rebind with bit 7, which replaces the all-ones initial value of
         // mDirtyFlags. That pass reads every value and attaches the text watchers.
         invalidateAll();

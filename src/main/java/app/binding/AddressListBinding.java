@@ -29,7 +29,7 @@ public final class AddressListBinding extends AddressListBaseBinding {
         // layout, recycler, close button and continue button.
         super(bindingComponent, root, (ConstraintLayout) bindings[4], (MaxHeightRecycler) bindings[3], (ImageButton) bindings[1], (com.google.android.material.button.MaterialButton) bindings[6]);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        root.setTag(R.id.dataBinding, this);
+        setRootTag(root);
         invalidateAll();
 
     }

@@ -42,7 +42,7 @@ public final class BottomBarBinding extends SelectOptionBaseBinding {
     ((ConstraintLayout) bindings[0]).setTag(null);
     this.badgeText = (TextView) bindings[1];
     this.badgeText.setTag(null);
-    root.setTag(R.id.dataBinding, this);
+    setRootTag(root);
     invalidateAll();
   }
 

@@ -46,7 +46,7 @@ public final class ButtonPairLayoutBinding extends ButtonPairBinding {
     ((ConstraintLayout) bindings[0]).setTag(null);
     this.titleView.setTag(null);
     this.subtitleView.setTag(null);
-    root.setTag(R.id.dataBinding, this);
+    setRootTag(root);
     invalidateAll();
   }
 

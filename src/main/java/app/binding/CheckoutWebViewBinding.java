@@ -29,7 +29,7 @@ public final class CheckoutWebViewBinding extends WebViewBaseBinding {
         // kept.
         super(bindingComponent, root, (ImageButton) bindings[1], (ObservableWebView) bindings[3]);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        root.setTag(R.id.dataBinding, this);
+        setRootTag(root);
         invalidateAll();
 
     }

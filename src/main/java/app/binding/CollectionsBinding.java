@@ -46,7 +46,7 @@ public final class CollectionsBinding extends RecyclerBaseBinding {
     ((ConstraintLayout) bindings[0]).setTag(null);
     this.titleText = (TextView) bindings[2];
     this.titleText.setTag(null);
-    root.setTag(R.id.dataBinding, this);
+    setRootTag(root);
     invalidateAll();
   }
 

@@ -50,7 +50,7 @@ public final class EditorialItemFragmentBindingImpl extends EditorialItemFragmen
         this.progressBar.setTag(null);
         this.container.setTag(null);
         setContainedBinding(this.toolbar);
-        root.setTag(R.id.dataBinding, this);
+        setRootTag(root);
         // The first pass is a full rebind with bit 4.
         invalidateAll();
     }

@@ -501,7 +501,7 @@ public final class EnterRaffleBinding extends EnterRaffleActivityBinding {
         this.totalText.setTag(null);
         // Storing the binding under the dataBinding id lets it be retrieved from the root view
         // later.
-        root.setTag(com.ellania.android.juice.R.id.dataBinding, this);
+        setRootTag(root);
         // This replaces the all-ones starting flags with the full-rebind bit and schedules the
         // first bind.
         invalidateAll();

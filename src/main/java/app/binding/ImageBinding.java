@@ -21,7 +21,7 @@ public final class ImageBinding extends ImageItemBinding {
         super(bindingComponent, root, (ImageView) ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null)[0]);
         this.image.setTag(null);
         // Lets DataBindingUtil.getBinding(root) return this binding.
-        root.setTag(R.id.dataBinding, this);
+        setRootTag(root);
         invalidateAll();
     }
 

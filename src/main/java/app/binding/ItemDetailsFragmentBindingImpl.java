@@ -97,10 +97,10 @@ public final class ItemDetailsFragmentBindingImpl extends ItemDetailsFragmentBin
     this.brandText.setTag(null);
     ViewDataBinding toolbarBinding = this.toolbar;
     if (toolbarBinding != null) {
-      toolbarBinding.mContainingBinding = this;
+      setContainedBinding(toolbarBinding);
     }
     this.productDescription.setTag(null);
-    root.setTag(R.id.dataBinding, this);
+    setRootTag(root);
     invalidateAll();
   }
 

@@ -37,7 +37,7 @@ public final class ItemSummaryBindingImpl extends ItemSummaryBinding {
         this.orderNumberView.setTag(null);
         this.paymentStatusView.setTag(null);
         this.amountView.setTag(null);
-        root.setTag(R.id.dataBinding, this);
+        setRootTag(root);
         invalidateAll();
     }
 

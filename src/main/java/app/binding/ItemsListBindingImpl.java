@@ -18,7 +18,7 @@ import com.ellania.android.juice.R;
  * Binding for a list screen with a toolbar include, a swipe-refresh list and a loading image.
  * Dirty bits: 0x1 is the toolbar include, 0x2 is loading and 0x4 means everything.
  */
-public final class ItemsListBindingImpl extends WishlistItemsListBinding {
+public final class ItemsListBindingImpl extends ListRefreshBinding {
 
   public static final ViewDataBinding.IncludedLayouts sIncludes;
   public static final SparseIntArray sViewsWithIds;
@@ -55,10 +55,10 @@ public final class ItemsListBindingImpl extends WishlistItemsListBinding {
     if (toolbarBinding != null) {
       // Links the toolbar include to this binding, so the include's rebind requests go through the
       // parent.
-      toolbarBinding.mContainingBinding = this;
+      setContainedBinding(toolbarBinding);
     }
     // Lets the root view be mapped back to this binding.
-    root.setTag(R.id.dataBinding, this);
+    setRootTag(root);
     invalidateAll();
   }
 

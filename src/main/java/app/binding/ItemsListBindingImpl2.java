@@ -54,9 +54,9 @@ public final class ItemsListBindingImpl2 extends ItemsListFragmentBinding {
         if (includedToolbar != null) {
             // Setting the containing binding routes the toolbar's rebind requests through this
             // binding.
-            includedToolbar.mContainingBinding = this;
+            setContainedBinding(includedToolbar);
         }
-        root.setTag(R.id.dataBinding, this);
+        setRootTag(root);
         invalidateAll();
     }
 

@@ -39,7 +39,7 @@ public final class LoginBinding2 extends ImageButtonsBinding {
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.versionText = (TextView) bindings[1];
         this.versionText.setTag(null);
-        root.setTag(R.id.dataBinding, this);
+        setRootTag(root);
         invalidateAll();
     }
 

@@ -98,7 +98,7 @@ public final class LoginBindingImpl extends LoginBinding {
         this.progressIndicator = (LinearProgressIndicator) bindings[5];
         this.progressIndicator.setTag(null);
         this.loadingContainer.setTag(null);
-        root.setTag(R.id.dataBinding, this);
+        setRootTag(root);
         invalidateAll();
     }
 

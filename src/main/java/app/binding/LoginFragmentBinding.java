@@ -113,7 +113,7 @@ public final class LoginFragmentBinding extends LoginBinding {
         this.progressIndicator.setTag(null);
         this.loadingContainer.setTag(null);
         // Stores this binding on the root so it can be looked up from the view later.
-        root.setTag(R.id.dataBinding, this);
+        setRootTag(root);
         // Sets the invalidate-all flag, so the first pass writes every view and installs both text
         // watchers.
         invalidateAll();

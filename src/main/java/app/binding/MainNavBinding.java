@@ -19,4 +19,9 @@ public final class MainNavBinding implements ViewBinding {
         this.rootView = rootView;
         this.navigationView = navigationView;
     }
+
+    @Override
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
 }

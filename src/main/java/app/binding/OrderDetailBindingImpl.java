@@ -54,7 +54,7 @@ public final class OrderDetailBindingImpl extends ItemCardBinding {
         this.priceText.setTag(null);
         this.dateText.setTag(null);
         this.statusText.setTag(null);
-        root.setTag(R.id.dataBinding, this);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -98,7 +98,7 @@ public final class OrderDetailBindingImpl extends ItemCardBinding {
 
     @Override
     public final void setDateModel(AccountDropItem DateModel) {
-        this.dateModel = DateModel;
+        this.mDateModel = DateModel;
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
@@ -115,8 +115,8 @@ public final class OrderDetailBindingImpl extends ItemCardBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        AccountDropItem dateModel = this.dateModel;
-        DateFormat dateFormat = this.dateFormat;
+        AccountDropItem dateModel = this.mDateModel;
+        DateFormat dateFormat = this.mDateFormat;
         // bit 0 is the model, bit 1 the date format
         long modelOrFormatDirty = 0x7L & dirtyFlags;
         String dateModelImageUrl;
@@ -186,7 +186,7 @@ public final class OrderDetailBindingImpl extends ItemCardBinding {
 
     @Override
     public final void setDateFormat(SimpleDateFormat DateFormat) {
-        this.dateFormat = DateFormat;
+        this.mDateFormat = DateFormat;
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }

@@ -45,7 +45,7 @@ public final class PasswordResetBinding extends DialogBinding {
         TextView text = (TextView) bindings[2];
         TextView title = (TextView) bindings[1];
         ((ConstraintLayout) bindings[0]).setTag(null);
-        root.setTag(com.ellania.android.juice.R.id.dataBinding, this);
+        setRootTag(root);
         // Sets the only flag, so hasPendingBindings stays true until the first pass.
         invalidateAll();
     }

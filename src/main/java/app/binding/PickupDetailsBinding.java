@@ -61,39 +61,16 @@ public final class PickupDetailsBinding extends ArticleItemBinding {
 	public PickupDetailsBinding(DataBindingComponent bindingComponent, View view) {
 		// There are 31 slots. Indices 2 to 30 are filled through viewIdMap, and 0 (root layout)
 		// and 1 (thumbnail) through layout tags, so the casts below must match the map entries.
-		Object[] items = mapBindings(bindingComponent, view, 31, null, viewIdMap);
-		ConstraintLayout additionalDetailsContainer = (ConstraintLayout) items[5];
-		ImageView barCodeImg = (ImageView) items[28];
-		TextView bottomDesc = (TextView) items[27];
-		ImageButton closeButton = (ImageButton) items[30];
-		FrameLayout divider = (FrameLayout) items[10];
-		FrameLayout divider1 = (FrameLayout) items[17];
-		FrameLayout divider2 = (FrameLayout) items[22];
-		FrameLayout divider3 = (FrameLayout) items[26];
-		TextView dropName = (TextView) items[6];
-		RoundedImageView roundedImage = (RoundedImageView) items[1];
-		ImageView logo = (ImageView) items[4];
-		ImageButton mapIcon = (ImageButton) items[21];
-		ConstraintLayout pickUpLocationContainer = (ConstraintLayout) items[18];
-		TextView pickUpLocationInfo = (TextView) items[20];
-		TextView pickUpLocationTitle = (TextView) items[19];
-		ConstraintLayout pickUpPersonContainer = (ConstraintLayout) items[12];
-		TextView pickUpPersonInfo = (TextView) items[14];
-		TextView pickUpPersonTitle = (TextView) items[13];
-		ConstraintLayout pickUpScheduleContainer = (ConstraintLayout) items[23];
-		TextView pickUpScheduleInfo = (TextView) items[25];
-		TextView pickUpScheduleTitle = (TextView) items[24];
-		TextView pickupTitle = (TextView) items[11];
-		LinearLayout scrollToSeeContainer = (LinearLayout) items[29];
-		TextView size = (TextView) items[9];
-		TextView sizeTitle = (TextView) items[8];
-		ConstraintLayout sizesContainer = (ConstraintLayout) items[7];
-		super(bindingComponent, view, additionalDetailsContainer, barCodeImg, closeButton, dropName, roundedImage, logo, mapIcon, pickUpLocationInfo, pickUpPersonInfo, pickUpScheduleInfo, scrollToSeeContainer, size, (TextView) items[15], (TextView) items[16], (ConstraintLayout) items[2], (VideoView) items[3]);
+		this(bindingComponent, view, mapBindings(bindingComponent, view, 31, null, viewIdMap));
+	}
+
+	private PickupDetailsBinding(DataBindingComponent bindingComponent, View view, Object[] items) {
+		super(bindingComponent, view, (ConstraintLayout) items[5], (ImageView) items[28], (ImageButton) items[30], (TextView) items[6], (RoundedImageView) items[1], (ImageView) items[4], (ImageButton) items[21], (TextView) items[20], (TextView) items[14], (TextView) items[25], (LinearLayout) items[29], (TextView) items[9], (TextView) items[15], (TextView) items[16], (ConstraintLayout) items[2], (VideoView) items[3]);
 		// This clears the tags that mapBindings read from the layout.
 		thumbnailImage.setTag(null);
 		((ConstraintLayout) items[0]).setTag(null);
 		// This lets the binding be found again from its root view.
-		view.setTag(R.id.dataBinding, this);
+		setRootTag(view);
 		invalidateAll();
 	}
 

@@ -47,7 +47,7 @@ public final class ProductItemLayoutBinding extends ProductItemBinding {
     this.priceView.setTag(null);
     this.titleView.setTag(null);
     this.brandView.setTag(null);
-    root.setTag(R.id.dataBinding, this);
+    setRootTag(root);
     invalidateAll();
   }
 

@@ -52,7 +52,7 @@ public final class QuantityItemBinding extends QuantityItemBaseBinding {
         this.quantityText = (TextView) bindings[7];
         this.quantityText.setTag(null);
         this.itemImage.setTag(null);
-        root.setTag(R.id.dataBinding, this);
+        setRootTag(root);
         invalidateAll();
     }
 

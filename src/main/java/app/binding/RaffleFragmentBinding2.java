@@ -94,13 +94,13 @@ public final class RaffleFragmentBinding2 extends RaffleFragmentBinding {
         this.startText.setTag(null);
         this.endText.setTag(null);
         this.priceView.setTag(null);
-        this.populationList.setTag(null);
+        this.soldText.setTag(null);
         this.timerLabel.setTag(null);
-        this.timerValue.setTag(null);
-        this.textHolder.setTag(null);
+        this.countDownClock.setTag(null);
+        this.statusView.setTag(null);
         // Registers the toolbar as a child binding so it is tracked with this one.
-        setContainedBinding(this.toolbar);
-        root.setTag(R.id.dataBinding, this);
+        setContainedBinding(this.countdownBinding);
+        setRootTag(root);
         // Schedules the first full pass so every view is filled before the view model arrives.
         invalidateAll();
     }
@@ -286,9 +286,9 @@ public final class RaffleFragmentBinding2 extends RaffleFragmentBinding {
         if ((dirtyFlags & 0x2840L) != 0L) {
             this.container.setVisibility(containerVisibility);
             this.priceView.setVisibility(dateVisibility);
-            this.populationList.setVisibility(dateVisibility);
+            this.soldText.setVisibility(dateVisibility);
             // The timer is redrawn from the raw seconds value whenever that group is dirty.
-            FullscreenScrollableFragment.updateClock(this.timerValue, viewModelTimeRemaining);
+            FullscreenScrollableFragment.updateClock(this.countDownClock, viewModelTimeRemaining);
         }
         if ((dirtyFlags & 0x2801L) != 0L) {
             TextViewBindingAdapter.setText(this.descriptionView, viewModelRaffleTitleGetValue);
@@ -313,10 +313,10 @@ public final class RaffleFragmentBinding2 extends RaffleFragmentBinding {
                     viewModelIsEnteredJavaLangObjectNullTimerLabelAndroidStringRaffleEndsInTimerLabelAndroidStringRaffleStartsIn);
         }
         if ((dirtyFlags & 0x2a00L) != 0L) {
-            TextViewBindingAdapter.setText(this.textHolder, viewModelRaffleIdGetValue);
+            TextViewBindingAdapter.setText(this.statusView, viewModelRaffleIdGetValue);
         }
         // The toolbar's own pending bindings run after this layout's.
-        executeBindingsOn(toolbar);
+        executeBindingsOn(countdownBinding);
     }
 
     @Override
@@ -326,7 +326,7 @@ public final class RaffleFragmentBinding2 extends RaffleFragmentBinding {
                 return true;
             }
         }
-        if (toolbar.hasPendingBindings()) {
+        if (countdownBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -339,7 +339,7 @@ public final class RaffleFragmentBinding2 extends RaffleFragmentBinding {
             mDirtyFlags = 8192L;
         }
         // The toolbar is invalidated as well, so a full rebind also redraws the included layout.
-        toolbar.invalidateAll();
+        countdownBinding.invalidateAll();
         requestRebind();
     }
 
@@ -501,7 +501,7 @@ public final class RaffleFragmentBinding2 extends RaffleFragmentBinding {
     @Override
     public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        toolbar.setLifecycleOwner(lifecycleOwner);
+        countdownBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override

@@ -55,7 +55,7 @@ public final class RaffleItemBinding extends CountdownBindingBase {
     this.countdownClock.setTag(null);
     this.timerText.setTag(null);
     // Stores this binding on the root under R.id.dataBinding so it can be looked up from the view.
-    root.setTag(R.id.dataBinding, this);
+    setRootTag(root);
     invalidateAll();
   }
 

@@ -30,7 +30,7 @@ public final class RecyclerLayoutBinding extends RecyclerBinding {
         super(bindingComponent, root,
                 (RecyclerView) bindings[1]);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        root.setTag(R.id.dataBinding, this);
+        setRootTag(root);
         invalidateAll();
     }
 

@@ -60,7 +60,7 @@ public final class RegionSearchBindingImpl extends RegionSearchBinding {
             // Registers the included label binding as contained in this one, so the two are bound
             // together.
             setContainedBinding(this.stringItem);
-            root.setTag(R.id.dataBinding, this);
+            setRootTag(root);
             invalidateAll();
         }
 

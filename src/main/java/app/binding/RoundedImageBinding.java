@@ -33,7 +33,7 @@ public final class RoundedImageBinding extends RoundedImageBaseBinding {
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.subtitleText = (TextView) bindings[2];
         this.subtitleText.setTag(null);
-        root.setTag(R.id.dataBinding, this);
+        setRootTag(root);
         invalidateAll();
     }
 

@@ -68,7 +68,7 @@ public final class SearchFragmentBinding extends SearchFieldBinding {
         this.mboundView5.setTag(null);
         this.hint.setTag(null);
         this.input.setTag(null);
-        root.setTag(R.id.dataBinding, this);
+        setRootTag(root);
         invalidateAll();
     }
 

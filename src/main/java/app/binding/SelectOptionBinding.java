@@ -24,7 +24,7 @@ public final class SelectOptionBinding extends SelectOptionBaseBinding {
     private SelectOptionBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        root.setTag(R.id.dataBinding, this);
+        setRootTag(root);
         invalidateAll();
 
     }

@@ -50,7 +50,7 @@ public final class ShoppingBagBindingImpl extends ShoppingBagBinding  {
         this.progressBar = (com.google.android.material.progressindicator.LinearProgressIndicator) bindings[5];
         this.progressBar.setTag(null);
         this.shoppingBagLayout.setTag(null);
-        root.setTag(R.id.dataBinding, this);
+        setRootTag(root);
         // The first pass is a full rebind with bit 5.
         invalidateAll();
     }

@@ -233,7 +233,7 @@ public final class SignUpFragmentBinding extends SignUpBinding {
         this.spinner.setTag(null);
         this.submitButton.setTag(null);
         // Storing the binding on the root lets the view be mapped back to this binding.
-        root.setTag(R.id.dataBinding, this);
+        setRootTag(root);
         // Runs last so the first pass sees every field assigned.
         invalidateAll();
     }

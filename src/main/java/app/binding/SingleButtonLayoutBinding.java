@@ -24,7 +24,7 @@ public final class SingleButtonLayoutBinding extends SingleButtonBinding {
                 (MaterialButton) bindings[1]);
         this.button1.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        root.setTag(R.id.dataBinding, this);
+        setRootTag(root);
         invalidateAll();
     }
 

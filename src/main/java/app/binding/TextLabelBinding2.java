@@ -32,7 +32,7 @@ public final class TextLabelBinding2 extends TextLabelBinding
     final ConstraintLayout labelTextView = (ConstraintLayout) bindings[0];
     labelTextView.setTag(null);
     this.labelView.setTag(null);
-    root.setTag(R.id.dataBinding, this);
+    setRootTag(root);
     invalidateAll();
   }
 

@@ -37,6 +37,8 @@ public class ToolbarBinding extends ViewDataBinding {
 
   public final TextView titleView;
 
+  public final ConstraintLayout toolbarContent;
+
   public String mToolbarTitle;
 
   static {
@@ -55,7 +57,7 @@ public class ToolbarBinding extends ViewDataBinding {
     super(bindingComponent, view, 0);
     this.backButton = (ImageButton) objects[3];
     this.blurView = (BlurView) objects[0];
-    ConstraintLayout toolbar = (ConstraintLayout) objects[2];
+    this.toolbarContent = (ConstraintLayout) objects[2];
     this.blurView.setTag(null);
     titleView = (TextView) objects[1];
     titleView.setTag(null);

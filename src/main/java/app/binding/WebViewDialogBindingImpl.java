@@ -39,7 +39,7 @@ public final class WebViewDialogBindingImpl extends WebViewDialogBinding {
         , (TextView) bindings[2]
         );
     ((ConstraintLayout) bindings[0]).setTag(null);
-    root.setTag(R.id.dataBinding, this);
+    setRootTag(root);
     invalidateAll();
   }
 

@@ -40,7 +40,7 @@ public final class WelcomeBindingImpl extends WelcomeBinding  {
     // The button row has an id in the layout but no field in this binding
     LinearLayout bottomButtons = (LinearLayout) bindings[2];
     ((ConstraintLayout) bindings[0]).setTag(null);
-    root.setTag(R.id.dataBinding, this);
+    setRootTag(root);
     invalidateAll();
   }
 
