@@ -1,5 +1,6 @@
 package app.binding;
 
+import androidx.appcompat.content.res.AppCompatResources;
 import androidx.lifecycle.MutableLiveData;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.graphics.drawable.Drawable;
@@ -26,7 +27,7 @@ public final class SearchFragmentBinding extends SearchFieldBinding {
 
     public static final SparseIntArray VIEWS_WITH_IDS = new SparseIntArray();
     /**
-     * Runs when the input text changes; it calls k3.c_2.a on the input and stores nothing in this
+     * Runs when the input text changes; it calls TextViewBindingAdapter.getTextString on the input and stores nothing in this
      * binding.
      */
     public InverseBindingListener searchInputListener = new InverseBindingListener() {
@@ -116,9 +117,9 @@ public final class SearchFragmentBinding extends SearchFieldBinding {
                     dirtyFlags |= 0x100L;
                 }
                 // All three views get the same drawable, each loaded with its own view's context.
-                hintBackground = g.a_2.a(this.hint.getContext(), R.drawable.transparent_bg);
-                labelBackground = g.a_2.a(this.label.getContext(), R.drawable.transparent_bg);
-                valueBackground = g.a_2.a(this.value.getContext(), R.drawable.transparent_bg);
+                hintBackground = AppCompatResources.getDrawable(this.hint.getContext(), R.drawable.transparent_bg);
+                labelBackground = AppCompatResources.getDrawable(this.label.getContext(), R.drawable.transparent_bg);
+                valueBackground = AppCompatResources.getDrawable(this.value.getContext(), R.drawable.transparent_bg);
             }
         }
         // Backgrounds change only when the filterHint group is dirty.
