@@ -29,7 +29,7 @@ public final class CheckoutWebViewBinding extends WebViewBaseBinding {
         // kept.
         super(bindingComponent, root, (ImageButton) bindings[1], (ObservableWebView) bindings[3]);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        root.setTag(R.id.dataBinding, this);
+        setRootTag(root);
         invalidateAll();
 
     }
@@ -66,6 +66,11 @@ public final class CheckoutWebViewBinding extends WebViewBaseBinding {
             dirtyFlags = 0x1L;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.ellania.android.juice.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -17,7 +18,7 @@ import com.ellania.android.juice.R;
  * Binding for a list screen with a toolbar include, a swipe-refresh list and a loading image.
  * Dirty bits: 0x1 is the toolbar include, 0x2 is loading and 0x4 means everything.
  */
-public final class ItemsListBindingImpl extends WishlistItemsListBinding {
+public final class ItemsListBindingImpl extends ListRefreshBinding {
 
   public static final ViewDataBinding.IncludedLayouts sIncludes;
   public static final SparseIntArray sViewsWithIds;
@@ -43,7 +44,7 @@ public final class ItemsListBindingImpl extends WishlistItemsListBinding {
     super(bindingComponent, root
         , (RecyclerView) bindings[4]
         , (SwipeRefreshLayout) bindings[3]
-        , (ViewToolbarBinding) bindings[2]
+        , (ToolbarBinding) bindings[2]
         );
     ((ConstraintLayout) bindings[0]).setTag(null);
     // The loading image has no id, so it is not in sViewsWithIds and is reachable only through
@@ -54,10 +55,10 @@ public final class ItemsListBindingImpl extends WishlistItemsListBinding {
     if (toolbarBinding != null) {
       // Links the toolbar include to this binding, so the include's rebind requests go through the
       // parent.
-      toolbarBinding.mContainingBinding = this;
+      setContainedBinding(toolbarBinding);
     }
     // Lets the root view be mapped back to this binding.
-    root.setTag(R.id.dataBinding, this);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -86,13 +87,22 @@ public final class ItemsListBindingImpl extends WishlistItemsListBinding {
   }
 
   @Override
+  public boolean setVariable(int variableId, Object variable) {
+    if (BR.loading == variableId) {
+      setLoading((boolean) variable);
+      return true;
+    }
+    return false;
+  }
+
+  @Override
   public final void setLoading(boolean Loading) {
     // executeBindings reads pendingChanges as the loading flag.
     this.pendingChanges = Loading;
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(24);
+    notifyPropertyChanged(BR.loading);
     requestRebind();
   }
 
@@ -100,11 +110,11 @@ public final class ItemsListBindingImpl extends WishlistItemsListBinding {
   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
-        return onChangeToolbar((ViewToolbarBinding) object, fieldId);
+        return onChangeToolbar((ToolbarBinding) object, fieldId);
     }
     return false;
   }
-  private boolean onChangeToolbar(ViewToolbarBinding Toolbar, int fieldId) {
+  private boolean onChangeToolbar(ToolbarBinding Toolbar, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;

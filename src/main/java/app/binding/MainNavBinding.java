@@ -4,12 +4,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-import app.viewbinding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the root layout and its bottom navigation view. Both are assigned once in the constructor.
  */
-public final class MainNavBinding implements LayoutBinding {
+public final class MainNavBinding implements ViewBinding {
 
     public final ConstraintLayout rootView;
 
@@ -18,5 +18,10 @@ public final class MainNavBinding implements LayoutBinding {
     public MainNavBinding(ConstraintLayout rootView, BottomNavigationView navigationView) {
         this.rootView = rootView;
         this.navigationView = navigationView;
+    }
+
+    @Override
+    public ConstraintLayout getRoot() {
+        return rootView;
     }
 }

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.ellania.android.juice.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -13,7 +14,7 @@ import com.ellania.android.juice.ui.activities.MainActivity;
 import com.google.android.material.button.MaterialButton;
 import com.rishabhharit.roundedimageview.RoundedImageView;
 
-import app.adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.shop.model.AccountDropItem;
 
 import java.text.DateFormat;
@@ -53,7 +54,7 @@ public final class OrderDetailBindingImpl extends ItemCardBinding {
         this.priceText.setTag(null);
         this.dateText.setTag(null);
         this.statusText.setTag(null);
-        root.setTag(R.id.dataBinding, this);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -83,12 +84,25 @@ public final class OrderDetailBindingImpl extends ItemCardBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.dateModel == variableId) {
+            setDateModel((AccountDropItem) variable);
+            return true;
+        }
+        if (BR.dateFormat == variableId) {
+            setDateFormat((SimpleDateFormat) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
     public final void setDateModel(AccountDropItem DateModel) {
-        this.dateModel = DateModel;
+        this.mDateModel = DateModel;
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.dateModel);
         requestRebind();
     }
 
@@ -101,8 +115,8 @@ public final class OrderDetailBindingImpl extends ItemCardBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        AccountDropItem dateModel = this.dateModel;
-        DateFormat dateFormat = this.dateFormat;
+        AccountDropItem dateModel = this.mDateModel;
+        DateFormat dateFormat = this.mDateFormat;
         // bit 0 is the model, bit 1 the date format
         long modelOrFormatDirty = 0x7L & dirtyFlags;
         String dateModelImageUrl;
@@ -159,24 +173,24 @@ public final class OrderDetailBindingImpl extends ItemCardBinding {
         if ((dirtyFlags & 0x5L) != 0L) {
             // The brand goes to titleText, the size to priceText, the status label to dateText and
             // the title to statusText.
-            BindingAdapters.setText(this.titleText, dateModelBrand);
+            TextViewBindingAdapter.setText(this.titleText, dateModelBrand);
             MainActivity.loadImage(this.avatarImage, dateModelImageUrl);
-            BindingAdapters.setText(this.priceText, dateModelSize);
-            BindingAdapters.setText(this.dateText, statusLabel);
-            BindingAdapters.setText(this.statusText, dateModelTitle);
+            TextViewBindingAdapter.setText(this.priceText, dateModelSize);
+            TextViewBindingAdapter.setText(this.dateText, statusLabel);
+            TextViewBindingAdapter.setText(this.statusText, dateModelTitle);
         }
         if (modelOrFormatDirty != 0L) {
-            BindingAdapters.setText(this.subtitleText, formattedDate);
+            TextViewBindingAdapter.setText(this.subtitleText, formattedDate);
         }
     }
 
     @Override
     public final void setDateFormat(SimpleDateFormat DateFormat) {
-        this.dateFormat = DateFormat;
+        this.mDateFormat = DateFormat;
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.dateFormat);
         requestRebind();
     }
 }

@@ -1,5 +1,8 @@
 package app.binding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.MutableLiveData;
+import com.ellania.android.juice.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -24,7 +27,6 @@ import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-import util.StringUtils;
 
 /**
  * Binds the RaffleFragmentViewModel LiveData fields and a date format to the raffle screen. Each
@@ -80,7 +82,7 @@ public final class RaffleFragmentBinding2 extends RaffleFragmentBinding {
                 (TextView) bindings[3],
                 (CountDownClock) bindings[4],
                 (TextView) bindings[6],
-                (ViewToolbarBinding) bindings[13]);
+                (ToolbarBinding) bindings[13]);
         // Clears the tags mapBindings used to find the bound views, so they hold no stale binding
         // markers.
         this.titleView.setTag(null);
@@ -92,13 +94,13 @@ public final class RaffleFragmentBinding2 extends RaffleFragmentBinding {
         this.startText.setTag(null);
         this.endText.setTag(null);
         this.priceView.setTag(null);
-        this.populationList.setTag(null);
+        this.soldText.setTag(null);
         this.timerLabel.setTag(null);
-        this.timerValue.setTag(null);
-        this.textHolder.setTag(null);
+        this.countDownClock.setTag(null);
+        this.statusView.setTag(null);
         // Registers the toolbar as a child binding so it is tracked with this one.
-        setContainedBinding(this.toolbar);
-        root.setTag(R.id.dataBinding, this);
+        setContainedBinding(this.countdownBinding);
+        setRootTag(root);
         // Schedules the first full pass so every view is filled before the view model arrives.
         invalidateAll();
     }
@@ -112,8 +114,8 @@ public final class RaffleFragmentBinding2 extends RaffleFragmentBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        RaffleFragmentViewModel viewModel = mViewModel;
-        DateFormat dateFormat = mDateFormat;
+        RaffleFragmentViewModel viewModel = this.viewModel;
+        DateFormat dateFormat = this.dateFormat;
         String viewModelTitleGetValue = null;
         String viewModelRaffleIdGetValue = null;
         Date viewModelDrawDateGetValue = null;
@@ -151,9 +153,7 @@ public final class RaffleFragmentBinding2 extends RaffleFragmentBinding {
                 String viewModelProductImageGetValue = productImage != null ? (String) productImage.getValue() : null;
 
                 // selected size and product image value, separated by a space
-                viewModelSizeTextGetValue = StringUtils
-                        .concat(StringUtils.concat(viewModelSelectedSizeGetValue, " "),
-                                viewModelProductImageGetValue);
+                viewModelSizeTextGetValue = (viewModelSelectedSizeGetValue + " ") + viewModelProductImageGetValue;
             }
             if ((dirtyFlags & 0x2804L) != 0L) {
                 LiveData errorMessage = viewModel != null ? viewModel.errorMessage : null;
@@ -281,17 +281,17 @@ public final class RaffleFragmentBinding2 extends RaffleFragmentBinding {
             joinButtonVisibility = View.VISIBLE;
         }
         if ((dirtyFlags & 0x2880L) != 0L) {
-            k3.c_2.b(this.titleView, viewModelTitleGetValue);
+            TextViewBindingAdapter.setText(this.titleView, viewModelTitleGetValue);
         }
         if ((dirtyFlags & 0x2840L) != 0L) {
             this.container.setVisibility(containerVisibility);
             this.priceView.setVisibility(dateVisibility);
-            this.populationList.setVisibility(dateVisibility);
+            this.soldText.setVisibility(dateVisibility);
             // The timer is redrawn from the raw seconds value whenever that group is dirty.
-            FullscreenScrollableFragment.updateClock(this.timerValue, viewModelTimeRemaining);
+            FullscreenScrollableFragment.updateClock(this.countDownClock, viewModelTimeRemaining);
         }
         if ((dirtyFlags & 0x2801L) != 0L) {
-            k3.c_2.b(this.descriptionView, viewModelRaffleTitleGetValue);
+            TextViewBindingAdapter.setText(this.descriptionView, viewModelRaffleTitleGetValue);
         }
         if (joinButtonDirty != 0L) {
             this.joinButton.setVisibility(joinButtonVisibility);
@@ -300,23 +300,23 @@ public final class RaffleFragmentBinding2 extends RaffleFragmentBinding {
             MainActivity.loadImage(this.imageView, viewModelImageErrorGetValue);
         }
         if ((dirtyFlags & 0x2902L) != 0L) {
-            k3.c_2.b(this.startText, viewModelSizeTextGetValue);
+            TextViewBindingAdapter.setText(this.startText, viewModelSizeTextGetValue);
         }
         if ((dirtyFlags & 0x2820L) != 0L) {
-            k3.c_2.b(this.endText, viewModelProductNameGetValue);
+            TextViewBindingAdapter.setText(this.endText, viewModelProductNameGetValue);
         }
         if ((dirtyFlags & 0x3c00L) != 0L) {
-            k3.c_2.b(this.priceView, dateFormatFormatViewModelDrawDateGetValue);
+            TextViewBindingAdapter.setText(this.priceView, dateFormatFormatViewModelDrawDateGetValue);
         }
         if ((dirtyFlags & 0x2810L) != 0L) {
-            k3.c_2.b(this.timerLabel,
+            TextViewBindingAdapter.setText(this.timerLabel,
                     viewModelIsEnteredJavaLangObjectNullTimerLabelAndroidStringRaffleEndsInTimerLabelAndroidStringRaffleStartsIn);
         }
         if ((dirtyFlags & 0x2a00L) != 0L) {
-            k3.c_2.b(this.textHolder, viewModelRaffleIdGetValue);
+            TextViewBindingAdapter.setText(this.statusView, viewModelRaffleIdGetValue);
         }
         // The toolbar's own pending bindings run after this layout's.
-        executeBindingsOn(toolbar);
+        executeBindingsOn(countdownBinding);
     }
 
     @Override
@@ -326,7 +326,7 @@ public final class RaffleFragmentBinding2 extends RaffleFragmentBinding {
                 return true;
             }
         }
-        if (toolbar.hasPendingBindings()) {
+        if (countdownBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -339,7 +339,7 @@ public final class RaffleFragmentBinding2 extends RaffleFragmentBinding {
             mDirtyFlags = 8192L;
         }
         // The toolbar is invalidated as well, so a full rebind also redraws the included layout.
-        toolbar.invalidateAll();
+        countdownBinding.invalidateAll();
         requestRebind();
     }
 
@@ -349,43 +349,43 @@ public final class RaffleFragmentBinding2 extends RaffleFragmentBinding {
         // Unknown ids report no change.
         switch (localFieldId) {
             case 0: {
-                return onChangeViewModelRaffleTitle((androidx.lifecycle.s_2) object, fieldId);
+                return onChangeViewModelRaffleTitle((MutableLiveData) object, fieldId);
             }
             case 1: {
-                return onChangeViewModelSelectedSize((androidx.lifecycle.s_2) object, fieldId);
+                return onChangeViewModelSelectedSize((MutableLiveData) object, fieldId);
             }
             case 2: {
-                return onChangeViewModelErrorMessage((androidx.lifecycle.s_2) object, fieldId);
+                return onChangeViewModelErrorMessage((MutableLiveData) object, fieldId);
             }
             case 3: {
-                return onChangeCountdownBinding((ViewToolbarBinding) object, fieldId);
+                return onChangeCountdownBinding((ToolbarBinding) object, fieldId);
             }
             case 4: {
-                return onChangeViewModelIsEntered((androidx.lifecycle.s_2) object, fieldId);
+                return onChangeViewModelIsEntered((MutableLiveData) object, fieldId);
             }
             case 5: {
-                return onChangeViewModelProductName((androidx.lifecycle.s_2) object, fieldId);
+                return onChangeViewModelProductName((MutableLiveData) object, fieldId);
             }
             case 6: {
-                return onChangeViewModelTimeRemaining((androidx.lifecycle.s_2) object, fieldId);
+                return onChangeViewModelTimeRemaining((MutableLiveData) object, fieldId);
             }
             case 7: {
-                return onChangeViewModelTitle((androidx.lifecycle.s_2) object, fieldId);
+                return onChangeViewModelTitle((MutableLiveData) object, fieldId);
             }
             case 8: {
-                return onChangeViewModelProductImage((androidx.lifecycle.s_2) object, fieldId);
+                return onChangeViewModelProductImage((MutableLiveData) object, fieldId);
             }
             case 9: {
-                return onChangeViewModelRaffleId((androidx.lifecycle.s_2) object, fieldId);
+                return onChangeViewModelRaffleId((MutableLiveData) object, fieldId);
             }
             case 10: {
-                return onChangeViewModelDrawDate((androidx.lifecycle.s_2) object, fieldId);
+                return onChangeViewModelDrawDate((MutableLiveData) object, fieldId);
             }
         }
         return false;
     }
 
-    private boolean onChangeViewModelRaffleTitle(androidx.lifecycle.s_2 ViewModelRaffleTitle, int fieldId) {
+    private boolean onChangeViewModelRaffleTitle(MutableLiveData ViewModelRaffleTitle, int fieldId) {
         // Only fieldId 0, a change of the whole value, marks the binding dirty; other ids return
         // false.
         if (fieldId == 0) {
@@ -398,7 +398,7 @@ public final class RaffleFragmentBinding2 extends RaffleFragmentBinding {
         return false;
     }
 
-    private boolean onChangeViewModelSelectedSize(androidx.lifecycle.s_2 ViewModelSelectedSize, int fieldId) {
+    private boolean onChangeViewModelSelectedSize(MutableLiveData ViewModelSelectedSize, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 2L;
@@ -408,7 +408,7 @@ public final class RaffleFragmentBinding2 extends RaffleFragmentBinding {
         return false;
     }
 
-    private boolean onChangeViewModelErrorMessage(androidx.lifecycle.s_2 ViewModelErrorMessage, int fieldId) {
+    private boolean onChangeViewModelErrorMessage(MutableLiveData ViewModelErrorMessage, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 4L;
@@ -418,7 +418,7 @@ public final class RaffleFragmentBinding2 extends RaffleFragmentBinding {
         return false;
     }
 
-    private boolean onChangeCountdownBinding(ViewToolbarBinding CountdownBinding, int fieldId) {
+    private boolean onChangeCountdownBinding(ToolbarBinding CountdownBinding, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 8L;
@@ -428,7 +428,7 @@ public final class RaffleFragmentBinding2 extends RaffleFragmentBinding {
         return false;
     }
 
-    private boolean onChangeViewModelIsEntered(androidx.lifecycle.s_2 ViewModelIsEntered2, int fieldId) {
+    private boolean onChangeViewModelIsEntered(MutableLiveData ViewModelIsEntered2, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 16L;
@@ -438,7 +438,7 @@ public final class RaffleFragmentBinding2 extends RaffleFragmentBinding {
         return false;
     }
 
-    private boolean onChangeViewModelProductName(androidx.lifecycle.s_2 ViewModelProductName, int fieldId) {
+    private boolean onChangeViewModelProductName(MutableLiveData ViewModelProductName, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 32L;
@@ -448,7 +448,7 @@ public final class RaffleFragmentBinding2 extends RaffleFragmentBinding {
         return false;
     }
 
-    private boolean onChangeViewModelTimeRemaining(androidx.lifecycle.s_2 ViewModelTimeRemaining, int fieldId) {
+    private boolean onChangeViewModelTimeRemaining(MutableLiveData ViewModelTimeRemaining, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 64L;
@@ -458,7 +458,7 @@ public final class RaffleFragmentBinding2 extends RaffleFragmentBinding {
         return false;
     }
 
-    private boolean onChangeViewModelTitle(androidx.lifecycle.s_2 ViewModelTitle, int fieldId) {
+    private boolean onChangeViewModelTitle(MutableLiveData ViewModelTitle, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 128L;
@@ -468,7 +468,7 @@ public final class RaffleFragmentBinding2 extends RaffleFragmentBinding {
         return false;
     }
 
-    private boolean onChangeViewModelProductImage(androidx.lifecycle.s_2 ViewModelProductImage, int fieldId) {
+    private boolean onChangeViewModelProductImage(MutableLiveData ViewModelProductImage, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 256L;
@@ -478,7 +478,7 @@ public final class RaffleFragmentBinding2 extends RaffleFragmentBinding {
         return false;
     }
 
-    private boolean onChangeViewModelRaffleId(androidx.lifecycle.s_2 ViewModelRaffleId, int fieldId) {
+    private boolean onChangeViewModelRaffleId(MutableLiveData ViewModelRaffleId, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 512L;
@@ -488,7 +488,7 @@ public final class RaffleFragmentBinding2 extends RaffleFragmentBinding {
         return false;
     }
 
-    private boolean onChangeViewModelDrawDate(androidx.lifecycle.s_2 ViewModelDrawDate, int fieldId) {
+    private boolean onChangeViewModelDrawDate(MutableLiveData ViewModelDrawDate, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 1024L;
@@ -501,29 +501,42 @@ public final class RaffleFragmentBinding2 extends RaffleFragmentBinding {
     @Override
     public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        toolbar.setLifecycleOwner(lifecycleOwner);
+        countdownBinding.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.dateFormat == variableId) {
+            setDateFormat((SimpleDateFormat) variable);
+            return true;
+        }
+        if (BR.viewModel == variableId) {
+            setViewModel((RaffleFragmentViewModel) variable);
+            return true;
+        }
+        return false;
     }
 
     @Override
     public final void setDateFormat(SimpleDateFormat DateFormat2) {
         // Stored before the flag is raised, so the next pass reads the new format.
-        this.mDateFormat = DateFormat2;
+        this.dateFormat = DateFormat2;
         synchronized (this) {
             mDirtyFlags |= 4096L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.dateFormat);
         requestRebind();
     }
 
     @Override
     public final void setViewModel(RaffleFragmentViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized (this) {
             // 2048 is 0x800, present in every group mask, so a new view model rereads every field
             // and moves every registration.
             mDirtyFlags |= 2048L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.viewModel);
         requestRebind();
     }
 

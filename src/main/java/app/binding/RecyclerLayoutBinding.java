@@ -30,7 +30,7 @@ public final class RecyclerLayoutBinding extends RecyclerBinding {
         super(bindingComponent, root,
                 (RecyclerView) bindings[1]);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        root.setTag(R.id.dataBinding, this);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -58,6 +58,11 @@ public final class RecyclerLayoutBinding extends RecyclerBinding {
             mDirtyFlags = 0x1L;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class RootLayoutBindingImpl extends RootLayoutBinding {
     private RootLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        root.setTag(R.id.dataBinding, this);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -43,6 +43,11 @@ public final class RootLayoutBindingImpl extends RootLayoutBinding {
             }
             return false;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 
     @Override

@@ -33,7 +33,7 @@ public final class RoundedImageBinding extends RoundedImageBaseBinding {
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.subtitleText = (TextView) bindings[2];
         this.subtitleText.setTag(null);
-        root.setTag(R.id.dataBinding, this);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -74,6 +74,11 @@ public final class RoundedImageBinding extends RoundedImageBaseBinding {
             dirtyFlags = 0x4L;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 
     @Override

@@ -1,5 +1,8 @@
 package app.binding;
 
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.lifecycle.MutableLiveData;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -24,13 +27,13 @@ public final class SearchFragmentBinding extends SearchFieldBinding {
 
     public static final SparseIntArray VIEWS_WITH_IDS = new SparseIntArray();
     /**
-     * Runs when the input text changes; it calls k3.c_2.a on the input and stores nothing in this
+     * Runs when the input text changes; it calls TextViewBindingAdapter.getTextString on the input and stores nothing in this
      * binding.
      */
     public InverseBindingListener searchInputListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            k3.c_2.a(SearchFragmentBinding.this.input);
+            TextViewBindingAdapter.getTextString(SearchFragmentBinding.this.input);
             Objects.requireNonNull(SearchFragmentBinding.this);
         }
     };
@@ -66,7 +69,7 @@ public final class SearchFragmentBinding extends SearchFieldBinding {
         this.mboundView5.setTag(null);
         this.hint.setTag(null);
         this.input.setTag(null);
-        root.setTag(R.id.dataBinding, this);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -114,9 +117,9 @@ public final class SearchFragmentBinding extends SearchFieldBinding {
                     dirtyFlags |= 0x100L;
                 }
                 // All three views get the same drawable, each loaded with its own view's context.
-                hintBackground = g.a_2.a(this.hint.getContext(), R.drawable.transparent_bg);
-                labelBackground = g.a_2.a(this.label.getContext(), R.drawable.transparent_bg);
-                valueBackground = g.a_2.a(this.value.getContext(), R.drawable.transparent_bg);
+                hintBackground = AppCompatResources.getDrawable(this.hint.getContext(), R.drawable.transparent_bg);
+                labelBackground = AppCompatResources.getDrawable(this.label.getContext(), R.drawable.transparent_bg);
+                valueBackground = AppCompatResources.getDrawable(this.value.getContext(), R.drawable.transparent_bg);
             }
         }
         // Backgrounds change only when the filterHint group is dirty.
@@ -130,12 +133,12 @@ public final class SearchFragmentBinding extends SearchFieldBinding {
         }
         if ((dirtyFlags & 0x31L) != 0L) {
             // The input text is reset to null whenever the filterText group is dirty.
-            k3.c_2.b(this.input, null);
+            TextViewBindingAdapter.setText(this.input, null);
         }
         if ((dirtyFlags & 0x20L) != 0L) {
             // Attached only on a full rebind (0x20), so the listener is set once after
             // invalidateAll and not again on each field change.
-            k3.c_2.c(this.input, searchInputListener);
+            TextViewBindingAdapter.setTextWatcher(this.input, null, null, null, searchInputListener);
         }
     }
 
@@ -158,23 +161,28 @@ public final class SearchFragmentBinding extends SearchFieldBinding {
         requestRebind();
     }
 
+        @Override
+        public boolean setVariable(int variableId, Object variable) {
+                return false;
+        }
+
     @Override
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0: {
-                return onChangeViewModelFilterText((androidx.lifecycle.s_2) object, fieldId);
+                return onChangeViewModelFilterText((MutableLiveData) object, fieldId);
             }
             case 1: {
-                return onChangeViewModelFilterHint((androidx.lifecycle.s_2) object, fieldId);
+                return onChangeViewModelFilterHint((MutableLiveData) object, fieldId);
             }
             case 2: {
-                return onChangeViewModelIsLoading((androidx.lifecycle.s_2) object, fieldId);
+                return onChangeViewModelIsLoading((MutableLiveData) object, fieldId);
             }
         }
         return false;
     }
 
-    private boolean onChangeViewModelFilterText(androidx.lifecycle.s_2 ViewModelFilterText, int fieldId) {
+    private boolean onChangeViewModelFilterText(MutableLiveData ViewModelFilterText, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
@@ -184,7 +192,7 @@ public final class SearchFragmentBinding extends SearchFieldBinding {
         return false;
     }
 
-    private boolean onChangeViewModelFilterHint(androidx.lifecycle.s_2 ViewModelFilterHint, int fieldId) {
+    private boolean onChangeViewModelFilterHint(MutableLiveData ViewModelFilterHint, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -194,7 +202,7 @@ public final class SearchFragmentBinding extends SearchFieldBinding {
         return false;
     }
 
-    private boolean onChangeViewModelIsLoading(androidx.lifecycle.s_2 ViewModelIsLoading3,
+    private boolean onChangeViewModelIsLoading(MutableLiveData ViewModelIsLoading3,
                                                int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.ellania.android.juice.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -8,8 +9,7 @@ import androidx.annotation.Nullable;
 import com.ellania.android.juice.R;
 import com.ellania.android.juice.ui.viewmodels.ShoppingBagFragmentViewModel;
 
-import app.adapters.BindingAdapters;
-import app.util.StringUtils;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the shopping bag summary: item count text, total text with two decimals, checkout enabled
@@ -50,7 +50,7 @@ public final class ShoppingBagBindingImpl extends ShoppingBagBinding  {
         this.progressBar = (com.google.android.material.progressindicator.LinearProgressIndicator) bindings[5];
         this.progressBar.setTag(null);
         this.shoppingBagLayout.setTag(null);
-        root.setTag(R.id.dataBinding, this);
+        setRootTag(root);
         // The first pass is a full rebind with bit 5.
         invalidateAll();
     }
@@ -75,40 +75,61 @@ public final class ShoppingBagBindingImpl extends ShoppingBagBinding  {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.totalText == variableId) {
+            setTotalText((java.lang.String) variable);
+            return true;
+        }
+        if (BR.viewModel == variableId) {
+            setViewModel((ShoppingBagFragmentViewModel) variable);
+            return true;
+        }
+        if (BR.total == variableId) {
+            setTotal((double) variable);
+            return true;
+        }
+        if (BR.itemCount == variableId) {
+            setItemCount((int) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
     public final void setTotalText(@Nullable java.lang.String TotalText) {
         // Each setter marks only its own bit: totalText 4, viewModel 1, total 2, itemCount 3.
-        this.mTotalText = TotalText;
+        this.totalText = TotalText;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.totalText);
         super.requestRebind();
     }
     @Override
     public final void setViewModel(@Nullable ShoppingBagFragmentViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
     public final void setTotal(double Total) {
-        this.mTotal = Total;
+        this.total = Total;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.total);
         super.requestRebind();
     }
     @Override
     public final void setItemCount(int ItemCount) {
-        this.mItemCount = ItemCount;
+        this.itemCount = ItemCount;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.itemCount);
         super.requestRebind();
     }
 
@@ -140,19 +161,19 @@ public final class ShoppingBagBindingImpl extends ShoppingBagBinding  {
             mDirtyFlags = 0;
         }
         java.lang.String totalTextItemCount = null;
-        ShoppingBagFragmentViewModel viewModel = mViewModel;
+        ShoppingBagFragmentViewModel viewModel = this.viewModel;
         boolean androidxDatabindingViewDataBindingSafeUnboxViewModelIsLoading = false;
         boolean viewModelNotLoading = false;
         boolean checkoutButtonEnabled = false;
         boolean totalBoolean = false;
         java.lang.String formatTotalItemTotal = null;
         int viewModelIsLoadingProgressBarAndroidVisibilityViewVISIBLEViewGONE = 0;
-        double total = mTotal;
-        int itemCount = mItemCount;
+        double total = this.total;
+        int itemCount = this.itemCount;
         java.lang.String totalTextFormatTotal = null;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelIsLoading = null;
         java.lang.Boolean viewModelIsLoadingGet = null;
-        java.lang.String totalText = mTotalText;
+        java.lang.String totalText = this.totalText;
 
         // 0x23 is bits 0, 1 and 5: isLoading changed, the view model was replaced, or a full
         // rebind was requested. A null view model or value unboxes to false, which gives GONE.
@@ -207,11 +228,11 @@ public final class ShoppingBagBindingImpl extends ShoppingBagBinding  {
         // example, 3 is turned into "3" before " items:".
         if ((dirtyFlags & 0x28L) != 0) {
                         // read String.valueOf(itemCount) + " items:"
-                        totalTextItemCount = StringUtils.concat(java.lang.String.valueOf(itemCount), " items:");
+                        totalTextItemCount = java.lang.String.valueOf(itemCount) + " items:";
         }
         if ((dirtyFlags & 0x34L) != 0) {
                         // read totalText + " " + String.format("%.2f", total)
-                        totalTextFormatTotal = StringUtils.concat(StringUtils.concat(totalText, " "), formatTotalItemTotal);
+                        totalTextFormatTotal = (totalText + " ") + formatTotalItemTotal;
         }
         // Bit 9 is set above only for a positive total. A total-only change (bit 2) skips the 0x23
         // block and leaves the local LiveData null, so isLoading is read again here.
@@ -249,11 +270,11 @@ public final class ShoppingBagBindingImpl extends ShoppingBagBinding  {
         }
         if ((dirtyFlags & 0x28L) != 0) {
 
-            BindingAdapters.setText(this.summaryText, totalTextItemCount);
+            TextViewBindingAdapter.setText(this.summaryText, totalTextItemCount);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
-            BindingAdapters.setText(this.mboundView3, totalTextFormatTotal);
+            TextViewBindingAdapter.setText(this.mboundView3, totalTextFormatTotal);
         }
         // Bit 0 is in this mask, so a loading change alone updates both views.
         if ((dirtyFlags & 0x23L) != 0) {

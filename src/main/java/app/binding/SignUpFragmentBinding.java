@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.ellania.android.juice.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ArrayAdapter;
@@ -27,7 +28,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Objects;
 
-import app.adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.ui.screens.DataBindingItemSelectedListener;
 import app.ui.screens.SignUpFragment;
 import app.util.AppUtils;
@@ -85,7 +86,7 @@ public final class SignUpFragmentBinding extends SignUpBinding {
                 date = new Date();
             }
             // A missing view model or LiveData drops the picked date instead of throwing.
-            SignUpFragmentViewModel varViewModel = viewModel;
+            SignUpFragmentViewModel varViewModel = mViewModel;
             if (varViewModel != null) {
                 MutableLiveData<Date> livedata_viewModelBirthdayDate = varViewModel.birthdayDate;
                 if (livedata_viewModelBirthdayDate != null) {
@@ -98,8 +99,8 @@ public final class SignUpFragmentBinding extends SignUpBinding {
     public InverseBindingListener textListenerC = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String textValue = BindingAdapters.getTextString(firstNameEditText);
-            SignUpFragmentViewModel varViewModel = viewModel;
+            String textValue = TextViewBindingAdapter.getTextString(firstNameEditText);
+            SignUpFragmentViewModel varViewModel = mViewModel;
             if (varViewModel != null) {
                 MutableLiveData<String> livedata_viewModelFirstName = varViewModel.firstName;
                 // This is a plain non-null check; a null LiveData leaves the typed text unstored.
@@ -112,8 +113,8 @@ public final class SignUpFragmentBinding extends SignUpBinding {
     public InverseBindingListener textListenerE = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String textValue = BindingAdapters.getTextString(lastNameEditText);
-            SignUpFragmentViewModel varViewModel = viewModel;
+            String textValue = TextViewBindingAdapter.getTextString(lastNameEditText);
+            SignUpFragmentViewModel varViewModel = mViewModel;
             if (varViewModel != null) {
                 MutableLiveData<String> livedata_viewModelLastName = varViewModel.lastName;
                 if ((livedata_viewModelLastName == null ? 0 : 1) != 0) {
@@ -125,8 +126,8 @@ public final class SignUpFragmentBinding extends SignUpBinding {
     public InverseBindingListener textListenerF = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String textValue = BindingAdapters.getTextString(emailEditText);
-            SignUpFragmentViewModel varViewModel = viewModel;
+            String textValue = TextViewBindingAdapter.getTextString(emailEditText);
+            SignUpFragmentViewModel varViewModel = mViewModel;
             if (varViewModel != null) {
                 MutableLiveData<String> livedata_viewModelEmail = varViewModel.email;
                 if ((livedata_viewModelEmail == null ? 0 : 1) != 0) {
@@ -138,8 +139,8 @@ public final class SignUpFragmentBinding extends SignUpBinding {
     public InverseBindingListener textListenerG = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String textValue = BindingAdapters.getTextString(passwordEditText);
-            SignUpFragmentViewModel varViewModel = viewModel;
+            String textValue = TextViewBindingAdapter.getTextString(passwordEditText);
+            SignUpFragmentViewModel varViewModel = mViewModel;
             if (varViewModel != null) {
                 MutableLiveData<String> livedata_viewModelPhone = varViewModel.phone;
                 if ((livedata_viewModelPhone == null ? 0 : 1) != 0) {
@@ -151,8 +152,8 @@ public final class SignUpFragmentBinding extends SignUpBinding {
     public InverseBindingListener textListenerH = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String textValue = BindingAdapters.getTextString(retypePasswordEditText);
-            SignUpFragmentViewModel varViewModel = viewModel;
+            String textValue = TextViewBindingAdapter.getTextString(retypePasswordEditText);
+            SignUpFragmentViewModel varViewModel = mViewModel;
             if (varViewModel != null) {
                 MutableLiveData<String> livedata_viewModelPassword = varViewModel.password;
                 if ((livedata_viewModelPassword == null ? 0 : 1) != 0) {
@@ -164,8 +165,8 @@ public final class SignUpFragmentBinding extends SignUpBinding {
     public InverseBindingListener textListenerI = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String textValue = BindingAdapters.getTextString(birthdayEditText);
-            SignUpFragmentViewModel varViewModel = viewModel;
+            String textValue = TextViewBindingAdapter.getTextString(birthdayEditText);
+            SignUpFragmentViewModel varViewModel = mViewModel;
             if (varViewModel != null) {
                 MutableLiveData<String> livedata_viewModelConfirmPassword = varViewModel.confirmPassword;
                 if ((livedata_viewModelConfirmPassword == null ? 0 : 1) != 0) {
@@ -182,7 +183,7 @@ public final class SignUpFragmentBinding extends SignUpBinding {
             int selectedItemPosition = shoeSizeSpinner.getSelectedItemPosition();
             // the second entry stands for 'm', every other one for 'w'
             char genderCode = selectedItemPosition == 1 ? 'm' : 'w';
-            SignUpFragmentViewModel varViewModel = viewModel;
+            SignUpFragmentViewModel varViewModel = mViewModel;
             if (varViewModel != null) {
                 MutableLiveData<Character> livedata_viewModelGender = varViewModel.gender;
                 if (livedata_viewModelGender != null) {
@@ -232,7 +233,7 @@ public final class SignUpFragmentBinding extends SignUpBinding {
         this.spinner.setTag(null);
         this.submitButton.setTag(null);
         // Storing the binding on the root lets the view be mapped back to this binding.
-        root.setTag(R.id.dataBinding, this);
+        setRootTag(root);
         // Runs last so the first pass sees every field assigned.
         invalidateAll();
     }
@@ -377,15 +378,36 @@ public final class SignUpFragmentBinding extends SignUpBinding {
         return false;
     }
 
+        @Override
+        public boolean setVariable(int variableId, Object variable) {
+                if (BR.viewModel == variableId) {
+                        setViewModel((SignUpFragmentViewModel) variable);
+                        return true;
+                }
+                if (BR.monthItems == variableId) {
+                        setMonthItems((ArrayAdapter) variable);
+                        return true;
+                }
+                if (BR.dayItems == variableId) {
+                        setDayItems((ArrayAdapter) variable);
+                        return true;
+                }
+                if (BR.yearItems == variableId) {
+                        setYearItems((ArrayAdapter) variable);
+                        return true;
+                }
+                return false;
+        }
+
     @Override
     public final void setViewModel(SignUpFragmentViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // Bit 0x400 is in every view-model mask, so a new view model re-reads and re-registers
             // all ten LiveData fields.
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -396,7 +418,7 @@ public final class SignUpFragmentBinding extends SignUpBinding {
                 // that use this adapter.
                 mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.monthItems);
         super.requestRebind();
     }
     @Override
@@ -405,7 +427,7 @@ public final class SignUpFragmentBinding extends SignUpBinding {
         synchronized(this) {
                 mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.dayItems);
         super.requestRebind();
     }
     @Override
@@ -414,7 +436,7 @@ public final class SignUpFragmentBinding extends SignUpBinding {
         synchronized(this) {
                 mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.yearItems);
         super.requestRebind();
     }
 
@@ -427,7 +449,7 @@ public final class SignUpFragmentBinding extends SignUpBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        SignUpFragmentViewModel viewModel = this.viewModel;
+        SignUpFragmentViewModel viewModel = this.mViewModel;
         String viewModelPhoneGet = null;
         String viewModelEmailGet = null;
         String viewModelPasswordGet = null;
@@ -646,18 +668,18 @@ public final class SignUpFragmentBinding extends SignUpBinding {
         // on every data change.
         if ((dirtyFlags & 0x4000L) != 0) {
             SignUpFragment.Companion.setDateListener(this.datePicker, dateChangedListener);
-            BindingAdapters.setTextWatcher(this.firstNameEditText, textListenerC);
-            BindingAdapters.setTextWatcher(this.lastNameEditText, textListenerE);
-            BindingAdapters.setTextWatcher(this.emailEditText, textListenerF);
-            BindingAdapters.setTextWatcher(this.passwordEditText, textListenerG);
-            BindingAdapters.setTextWatcher(this.retypePasswordEditText, textListenerH);
-            BindingAdapters.setTextWatcher(this.birthdayEditText, textListenerI);
+            TextViewBindingAdapter.setTextWatcher(this.firstNameEditText, null, null, null, textListenerC);
+            TextViewBindingAdapter.setTextWatcher(this.lastNameEditText, null, null, null, textListenerE);
+            TextViewBindingAdapter.setTextWatcher(this.emailEditText, null, null, null, textListenerF);
+            TextViewBindingAdapter.setTextWatcher(this.passwordEditText, null, null, null, textListenerG);
+            TextViewBindingAdapter.setTextWatcher(this.retypePasswordEditText, null, null, null, textListenerH);
+            TextViewBindingAdapter.setTextWatcher(this.birthdayEditText, null, null, null, textListenerI);
             this.shoeSizeSpinner.setOnItemSelectedListener(new DataBindingItemSelectedListener(spinnerListener));
         }
         // View updates are gated by the same masks as the reads above. A value read under a mask
         // is only used under that same mask.
         if ((dirtyFlags & 0x4408L) != 0) {
-            BindingAdapters.setText(this.firstNameEditText, viewModelFirstNameGet);
+            TextViewBindingAdapter.setText(this.firstNameEditText, viewModelFirstNameGet);
         }
         if ((dirtyFlags & 0x4410L) != 0) {
             this.progressIndicator.setVisibility(isAgreedVisibility);
@@ -665,19 +687,19 @@ public final class SignUpFragmentBinding extends SignUpBinding {
             this.submitButton.setEnabled(submitEnabled);
         }
         if ((dirtyFlags & 0x4420L) != 0) {
-            BindingAdapters.setText(this.lastNameEditText, viewModelLastNameGet);
+            TextViewBindingAdapter.setText(this.lastNameEditText, viewModelLastNameGet);
         }
         if ((dirtyFlags & 0x4402L) != 0) {
-            BindingAdapters.setText(this.emailEditText, viewModelEmailGet);
+            TextViewBindingAdapter.setText(this.emailEditText, viewModelEmailGet);
         }
         if ((dirtyFlags & 0x4401L) != 0) {
-            BindingAdapters.setText(this.passwordEditText, viewModelPhoneGet);
+            TextViewBindingAdapter.setText(this.passwordEditText, viewModelPhoneGet);
         }
         if ((dirtyFlags & 0x4404L) != 0) {
-            BindingAdapters.setText(this.retypePasswordEditText, viewModelPasswordGet);
+            TextViewBindingAdapter.setText(this.retypePasswordEditText, viewModelPasswordGet);
         }
         if ((dirtyFlags & 0x4500L) != 0) {
-            BindingAdapters.setText(this.birthdayEditText, viewModelConfirmPasswordGet);
+            TextViewBindingAdapter.setText(this.birthdayEditText, viewModelConfirmPasswordGet);
             this.shoeSizeContainer.setVisibility(confirmPasswordEmptyVisibility);
         }
         // 0x5000 is invalidate or setDayItems, the only setter that marks bit 0x1000.

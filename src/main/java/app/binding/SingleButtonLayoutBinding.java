@@ -1,5 +1,6 @@
 package app.binding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -23,7 +24,7 @@ public final class SingleButtonLayoutBinding extends SingleButtonBinding {
                 (MaterialButton) bindings[1]);
         this.button1.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        root.setTag(R.id.dataBinding, this);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -36,7 +37,7 @@ public final class SingleButtonLayoutBinding extends SingleButtonBinding {
         }
         // 0x3 covers both flag bits, so after any invalidation the button text is set to null.
         if ((dirtyFlags & 0x3L) != 0L) {
-            k3.c_2.b(this.button1, null);
+            TextViewBindingAdapter.setText(this.button1, null);
         }
     }
 
@@ -58,6 +59,11 @@ public final class SingleButtonLayoutBinding extends SingleButtonBinding {
             mDirtyFlags = 0x2L;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 
     @Override

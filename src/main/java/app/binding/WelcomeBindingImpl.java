@@ -40,7 +40,7 @@ public final class WelcomeBindingImpl extends WelcomeBinding  {
     // The button row has an id in the layout but no field in this binding
     LinearLayout bottomButtons = (LinearLayout) bindings[2];
     ((ConstraintLayout) bindings[0]).setTag(null);
-    root.setTag(R.id.dataBinding, this);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -60,6 +60,11 @@ public final class WelcomeBindingImpl extends WelcomeBinding  {
       }
       return false;
     }
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
   }
 
     @Override
