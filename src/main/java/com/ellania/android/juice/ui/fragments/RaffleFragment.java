@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import adapters.DropImageAdapter;
 
 import app.binding.RaffleFragmentBinding;
-import app.binding.ViewToolbarBinding;
+import app.binding.ToolbarBinding;
 
 import kotlin.collections.CollectionsKt;
 
@@ -127,7 +127,7 @@ public final class RaffleFragment extends RaffleFragmentBase {
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         // Set title in toolbar (empty default)
-        ViewToolbarBinding toolbarBinding = binding.countdownBinding;
+        ToolbarBinding toolbarBinding = binding.countdownBinding;
         toolbarBinding.setToolbarTitle("");
 
         // Handle back button click
