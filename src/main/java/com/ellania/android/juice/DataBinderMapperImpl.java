@@ -462,4 +462,100 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         return result;
     }
+
+    /** The layout that a root view's tag names, or 0. */
+    @Override
+    public final int getLayoutId(String tag) {
+        if (tag == null) {
+            return 0;
+        }
+        Integer layoutId = InnerLayoutIdLookup.KEYS.get(tag);
+        return layoutId == null ? 0 : layoutId;
+    }
+
+    /** The name of a binding variable id of BR, or null. */
+    @Override
+    public final String convertBrIdToString(int localId) {
+        return InnerBrLookup.KEYS.get(localId);
+    }
+
+    private static final class InnerLayoutIdLookup {
+        static final java.util.HashMap<String, Integer> KEYS = new java.util.HashMap<>(40);
+
+        static {
+            KEYS.put("layout/activity_add_payment_0", R.layout.activity_add_payment);
+            KEYS.put("layout/activity_drop_status_0", R.layout.activity_drop_status);
+            KEYS.put("layout/activity_enter_raffle_0", R.layout.activity_enter_raffle);
+            KEYS.put("layout/activity_intro_0", R.layout.activity_intro);
+            KEYS.put("layout/dialog_progress_0", R.layout.dialog_progress);
+            KEYS.put("layout/dialog_reset_email_0", R.layout.dialog_reset_email);
+            KEYS.put("layout/dialog_two_button_0", R.layout.dialog_two_button);
+            KEYS.put("layout/fragment_account_signed_in_0", R.layout.fragment_account_signed_in);
+            KEYS.put("layout/fragment_account_signed_in_sub_frag_0", R.layout.fragment_account_signed_in_sub_frag);
+            KEYS.put("layout/fragment_account_signed_out_0", R.layout.fragment_account_signed_out);
+            KEYS.put("layout/fragment_addresses_0", R.layout.fragment_addresses);
+            KEYS.put("layout/fragment_checkout_0", R.layout.fragment_checkout);
+            KEYS.put("layout/fragment_edit_add_address_0", R.layout.fragment_edit_add_address);
+            KEYS.put("layout/fragment_editorial_item_0", R.layout.fragment_editorial_item);
+            KEYS.put("layout/fragment_full_screen_scrollable_0", R.layout.fragment_full_screen_scrollable);
+            KEYS.put("layout/fragment_item_details_0", R.layout.fragment_item_details);
+            KEYS.put("layout/fragment_items_list_0", R.layout.fragment_items_list);
+            KEYS.put("layout/fragment_login_0", R.layout.fragment_login);
+            KEYS.put("layout/fragment_my_sizes_0", R.layout.fragment_my_sizes);
+            KEYS.put("layout/fragment_navigation_0", R.layout.fragment_navigation);
+            KEYS.put("layout/fragment_raffle_details_0", R.layout.fragment_raffle_details);
+            KEYS.put("layout/fragment_search_0", R.layout.fragment_search);
+            KEYS.put("layout/fragment_select_region_0", R.layout.fragment_select_region);
+            KEYS.put("layout/fragment_select_size_0", R.layout.fragment_select_size);
+            KEYS.put("layout/fragment_settings_0", R.layout.fragment_settings);
+            KEYS.put("layout/fragment_shopping_bag_0", R.layout.fragment_shopping_bag);
+            KEYS.put("layout/fragment_signup_0", R.layout.fragment_signup);
+            KEYS.put("layout/fragment_terms_conditions_0", R.layout.fragment_terms_conditions);
+            KEYS.put("layout/view_account_drop_item_0", R.layout.view_account_drop_item);
+            KEYS.put("layout/view_account_order_item_0", R.layout.view_account_order_item);
+            KEYS.put("layout/view_address_item_0", R.layout.view_address_item);
+            KEYS.put("layout/view_full_screen_scrollable_item_0", R.layout.view_full_screen_scrollable_item);
+            KEYS.put("layout/view_list_item_0", R.layout.view_list_item);
+            KEYS.put("layout/view_nav_bar_0", R.layout.view_nav_bar);
+            KEYS.put("layout/view_nav_collection_item_0", R.layout.view_nav_collection_item);
+            KEYS.put("layout/view_raffle_image_item_0", R.layout.view_raffle_image_item);
+            KEYS.put("layout/view_search_item_0", R.layout.view_search_item);
+            KEYS.put("layout/view_shopping_bag_item_0", R.layout.view_shopping_bag_item);
+            KEYS.put("layout/view_string_item_0", R.layout.view_string_item);
+            KEYS.put("layout/view_toolbar_0", R.layout.view_toolbar);
+        }
+    }
+
+    private static final class InnerBrLookup {
+        static final android.util.SparseArray<String> KEYS = new android.util.SparseArray<>(26);
+
+        static {
+            KEYS.put(0, "_all");
+            KEYS.put(1, "actionItem");
+            KEYS.put(2, "adapter");
+            KEYS.put(3, "alternateAdapter");
+            KEYS.put(4, "dateFormat");
+            KEYS.put(5, "dateModel");
+            KEYS.put(6, "dayItems");
+            KEYS.put(7, "defaultAdapter");
+            KEYS.put(8, "description");
+            KEYS.put(9, "email");
+            KEYS.put(10, "item");
+            KEYS.put(11, "itemCount");
+            KEYS.put(12, "label");
+            KEYS.put(13, "layoutManager");
+            KEYS.put(14, "loading");
+            KEYS.put(15, "monthItems");
+            KEYS.put(16, "name");
+            KEYS.put(17, "paymentInfo");
+            KEYS.put(18, "spinnerAdapter");
+            KEYS.put(19, "subtitle");
+            KEYS.put(20, "title");
+            KEYS.put(21, "toolbarTitle");
+            KEYS.put(22, "total");
+            KEYS.put(23, "totalText");
+            KEYS.put(24, "viewModel");
+            KEYS.put(25, "yearItems");
+        }
+    }
 }
