@@ -22,6 +22,10 @@ import app.ui.screens.Retryable;
 import app.ui.screens.Trigger;
 import app.ui.screens.Triggerable;
 
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponent;
+
 /**
  * Gathers the screen-level interfaces that FragmentCImpl implements. Nothing is declared here, so
  * each of their methods must be overridden there, even those with an empty body.
@@ -29,6 +33,7 @@ import app.ui.screens.Triggerable;
 public abstract class ActivityComponentBase implements ComponentInjector, ResultListener, Trigger, Executable,
         ActionCallback, OnActionListener, ClickHandler, ItemSelectionListener, Performable, Retryable, Triggerable,
         Cancellable, Refreshable3, Callback, Dismissible, RaffleFragmentListener, Refreshable2, Refreshable4,
-        Refreshable5, ClickCallback, Refreshable, fc.a_2.b_2, hc.a_2 {
+        Refreshable5, ClickCallback, Refreshable, DefaultViewModelFactories.FragmentEntryPoint, FragmentComponent,
+        GeneratedComponent {
 
 }

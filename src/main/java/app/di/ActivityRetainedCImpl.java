@@ -1,5 +1,11 @@
 package app.di;
 
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_Lifecycle_Factory;
+import dagger.internal.DoubleCheck;
+
+import javax.inject.Provider;
+
 public final class ActivityRetainedCImpl extends SingletonComponentBase {
 
     public final SingletonComponentImpl singletonC;
@@ -10,31 +16,31 @@ public final class ActivityRetainedCImpl extends SingletonComponentBase {
      */
     public final ActivityRetainedCImpl activityRetainedC = this;
 
-    public lc.a_2 managerProvider;
+    public Provider managerProvider;
 
     public ActivityRetainedCImpl(SingletonComponentImpl singletonC) {
         this.singletonC = singletonC;
-        // Created once per instance, so every b() call goes through the same provider.
-        managerProvider = ic.a_2.a(new ActivityRetainedManagerProvider<>());
+        // Created once per instance, so every getActivityRetainedLifecycle() call goes through the same provider.
+        managerProvider = DoubleCheck.provider(new ActivityRetainedManagerProvider<>());
     }
 
     @Override
-    public ec.a_2 a() {
+    public dagger.hilt.android.internal.builders.ActivityComponentBuilder activityComponentBuilder() {
         // Each call returns a new builder tied to this retained component.
         return new ActivityComponentBuilder(singletonC, activityRetainedC);
     }
 
     @Override
-    public bc.a_2 b() {
-        return (bc.a_2) managerProvider.get();
+    public ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+        return (ActivityRetainedLifecycle) managerProvider.get();
     }
 
-    public static final class ActivityRetainedManagerProvider<T> implements lc.a_2<T> {
+    public static final class ActivityRetainedManagerProvider<T> implements Provider<T> {
         @SuppressWarnings("unchecked")
         @Override
         public T get() {
             // Each get() creates a new object.
-            return (T) new dagger.hilt.android.internal.managers.c_2.d_2();
+            return (T) ActivityRetainedComponentManager_Lifecycle_Factory.newInstance();
         }
     }
 

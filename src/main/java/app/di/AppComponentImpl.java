@@ -3,10 +3,12 @@ package app.di;
 import com.ellania.android.juice.ui.activities.IntroActivity;
 import com.ellania.android.juice.ui.activities.MainActivity;
 
-import e0.f1_2;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.internal.SetBuilder;
 
-import java.util.Collections;
-import java.util.HashSet;
 import java.util.Set;
 
 public final class AppComponentImpl extends ApplicationComponent {
@@ -37,48 +39,46 @@ public final class AppComponentImpl extends ApplicationComponent {
     }
 
     /**
-     * Builds a new set on every call. Duplicate names would collapse in the HashSet. The result is
-     * unmodifiable in every branch: empty, one element, or a copy.
+     * Builds a new set on every call. Duplicate names would collapse in the set. The result is
+     * unmodifiable.
      */
     @Override
-    public Set<String> f() {
+    public Set<String> getViewModelKeys() {
         // 21 is the number of names added below.
-        f1_2 keys = new f1_2(21);
-        keys.a("com.ellania.android.juice.ui.viewmodels.AccountAddressViewModel");
-        keys.a("com.ellania.android.juice.ui.viewmodels.AccountSettingsFragmentViewModel");
-        keys.a("com.ellania.android.juice.ui.viewmodels.AccountSignedOutFragmentViewModel");
-        keys.a("com.ellania.android.juice.ui.viewmodels.AccountSizeViewModel");
-        keys.a("com.ellania.android.juice.ui.viewmodels.AddEditAddressViewModel");
-        keys.a("com.ellania.android.juice.ui.viewmodels.AddPaymentViewModel");
-        keys.a("com.ellania.android.juice.ui.viewmodels.EditorialItemFragmentViewModel");
-        keys.a("com.ellania.android.juice.ui.viewmodels.EnterRaffleActivityViewModel");
-        keys.a("com.ellania.android.juice.ui.viewmodels.HomeViewModel");
-        keys.a("com.ellania.android.juice.ui.viewmodels.ItemDetailsFragmentViewModel");
-        keys.a("com.ellania.android.juice.ui.viewmodels.ItemsListFragmentViewModel");
-        keys.a("com.ellania.android.juice.ui.viewmodels.LoginFragmentViewModel");
-        keys.a("com.ellania.android.juice.ui.viewmodels.MainActivityViewModel");
-        keys.a("com.ellania.android.juice.ui.viewmodels.NavigationFragmentViewModel");
-        keys.a("com.ellania.android.juice.ui.viewmodels.RaffleFragmentViewModel");
-        keys.a("com.ellania.android.juice.ui.viewmodels.SearchFragmentViewModel");
-        keys.a("com.ellania.android.juice.ui.viewmodels.SearchViewModel");
-        keys.a("com.ellania.android.juice.ui.viewmodels.SelectSizeFragmentViewModel");
-        keys.a("com.ellania.android.juice.ui.viewmodels.ShoppingBagFragmentViewModel");
-        keys.a("com.ellania.android.juice.ui.viewmodels.SignUpFragmentViewModel");
-        keys.a("com.ellania.android.juice.ui.viewmodels.SplashActivityViewModel");
-        return keys.a.isEmpty() ? Collections.emptySet()
-                : keys.a.size() == 1 ? Collections.singleton(keys.a.get(0))
-                : Collections.unmodifiableSet(new HashSet<>(keys.a));
+        SetBuilder<String> keys = SetBuilder.newSetBuilder(21);
+        keys.add("com.ellania.android.juice.ui.viewmodels.AccountAddressViewModel");
+        keys.add("com.ellania.android.juice.ui.viewmodels.AccountSettingsFragmentViewModel");
+        keys.add("com.ellania.android.juice.ui.viewmodels.AccountSignedOutFragmentViewModel");
+        keys.add("com.ellania.android.juice.ui.viewmodels.AccountSizeViewModel");
+        keys.add("com.ellania.android.juice.ui.viewmodels.AddEditAddressViewModel");
+        keys.add("com.ellania.android.juice.ui.viewmodels.AddPaymentViewModel");
+        keys.add("com.ellania.android.juice.ui.viewmodels.EditorialItemFragmentViewModel");
+        keys.add("com.ellania.android.juice.ui.viewmodels.EnterRaffleActivityViewModel");
+        keys.add("com.ellania.android.juice.ui.viewmodels.HomeViewModel");
+        keys.add("com.ellania.android.juice.ui.viewmodels.ItemDetailsFragmentViewModel");
+        keys.add("com.ellania.android.juice.ui.viewmodels.ItemsListFragmentViewModel");
+        keys.add("com.ellania.android.juice.ui.viewmodels.LoginFragmentViewModel");
+        keys.add("com.ellania.android.juice.ui.viewmodels.MainActivityViewModel");
+        keys.add("com.ellania.android.juice.ui.viewmodels.NavigationFragmentViewModel");
+        keys.add("com.ellania.android.juice.ui.viewmodels.RaffleFragmentViewModel");
+        keys.add("com.ellania.android.juice.ui.viewmodels.SearchFragmentViewModel");
+        keys.add("com.ellania.android.juice.ui.viewmodels.SearchViewModel");
+        keys.add("com.ellania.android.juice.ui.viewmodels.SelectSizeFragmentViewModel");
+        keys.add("com.ellania.android.juice.ui.viewmodels.ShoppingBagFragmentViewModel");
+        keys.add("com.ellania.android.juice.ui.viewmodels.SignUpFragmentViewModel");
+        keys.add("com.ellania.android.juice.ui.viewmodels.SplashActivityViewModel");
+        return keys.build();
     }
 
     /**
-     * Same as FragmentCImpl.a(), but built from this component's own singleton and retained
+     * Same as FragmentCImpl.getHiltInternalFactoryFactory(), but built from this component's own singleton and retained
      * components.
      */
     @Override
-    public fc.a_2.c_2 a() {
-        Set<String> keys = f();
+    public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+        Set<String> keys = getViewModelKeys();
         ViewModelCImpl viewModelBuilder = new ViewModelCImpl(singletonC, activityRetainedC);
-        return new fc.a_2.c_2(keys, viewModelBuilder);
+        return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(keys, viewModelBuilder);
     }
 
     @Override
@@ -91,13 +91,13 @@ public final class AppComponentImpl extends ApplicationComponent {
     public void injectDismissCallback() {}
 
     @Override
-    public ec.e_2 h() {
+    public ViewModelComponentBuilder getViewModelComponentBuilder() {
         // A new instance per call, sharing this component's singleton and retained parents.
         return new ViewModelCImpl(singletonC, activityRetainedC);
     }
 
     @Override
-    public ec.c_2 i() {
+    public FragmentComponentBuilder fragmentComponentBuilder() {
         // Passes itself, so the new component refers back to this instance.
         return new ActivityCImpl(singletonC, activityRetainedC, appComponentImpl);
     }

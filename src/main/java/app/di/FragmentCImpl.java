@@ -6,6 +6,9 @@ import app.ui.screens.CheckoutFragment;
 import com.ellania.android.juice.ui.fragments.RaffleFragment;
 import com.ellania.android.juice.ui.fragments.ShoppingBagFragment;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+
 import java.util.Set;
 
 public final class FragmentCImpl extends ActivityComponentBase {
@@ -21,13 +24,13 @@ public final class FragmentCImpl extends ActivityComponentBase {
     }
 
     @Override
-    public fc.a_2.c_2 a() {
+    public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
         // The key set is rebuilt on each call. The singleton and retained components come from
         // activityCImpl, since this class keeps no retained component of its own.
         AppComponentImpl activityCImpl = this.activityCImpl;
-        Set<String> keys = activityCImpl.f();
+        Set<String> keys = activityCImpl.getViewModelKeys();
         ViewModelCImpl viewModelBuilder = new ViewModelCImpl(activityCImpl.singletonC, activityCImpl.activityRetainedC);
-        return new fc.a_2.c_2(keys, viewModelBuilder);
+        return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(keys, viewModelBuilder);
     }
 
     /**

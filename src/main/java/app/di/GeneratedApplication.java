@@ -2,16 +2,33 @@ package app.di;
 
 import android.app.Application;
 
+import androidx.compose.ui.platform.c0_2;
+
+import app.modules.PreferencesModule;
+import app.util.ShopifySdk;
+
 import com.ellania.android.juice.App;
 
-public abstract class GeneratedApplication extends Application implements hc.b_2 {
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
+import dagger.hilt.android.internal.managers.ComponentSupplier;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.internal.GeneratedComponentManager;
+
+public abstract class GeneratedApplication extends Application implements GeneratedComponentManager<Object> {
 
     public boolean injected = false;
-    public final dagger.hilt.android.internal.managers.d_2 componentManager = new dagger.hilt.android.internal.managers.d_2(new dagger.hilt.android.internal.managers.e_2() {});
+    public final ApplicationComponentManager componentManager = new ApplicationComponentManager(new ComponentSupplier() {
+    @Override
+    public Object get() {
+      // The singleton component, built once by the manager on first use.
+      return new SingletonComponentImpl(new ApplicationContextModule(GeneratedApplication.this), new c0_2(),
+          new ShopifySdk(), new PreferencesModule());
+    }
+  });
 
   @Override
-  public final Object b() {
-    return componentManager.b();
+  public final Object generatedComponent() {
+    return componentManager.generatedComponent();
   }
 
   @Override
@@ -20,7 +37,7 @@ public abstract class GeneratedApplication extends Application implements hc.b_2
     // before Application.onCreate runs.
     if (!injected) {
       injected = true;
-      AppInjector injector = (AppInjector) componentManager.b();
+      AppInjector injector = (AppInjector) componentManager.generatedComponent();
       // Fails fast when this application is not the App subclass
       App app = (App) this;
       injector.injectApplication();

@@ -24,9 +24,11 @@ import com.ellania.android.juice.ui.viewmodels.ShoppingBagFragmentViewModel;
 import com.ellania.android.juice.ui.viewmodels.SignUpFragmentViewModel;
 import com.ellania.android.juice.ui.viewmodels.SplashActivityViewModel;
 
-import f8.o5_2;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.internal.MapBuilder;
 
-import java.util.Collections;
+import javax.inject.Provider;
+
 import java.util.Map;
 
 /**
@@ -82,7 +84,7 @@ public final class ViewModelProviderMap extends ViewComponentBase {
    * the wrong ViewModel under a key, and that only shows up as a ClassCastException where the
    * caller uses the result.
    */
-  public ViewModelProviderMap(AppComponent appComponent, ActivityComponentBuilder activityComponentBuilder) {
+  public ViewModelProviderMap(SingletonComponentImpl appComponent, ActivityComponentBuilder activityComponentBuilder) {
     this.accountAddressProvider = new SwitchingProvider<>(appComponent, 0);
     this.accountSettingsProvider = new SwitchingProvider<>(appComponent, 1);
     this.accountSignedOutProvider = new SwitchingProvider<>(appComponent, 2);
@@ -112,46 +114,45 @@ public final class ViewModelProviderMap extends ViewComponentBase {
    */
   @SuppressWarnings("unchecked")
   @Override
-  public final Map<String, lc.a_2<ViewModel>> viewModelProviders(
-      ) {
+  public final Map<String, Provider<ViewModel>> getHiltViewModelMap() {
     // Sized for the 21 entries put below. Adding a ViewModel needs a new field, the next free id
     // in the constructor, a case in get and a put here.
-    o5_2 mapBuilder = new o5_2(21);
-    mapBuilder.a.put("com.ellania.android.juice.ui.viewmodels.AccountAddressViewModel", this.accountAddressProvider);
-    mapBuilder.a.put("com.ellania.android.juice.ui.viewmodels.AccountSettingsFragmentViewModel", this.accountSettingsProvider);
-    mapBuilder.a.put("com.ellania.android.juice.ui.viewmodels.AccountSignedOutFragmentViewModel", this.accountSignedOutProvider);
-    mapBuilder.a.put("com.ellania.android.juice.ui.viewmodels.AccountSizeViewModel", this.accountSizeProvider);
-    mapBuilder.a.put("com.ellania.android.juice.ui.viewmodels.AddEditAddressViewModel", this.addEditAddressProvider);
-    mapBuilder.a.put("com.ellania.android.juice.ui.viewmodels.AddPaymentViewModel", this.addPaymentProvider);
-    mapBuilder.a.put("com.ellania.android.juice.ui.viewmodels.EditorialItemFragmentViewModel", this.editorialItemProvider);
-    mapBuilder.a.put("com.ellania.android.juice.ui.viewmodels.EnterRaffleActivityViewModel", this.enterRaffleProvider);
-    mapBuilder.a.put("com.ellania.android.juice.ui.viewmodels.HomeViewModel", this.homeProvider);
-    mapBuilder.a.put("com.ellania.android.juice.ui.viewmodels.ItemDetailsFragmentViewModel", this.itemDetailsProvider);
-    mapBuilder.a.put("com.ellania.android.juice.ui.viewmodels.ItemsListFragmentViewModel", this.itemsListProvider);
-    mapBuilder.a.put("com.ellania.android.juice.ui.viewmodels.LoginFragmentViewModel", this.loginProvider);
-    mapBuilder.a.put("com.ellania.android.juice.ui.viewmodels.MainActivityViewModel", this.mainActivityProvider);
-    mapBuilder.a.put("com.ellania.android.juice.ui.viewmodels.NavigationFragmentViewModel", this.navigationFragmentProvider);
-    mapBuilder.a.put("com.ellania.android.juice.ui.viewmodels.RaffleFragmentViewModel", this.raffleProvider);
-    mapBuilder.a.put("com.ellania.android.juice.ui.viewmodels.SearchFragmentViewModel", this.searchFragmentProvider);
-    mapBuilder.a.put("com.ellania.android.juice.ui.viewmodels.SearchViewModel", this.searchProvider);
-    mapBuilder.a.put("com.ellania.android.juice.ui.viewmodels.SelectSizeFragmentViewModel", this.selectSizeProvider);
-    mapBuilder.a.put("com.ellania.android.juice.ui.viewmodels.ShoppingBagFragmentViewModel", this.shoppingBagProvider);
-    mapBuilder.a.put("com.ellania.android.juice.ui.viewmodels.SignUpFragmentViewModel", this.signUpProvider);
-    mapBuilder.a.put("com.ellania.android.juice.ui.viewmodels.SplashActivityViewModel", this.splashProvider);
+    MapBuilder<String, Provider<ViewModel>> mapBuilder = MapBuilder.newMapBuilder(21);
+    mapBuilder.put("com.ellania.android.juice.ui.viewmodels.AccountAddressViewModel", this.accountAddressProvider);
+    mapBuilder.put("com.ellania.android.juice.ui.viewmodels.AccountSettingsFragmentViewModel", this.accountSettingsProvider);
+    mapBuilder.put("com.ellania.android.juice.ui.viewmodels.AccountSignedOutFragmentViewModel", this.accountSignedOutProvider);
+    mapBuilder.put("com.ellania.android.juice.ui.viewmodels.AccountSizeViewModel", this.accountSizeProvider);
+    mapBuilder.put("com.ellania.android.juice.ui.viewmodels.AddEditAddressViewModel", this.addEditAddressProvider);
+    mapBuilder.put("com.ellania.android.juice.ui.viewmodels.AddPaymentViewModel", this.addPaymentProvider);
+    mapBuilder.put("com.ellania.android.juice.ui.viewmodels.EditorialItemFragmentViewModel", this.editorialItemProvider);
+    mapBuilder.put("com.ellania.android.juice.ui.viewmodels.EnterRaffleActivityViewModel", this.enterRaffleProvider);
+    mapBuilder.put("com.ellania.android.juice.ui.viewmodels.HomeViewModel", this.homeProvider);
+    mapBuilder.put("com.ellania.android.juice.ui.viewmodels.ItemDetailsFragmentViewModel", this.itemDetailsProvider);
+    mapBuilder.put("com.ellania.android.juice.ui.viewmodels.ItemsListFragmentViewModel", this.itemsListProvider);
+    mapBuilder.put("com.ellania.android.juice.ui.viewmodels.LoginFragmentViewModel", this.loginProvider);
+    mapBuilder.put("com.ellania.android.juice.ui.viewmodels.MainActivityViewModel", this.mainActivityProvider);
+    mapBuilder.put("com.ellania.android.juice.ui.viewmodels.NavigationFragmentViewModel", this.navigationFragmentProvider);
+    mapBuilder.put("com.ellania.android.juice.ui.viewmodels.RaffleFragmentViewModel", this.raffleProvider);
+    mapBuilder.put("com.ellania.android.juice.ui.viewmodels.SearchFragmentViewModel", this.searchFragmentProvider);
+    mapBuilder.put("com.ellania.android.juice.ui.viewmodels.SearchViewModel", this.searchProvider);
+    mapBuilder.put("com.ellania.android.juice.ui.viewmodels.SelectSizeFragmentViewModel", this.selectSizeProvider);
+    mapBuilder.put("com.ellania.android.juice.ui.viewmodels.ShoppingBagFragmentViewModel", this.shoppingBagProvider);
+    mapBuilder.put("com.ellania.android.juice.ui.viewmodels.SignUpFragmentViewModel", this.signUpProvider);
+    mapBuilder.put("com.ellania.android.juice.ui.viewmodels.SplashActivityViewModel", this.splashProvider);
     // Callers get a read-only view of the map, and put on it throws UnsupportedOperationException.
-    return mapBuilder.a.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(mapBuilder.a);
+    return mapBuilder.build();
   }
 
   /**
    * One class serves every ViewModel by switching on providerId. Each get call builds a fresh
    * instance; nothing is cached at this level.
    */
-  public static final class SwitchingProvider<T> implements lc.a_2<T> {
-    public final AppComponent component;
+  public static final class SwitchingProvider<T> implements Provider<T> {
+    public final SingletonComponentImpl component;
 
     public final int providerId;
 
-    public SwitchingProvider(AppComponent appComponent, int providerId) {
+    public SwitchingProvider(SingletonComponentImpl appComponent, int providerId) {
       this.component = appComponent;
       this.providerId = providerId;
     }
@@ -179,16 +180,16 @@ public final class ViewModelProviderMap extends ViewComponentBase {
         return (T) new AccountSizeViewModel(component.retrofitProvider.get());
 
         case 4:
-        return (T) new AddEditAddressViewModel(l6.b_2.a(component.networkModule), component.retrofitProvider.get());
+        return (T) new AddEditAddressViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(component.networkModule), component.retrofitProvider.get());
 
         case 5:
-        return (T) new AddPaymentViewModel(l6.b_2.a(component.networkModule), component.retrofitProvider.get());
+        return (T) new AddPaymentViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(component.networkModule), component.retrofitProvider.get());
 
         case 6:
         return (T) new EditorialItemFragmentViewModel(component.retrofitProvider.get());
 
         case 7:
-        return (T) new EnterRaffleActivityViewModel(l6.b_2.a(component.networkModule), component.retrofitProvider.get());
+        return (T) new EnterRaffleActivityViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(component.networkModule), component.retrofitProvider.get());
 
         case 8:
         return (T) new HomeViewModel(component.retrofitProvider.get());
@@ -200,16 +201,16 @@ public final class ViewModelProviderMap extends ViewComponentBase {
         return (T) new ItemsListFragmentViewModel(component.retrofitProvider.get());
 
         case 11:
-        return (T) new LoginFragmentViewModel(component.cacheProvider.get(), l6.b_2.a(component.networkModule));
+        return (T) new LoginFragmentViewModel(component.cacheProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(component.networkModule));
 
         case 12:
-        return (T) new MainActivityViewModel(component.retrofitProvider.get(), l6.b_2.a(component.networkModule), component.encryptProvider.get());
+        return (T) new MainActivityViewModel(component.retrofitProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(component.networkModule), component.encryptProvider.get());
 
         case 13:
         return (T) new NavigationFragmentViewModel();
 
         case 14:
-        return (T) new RaffleFragmentViewModel(l6.b_2.a(component.networkModule), component.cacheProvider.get());
+        return (T) new RaffleFragmentViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(component.networkModule), component.cacheProvider.get());
 
         case 15:
         return (T) new SearchFragmentViewModel(component.retrofitProvider.get());
@@ -224,12 +225,12 @@ public final class ViewModelProviderMap extends ViewComponentBase {
         return (T) new ShoppingBagFragmentViewModel(component.retrofitProvider.get());
 
         case 19:
-        return (T) new SignUpFragmentViewModel(component.cacheProvider.get(), l6.b_2.a(component.networkModule));
+        return (T) new SignUpFragmentViewModel(component.cacheProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(component.networkModule));
 
         case 20:
         // This case pulls the most dependencies, five in all. Reordering the arguments here must
         // follow the constructor's parameter order.
-        return (T) new SplashActivityViewModel(component.apiProvider.get(), component.encryptProvider.get(), component.cacheProvider.get(), component.retrofitProvider.get(), l6.b_2.a(component.networkModule));
+        return (T) new SplashActivityViewModel(component.apiProvider.get(), component.encryptProvider.get(), component.cacheProvider.get(), component.retrofitProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(component.networkModule));
 
         default:
         // Only reachable with an id that has no case, which is possible after an id is added in
