@@ -1,8 +1,12 @@
 package app.observers;
 
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+
 import com.ellania.android.juice.ui.activities.AddPaymentActivity;
 
-public final class ActivityStartCallback implements c.b_2 {
+public final class ActivityStartCallback implements OnContextAvailableListener {
     public final HiltBaseActivityA owner;
 
     public ActivityStartCallback(HiltBaseActivityA owner) {
@@ -10,8 +14,8 @@ public final class ActivityStartCallback implements c.b_2 {
     }
 
     // Runs the injection once per activity
-    @Override // c.b_2
-    public final void a() {
+    @Override
+    public final void onContextAvailable(Context context) {
         HiltBaseActivityA hiltBaseActivityA = this.owner;
         // injected is set first, so a repeat call does nothing. If the owner is not an
         // AddPaymentActivity, the cast throws and onCreated never runs.

@@ -8,7 +8,7 @@ import android.widget.EditText;
 
 import androidx.activity.result.a_2;
 import androidx.compose.ui.platform.w_2;
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.binding.RegionSearchBinding;
 import app.core.Result;
@@ -25,10 +25,9 @@ import app.ui.screens.TermsConditionsFragment;
 import app.util.AppUtils;
 import app.widget.AnimatedCardHolder;
 
-import text.search.j_2;
-import jb.q_2;
-import mc.o_2;
-import z.h1_2;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.ellania.android.juice.R;
 import com.ellania.android.juice.ui.activities.AddPaymentActivity;
@@ -37,6 +36,11 @@ import com.ellania.android.juice.ui.viewmodels.AddPaymentViewModel;
 import com.ellania.android.juice.ui.viewmodels.LoginFragmentViewModel;
 
 import java.util.Calendar;
+import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /** Click handlers for several screens; the index selects which one runs. */
 public final class ClickActionListener implements View.OnClickListener {
@@ -63,63 +67,63 @@ public final class ClickActionListener implements View.OnClickListener {
             case 0: {
                 AddPaymentActivity activity = (AddPaymentActivity) obj;
                 int classInit = AddPaymentActivity.ZERO;
-                h1_2.j(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 AddPaymentViewModel viewModel = activity.getViewModel();
                 boolean missingField = true;
                 Result result;
                 // All four payment fields must be non-empty. The checks below stop at the first
                 // failure, so only one error is reported.
-                if (((CharSequence) viewModel.cardNumber.d()).length() != 0 && ((CharSequence) viewModel.expiry.d()).length() != 0 && ((CharSequence) viewModel.cvv.d()).length() != 0 && ((CharSequence) viewModel.nameOnCard.d()).length() != 0) {
+                if (((CharSequence) viewModel.cardNumber.getValue()).length() != 0 && ((CharSequence) viewModel.expiry.getValue()).length() != 0 && ((CharSequence) viewModel.cvv.getValue()).length() != 0 && ((CharSequence) viewModel.nameOnCard.getValue()).length() != 0) {
                     missingField = false;
                 }
                 if (missingField) {
                     String message = viewModel.context.getString(R.string.missing_field);
-                    h1_2.i(message, "context.getString(R.string.missing_field)");
+                    Intrinsics.checkNotNullExpressionValue(message, "context.getString(R.string.missing_field)");
                     result = new Result.Error(message);
-                } else if (!ValidationPatterns.cardPattern.a(j_2.i0((String) viewModel.cardNumber.d(), " ", ""))) {
+                } else if (!ValidationPatterns.cardPattern.a(StringsKt.i0((String) viewModel.cardNumber.getValue(), " ", ""))) {
                     String message = viewModel.context.getString(R.string.invalid_card_number);
-                    h1_2.i(message, "context.getString(R.string.invalid_card_number)");
+                    Intrinsics.checkNotNullExpressionValue(message, "context.getString(R.string.invalid_card_number)");
                     result = new Result.Error(message);
-                } else if (!ValidationPatterns.expiryPattern.a((CharSequence) viewModel.expiry.d())) {
+                } else if (!ValidationPatterns.expiryPattern.a((CharSequence) viewModel.expiry.getValue())) {
                     String message = viewModel.context.getString(R.string.invalid_expiry_date);
-                    h1_2.i(message, "context.getString(R.string.invalid_expiry_date)");
+                    Intrinsics.checkNotNullExpressionValue(message, "context.getString(R.string.invalid_expiry_date)");
                     result = new Result.Error(message);
-                } else if (((String) viewModel.cvv.d()).length() != 3 && ((String) viewModel.cvv.d()).length() != 4) {
+                } else if (((String) viewModel.cvv.getValue()).length() != 3 && ((String) viewModel.cvv.getValue()).length() != 4) {
                     // Reached when the CVV is neither 3 nor 4 characters long. Its content is not
                     // checked here.
                     String message = viewModel.context.getString(R.string.invalid_cvv);
-                    h1_2.i(message, "context.getString(R.string.invalid_cvv)");
+                    Intrinsics.checkNotNullExpressionValue(message, "context.getString(R.string.invalid_cvv)");
                     result = new Result.Error(message);
                 } else {
                     // Expiry is "MM/YY": store the month and the four-digit year
-                    s_2<String> monthData = viewModel.zipCode;
+                    MutableLiveData<String> monthData = viewModel.zipCode;
                     // Both substrings assume the expiry already matched expiryPattern, since a
                     // shorter value would throw StringIndexOutOfBoundsException. The month lands
                     // in zipCode and the year in country.
-                    String substring = ((String) viewModel.expiry.d()).substring(0, 2);
-                    h1_2.i(substring, "this as java.lang.String\u2026ing(startIndex, endIndex)");
-                    monthData.j(substring);
-                    s_2<String> yearData = viewModel.country;
+                    String substring = ((String) viewModel.expiry.getValue()).substring(0, 2);
+                    Intrinsics.checkNotNullExpressionValue(substring, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+                    monthData.setValue(substring);
+                    MutableLiveData<String> yearData = viewModel.country;
                     // A two-digit year is read as 20YY, so the stored year always falls between
                     // 2000 and 2099.
                     StringBuilder builder = a_2.a("20");
-                    String substring2 = ((String) viewModel.expiry.d()).substring(3, 5);
-                    h1_2.i(substring2, "this as java.lang.String\u2026ing(startIndex, endIndex)");
-                    yearData.j(builder.append(substring2).toString());
+                    String substring2 = ((String) viewModel.expiry.getValue()).substring(3, 5);
+                    Intrinsics.checkNotNullExpressionValue(substring2, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+                    yearData.setValue(builder.append(substring2).toString());
                     // Calendar field 1 is YEAR and field 2 is MONTH. A card is rejected when its
                     // year is already past.
-                    if (Integer.parseInt((String) viewModel.country.d()) < Calendar.getInstance().get(1)) {
+                    if (Integer.parseInt((String) viewModel.country.getValue()) < Calendar.getInstance().get(1)) {
                         String message = viewModel.context.getString(R.string.invalid_expiry_date);
-                        h1_2.i(message, "context.getString(R.string.invalid_expiry_date)");
+                        Intrinsics.checkNotNullExpressionValue(message, "context.getString(R.string.invalid_expiry_date)");
                         result = new Result.Error(message);
                     } else {
                         // Calendar months are zero-based
-                        if (Integer.parseInt((String) viewModel.country.d()) == Calendar.getInstance().get(1) && Integer.parseInt((String) viewModel.zipCode.d()) < Calendar.getInstance().get(2) + 1) {
+                        if (Integer.parseInt((String) viewModel.country.getValue()) == Calendar.getInstance().get(1) && Integer.parseInt((String) viewModel.zipCode.getValue()) < Calendar.getInstance().get(2) + 1) {
                             String message = viewModel.context.getString(R.string.invalid_expiry_date);
-                            h1_2.i(message, "context.getString(R.string.invalid_expiry_date)");
+                            Intrinsics.checkNotNullExpressionValue(message, "context.getString(R.string.invalid_expiry_date)");
                             result = new Result.Error(message);
                         } else {
-                            result = new Result.Success(o_2.a);
+                            result = new Result.Success(Unit.INSTANCE);
                         }
                     }
                 }
@@ -129,15 +133,15 @@ public final class ClickActionListener implements View.OnClickListener {
                 if (result instanceof Result.Success) {
                     Intent intent = new Intent();
                     // Spaces are stripped as in validation, so "1234 5678" is sent as "12345678".
-                    String cardNumber = j_2.i0((String) activity.getViewModel().cardNumber.d(), " ", "");
-                    String month = (String) activity.getViewModel().zipCode.d();
-                    h1_2.f(month);
-                    String year = (String) activity.getViewModel().country.d();
-                    h1_2.f(year);
-                    String cvv = (String) activity.getViewModel().cvv.d();
-                    h1_2.f(cvv);
-                    String nameOnCard = (String) activity.getViewModel().nameOnCard.d();
-                    h1_2.f(nameOnCard);
+                    String cardNumber = StringsKt.i0((String) activity.getViewModel().cardNumber.getValue(), " ", "");
+                    String month = (String) activity.getViewModel().zipCode.getValue();
+                    Intrinsics.checkNotNull(month);
+                    String year = (String) activity.getViewModel().country.getValue();
+                    Intrinsics.checkNotNull(year);
+                    String cvv = (String) activity.getViewModel().cvv.getValue();
+                    Intrinsics.checkNotNull(cvv);
+                    String nameOnCard = (String) activity.getViewModel().nameOnCard.getValue();
+                    Intrinsics.checkNotNull(nameOnCard);
                     intent.putExtra("PAYMENT_METHOD_KEY", AppUtils.toJson2(new PaymentInfo(cardNumber, month, year, cvv, nameOnCard)));
                     activity.setResult(-1, intent);
                     activity.finish();
@@ -146,7 +150,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 // Any failure keeps the activity open and shows the first error message in a
                 // dialog.
                 String title = activity.getString(R.string.invalid_entry);
-                h1_2.i(title, "getString(R.string.invalid_entry)");
+                Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.invalid_entry)");
                 String message = ((Result.Error) result).message;
                 new SimpleMessageDialogFragment(title, message, null, null, 12).i0(activity.A(), "SIMPLE_MESSAGE_DIALOG_TAG");
                 return;
@@ -156,7 +160,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 // click does nothing.
                 SimpleMessageDialogFragment dialogFragment = (SimpleMessageDialogFragment) obj;
                 int classInit = SimpleMessageDialogFragment.DEFAULT_REQUEST_CODE;
-                h1_2.j(dialogFragment, "this$0");
+                Intrinsics.checkNotNullParameter(dialogFragment, "this$0");
                 Dialog dialog = dialogFragment.B0;
                 if (dialog != null) {
                     dialog.dismiss();
@@ -167,7 +171,7 @@ public final class ClickActionListener implements View.OnClickListener {
             case 2: {
                 AccountAddressFragment fragment = (AccountAddressFragment) obj;
                 int classInit = AccountAddressFragment.DEFAULT_FLAG;
-                h1_2.j(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Dialog dialog = fragment.B0;
                 if (dialog != null) {
                     dialog.dismiss();
@@ -178,63 +182,63 @@ public final class ClickActionListener implements View.OnClickListener {
             case 3: {
                 AddEditAddressFragment fragment = (AddEditAddressFragment) obj;
                 int classInit = AddEditAddressFragment.DEFAULT_MODE;
-                h1_2.j(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 AddEditAddressViewModel addressViewModel = fragment.getAddressViewModel();
                 // isSaving is raised before the delete job is launched, and this handler never
                 // clears it.
-                addressViewModel.isSaving.j(Boolean.TRUE);
-                q_2.E(b3.l_2.m(addressViewModel), null, 0, new DeleteAddressContinuation(addressViewModel, null), 3);
+                addressViewModel.isSaving.setValue(Boolean.TRUE);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(addressViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteAddressContinuation(addressViewModel, null));
                 return;
             }
             case 4: {
                 SignInFragment fragment = (SignInFragment) obj;
                 int classInit = SignInFragment.INITIAL;
-                h1_2.j(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 LoginFragmentViewModel loginViewModel = fragment.getLoginViewModel();
-                String email = (String) loginViewModel.email.d();
+                String email = (String) loginViewModel.email.getValue();
                 boolean missingField = true;
                 Result loginResult;
                 // Email and password must both be non-empty. Only the email format is validated,
                 // and LoginJob starts only after both checks pass.
-                if (email.length() != 0 && ((CharSequence) loginViewModel.password.d()).length() != 0) {
+                if (email.length() != 0 && ((CharSequence) loginViewModel.password.getValue()).length() != 0) {
                     missingField = false;
                 }
                 if (missingField) {
                     String message = loginViewModel.context.getString(R.string.missing_field);
-                    h1_2.i(message, "context.getString(R.string.missing_field)");
+                    Intrinsics.checkNotNullExpressionValue(message, "context.getString(R.string.missing_field)");
                     loginResult = new Result.Error(message);
                 } else if (!ValidationPatterns.emailPattern.a(email)) {
                     String message = loginViewModel.context.getString(R.string.invalid_email);
-                    h1_2.i(message, "context.getString(R.string.invalid_email)");
+                    Intrinsics.checkNotNullExpressionValue(message, "context.getString(R.string.invalid_email)");
                     loginResult = new Result.Error(message);
                 } else {
-                    loginResult = new Result.Success(o_2.a);
+                    loginResult = new Result.Success(Unit.INSTANCE);
                 }
                 if (loginResult instanceof Result.Success) {
                     LoginFragmentViewModel loginViewModel2 = fragment.getLoginViewModel();
-                    q_2.E(b3.l_2.m(loginViewModel2), null, 0, new LoginJob(loginViewModel2, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(loginViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoginJob(loginViewModel2, null));
                     return;
                 }
                 String title = fragment.u(R.string.invalid_entry);
-                h1_2.i(title, "getString(R.string.invalid_entry)");
+                Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.invalid_entry)");
                 fragment.showErrorDialog(title, ((Result.Error) loginResult).message);
                 return;
             }
             case 5: {
                 SelectRegionFragment fragment = (SelectRegionFragment) obj;
                 int classInit = SelectRegionFragment.defaultState;
-                h1_2.j(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 RegionSearchBinding regionSearchBinding = fragment.binding;
                 // A null binding throws before anything is read or dismissed.
                 if (regionSearchBinding == null) {
-                    h1_2.s("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // The raw search text is passed on as the country code, and then the dialog is
                 // dismissed.
                 String countryCode = w_2.o(regionSearchBinding.searchText);
-                yc.l_2<String, o_2> onRegionSelected = fragment.onRegionSelected;
-                h1_2.i(countryCode, "countryCode");
+                Function1<String, Unit> onRegionSelected = fragment.onRegionSelected;
+                Intrinsics.checkNotNullExpressionValue(countryCode, "countryCode");
                 com.ellania.android.juice.R(countryCode);
                 Dialog dialog = fragment.B0;
                 if (dialog != null) {
@@ -246,7 +250,7 @@ public final class ClickActionListener implements View.OnClickListener {
             case 6: {
                 TermsConditionsFragment fragment = (TermsConditionsFragment) obj;
                 int classInit = TermsConditionsFragment.INITIAL_STATE;
-                h1_2.j(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Dialog dialog = fragment.B0;
                 if (dialog != null) {
                     dialog.dismiss();

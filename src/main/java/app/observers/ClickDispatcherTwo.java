@@ -21,6 +21,7 @@ import com.ellania.android.juice.ui.activities.MainActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.NavController;
 
 /** Shared click listener carrying two values; {@code kind} selects the action. */
 public final class ClickDispatcherTwo implements View.OnClickListener {
@@ -70,7 +71,7 @@ public final class ClickDispatcherTwo implements View.OnClickListener {
             // itemId must be non-null. itemData is put as an explicit null, so the bundle holds
             // that key with no value.
             Intrinsics.checkNotNullParameter(itemId, "itemId");
-            v3.k_2 navController = mainActivity.getNavController();
+            NavController navController = mainActivity.getNavController();
             Bundle bundle = new Bundle();
             bundle.putString("itemId", itemId);
             bundle.putString("itemData", null);

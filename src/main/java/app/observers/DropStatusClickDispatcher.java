@@ -20,6 +20,7 @@ import com.ellania.android.juice.ui.fragments.EditorialItemFragment;
 import com.ellania.android.juice.ui.fragments.RaffleFragment;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.fragment.app.FragmentActivity;
 
 /** Shared click listener; {@code kind} selects which screen's action runs. */
 public final class DropStatusClickDispatcher implements View.OnClickListener {
@@ -110,7 +111,7 @@ public final class DropStatusClickDispatcher implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(editorialFragment, "this$0");
                 // g() may return null, and then the click is ignored. A non-null result must be a
                 // MainActivity, or the cast throws.
-                androidx.fragment.app.t_2 editorialActivity = editorialFragment.g();
+                FragmentActivity editorialActivity = editorialFragment.g();
                 if (editorialActivity != null) {
                     ((MainActivity)editorialActivity).onBackPressed();
                 }
@@ -119,7 +120,7 @@ public final class DropStatusClickDispatcher implements View.OnClickListener {
                 RaffleFragment raffleFragment = (RaffleFragment)this.target;
                 int raffleFlag = RaffleFragment.INITIAL_FLAG;
                 Intrinsics.checkNotNullParameter(raffleFragment, "this$0");
-                androidx.fragment.app.t_2 raffleActivity = raffleFragment.g();
+                FragmentActivity raffleActivity = raffleFragment.g();
                 if (raffleActivity != null) {
                     ((MainActivity)raffleActivity).onBackPressed();
                 }

@@ -31,29 +31,29 @@ implements Observer {
         int defaultCode = EnterRaffleActivity.DEFAULT_CODE;
         Intrinsics.checkNotNullParameter(enterRaffleActivity, "this$0");
         Intrinsics.checkNotNullParameter(item, "$dropItem");
-        enterRaffleActivity.getViewModel().email.j(androidx.compose.ui.platform.w_2.p(countryCode));
+        enterRaffleActivity.getViewModel().email.setValue(androidx.compose.ui.platform.w_2.p(countryCode));
         MutableLiveData<String> stateName = enterRaffleActivity.getViewModel().stateName;
         EnterRaffleActivityViewModel enterRaffleActivityViewModel = enterRaffleActivity.getViewModel();
         // From here on, a null country code throws instead of being skipped.
         Intrinsics.checkNotNullExpressionValue(countryCode, "it");
-        stateName.j(enterRaffleActivityViewModel.getDialCode(countryCode));
-        enterRaffleActivity.getViewModel().cardName.j(enterRaffleActivity.getViewModel().getDialCode(countryCode));
+        stateName.setValue(enterRaffleActivityViewModel.getDialCode(countryCode));
+        enterRaffleActivity.getViewModel().cardName.setValue(enterRaffleActivity.getViewModel().getDialCode(countryCode));
         String lowerCase = countryCode.toLowerCase();
         Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase()");
         // Only the code "hk", in any case, takes its opt-ins from the drop. Every other code
         // forces SMS off and email on and leaves the delivery method untouched.
         if (!Intrinsics.areEqual(lowerCase, "hk")) {
-            enterRaffleActivity.getViewModel().smsOptIn.j(Boolean.FALSE);
-            enterRaffleActivity.getViewModel().emailOptIn.j(Boolean.TRUE);
+            enterRaffleActivity.getViewModel().smsOptIn.setValue(Boolean.FALSE);
+            enterRaffleActivity.getViewModel().emailOptIn.setValue(Boolean.TRUE);
             return;
         }
         // SMS opt-in follows pickup and email opt-in follows shipping, so a drop with neither
         // leaves both off.
-        enterRaffleActivity.getViewModel().smsOptIn.j(item.getHasPickup());
-        enterRaffleActivity.getViewModel().emailOptIn.j(item.getHasShip());
+        enterRaffleActivity.getViewModel().smsOptIn.setValue(item.getHasPickup());
+        enterRaffleActivity.getViewModel().emailOptIn.setValue(item.getHasShip());
         // Delivery switches to pickup only when pickup exists. Otherwise the previous method
         // stays.
         if (!item.getHasPickup()) return;
-        enterRaffleActivity.getViewModel().deliveryMethod.j("pickup");
+        enterRaffleActivity.getViewModel().deliveryMethod.setValue("pickup");
     }
 }

@@ -29,7 +29,7 @@ implements Function1 {
         Intrinsics.checkNotNullParameter(date, "date");
         EnterRaffleActivity enterRaffleActivity = this.activity;
         int defaultCode = EnterRaffleActivity.DEFAULT_CODE;
-        enterRaffleActivity.getViewModel().drawDate.j(date);
+        enterRaffleActivity.getViewModel().drawDate.setValue(date);
         return Unit.INSTANCE;
     }
 }

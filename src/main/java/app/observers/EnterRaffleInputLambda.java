@@ -1,8 +1,12 @@
 package app.observers;
 
 import com.ellania.android.juice.ui.activities.EnterRaffleActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class EnterRaffleInputLambda extends zc.k_2 implements yc.l_2 {
+public final class EnterRaffleInputLambda extends Lambda implements Function1 {
     public final EnterRaffleActivity activity;
 
     /**
@@ -10,13 +14,13 @@ public final class EnterRaffleInputLambda extends zc.k_2 implements yc.l_2 {
      * same input value.
      */
     @Override
-    public final Object R(Object input) {
+    public final Object invoke(Object input) {
         String value = (String) input;
-        z.h1_2.j(value, "it");
+        Intrinsics.checkNotNullParameter(value, "it");
         int defaultCode = EnterRaffleActivity.DEFAULT_CODE;
-        this.activity.getViewModel().inputText.j(value);
-        this.activity.getViewModel().sanitizedInput.j(androidx.compose.ui.platform.w_2.p(value));
-        return mc.o_2.a;
+        this.activity.getViewModel().inputText.setValue(value);
+        this.activity.getViewModel().sanitizedInput.setValue(androidx.compose.ui.platform.w_2.p(value));
+        return Unit.INSTANCE;
     }
 
     public EnterRaffleInputLambda(EnterRaffleActivity activity) {

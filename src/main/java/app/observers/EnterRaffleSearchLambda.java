@@ -1,8 +1,12 @@
 package app.observers;
 
 import com.ellania.android.juice.ui.activities.EnterRaffleActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class EnterRaffleSearchLambda extends zc.k_2 implements yc.l_2 {
+public final class EnterRaffleSearchLambda extends Lambda implements Function1 {
     public final EnterRaffleActivity activity;
 
     /**
@@ -10,12 +14,12 @@ public final class EnterRaffleSearchLambda extends zc.k_2 implements yc.l_2 {
      * query is searched too, since nothing here filters it.
      */
     @Override
-    public final Object R(Object input) {
+    public final Object invoke(Object input) {
         String query = (String) input;
-        z.h1_2.j(query, "it");
+        Intrinsics.checkNotNullParameter(query, "it");
         int defaultCode = EnterRaffleActivity.DEFAULT_CODE;
-        this.activity.getViewModel().searchResults.j(this.activity.getViewModel().search(query));
-        return mc.o_2.a;
+        this.activity.getViewModel().searchResults.setValue(this.activity.getViewModel().search(query));
+        return Unit.INSTANCE;
     }
 
     public EnterRaffleSearchLambda(EnterRaffleActivity activity) {

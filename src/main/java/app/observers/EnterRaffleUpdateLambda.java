@@ -1,8 +1,12 @@
 package app.observers;
 
 import com.ellania.android.juice.ui.activities.EnterRaffleActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class EnterRaffleUpdateLambda extends zc.k_2 implements yc.l_2 {
+public final class EnterRaffleUpdateLambda extends Lambda implements Function1 {
     public final EnterRaffleActivity activity;
 
     /**
@@ -10,14 +14,14 @@ public final class EnterRaffleUpdateLambda extends zc.k_2 implements yc.l_2 {
      * already reflects this code.
      */
     @Override
-    public final Object R(Object input) {
+    public final Object invoke(Object input) {
         String code = (String) input;
-        z.h1_2.j(code, "it");
+        Intrinsics.checkNotNullParameter(code, "it");
         int defaultCode = EnterRaffleActivity.DEFAULT_CODE;
-        this.activity.getViewModel().entryCode.j(code);
-        this.activity.getViewModel().normalizedCode.j(androidx.compose.ui.platform.w_2.p(code));
+        this.activity.getViewModel().entryCode.setValue(code);
+        this.activity.getViewModel().normalizedCode.setValue(androidx.compose.ui.platform.w_2.p(code));
         this.activity.updateShippingCost();
-        return mc.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public EnterRaffleUpdateLambda(EnterRaffleActivity activity) {

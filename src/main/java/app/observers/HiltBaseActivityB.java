@@ -1,35 +1,42 @@
 package app.observers;
 
-public abstract class HiltBaseActivityB extends f.g_2 implements hc.b_2 {
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+
+public abstract class HiltBaseActivityB extends AppCompatActivity implements GeneratedComponentManager<Object> {
    /**
-    * Volatile, so b()'s read outside the lock never sees a partly built instance.
+    * Volatile, so generatedComponent()'s read outside the lock never sees a partly built instance.
     */
-   public volatile dagger.hilt.android.internal.managers.a_2 componentManager;
+   public volatile ActivityComponentManager componentManager;
    public final Object componentLock = new Object();
    public boolean injected = false;
 
    @Override
-   public final Object b() {
+   public final Object generatedComponent() {
       if (componentManager == null) {
          Object lock = this.componentLock;
 
          synchronized(lock){
             // Re-checked inside the lock so two racing threads still create just one.
             if (componentManager == null) {
-               componentManager = new dagger.hilt.android.internal.managers.a_2(this);
+               componentManager = new ActivityComponentManager(this);
             }
          }
       }
 
-      return componentManager.b();
+      return componentManager.generatedComponent();
    }
 
    public HiltBaseActivityB() {
-      this.x(new InjectOnceDelegate(this));
+      this.addOnContextAvailableListener(new InjectOnceDelegate(this));
    }
 
    @Override
-   public final androidx.lifecycle.g0_2.b_2 k() {
-      return fc.a_2.a(this, super.k());
+   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+      return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
    }
 }

@@ -1,6 +1,6 @@
 package app.observers;
 
-import androidx.compose.ui.platform.a2_2;
+import kotlin.comparisons.ComparisonsKt;
 
 import com.ellania.android.juice.data.model.api.response.HomeMenuItemApi;
 
@@ -12,6 +12,6 @@ import java.util.Comparator;
 public final class HomeMenuItemSortComparator<T> implements Comparator {
     @Override
     public final int compare(Object obj, Object obj2) {
-        return a2_2.d(((HomeMenuItemApi) obj).getSort(), ((HomeMenuItemApi) obj2).getSort());
+        return ComparisonsKt.compareValues(((HomeMenuItemApi) obj).getSort(), ((HomeMenuItemApi) obj2).getSort());
     }
 }

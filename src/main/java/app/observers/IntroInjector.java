@@ -1,8 +1,12 @@
 package app.observers;
 
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+
 import com.ellania.android.juice.ui.activities.IntroActivity;
 
-public final class IntroInjector implements c.b_2 {
+public final class IntroInjector implements OnContextAvailableListener {
    public final HiltBaseActivityD host;
 
    public IntroInjector(HiltBaseActivityD host) {
@@ -10,12 +14,12 @@ public final class IntroInjector implements c.b_2 {
    }
 
    @Override
-   public final void a() {
-      // The flag is set first, so any later a() call skips inject.
+   public final void onContextAvailable(Context context) {
+      // The flag is set first, so any later onContextAvailable call skips inject.
       if (!this.host.injected) {
          HiltBaseActivityD base = this.host;
          base.injected = true;
-         ((IntroCallback)base.b()).inject((IntroActivity)base);
+         ((IntroCallback)base.generatedComponent()).inject((IntroActivity)base);
       }
 
    }

@@ -12,16 +12,18 @@ import java.util.List;
 import java.util.Map;
 
 import app.core.Result;
-import coroutines.CoroutineBuilders;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
-import lifecycle.ViewModelScopes;
 import app.loaders.ShippingRatesLoader;
 import logging.Logger;
 import app.shop.model.FullScreenScrollableItem;
 import app.ui.screens.FullScreenScrollableArgs;
 import app.util.AppUtils;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Observes main activity drop data. Kind 0 handles drop results and kind 1 retries shipping rates.
@@ -61,7 +63,7 @@ implements Observer {
                 logTree.info("FAIL");
                 logTree.debug("DROP SHIPPING RES " + ((Result.Error) result).message);
                 MainActivityViewModel viewModel = mainActivity.getViewModel();
-                CoroutineBuilders.launch(ViewModelScopes.getViewModelScope(viewModel), null, 0, new ShippingRatesLoader(viewModel, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShippingRatesLoader(viewModel, null));
                 return;
             }
             case 0:
@@ -112,7 +114,7 @@ implements Observer {
             // put, so other entries stay and observers get a new map.
             Map map = MapsKt.toMutableMap((Map) variants);
             map.put("Drops", args);
-            mainActivity.getViewModel().variants.j(map);
+            mainActivity.getViewModel().variants.setValue(map);
         }
         // Error handling runs after the page update, and its retry reloads the drops.
         if (!mainActivity.handleLoadResult(result)) return;

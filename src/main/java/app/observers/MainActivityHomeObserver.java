@@ -6,11 +6,13 @@ import com.ellania.android.juice.ui.activities.MainActivity;
 import com.ellania.android.juice.ui.viewmodels.MainActivityViewModel;
 
 import app.core.Result;
-import coroutines.CoroutineBuilders;
 import kotlin.jvm.internal.Intrinsics;
-import lifecycle.ViewModelScopes;
 import app.loaders.HomeMenuLoader;
 import logging.Logger;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Handles load results for the home menu. Kind 0 retries loading the menu items. Any other kind
@@ -44,7 +46,7 @@ public final class MainActivityHomeObserver implements Observer {
                 logTree.info("FAIL");
                 logTree.debug("HOME MENU COLLEC RES " + ((Result.Error) result).message);
                 MainActivityViewModel viewModel = mainActivity.getViewModel();
-                CoroutineBuilders.launch(ViewModelScopes.getViewModelScope(viewModel), null, 0, new HomeMenuLoader(viewModel, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HomeMenuLoader(viewModel, null));
                 return;
             }
             case 0:

@@ -20,30 +20,44 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavDirections;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import timber.log.Timber;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * kind picks the branch: 0 retries loading entered drops, 1 retries loading the customer, and any
  * other value builds the home menu from a successful result.
  */
-public final class MainActivityObserver implements androidx.lifecycle.t_2 {
+public final class MainActivityObserver implements Observer {
     public final int kind;
     public final MainActivity activity;
 
     @Override
-    public final void d(Object newValue) {
+    public final void onChanged(Object newValue) {
         switch (kind) {
             case 0:
                 {
                     MainActivity activity = this.activity;
                     Result result = (Result) newValue;
                     int initialState = MainActivity.INITIAL_STATE;
-                    z.h1_2.j(activity, "this$0");
+                    Intrinsics.checkNotNullParameter(activity, "this$0");
                     // A null result is ignored. Only when handleLoadResult returns true is the
                     // failure logged and the entered drops requested again.
                     if (result != null && activity.handleLoadResult(result)) {
-                        ye.a_2.b_2 logTree = ye.a_2.a;
+                        Timber.Forest logTree = Timber.Forest;
                         logTree.i("FAIL");
-                        logTree.b("ENTERED DROPS RES " + ((Result.Error) result).message);
+                        logTree.e("ENTERED DROPS RES " + ((Result.Error) result).message);
                         activity.getViewModel().loadEnteredDrops();
                     }
                     return;
@@ -53,33 +67,33 @@ public final class MainActivityObserver implements androidx.lifecycle.t_2 {
                     MainActivity activity = this.activity;
                     Result result = (Result) newValue;
                     int initialState = MainActivity.INITIAL_STATE;
-                    z.h1_2.j(activity, "this$0");
+                    Intrinsics.checkNotNullParameter(activity, "this$0");
                     // A null result is ignored. Only when handleLoadResult returns true does the
                     // failure count toward sign-out and trigger a reload.
                     if (result != null && activity.handleLoadResult(result)) {
-                        ye.a_2.b_2 logTree = ye.a_2.a;
+                        Timber.Forest logTree = Timber.Forest;
                         logTree.i("FAIL");
                         Result.Error error = (Result.Error) result;
-                        logTree.b("CUSTOMER RES " + error.message);
+                        logTree.e("CUSTOMER RES " + error.message);
                         String message = error.message;
                         // Only a failure without a message advances the counter. Failures that
                         // carry a message reload without counting.
                         if (message == null || message.length() == 0) {
-                            androidx.lifecycle.s_2<Integer> failCount = activity.getViewModel().scrollPosition;
-                            Object current = activity.getViewModel().scrollPosition.d();
-                            z.h1_2.f(current);
-                            failCount.j(((Number) current).intValue() + 1);
+                            MutableLiveData<Integer> failCount = activity.getViewModel().scrollPosition;
+                            Object current = activity.getViewModel().scrollPosition.getValue();
+                            Intrinsics.checkNotNull(current);
+                            failCount.setValue(((Number) current).intValue() + 1);
                         }
                         // The threshold is checked after any increment. Starting from 0, the third
                         // failure without a message raises it to 3 and meets the check.
-                        Object count = activity.getViewModel().scrollPosition.d();
-                        z.h1_2.f(count);
+                        Object count = activity.getViewModel().scrollPosition.getValue();
+                        Intrinsics.checkNotNull(count);
                         // Sign out after three failed customer loads
                         if (((Number) count).intValue() >= 3) {
                             MainActivityViewModel model = activity.getViewModel();
                             MainActivityUiTask task = new MainActivityUiTask(activity);
                             Objects.requireNonNull(model);
-                            jb.q_2.E(b3.l_2.m(model), null, 0, new SignOutRunner(model, task, null), 3);
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SignOutRunner(model, task, null));
                         }
                         // The customer is reloaded on every handled failure, whether or not
                         // sign-out was started above.
@@ -92,13 +106,13 @@ public final class MainActivityObserver implements androidx.lifecycle.t_2 {
                     MainActivity activity = this.activity;
                     Result result = (Result) newValue;
                     int initialState = MainActivity.INITIAL_STATE;
-                    z.h1_2.j(activity, "this$0");
+                    Intrinsics.checkNotNullParameter(activity, "this$0");
                     // Only a success rebuilds menu state. Errors leave variants, pendingItems and
                     // navigation untouched.
                     if (result instanceof Result.Success) {
                         // Menu items are sorted with HomeMenuItemSortComparator. Both the variants
                         // entries and pendingItems follow this order.
-                        List sorted = nc.o_2.a0((Iterable) ((Result.Success) result).data,
+                        List sorted = CollectionsKt.sortedWith((Iterable) ((Result.Success) result).data,
                                 new HomeMenuItemSortComparator<>());
                         for (HomeMenuItemApi menuItem : (List<HomeMenuItemApi>) sorted) {
                             Object args;
@@ -106,7 +120,7 @@ public final class MainActivityObserver implements androidx.lifecycle.t_2 {
                             // id, 2 lists the loaded drops, and any other type gets no entry.
                             if (menuItem.getLinkType() == 0) {
                                 Iterable links = menuItem.getLinks();
-                                ArrayList items = new ArrayList<>(nc.l_2.F(links, 10));
+                                ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(links, 10));
                                 for (HomeMenuLinkItem link : (Iterable<HomeMenuLinkItem>) links) {
                                     // Only the first image's portrait is used. A link with no
                                     // images carries a null portrait.
@@ -118,23 +132,23 @@ public final class MainActivityObserver implements androidx.lifecycle.t_2 {
                                 }
                                 String json = AppUtils.toJson2(items);
                                 String title = menuItem.getName();
-                                z.h1_2.j(title, "title");
+                                Intrinsics.checkNotNullParameter(title, "title");
                                 args = new FullScreenScrollableArgs(json, title, false);
                             } else if (menuItem.getLinkType() == 1) {
                                 String collectionId = menuItem.getLinkId();
-                                z.h1_2.j(collectionId, "collectionId");
+                                Intrinsics.checkNotNullParameter(collectionId, "collectionId");
                                 args = new ActionFullScreenScrollableToItemsListFragment2(collectionId);
                             } else {
                                 // Type 2 is also skipped while drops have not loaded successfully,
                                 // so that menu name gets no entry from this result.
                                 if (menuItem.getLinkType() != 2
-                                        || !(activity.getViewModel().getDrops().d() instanceof Result.Success)) {
+                                        || !(activity.getViewModel().getDrops().getValue() instanceof Result.Success)) {
                                     continue;
                                 }
-                                Object drops = activity.getViewModel().getDrops().d();
-                                z.h1_2.f(drops);
+                                Object drops = activity.getViewModel().getDrops().getValue();
+                                Intrinsics.checkNotNull(drops);
                                 Iterable dropItems = (List) ((Result.Success) drops).data;
-                                ArrayList items = new ArrayList<>(nc.l_2.F(dropItems, 10));
+                                ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(dropItems, 10));
                                 for (DropItem drop : (Iterable<DropItem>) dropItems) {
                                     String name = drop.getName();
                                     String category = menuItem.getName();
@@ -169,56 +183,53 @@ public final class MainActivityObserver implements androidx.lifecycle.t_2 {
                                 }
                                 String json = AppUtils.toJson2(items);
                                 String title = menuItem.getName();
-                                z.h1_2.j(title, "title");
+                                Intrinsics.checkNotNullParameter(title, "title");
                                 args = new FullScreenScrollableArgs(json, title, false);
                             }
                             // Entries are keyed by menu name, so if two menu items share a name,
                             // the later one's args replace the earlier.
-                            Object current = activity.getViewModel().variants.d();
-                            z.h1_2.f(current);
-                            Map map = nc.v_2.P((Map) current);
+                            Object current = activity.getViewModel().variants.getValue();
+                            Intrinsics.checkNotNull(current);
+                            Map map = MapsKt.toMutableMap((Map) current);
                             map.put(menuItem.getName(), args);
-                            activity.getViewModel().variants.j(map);
+                            activity.getViewModel().variants.setValue(map);
                         }
                         // pendingItems is replaced on each success. It pairs every link with its
                         // menu item, whatever the menu item's link type.
                         activity.pendingItems = new ArrayList<>();
                         for (HomeMenuItemApi menuItem : (List<HomeMenuItemApi>) sorted) {
                             for (HomeMenuLinkItem link : menuItem.getLinks()) {
-                                activity.pendingItems.add(new mc.h_2(link, menuItem));
+                                activity.pendingItems.add(new Pair(link, menuItem));
                             }
                         }
-                        v3.t_2 destination = activity.getNavController().f();
+                        NavDestination destination = activity.getNavController().getCurrentDestination();
                         // The full-screen list is only navigated to when the blank fragment is the
                         // current destination. Otherwise pendingNavAction keeps its earlier value.
-                        if (destination != null && destination.B == R.id.blankFragment) {
+                        if (destination != null && destination.getId() == R.id.blankFragment) {
                             ArrayList pending = activity.pendingItems;
-                            ArrayList items = new ArrayList<>(nc.l_2.F(pending, 10));
-                            for (mc.h_2 pair : (ArrayList<mc.h_2>) pending) {
-                                items.add(new FullScreenScrollableItem(((HomeMenuLinkItem) pair.u).getTitle(),
-                                        ((HomeMenuLinkItem) pair.u).getLinkType(), ((HomeMenuItemApi) pair.v).getName(),
-                                        ((HomeMenuLinkItem) pair.u).getLinkId(),
-                                        !((HomeMenuLinkItem) pair.u).getImageResponses().isEmpty()
-                                        ? ((ImageItemApiResponse) ((HomeMenuLinkItem) pair.u).getImageResponses().get(0))
-                                        .getPortrait() : null, 0L, ((HomeMenuItemApi) pair.v).getName(), false, false,
+                            ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(pending, 10));
+                            for (Pair pair : (ArrayList<Pair>) pending) {
+                                items.add(new FullScreenScrollableItem(((HomeMenuLinkItem) pair.getFirst()).getTitle(),
+                                        ((HomeMenuLinkItem) pair.getFirst()).getLinkType(), ((HomeMenuItemApi) pair.getSecond()).getName(),
+                                        ((HomeMenuLinkItem) pair.getFirst()).getLinkId(),
+                                        !((HomeMenuLinkItem) pair.getFirst()).getImageResponses().isEmpty()
+                                        ? ((ImageItemApiResponse) ((HomeMenuLinkItem) pair.getFirst()).getImageResponses().get(0))
+                                        .getPortrait() : null, 0L, ((HomeMenuItemApi) pair.getSecond()).getName(), false, false,
                                         null, null, 1952));
                             }
                             String json = AppUtils.toJson2(items);
                             activity.pendingNavAction = new ItemsToFullScreenDirections(json);
-                            v3.k_2 navController = activity.getNavController();
-                            v3.u_2 action = activity.pendingNavAction;
-                            z.h1_2.f(action);
-                            navController.k(action);
+                            NavController navController = activity.getNavController();
+                            NavDirections action = activity.pendingNavAction;
+                            Intrinsics.checkNotNull(action);
+                            navController.navigate(action);
                         }
-                        // A listener is added on each successful result. When g_4 is non-empty,
-                        // the listener is also called at once with its last entry instead of
-                        // waiting for the next change.
-                        v3.k_2 navController = activity.getNavController();
+                        // A listener is added on each successful result. When the back stack is
+                        // non-empty, the listener is also called at once with the current
+                        // destination instead of waiting for the next change.
+                        NavController navController = activity.getNavController();
                         MainNavigationListener listener = new MainNavigationListener(activity);
-                        navController.q.add(listener);
-                        if (!navController.g_4.isEmpty()) {
-                            listener.a(navController, navController.g_4.last().v);
-                        }
+                        navController.addOnDestinationChangedListener(listener);
                     }
                     return;
                 }

@@ -13,12 +13,14 @@ import com.google.android.material.badge.BadgeState;
 import java.util.List;
 
 import app.core.Result;
-import coroutines.CoroutineBuilders;
 import kotlin.jvm.internal.Intrinsics;
-import lifecycle.ViewModelScopes;
 import app.loaders.CurrencyLoader;
 import logging.Logger;
 import app.shop.model.CartItem;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Observes main activity state. Kind 1 retries the user load and kind 0 relaunches the currency
@@ -63,7 +65,7 @@ implements Observer {
                 logTree.info("FAIL");
                 logTree.debug("CURRENCY RES " + ((Result.Error) result).message);
                 MainActivityViewModel viewModel = mainActivity.getViewModel();
-                CoroutineBuilders.launch(ViewModelScopes.getViewModelScope(viewModel), null, 0, new CurrencyLoader(viewModel, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CurrencyLoader(viewModel, null));
                 return;
             }
             default:

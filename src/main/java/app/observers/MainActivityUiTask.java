@@ -3,8 +3,11 @@ package app.observers;
 import android.app.Activity;
 
 import com.ellania.android.juice.ui.activities.MainActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class MainActivityUiTask extends zc.k_2 implements yc.a_2 {
+public final class MainActivityUiTask extends Lambda implements Function0 {
     public final MainActivity activity;
 
     /**
@@ -12,10 +15,10 @@ public final class MainActivityUiTask extends zc.k_2 implements yc.a_2 {
      * thread.
      */
     @Override
-    public final Object r() {
+    public final Object invoke() {
         Activity activity = this.activity;
         activity.runOnUiThread(new androidx.activity.d_2(activity, 6));
-        return mc.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public MainActivityUiTask(MainActivity activity) {

@@ -1,8 +1,12 @@
 package app.observers;
 
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+
 import com.ellania.android.juice.ui.activities.MainActivity;
 
-public final class MainInjector implements c.b_2 {
+public final class MainInjector implements OnContextAvailableListener {
    public final HiltBaseActivityE host;
 
    public MainInjector(HiltBaseActivityE host) {
@@ -10,13 +14,13 @@ public final class MainInjector implements c.b_2 {
    }
 
    @Override
-   public final void a() {
-      // The flag is set before the callback, so repeated a() calls skip onMainActivityReady after
+   public final void onContextAvailable(Context context) {
+      // The flag is set before the callback, so repeated onContextAvailable calls skip onMainActivityReady after
       // the first.
       if (!this.host.injected) {
          HiltBaseActivityE base = this.host;
          base.injected = true;
-         ((MainActivityCallback)base.b()).onMainActivityReady((MainActivity)base);
+         ((MainActivityCallback)base.generatedComponent()).onMainActivityReady((MainActivity)base);
       }
 
    }

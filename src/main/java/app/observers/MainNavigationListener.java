@@ -1,5 +1,6 @@
 package app.observers;
 
+import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -21,42 +22,45 @@ import app.ui.screens.FullScreenScrollableDirections;
 import app.ui.screens.ItemsToFullScreenDirections;
 import app.ui.screens.RaffleToFullScreenAction;
 import app.util.AppUtils;
-import mc.h_2;
+import kotlin.Pair;
 import shopify.api.AuthDataSource;
-import z.h1_2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reacts to destination changes by turning the activity's pendingItems into a JSON item list and
  * storing the matching navigation action in pendingNavAction.
  */
-public final class MainNavigationListener implements v3.k_2.b_2 {
+public final class MainNavigationListener implements NavController.OnDestinationChangedListener {
     public final MainActivity activity;
 
     public MainNavigationListener(MainActivity mainActivity) {
         this.activity = mainActivity;
     }
 
-    @Override // v3.k_2.b_2
-    public final void a(final v3.k_2 controller, v3.t_2 destination) {
-        h1_2.j(controller, "controller");
-        h1_2.j(destination, "destination");
-        // destination.B is matched against R.id values. Unlisted destinations leave
+    @Override // NavController.OnDestinationChangedListener
+    public final void onDestinationChanged(final NavController controller, NavDestination destination, Bundle arguments) {
+        Intrinsics.checkNotNullParameter(controller, "controller");
+        Intrinsics.checkNotNullParameter(destination, "destination");
+        // destination.getId() is matched against R.id values. Unlisted destinations leave
         // pendingNavAction as it was.
-        switch (destination.B) {
+        switch (destination.getId()) {
             case R.id.blankFragment:
                 MainActivity mainActivity = this.activity;
                 // pendingItems is read but not cleared here, so the same list feeds every later
                 // destination change.
                 ArrayList arrayList = mainActivity.pendingItems;
-                ArrayList arrayList2 = new ArrayList(nc.l_2.F(arrayList, 10));
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
                 Iterator it = arrayList.iterator();
                 while (it.hasNext()) {
-                    // In each entry, u must be a HomeMenuLinkItem and v a HomeMenuItemApi. Other
+                    // In each entry, first must be a HomeMenuLinkItem and second a HomeMenuItemApi. Other
                     // types throw ClassCastException.
-                    h_2 pair = (h_2) it.next();
+                    Pair pair = (Pair) it.next();
                     // The menu item's name fills two fields. Only the first image's portrait is
                     // used, and an empty image list gives null.
-                    arrayList2.add(new FullScreenScrollableItem(((HomeMenuLinkItem) pair.u).getTitle(), ((HomeMenuLinkItem) pair.u).getLinkType(), ((HomeMenuItemApi) pair.v).getName(), ((HomeMenuLinkItem) pair.u).getLinkId(), ((HomeMenuLinkItem) pair.u).getImageResponses().isEmpty() ^ true ? ((ImageItemApiResponse) ((HomeMenuLinkItem) pair.u).getImageResponses().get(0)).getPortrait() : null, 0L, ((HomeMenuItemApi) pair.v).getName(), false, false, null, null, 1952));
+                    arrayList2.add(new FullScreenScrollableItem(((HomeMenuLinkItem) pair.getFirst()).getTitle(), ((HomeMenuLinkItem) pair.getFirst()).getLinkType(), ((HomeMenuItemApi) pair.getSecond()).getName(), ((HomeMenuLinkItem) pair.getFirst()).getLinkId(), ((HomeMenuLinkItem) pair.getFirst()).getImageResponses().isEmpty() ^ true ? ((ImageItemApiResponse) ((HomeMenuLinkItem) pair.getFirst()).getImageResponses().get(0)).getPortrait() : null, 0L, ((HomeMenuItemApi) pair.getSecond()).getName(), false, false, null, null, 1952));
                 }
                 String json2 = AppUtils.toJson2(arrayList2);
                 mainActivity.pendingNavAction = new ItemsToFullScreenDirections(json2);
@@ -68,11 +72,11 @@ public final class MainNavigationListener implements v3.k_2.b_2 {
             case R.id.editorialItemFragment:
                 MainActivity mainActivity3 = this.activity;
                 ArrayList arrayList3 = mainActivity3.pendingItems;
-                ArrayList arrayList4 = new ArrayList(nc.l_2.F(arrayList3, 10));
+                ArrayList arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList3, 10));
                 Iterator it2 = arrayList3.iterator();
                 while (it2.hasNext()) {
-                    h_2 pair2 = (h_2) it2.next();
-                    arrayList4.add(new FullScreenScrollableItem(((HomeMenuLinkItem) pair2.u).getTitle(), ((HomeMenuLinkItem) pair2.u).getLinkType(), ((HomeMenuItemApi) pair2.v).getName(), ((HomeMenuLinkItem) pair2.u).getLinkId(), ((HomeMenuLinkItem) pair2.u).getImageResponses().isEmpty() ^ true ? ((ImageItemApiResponse) ((HomeMenuLinkItem) pair2.u).getImageResponses().get(0)).getPortrait() : null, 0L, ((HomeMenuItemApi) pair2.v).getName(), false, false, null, null, 1952));
+                    Pair pair2 = (Pair) it2.next();
+                    arrayList4.add(new FullScreenScrollableItem(((HomeMenuLinkItem) pair2.getFirst()).getTitle(), ((HomeMenuLinkItem) pair2.getFirst()).getLinkType(), ((HomeMenuItemApi) pair2.getSecond()).getName(), ((HomeMenuLinkItem) pair2.getFirst()).getLinkId(), ((HomeMenuLinkItem) pair2.getFirst()).getImageResponses().isEmpty() ^ true ? ((ImageItemApiResponse) ((HomeMenuLinkItem) pair2.getFirst()).getImageResponses().get(0)).getPortrait() : null, 0L, ((HomeMenuItemApi) pair2.getSecond()).getName(), false, false, null, null, 1952));
                 }
                 // This case and the remaining ones only store the action; nothing here navigates.
                 mainActivity3.pendingNavAction = new EditorialItemToFullScreenScrollableAction(AppUtils.toJson2(arrayList4));
@@ -80,11 +84,11 @@ public final class MainNavigationListener implements v3.k_2.b_2 {
             case R.id.fullScreenScrollable:
                 MainActivity mainActivity4 = this.activity;
                 ArrayList arrayList5 = mainActivity4.pendingItems;
-                ArrayList arrayList6 = new ArrayList(nc.l_2.F(arrayList5, 10));
+                ArrayList arrayList6 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList5, 10));
                 Iterator it3 = arrayList5.iterator();
                 while (it3.hasNext()) {
-                    h_2 pair3 = (h_2) it3.next();
-                    arrayList6.add(new FullScreenScrollableItem(((HomeMenuLinkItem) pair3.u).getTitle(), ((HomeMenuLinkItem) pair3.u).getLinkType(), ((HomeMenuItemApi) pair3.v).getName(), ((HomeMenuLinkItem) pair3.u).getLinkId(), ((HomeMenuLinkItem) pair3.u).getImageResponses().isEmpty() ^ true ? ((ImageItemApiResponse) ((HomeMenuLinkItem) pair3.u).getImageResponses().get(0)).getPortrait() : null, 0L, ((HomeMenuItemApi) pair3.v).getName(), false, false, null, null, 1952));
+                    Pair pair3 = (Pair) it3.next();
+                    arrayList6.add(new FullScreenScrollableItem(((HomeMenuLinkItem) pair3.getFirst()).getTitle(), ((HomeMenuLinkItem) pair3.getFirst()).getLinkType(), ((HomeMenuItemApi) pair3.getSecond()).getName(), ((HomeMenuLinkItem) pair3.getFirst()).getLinkId(), ((HomeMenuLinkItem) pair3.getFirst()).getImageResponses().isEmpty() ^ true ? ((ImageItemApiResponse) ((HomeMenuLinkItem) pair3.getFirst()).getImageResponses().get(0)).getPortrait() : null, 0L, ((HomeMenuItemApi) pair3.getSecond()).getName(), false, false, null, null, 1952));
                 }
                 // Unlike the other cases, this one builds arguments directly, passing an empty
                 // string and true beside the JSON.
@@ -93,11 +97,11 @@ public final class MainNavigationListener implements v3.k_2.b_2 {
             case R.id.itemDetailsFragment:
                 MainActivity mainActivity5 = this.activity;
                 ArrayList arrayList7 = mainActivity5.pendingItems;
-                ArrayList arrayList8 = new ArrayList(nc.l_2.F(arrayList7, 10));
+                ArrayList arrayList8 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList7, 10));
                 Iterator it4 = arrayList7.iterator();
                 while (it4.hasNext()) {
-                    h_2 pair4 = (h_2) it4.next();
-                    arrayList8.add(new FullScreenScrollableItem(((HomeMenuLinkItem) pair4.u).getTitle(), ((HomeMenuLinkItem) pair4.u).getLinkType(), ((HomeMenuItemApi) pair4.v).getName(), ((HomeMenuLinkItem) pair4.u).getLinkId(), ((HomeMenuLinkItem) pair4.u).getImageResponses().isEmpty() ^ true ? ((ImageItemApiResponse) ((HomeMenuLinkItem) pair4.u).getImageResponses().get(0)).getPortrait() : null, 0L, ((HomeMenuItemApi) pair4.v).getName(), false, false, null, null, 1952));
+                    Pair pair4 = (Pair) it4.next();
+                    arrayList8.add(new FullScreenScrollableItem(((HomeMenuLinkItem) pair4.getFirst()).getTitle(), ((HomeMenuLinkItem) pair4.getFirst()).getLinkType(), ((HomeMenuItemApi) pair4.getSecond()).getName(), ((HomeMenuLinkItem) pair4.getFirst()).getLinkId(), ((HomeMenuLinkItem) pair4.getFirst()).getImageResponses().isEmpty() ^ true ? ((ImageItemApiResponse) ((HomeMenuLinkItem) pair4.getFirst()).getImageResponses().get(0)).getPortrait() : null, 0L, ((HomeMenuItemApi) pair4.getSecond()).getName(), false, false, null, null, 1952));
                 }
                 mainActivity5.pendingNavAction = new ActionItemDetailsFragmentToFullScreenScrollable(AppUtils.toJson2(arrayList8));
                 return;
@@ -107,27 +111,27 @@ public final class MainNavigationListener implements v3.k_2.b_2 {
                 // Only this destination touches shopifySdk. If it was never set, the handler
                 // throws before pendingNavAction changes.
                 if (authDataSource == null) {
-                    h1_2.s("shopifySdk");
+                    Intrinsics.throwUninitializedPropertyAccessException("shopifySdk");
                     throw null;
                 }
                 authDataSource.d = "start";
                 ArrayList arrayList9 = mainActivity6.pendingItems;
-                ArrayList arrayList10 = new ArrayList(nc.l_2.F(arrayList9, 10));
+                ArrayList arrayList10 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList9, 10));
                 Iterator it5 = arrayList9.iterator();
                 while (it5.hasNext()) {
-                    h_2 pair5 = (h_2) it5.next();
-                    arrayList10.add(new FullScreenScrollableItem(((HomeMenuLinkItem) pair5.u).getTitle(), ((HomeMenuLinkItem) pair5.u).getLinkType(), ((HomeMenuItemApi) pair5.v).getName(), ((HomeMenuLinkItem) pair5.u).getLinkId(), ((HomeMenuLinkItem) pair5.u).getImageResponses().isEmpty() ^ true ? ((ImageItemApiResponse) ((HomeMenuLinkItem) pair5.u).getImageResponses().get(0)).getPortrait() : null, 0L, ((HomeMenuItemApi) pair5.v).getName(), false, false, null, null, 1952));
+                    Pair pair5 = (Pair) it5.next();
+                    arrayList10.add(new FullScreenScrollableItem(((HomeMenuLinkItem) pair5.getFirst()).getTitle(), ((HomeMenuLinkItem) pair5.getFirst()).getLinkType(), ((HomeMenuItemApi) pair5.getSecond()).getName(), ((HomeMenuLinkItem) pair5.getFirst()).getLinkId(), ((HomeMenuLinkItem) pair5.getFirst()).getImageResponses().isEmpty() ^ true ? ((ImageItemApiResponse) ((HomeMenuLinkItem) pair5.getFirst()).getImageResponses().get(0)).getPortrait() : null, 0L, ((HomeMenuItemApi) pair5.getSecond()).getName(), false, false, null, null, 1952));
                 }
                 mainActivity6.pendingNavAction = new FullScreenScrollableDirections(AppUtils.toJson2(arrayList10));
                 return;
             case R.id.raffleFragment:
                 MainActivity mainActivity7 = this.activity;
                 ArrayList arrayList11 = mainActivity7.pendingItems;
-                ArrayList arrayList12 = new ArrayList(nc.l_2.F(arrayList11, 10));
+                ArrayList arrayList12 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList11, 10));
                 Iterator it6 = arrayList11.iterator();
                 while (it6.hasNext()) {
-                    h_2 pair6 = (h_2) it6.next();
-                    arrayList12.add(new FullScreenScrollableItem(((HomeMenuLinkItem) pair6.u).getTitle(), ((HomeMenuLinkItem) pair6.u).getLinkType(), ((HomeMenuItemApi) pair6.v).getName(), ((HomeMenuLinkItem) pair6.u).getLinkId(), ((HomeMenuLinkItem) pair6.u).getImageResponses().isEmpty() ^ true ? ((ImageItemApiResponse) ((HomeMenuLinkItem) pair6.u).getImageResponses().get(0)).getPortrait() : null, 0L, ((HomeMenuItemApi) pair6.v).getName(), false, false, null, null, 1952));
+                    Pair pair6 = (Pair) it6.next();
+                    arrayList12.add(new FullScreenScrollableItem(((HomeMenuLinkItem) pair6.getFirst()).getTitle(), ((HomeMenuLinkItem) pair6.getFirst()).getLinkType(), ((HomeMenuItemApi) pair6.getSecond()).getName(), ((HomeMenuLinkItem) pair6.getFirst()).getLinkId(), ((HomeMenuLinkItem) pair6.getFirst()).getImageResponses().isEmpty() ^ true ? ((ImageItemApiResponse) ((HomeMenuLinkItem) pair6.getFirst()).getImageResponses().get(0)).getPortrait() : null, 0L, ((HomeMenuItemApi) pair6.getSecond()).getName(), false, false, null, null, 1952));
                 }
                 mainActivity7.pendingNavAction = new RaffleToFullScreenAction(AppUtils.toJson2(arrayList12));
                 return;

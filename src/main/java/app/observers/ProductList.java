@@ -2,10 +2,10 @@ package app.observers;
 
 import app.shop.model.AddressItem;
 
-import nb.a_2;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Despite the name, the element type is AddressItem. No members are added.
  */
-public final class ProductList extends a_2<AddressItem> {
+public final class ProductList extends TypeToken<AddressItem> {
 }

@@ -36,8 +36,8 @@ public final class RaffleClickDispatcher implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(shippingActivity, "this$0");
                 // showProgress(false) runs only when the method changes to shipping. A click while
                 // it is already shipping does nothing.
-                if (!Intrinsics.areEqual(shippingActivity.getViewModel().deliveryMethod.d(), "shipping")) {
-                    shippingActivity.getViewModel().deliveryMethod.j("shipping");
+                if (!Intrinsics.areEqual(shippingActivity.getViewModel().deliveryMethod.getValue(), "shipping")) {
+                    shippingActivity.getViewModel().deliveryMethod.setValue("shipping");
                     shippingActivity.showProgress(false);
                 }
                 break;

@@ -30,8 +30,8 @@ public final class RaffleClickDispatcherTwo implements View.OnClickListener {
             raffleCode = EnterRaffleActivity.DEFAULT_CODE;
             Intrinsics.checkNotNullParameter(this_, "this$0");
 
-            // The picker is built with date.d() and an EnterRaffleDateHandler for this activity.
-            new DatePickerDialogFragment(this_.getViewModel().date.d(), new EnterRaffleDateHandler(this_)).i0(this_.A(), "DatePickerDialog");
+            // The picker is built with date.getValue() and an EnterRaffleDateHandler for this activity.
+            new DatePickerDialogFragment(this_.getViewModel().date.getValue(), new EnterRaffleDateHandler(this_)).i0(this_.A(), "DatePickerDialog");
 
             return;
          case 1:
@@ -52,10 +52,10 @@ public final class RaffleClickDispatcherTwo implements View.OnClickListener {
 
             // If it is already pickup, the click returns without touching the view model. Pickup
             // passes true to showProgress, where shipping in RaffleClickDispatcher passes false.
-            if(Intrinsics.areEqual(this_.getViewModel().deliveryMethod.d(), "pickup")){
+            if(Intrinsics.areEqual(this_.getViewModel().deliveryMethod.getValue(), "pickup")){
                return;
             }
-            this_.getViewModel().deliveryMethod.j("pickup");
+            this_.getViewModel().deliveryMethod.setValue("pickup");
             this_.showProgress(true);
             return ;
          // Kind 3 and any other unlisted value open the region picker with the search handler.

@@ -1,6 +1,6 @@
 package app.observers;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.Observer;
 
 import com.ellania.android.juice.ui.activities.AddPaymentActivity;
 import com.ellania.android.juice.ui.activities.MainActivity;
@@ -11,7 +11,7 @@ import app.core.Result;
  * Two shared observers. Index 0 expects String values and any other index expects Result, so a
  * value of the wrong type throws ClassCastException.
  */
-public final class ResultObserver2 implements t_2 {
+public final class ResultObserver2 implements Observer {
     public static final ResultObserver2 STRING_RESULT = new ResultObserver2(0);
     public static final ResultObserver2 DIALOG_RESULT = new ResultObserver2(1);
 
@@ -23,7 +23,7 @@ public final class ResultObserver2 implements t_2 {
 
     // Each case only casts the value and touches a static field of the owning screen
     @Override
-    public final void d(Object value) {
+    public final void onChanged(Object value) {
         switch (index) {
             case 0:
                 String text = (String) value;

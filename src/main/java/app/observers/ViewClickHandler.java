@@ -44,6 +44,15 @@ import shop.model.CustomerShopify;
 
 import java.util.ArrayList;
 import java.util.Objects;
+import androidx.fragment.app.FragmentActivity;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One click listener serves many screens. kind picks the branch and target must have that branch's
@@ -64,7 +73,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                     {
                         AddPaymentActivity activity = (AddPaymentActivity) this.target;
                         int zero = AddPaymentActivity.ZERO;
-                        z.h1_2.j(activity, "this$0");
+                        Intrinsics.checkNotNullParameter(activity, "this$0");
                         // Closes the payment screen without saving anything.
                         activity.finish();
                         return;
@@ -73,12 +82,12 @@ public final class ViewClickHandler implements View.OnClickListener {
                     {
                         IntroActivity activity = (IntroActivity) this.target;
                         int initialRetry = IntroActivity.INITIAL_RETRY;
-                        z.h1_2.j(activity, "this$0");
+                        Intrinsics.checkNotNullParameter(activity, "this$0");
                         // If userSession was never set, the click ends in an exception. Consent is
                         // not stored and no navigation happens.
                         UserSessionStore session = activity.userSession;
                         if (session == null) {
-                            z.h1_2.s("encrypt");
+                            Intrinsics.throwUninitializedPropertyAccessException("encrypt");
                             throw null;
                         }
                         // Consent is recorded before MainActivity starts. finish removes the intro
@@ -92,7 +101,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                     {
                         ResetEmailDialogFragment fragment = (ResetEmailDialogFragment) this.target;
                         int defaultRequestCode = ResetEmailDialogFragment.DEFAULT_REQUEST_CODE;
-                        z.h1_2.j(fragment, "this$0");
+                        Intrinsics.checkNotNullParameter(fragment, "this$0");
                         Dialog dialog = fragment.B0;
                         // A null dialog makes the click a no-op.
                         if (dialog != null) {
@@ -104,25 +113,25 @@ public final class ViewClickHandler implements View.OnClickListener {
                     {
                         MySizesFragment fragment = (MySizesFragment) this.target;
                         int initialIndex = MySizesFragment.INITIAL_INDEX;
-                        z.h1_2.j(fragment, "this$0");
+                        Intrinsics.checkNotNullParameter(fragment, "this$0");
                         AccountSizeViewModel model = fragment.getAccountViewModel();
                         String region = fragment.region;
                         Objects.requireNonNull(model);
-                        z.h1_2.j(region, "region");
+                        Intrinsics.checkNotNullParameter(region, "region");
                         // isLoading is set before the save job is launched, so the loading state
                         // appears before any result. region is required to be non-null.
-                        model.isLoading.j(Boolean.TRUE);
-                        jb.q_2.E(b3.l_2.m(model), null, 0, new LoadSaveSizeContinuation(model, region, null), 3);
+                        model.isLoading.setValue(Boolean.TRUE);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadSaveSizeContinuation(model, region, null));
                         return;
                     }
                 case 4:
                     {
                         AddEditAddressFragment fragment = (AddEditAddressFragment) this.target;
                         int defaultMode = AddEditAddressFragment.DEFAULT_MODE;
-                        z.h1_2.j(fragment, "this$0");
+                        Intrinsics.checkNotNullParameter(fragment, "this$0");
                         AddEditAddressViewModel model = fragment.getAddressViewModel();
-                        Object firstName = model.firstName.d();
-                        z.h1_2.f(firstName);
+                        Object firstName = model.firstName.getValue();
+                        Intrinsics.checkNotNull(firstName);
                         Result result;
                         // Fields are checked in this order and the first empty one yields the
                         // generic missing_field error. street2 is required as well as street.
@@ -130,22 +139,22 @@ public final class ViewClickHandler implements View.OnClickListener {
                         // fails.
                         validation: {
                             if (((CharSequence) firstName).length() != 0) {
-                                Object street = model.street.d();
-                                z.h1_2.f(street);
+                                Object street = model.street.getValue();
+                                Intrinsics.checkNotNull(street);
                                 if (((CharSequence) street).length() != 0) {
-                                    Object street2 = model.street2.d();
-                                    z.h1_2.f(street2);
+                                    Object street2 = model.street2.getValue();
+                                    Intrinsics.checkNotNull(street2);
                                     if (((CharSequence) street2).length() != 0) {
-                                        Object city = model.city.d();
-                                        z.h1_2.f(city);
+                                        Object city = model.city.getValue();
+                                        Intrinsics.checkNotNull(city);
                                         if (((CharSequence) city).length() != 0) {
-                                            Object postalCode = model.postalCode.d();
-                                            z.h1_2.f(postalCode);
+                                            Object postalCode = model.postalCode.getValue();
+                                            Intrinsics.checkNotNull(postalCode);
                                             if (((CharSequence) postalCode).length() != 0) {
-                                                CharSequence region = model.region.d();
+                                                CharSequence region = model.region.getValue();
                                                 if (region != null && region.length() != 0
-                                                        && !z.h1_2.d(model.region.d(), "Select Region")) {
-                                                    result = new Result.Success<>(mc.o_2.a);
+                                                        && !Intrinsics.areEqual(model.region.getValue(), "Select Region")) {
+                                                    result = new Result.Success<>(Unit.INSTANCE);
                                                     break validation;
                                                 }
                                             }
@@ -154,7 +163,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                                 }
                             }
                             String message = model.context.getString(R.string.missing_field);
-                            z.h1_2.i(message, "context.getString(R.string.missing_field)");
+                            Intrinsics.checkNotNullExpressionValue(message, "context.getString(R.string.missing_field)");
                             result = new Result.Error(message);
                         }
                         if (result instanceof Result.Success) {
@@ -163,18 +172,18 @@ public final class ViewClickHandler implements View.OnClickListener {
                             // Edit mode updates the existing address, otherwise a new one is
                             // added. Both paths set isSaving before the job starts.
                             if (editMode) {
-                                addressModel.isSaving.j(Boolean.TRUE);
-                                jb.q_2.E(b3.l_2.m(addressModel), null, 0, new UpdateAddressJob(addressModel, null), 3);
+                                addressModel.isSaving.setValue(Boolean.TRUE);
+                                BuildersKt.launch(ViewModelKt.getViewModelScope(addressModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateAddressJob(addressModel, null));
                             } else {
-                                addressModel.isSaving.j(Boolean.TRUE);
-                                jb.q_2.E(b3.l_2.m(addressModel), null, 0,
-                                        new AddAddressContinuation(addressModel, null), 3);
+                                addressModel.isSaving.setValue(Boolean.TRUE);
+                                BuildersKt.launch(ViewModelKt.getViewModelScope(addressModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                        new AddAddressContinuation(addressModel, null));
                             }
                         } else {
                             // On failure, invalid_entry is the dialog title and the validation
                             // message is its body. Nothing is saved.
                             String errorDialogTitle = fragment.u(R.string.invalid_entry);
-                            z.h1_2.i(errorDialogTitle, "getString(R.string.invalid_entry)");
+                            Intrinsics.checkNotNullExpressionValue(errorDialogTitle, "getString(R.string.invalid_entry)");
                             String errorMessage = ((Result.Error) result).message;
                             new SimpleMessageDialogFragment(errorDialogTitle, errorMessage, null, null, 12)
                                     .i0(fragment.h(), "SIMPLE_MESSAGE_DIALOG_TAG");
@@ -185,8 +194,8 @@ public final class ViewClickHandler implements View.OnClickListener {
                     {
                         ItemDetailsFragment fragment = (ItemDetailsFragment) this.target;
                         int flagNone = ItemDetailsFragment.FLAG_NONE;
-                        z.h1_2.j(fragment, "this$0");
-                        androidx.fragment.app.t_2 activity = fragment.g();
+                        Intrinsics.checkNotNullParameter(fragment, "this$0");
+                        FragmentActivity activity = fragment.g();
                         // Nothing happens when the host is null. A non-null host is cast to
                         // MainActivity, so any other host throws.
                         if (activity != null) {
@@ -198,7 +207,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                     {
                         LoginFragment fragment = (LoginFragment) this.target;
                         int initial = LoginFragment.INITIAL;
-                        z.h1_2.j(fragment, "this$0");
+                        Intrinsics.checkNotNullParameter(fragment, "this$0");
                         Dialog dialog = fragment.B0;
                         if (dialog != null) {
                             dialog.dismiss();
@@ -209,23 +218,23 @@ public final class ViewClickHandler implements View.OnClickListener {
                     {
                         RaffleFragment fragment = (RaffleFragment) this.target;
                         int initialFlag = RaffleFragment.INITIAL_FLAG;
-                        z.h1_2.j(fragment, "this$0");
+                        Intrinsics.checkNotNullParameter(fragment, "this$0");
                         ((ProgressDialogFragment) fragment.lazyHelper.getValue()).i0(fragment.p(), "RaffleFragment");
                         RaffleFragmentViewModel model = fragment.getRaffleViewModel();
                         // Reading package info can throw a checked exception. It reaches the
                         // caller through sneakyThrow, and then no check is launched.
                         String versionName = model.context.getPackageManager()
                                 .getPackageInfo(model.context.getPackageName(), 1).versionName;
-                        z.h1_2.i(versionName, "info.versionName");
-                        id.n_2.F0(versionName, new String[]{"."});
-                        jb.q_2.E(b3.l_2.m(model), null, 0, new CheckVersionLoader(model, null), 3);
+                        Intrinsics.checkNotNullExpressionValue(versionName, "info.versionName");
+                        StringsKt.F0(versionName, new String[]{"."});
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CheckVersionLoader(model, null));
                         return;
                     }
                 case 8:
                     {
                         SelectRegionFragment fragment = (SelectRegionFragment) this.target;
                         int defaultState = SelectRegionFragment.defaultState;
-                        z.h1_2.j(fragment, "this$0");
+                        Intrinsics.checkNotNullParameter(fragment, "this$0");
                         Dialog dialog = fragment.B0;
                         if (dialog != null) {
                             dialog.dismiss();
@@ -236,26 +245,26 @@ public final class ViewClickHandler implements View.OnClickListener {
                     {
                         ShoppingBagFragment fragment = (ShoppingBagFragment) this.target;
                         int defaultState = ShoppingBagFragment.DEFAULT_STATE;
-                        z.h1_2.j(fragment, "this$0");
+                        Intrinsics.checkNotNullParameter(fragment, "this$0");
                         // If userSession was never set, the click ends in an exception before any
                         // checkout or dialog.
                         UserSessionStore session = fragment.userSession;
                         if (session == null) {
-                            z.h1_2.s("encrypt");
+                            Intrinsics.throwUninitializedPropertyAccessException("encrypt");
                             throw null;
                         }
                         String userToken = session.getUserToken();
-                        z.h1_2.i(userToken, "encrypt.userToken");
+                        Intrinsics.checkNotNullExpressionValue(userToken, "encrypt.userToken");
                         // An empty token means signed out. The user is offered a login dialog
                         // instead of starting checkout.
                         if (userToken.length() > 0) {
                             ShoppingBagFragmentViewModel model = fragment.getBagViewModel();
                             // Each cart item becomes one CheckoutItem with its variant id and
                             // quantity, in cart order. An empty cart gives an empty list.
-                            Object cart = fragment.getMainViewModel().cartItems.d();
-                            z.h1_2.f(cart);
+                            Object cart = fragment.getMainViewModel().cartItems.getValue();
+                            Intrinsics.checkNotNull(cart);
                             Iterable cartItems = (Iterable) cart;
-                            int size = nc.l_2.F(cartItems, 10);
+                            int size = CollectionsKt.collectionSizeOrDefault(cartItems, 10);
                             ArrayList<CheckoutItem> lineItems = new ArrayList<>(size);
                             for (CartItem item : (Iterable<CartItem>) cartItems) {
                                 String variantId = item.variantId;
@@ -264,23 +273,23 @@ public final class ViewClickHandler implements View.OnClickListener {
                             }
                             // Precondition: the customer must have loaded successfully. Any other
                             // value fails the cast before loading starts.
-                            Object customer = fragment.getMainViewModel().getCustomer().d();
-                            z.h1_2.f(customer);
+                            Object customer = fragment.getMainViewModel().getCustomer().getValue();
+                            Intrinsics.checkNotNull(customer);
                             String email = ((CustomerShopify) ((Result.Success) customer).data).email;
                             Objects.requireNonNull(model);
-                            z.h1_2.j(email, "email");
+                            Intrinsics.checkNotNullParameter(email, "email");
                             // isLoading is set before the checkout job is launched, so the loading
                             // state appears before any result.
-                            model.isLoading.j(Boolean.TRUE);
-                            jb.q_2.E(b3.l_2.m(model), null, 0,
-                                    new LoadCheckoutUrlContinuation(model, lineItems, email, null), 3);
+                            model.isLoading.setValue(Boolean.TRUE);
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                    new LoadCheckoutUrlContinuation(model, lineItems, email, null));
                         } else {
                             String message = fragment.u(R.string.login_signup_checkout);
-                            z.h1_2.i(message, "getString(R.string.login_signup_checkout)");
+                            Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.login_signup_checkout)");
                             String dismissText = fragment.u(R.string.dismiss);
-                            z.h1_2.i(dismissText, "getString(R.string.dismiss)");
+                            Intrinsics.checkNotNullExpressionValue(dismissText, "getString(R.string.dismiss)");
                             String loginText = fragment.u(R.string.login_text);
-                            z.h1_2.i(loginText, "getString(R.string.login_text)");
+                            Intrinsics.checkNotNullExpressionValue(loginText, "getString(R.string.login_text)");
                             OpenAccountSignedOutAction loginAction = new OpenAccountSignedOutAction(fragment);
                             new TwoButtonDialogFragment(message, dismissText, loginText, loginAction)
                                     .i0(fragment.h(), "SIMPLE_MESSAGE_DIALOG_TAG");
@@ -291,10 +300,10 @@ public final class ViewClickHandler implements View.OnClickListener {
                     {
                         SignUpFragment fragment = (SignUpFragment) this.target;
                         SignUpFragment.Companion companion = SignUpFragment.Companion;
-                        z.h1_2.j(fragment, "this$0");
+                        Intrinsics.checkNotNullParameter(fragment, "this$0");
                         SignUpFragmentViewModel model = fragment.getSignUpViewModel();
-                        Object emailValue = model.email.d();
-                        z.h1_2.f(emailValue);
+                        Object emailValue = model.email.getValue();
+                        Intrinsics.checkNotNull(emailValue);
                         String email = (String) emailValue;
                         Result result;
                         // The check order decides which message is shown. First comes an empty
@@ -305,57 +314,57 @@ public final class ViewClickHandler implements View.OnClickListener {
                         validation: {
                             if (email.length() == 0) {
                                 String message = model.context.getString(R.string.missing_field);
-                                z.h1_2.i(message, "context.getString(R.string.missing_field)");
+                                Intrinsics.checkNotNullExpressionValue(message, "context.getString(R.string.missing_field)");
                                 result = new Result.Error(message);
                             } else if (!ValidationPatterns.emailPattern.a(email)) {
                                 String message = model.context.getString(R.string.invalid_email);
-                                z.h1_2.i(message, "context.getString(R.string.invalid_email)");
+                                Intrinsics.checkNotNullExpressionValue(message, "context.getString(R.string.invalid_email)");
                                 result = new Result.Error(message);
                             } else {
-                                Object password = model.password.d();
-                                z.h1_2.f(password);
+                                Object password = model.password.getValue();
+                                Intrinsics.checkNotNull(password);
                                 if (((CharSequence) password).length() != 0) {
-                                    Object firstName = model.firstName.d();
-                                    z.h1_2.f(firstName);
+                                    Object firstName = model.firstName.getValue();
+                                    Intrinsics.checkNotNull(firstName);
                                     if (((CharSequence) firstName).length() != 0) {
-                                        Object lastName = model.lastName.d();
-                                        z.h1_2.f(lastName);
+                                        Object lastName = model.lastName.getValue();
+                                        Intrinsics.checkNotNull(lastName);
                                         if (((CharSequence) lastName).length() != 0) {
-                                            Object phone = model.phone.d();
-                                            z.h1_2.f(phone);
-                                            if (((CharSequence) phone).length() != 0 && model.birthDate.d() != null) {
-                                                Object spendLimit = model.spendLimit.d();
-                                                z.h1_2.f(spendLimit);
+                                            Object phone = model.phone.getValue();
+                                            Intrinsics.checkNotNull(phone);
+                                            if (((CharSequence) phone).length() != 0 && model.birthDate.getValue() != null) {
+                                                Object spendLimit = model.spendLimit.getValue();
+                                                Intrinsics.checkNotNull(spendLimit);
                                                 // A spend limit of exactly 0.0 counts as missing.
                                                 // Any other value, including a negative one, passes
                                                 // here.
                                                 if (((Number) spendLimit).doubleValue() != 0.0) {
-                                                    Object checkedPassword = model.password.d();
-                                                    z.h1_2.f(checkedPassword);
+                                                    Object checkedPassword = model.password.getValue();
+                                                    Intrinsics.checkNotNull(checkedPassword);
                                                     // At least 5 characters are required. For example,
                                                     // "abcd" gives password_too_short and "abcde" passes
                                                     // on to the match check.
                                                     if (((String) checkedPassword).length() < 5) {
                                                         String message = model.context
                                                                 .getString(R.string.password_too_short);
-                                                        z.h1_2.i(message,
+                                                        Intrinsics.checkNotNullExpressionValue(message,
                                                                 "context.getString(R.string.password_too_short)");
                                                         result = new Result.Error(message);
                                                         break validation;
                                                     }
-                                                    Object newPassword = model.password.d();
-                                                    z.h1_2.f(newPassword);
-                                                    Object confirmPassword = model.confirmPassword.d();
-                                                    z.h1_2.f(confirmPassword);
-                                                    if (!z.h1_2.d(newPassword, confirmPassword)) {
+                                                    Object newPassword = model.password.getValue();
+                                                    Intrinsics.checkNotNull(newPassword);
+                                                    Object confirmPassword = model.confirmPassword.getValue();
+                                                    Intrinsics.checkNotNull(confirmPassword);
+                                                    if (!Intrinsics.areEqual(newPassword, confirmPassword)) {
                                                         String message = model.context
                                                                 .getString(R.string.password_no_match);
-                                                        z.h1_2.i(message,
+                                                        Intrinsics.checkNotNullExpressionValue(message,
                                                                 "context.getString(R.string.password_no_match)");
                                                         result = new Result.Error(message);
                                                         break validation;
                                                     }
-                                                    result = new Result.Success<>(mc.o_2.a);
+                                                    result = new Result.Success<>(Unit.INSTANCE);
                                                     break validation;
                                                 }
                                             }
@@ -363,7 +372,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                                     }
                                 }
                                 String message = model.context.getString(R.string.missing_field);
-                                z.h1_2.i(message, "context.getString(R.string.missing_field)");
+                                Intrinsics.checkNotNullExpressionValue(message, "context.getString(R.string.missing_field)");
                                 result = new Result.Error(message);
                             }
                         }
@@ -371,10 +380,10 @@ public final class ViewClickHandler implements View.OnClickListener {
                         // invalid_entry with the first failing message.
                         if (result instanceof Result.Success) {
                             SignUpFragmentViewModel signUpModel = fragment.getSignUpViewModel();
-                            jb.q_2.E(b3.l_2.m(signUpModel), null, 0, new SignUpContinuation(signUpModel, null), 3);
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(signUpModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SignUpContinuation(signUpModel, null));
                         } else {
                             String errorDialogTitle = fragment.u(R.string.invalid_entry);
-                            z.h1_2.i(errorDialogTitle, "getString(R.string.invalid_entry)");
+                            Intrinsics.checkNotNullExpressionValue(errorDialogTitle, "getString(R.string.invalid_entry)");
                             fragment.showMessageDialog(errorDialogTitle, ((Result.Error) result).message);
                         }
                         return;
