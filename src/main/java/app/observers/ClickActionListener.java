@@ -6,7 +6,6 @@ import android.text.Editable;
 import android.view.View;
 import android.widget.EditText;
 
-import androidx.activity.result.a_2;
 import androidx.compose.ui.platform.w_2;
 import androidx.lifecycle.MutableLiveData;
 
@@ -80,11 +79,11 @@ public final class ClickActionListener implements View.OnClickListener {
                     String message = viewModel.context.getString(R.string.missing_field);
                     Intrinsics.checkNotNullExpressionValue(message, "context.getString(R.string.missing_field)");
                     result = new Result.Error(message);
-                } else if (!ValidationPatterns.cardPattern.a(StringsKt.i0((String) viewModel.cardNumber.getValue(), " ", ""))) {
+                } else if (!ValidationPatterns.cardPattern.matches(StringsKt.show((String) viewModel.cardNumber.getValue(), " ", ""))) {
                     String message = viewModel.context.getString(R.string.invalid_card_number);
                     Intrinsics.checkNotNullExpressionValue(message, "context.getString(R.string.invalid_card_number)");
                     result = new Result.Error(message);
-                } else if (!ValidationPatterns.expiryPattern.a((CharSequence) viewModel.expiry.getValue())) {
+                } else if (!ValidationPatterns.expiryPattern.matches((CharSequence) viewModel.expiry.getValue())) {
                     String message = viewModel.context.getString(R.string.invalid_expiry_date);
                     Intrinsics.checkNotNullExpressionValue(message, "context.getString(R.string.invalid_expiry_date)");
                     result = new Result.Error(message);
@@ -106,7 +105,7 @@ public final class ClickActionListener implements View.OnClickListener {
                     MutableLiveData<String> yearData = viewModel.country;
                     // A two-digit year is read as 20YY, so the stored year always falls between
                     // 2000 and 2099.
-                    StringBuilder builder = a_2.a("20");
+                    StringBuilder builder = new StringBuilder("20");
                     String substring2 = ((String) viewModel.expiry.getValue()).substring(3, 5);
                     Intrinsics.checkNotNullExpressionValue(substring2, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                     yearData.setValue(builder.append(substring2).toString());
@@ -133,7 +132,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 if (result instanceof Result.Success) {
                     Intent intent = new Intent();
                     // Spaces are stripped as in validation, so "1234 5678" is sent as "12345678".
-                    String cardNumber = StringsKt.i0((String) activity.getViewModel().cardNumber.getValue(), " ", "");
+                    String cardNumber = StringsKt.show((String) activity.getViewModel().cardNumber.getValue(), " ", "");
                     String month = (String) activity.getViewModel().zipCode.getValue();
                     Intrinsics.checkNotNull(month);
                     String year = (String) activity.getViewModel().country.getValue();
@@ -152,7 +151,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 String title = activity.getString(R.string.invalid_entry);
                 Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.invalid_entry)");
                 String message = ((Result.Error) result).message;
-                new SimpleMessageDialogFragment(title, message, null, null, 12).i0(activity.A(), "SIMPLE_MESSAGE_DIALOG_TAG");
+                new SimpleMessageDialogFragment(title, message, null, null, 12).show(activity.getSupportFragmentManager(), "SIMPLE_MESSAGE_DIALOG_TAG");
                 return;
             }
             case 1: {
@@ -161,7 +160,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 SimpleMessageDialogFragment dialogFragment = (SimpleMessageDialogFragment) obj;
                 int classInit = SimpleMessageDialogFragment.DEFAULT_REQUEST_CODE;
                 Intrinsics.checkNotNullParameter(dialogFragment, "this$0");
-                Dialog dialog = dialogFragment.B0;
+                Dialog dialog = dialogFragment.getDialog();
                 if (dialog != null) {
                     dialog.dismiss();
                     return;
@@ -172,7 +171,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 AccountAddressFragment fragment = (AccountAddressFragment) obj;
                 int classInit = AccountAddressFragment.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                Dialog dialog = fragment.B0;
+                Dialog dialog = fragment.getDialog();
                 if (dialog != null) {
                     dialog.dismiss();
                     return;
@@ -207,7 +206,7 @@ public final class ClickActionListener implements View.OnClickListener {
                     String message = loginViewModel.context.getString(R.string.missing_field);
                     Intrinsics.checkNotNullExpressionValue(message, "context.getString(R.string.missing_field)");
                     loginResult = new Result.Error(message);
-                } else if (!ValidationPatterns.emailPattern.a(email)) {
+                } else if (!ValidationPatterns.emailPattern.matches(email)) {
                     String message = loginViewModel.context.getString(R.string.invalid_email);
                     Intrinsics.checkNotNullExpressionValue(message, "context.getString(R.string.invalid_email)");
                     loginResult = new Result.Error(message);
@@ -219,7 +218,7 @@ public final class ClickActionListener implements View.OnClickListener {
                     BuildersKt.launch(ViewModelKt.getViewModelScope(loginViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoginJob(loginViewModel2, null));
                     return;
                 }
-                String title = fragment.u(R.string.invalid_entry);
+                String title = fragment.getString(R.string.invalid_entry);
                 Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.invalid_entry)");
                 fragment.showErrorDialog(title, ((Result.Error) loginResult).message);
                 return;
@@ -240,7 +239,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 Function1<String, Unit> onRegionSelected = fragment.onRegionSelected;
                 Intrinsics.checkNotNullExpressionValue(countryCode, "countryCode");
                 com.ellania.android.juice.R(countryCode);
-                Dialog dialog = fragment.B0;
+                Dialog dialog = fragment.getDialog();
                 if (dialog != null) {
                     dialog.dismiss();
                     return;
@@ -251,7 +250,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 TermsConditionsFragment fragment = (TermsConditionsFragment) obj;
                 int classInit = TermsConditionsFragment.INITIAL_STATE;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                Dialog dialog = fragment.B0;
+                Dialog dialog = fragment.getDialog();
                 if (dialog != null) {
                     dialog.dismiss();
                     return;

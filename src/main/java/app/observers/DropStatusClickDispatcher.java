@@ -52,7 +52,7 @@ public final class DropStatusClickDispatcher implements View.OnClickListener {
                 int introFlag = IntroActivity.DEFAULT_FLAG;
                 // The sign-up fragment gets ReturnUnitLambdaTwo, whose invoke does nothing.
                 Intrinsics.checkNotNullParameter(introActivity, "this$0");
-                (new SignUpFragment(ReturnUnitLambdaTwo.INSTANCE)).i0(introActivity.A(), "SIGN_UP_FRAGMENT_TAG");
+                (new SignUpFragment(ReturnUnitLambdaTwo.INSTANCE)).show(introActivity.getSupportFragmentManager(), "SIGN_UP_FRAGMENT_TAG");
                 break;
             // Runs the action button's own click listener, so tapping the row behaves like tapping
             // that button.
@@ -63,10 +63,10 @@ public final class DropStatusClickDispatcher implements View.OnClickListener {
                 TwoButtonDialogFragment twoButtonDialog = (TwoButtonDialogFragment)this.target;
                 int requestCode = TwoButtonDialogFragment.DEFAULT_REQUEST_CODE;
                 Intrinsics.checkNotNullParameter(twoButtonDialog, "this$0");
-                // The first-button callback runs before the dialog closes, and still runs when B0
+                // The first-button callback runs before the dialog closes, and still runs when getDialog()
                 // is null.
                 twoButtonDialog.onFirstClick.invoke();
-                Dialog twoButtonDialogWindow = twoButtonDialog.B0;
+                Dialog twoButtonDialogWindow = twoButtonDialog.getDialog();
                 if (twoButtonDialogWindow != null) {
                     twoButtonDialogWindow.dismiss();
                 }
@@ -75,8 +75,8 @@ public final class DropStatusClickDispatcher implements View.OnClickListener {
                 AccountAddressFragment addressFragment = (AccountAddressFragment)this.target;
                 int addressFlag = AccountAddressFragment.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(addressFragment, "this$0");
-                // B0 may be null, and then the click does nothing.
-                Dialog addressDialog = addressFragment.B0;
+                // getDialog() may be null, and then the click does nothing.
+                Dialog addressDialog = addressFragment.getDialog();
                 if (addressDialog != null) {
                     addressDialog.dismiss();
                 }
@@ -85,7 +85,7 @@ public final class DropStatusClickDispatcher implements View.OnClickListener {
                 AccountSignedInFragment signedInFragment = (AccountSignedInFragment)this.target;
                 AccountSignedInFragment.TitleCaseHelper titleCaser = AccountSignedInFragment.titleCaser;
                 Intrinsics.checkNotNullParameter(signedInFragment, "this$0");
-                Dialog signedInDialog = signedInFragment.B0;
+                Dialog signedInDialog = signedInFragment.getDialog();
                 if (signedInDialog != null) {
                     signedInDialog.dismiss();
                 }
@@ -95,12 +95,12 @@ public final class DropStatusClickDispatcher implements View.OnClickListener {
                 int signedOutIndex = AccountSignedOutFragment.DEFAULT_INDEX;
                 // LoginFragment gets a dismiss action bound to this signed-out fragment.
                 Intrinsics.checkNotNullParameter(signedOutFragment, "this$0");
-                (new LoginFragment(new AccountSignedOutFragmentDismiss(signedOutFragment))).i0(signedOutFragment.h(), "LOGIN_FRAGMENT_TAG");
+                (new LoginFragment(new AccountSignedOutFragmentDismiss(signedOutFragment))).show(signedOutFragment.getChildFragmentManager(), "LOGIN_FRAGMENT_TAG");
                 break;
             case 7:
                 AddEditAddressFragment addEditFragment = (AddEditAddressFragment)this.target;
                 Intrinsics.checkNotNullParameter(addEditFragment, "this$0");
-                Dialog addEditDialog = addEditFragment.B0;
+                Dialog addEditDialog = addEditFragment.getDialog();
                 if (addEditDialog != null) {
                     addEditDialog.dismiss();
                 }
@@ -111,7 +111,7 @@ public final class DropStatusClickDispatcher implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(editorialFragment, "this$0");
                 // g() may return null, and then the click is ignored. A non-null result must be a
                 // MainActivity, or the cast throws.
-                FragmentActivity editorialActivity = editorialFragment.g();
+                FragmentActivity editorialActivity = editorialFragment.getActivity();
                 if (editorialActivity != null) {
                     ((MainActivity)editorialActivity).onBackPressed();
                 }
@@ -120,17 +120,17 @@ public final class DropStatusClickDispatcher implements View.OnClickListener {
                 RaffleFragment raffleFragment = (RaffleFragment)this.target;
                 int raffleFlag = RaffleFragment.INITIAL_FLAG;
                 Intrinsics.checkNotNullParameter(raffleFragment, "this$0");
-                FragmentActivity raffleActivity = raffleFragment.g();
+                FragmentActivity raffleActivity = raffleFragment.getActivity();
                 if (raffleActivity != null) {
                     ((MainActivity)raffleActivity).onBackPressed();
                 }
                 break;
             default:
-                // Reached for any kind outside 0 to 9. B0 may be null, and then nothing happens.
+                // Reached for any kind outside 0 to 9. getDialog() may be null, and then nothing happens.
                 SignUpFragment signUpFragment = (SignUpFragment)this.target;
                 SignUpFragment.Companion companion = SignUpFragment.companion;
                 Intrinsics.checkNotNullParameter(signUpFragment, "this$0");
-                Dialog signUpDialog = signUpFragment.B0;
+                Dialog signUpDialog = signUpFragment.getDialog();
                 if (signUpDialog != null) {
                     signUpDialog.dismiss();
                 }

@@ -16,7 +16,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.loaders.ShippingRatesLoader;
-import logging.Logger;
+import timber.log.Timber;
 import app.shop.model.FullScreenScrollableItem;
 import app.ui.screens.FullScreenScrollableArgs;
 import app.util.AppUtils;
@@ -59,9 +59,9 @@ implements Observer {
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 if (result == null) return;
                 if (!mainActivity.handleLoadResult(result)) return;
-                Logger.LogTree logTree = Logger.tree;
-                logTree.info("FAIL");
-                logTree.debug("DROP SHIPPING RES " + ((Result.Error) result).message);
+                Timber.Forest logTree = Timber.Forest;
+                logTree.i("FAIL");
+                logTree.e("DROP SHIPPING RES " + ((Result.Error) result).message);
                 MainActivityViewModel viewModel = mainActivity.getViewModel();
                 BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShippingRatesLoader(viewModel, null));
                 return;
@@ -118,9 +118,9 @@ implements Observer {
         }
         // Error handling runs after the page update, and its retry reloads the drops.
         if (!mainActivity.handleLoadResult(result)) return;
-        Logger.LogTree logTree = Logger.tree;
-        logTree.info("FAIL");
-        logTree.debug("DROPS RES " + ((Result.Error) result).message);
+        Timber.Forest logTree = Timber.Forest;
+        logTree.i("FAIL");
+        logTree.e("DROPS RES " + ((Result.Error) result).message);
         mainActivity.getViewModel().loadDrops();
     }
 }

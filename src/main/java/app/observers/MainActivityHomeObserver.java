@@ -8,7 +8,7 @@ import com.ellania.android.juice.ui.viewmodels.MainActivityViewModel;
 import app.core.Result;
 import kotlin.jvm.internal.Intrinsics;
 import app.loaders.HomeMenuLoader;
-import logging.Logger;
+import timber.log.Timber;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -42,9 +42,9 @@ public final class MainActivityHomeObserver implements Observer {
                 // A retry runs only when handleLoadResult returns true. The cast below then needs
                 // a Result.Error, or it throws ClassCastException.
                 if (!mainActivity.handleLoadResult(result)) return;
-                Logger.LogTree logTree = Logger.tree;
-                logTree.info("FAIL");
-                logTree.debug("HOME MENU COLLEC RES " + ((Result.Error) result).message);
+                Timber.Forest logTree = Timber.Forest;
+                logTree.i("FAIL");
+                logTree.e("HOME MENU COLLEC RES " + ((Result.Error) result).message);
                 MainActivityViewModel viewModel = mainActivity.getViewModel();
                 BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HomeMenuLoader(viewModel, null));
                 return;
@@ -57,9 +57,9 @@ public final class MainActivityHomeObserver implements Observer {
         Intrinsics.checkNotNullParameter(mainActivity, "this$0");
         if (result == null) return;
         if (!mainActivity.handleLoadResult(result)) return;
-        Logger.LogTree logTree = Logger.tree;
-        logTree.info("FAIL");
-        logTree.debug("HOME MENU ITEMS RES " + ((Result.Error) result).message);
+        Timber.Forest logTree = Timber.Forest;
+        logTree.i("FAIL");
+        logTree.e("HOME MENU ITEMS RES " + ((Result.Error) result).message);
         MainActivityViewModel mainActivityViewModel = mainActivity.getViewModel();
         mainActivityViewModel.loadHomeMenuItems();
     }

@@ -7,15 +7,14 @@ import androidx.lifecycle.Observer;
 import com.ellania.android.juice.R;
 import com.ellania.android.juice.ui.activities.MainActivity;
 import com.ellania.android.juice.ui.viewmodels.MainActivityViewModel;
-import com.google.android.material.badge.BadgeDrawable;
-import com.google.android.material.badge.BadgeState;
+import com.google.android.material.navigation.NavigationBarView;
 
 import java.util.List;
 
 import app.core.Result;
 import kotlin.jvm.internal.Intrinsics;
 import app.loaders.CurrencyLoader;
-import logging.Logger;
+import timber.log.Timber;
 import app.shop.model.CartItem;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -48,9 +47,9 @@ implements Observer {
                 // A null result is ignored. A retry runs only when handleLoadResult returns true,
                 // and the cast below then needs a Result.Error.
                 if (!mainActivity.handleLoadResult(result)) return;
-                Logger.LogTree logTree = Logger.tree;
-                logTree.info("FAIL");
-                logTree.debug("USER RES " + ((Result.Error) result).message);
+                Timber.Forest logTree = Timber.Forest;
+                logTree.i("FAIL");
+                logTree.e("USER RES " + ((Result.Error) result).message);
                 mainActivity.getViewModel().loadUser();
                 return;
             }
@@ -61,9 +60,9 @@ implements Observer {
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 if (result == null) return;
                 if (!mainActivity.handleLoadResult(result)) return;
-                Logger.LogTree logTree = Logger.tree;
-                logTree.info("FAIL");
-                logTree.debug("CURRENCY RES " + ((Result.Error) result).message);
+                Timber.Forest logTree = Timber.Forest;
+                logTree.i("FAIL");
+                logTree.e("CURRENCY RES " + ((Result.Error) result).message);
                 MainActivityViewModel viewModel = mainActivity.getViewModel();
                 BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CurrencyLoader(viewModel, null));
                 return;
@@ -82,46 +81,15 @@ implements Observer {
         for (CartItem cartItem : (Iterable<CartItem>) items) {
             count += cartItem.quantity;
         }
-        i9.g_2 bottomNavigation = mainActivity.getBinding().bottomNavigation;
+        NavigationBarView bottomNavigation = mainActivity.getBinding().bottomNavigation;
         if (count > 0) {
-            // Gets or creates the cart badge and shows the item count on it
-            i9.d_2 menuView = bottomNavigation.v;
-            // Badges are kept per menu id, so the cart badge is created once and reused by later
-            // updates.
-            BadgeDrawable badgeDrawable = menuView.L.get(R.id.action_cart);
-            if (badgeDrawable == null) {
-                Context context = menuView.getContext();
-                badgeDrawable = new BadgeDrawable(context, null);
-                menuView.L.put(R.id.action_cart, badgeDrawable);
-            }
-            i9.a_2 itemView = menuView.f();
-            if (itemView != null) {
-                itemView.setBadge(badgeDrawable);
-            }
-            int number = Math.max(0, count);
-            BadgeState badgeState = badgeDrawable.y;
-            BadgeState.State currentState = badgeState.b;
-            // The badge is changed and redrawn only when the number differs, so emitting the same
-            // total again leaves it as it is.
-            if (currentState.y != number) {
-                badgeState.a.y = number;
-                currentState.y = number;
-                badgeDrawable.w.d = true;
-                badgeDrawable.h();
-                badgeDrawable.invalidateSelf();
-            }
+            // Gets or creates the cart badge and shows the item count on it. Badges are kept per
+            // menu id, so the cart badge is created once and reused by later updates.
+            bottomNavigation.getOrCreateBadge(R.id.action_cart).setNumber(count);
         } else {
-            // Empty cart: detaches and drops the cart badge
-            i9.d_2 menuView = bottomNavigation.v;
-            BadgeDrawable badgeDrawable = menuView.L.get(R.id.action_cart);
-            i9.a_2 itemView = menuView.f();
-            if (itemView != null) {
-                itemView.i(itemView.G);
-            }
-            // Dropping it from the map means the next non-empty cart creates a fresh badge.
-            if (badgeDrawable != null) {
-                menuView.L.remove(R.id.action_cart);
-            }
+            // Empty cart: detaches and drops the cart badge, so the next non-empty cart creates a
+            // fresh one.
+            bottomNavigation.removeBadge(R.id.action_cart);
         }
     }
 }

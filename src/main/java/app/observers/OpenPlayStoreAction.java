@@ -27,10 +27,10 @@ public final class OpenPlayStoreAction extends Lambda implements Function0 {
         // If the web fallback also finds no handler, its exception escapes the catch, so finish()
         // is not reached.
         try {
-            this.activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(androidx.activity.result.a_2.a("market://details?id=").append(this.activity.getPackageName()).toString())));
+            this.activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(new StringBuilder("market://details?id=").append(this.activity.getPackageName()).toString())));
         } catch (ActivityNotFoundException e) {
             // No store app installed: fall back to the web listing
-            this.activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(androidx.activity.result.a_2.a("https://play.google.com/store/apps/details?id=").append(this.activity.getPackageName()).toString())));
+            this.activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(new StringBuilder("https://play.google.com/store/apps/details?id=").append(this.activity.getPackageName()).toString())));
         }
 
         // Reached after either launch succeeds; skipped only when both launches throw.

@@ -28,7 +28,7 @@ public final class RaffleClickDispatcher implements View.OnClickListener {
                 EnterRaffleActivity this_ = this.activity;
                 int raffleCode = EnterRaffleActivity.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter(this_, "this$0");
-                (new SelectRegionFragment(new EnterRaffleInputLambda(this_))).i0(this_.A(), "SELECT_REGION_FRAGMENT_TAG");
+                (new SelectRegionFragment(new EnterRaffleInputLambda(this_))).show(this_.getSupportFragmentManager(), "SELECT_REGION_FRAGMENT_TAG");
                 break;
             case 1:
                 EnterRaffleActivity shippingActivity = this.activity;
@@ -46,7 +46,7 @@ public final class RaffleClickDispatcher implements View.OnClickListener {
                 EnterRaffleActivity regionActivity = this.activity;
                 int regionCode = EnterRaffleActivity.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter(regionActivity, "this$0");
-                (new SelectRegionFragment(new EnterRaffleNumberHandler(regionActivity))).i0(regionActivity.A(), "SELECT_REGION_FRAGMENT_TAG");
+                (new SelectRegionFragment(new EnterRaffleNumberHandler(regionActivity))).show(regionActivity.getSupportFragmentManager(), "SELECT_REGION_FRAGMENT_TAG");
         }
 
     }

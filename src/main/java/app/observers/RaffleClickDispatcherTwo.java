@@ -31,7 +31,7 @@ public final class RaffleClickDispatcherTwo implements View.OnClickListener {
             Intrinsics.checkNotNullParameter(this_, "this$0");
 
             // The picker is built with date.getValue() and an EnterRaffleDateHandler for this activity.
-            new DatePickerDialogFragment(this_.getViewModel().date.getValue(), new EnterRaffleDateHandler(this_)).i0(this_.A(), "DatePickerDialog");
+            new DatePickerDialogFragment(this_.getViewModel().date.getValue(), new EnterRaffleDateHandler(this_)).show(this_.getSupportFragmentManager(), "DatePickerDialog");
 
             return;
          case 1:
@@ -63,7 +63,7 @@ public final class RaffleClickDispatcherTwo implements View.OnClickListener {
             this_ = this.activity;
             raffleCode = EnterRaffleActivity.DEFAULT_CODE;
             Intrinsics.checkNotNullParameter(this_, "this$0");
-            (new SelectRegionFragment(new EnterRaffleSearchLambda(this_))).i0(this_.A(), "SELECT_REGION_FRAGMENT_TAG");
+            (new SelectRegionFragment(new EnterRaffleSearchLambda(this_))).show(this_.getSupportFragmentManager(), "SELECT_REGION_FRAGMENT_TAG");
       }
 
    }

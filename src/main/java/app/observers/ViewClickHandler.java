@@ -2,9 +2,7 @@ package app.observers;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.text.method.PasswordTransformationMethod;
 import android.view.View;
-import android.widget.TextView;
 
 import com.ellania.android.juice.R;
 import com.ellania.android.juice.ui.activities.AddPaymentActivity;
@@ -56,8 +54,8 @@ import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One click listener serves many screens. kind picks the branch and target must have that branch's
- * type, or the cast throws ClassCastException. Kinds 0 to 10 are screen actions, and any other
- * value toggles password visibility on an s9.t_2.
+ * type, or the cast throws ClassCastException. Kinds 0 to 10 are screen actions; any other value
+ * does nothing.
  */
 public final class ViewClickHandler implements View.OnClickListener {
     public final int kind;
@@ -102,7 +100,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                         ResetEmailDialogFragment fragment = (ResetEmailDialogFragment) this.target;
                         int defaultRequestCode = ResetEmailDialogFragment.DEFAULT_REQUEST_CODE;
                         Intrinsics.checkNotNullParameter(fragment, "this$0");
-                        Dialog dialog = fragment.B0;
+                        Dialog dialog = fragment.getDialog();
                         // A null dialog makes the click a no-op.
                         if (dialog != null) {
                             dialog.dismiss();
@@ -182,11 +180,11 @@ public final class ViewClickHandler implements View.OnClickListener {
                         } else {
                             // On failure, invalid_entry is the dialog title and the validation
                             // message is its body. Nothing is saved.
-                            String errorDialogTitle = fragment.u(R.string.invalid_entry);
+                            String errorDialogTitle = fragment.getString(R.string.invalid_entry);
                             Intrinsics.checkNotNullExpressionValue(errorDialogTitle, "getString(R.string.invalid_entry)");
                             String errorMessage = ((Result.Error) result).message;
                             new SimpleMessageDialogFragment(errorDialogTitle, errorMessage, null, null, 12)
-                                    .i0(fragment.h(), "SIMPLE_MESSAGE_DIALOG_TAG");
+                                    .show(fragment.getChildFragmentManager(), "SIMPLE_MESSAGE_DIALOG_TAG");
                         }
                         return;
                     }
@@ -195,7 +193,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                         ItemDetailsFragment fragment = (ItemDetailsFragment) this.target;
                         int flagNone = ItemDetailsFragment.FLAG_NONE;
                         Intrinsics.checkNotNullParameter(fragment, "this$0");
-                        FragmentActivity activity = fragment.g();
+                        FragmentActivity activity = fragment.getActivity();
                         // Nothing happens when the host is null. A non-null host is cast to
                         // MainActivity, so any other host throws.
                         if (activity != null) {
@@ -208,7 +206,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                         LoginFragment fragment = (LoginFragment) this.target;
                         int initial = LoginFragment.INITIAL;
                         Intrinsics.checkNotNullParameter(fragment, "this$0");
-                        Dialog dialog = fragment.B0;
+                        Dialog dialog = fragment.getDialog();
                         if (dialog != null) {
                             dialog.dismiss();
                         }
@@ -219,7 +217,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                         RaffleFragment fragment = (RaffleFragment) this.target;
                         int initialFlag = RaffleFragment.INITIAL_FLAG;
                         Intrinsics.checkNotNullParameter(fragment, "this$0");
-                        ((ProgressDialogFragment) fragment.lazyHelper.getValue()).i0(fragment.p(), "RaffleFragment");
+                        ((ProgressDialogFragment) fragment.lazyHelper.getValue()).show(fragment.getParentFragmentManager(), "RaffleFragment");
                         RaffleFragmentViewModel model = fragment.getRaffleViewModel();
                         // Reading package info can throw a checked exception. It reaches the
                         // caller through sneakyThrow, and then no check is launched.
@@ -235,7 +233,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                         SelectRegionFragment fragment = (SelectRegionFragment) this.target;
                         int defaultState = SelectRegionFragment.defaultState;
                         Intrinsics.checkNotNullParameter(fragment, "this$0");
-                        Dialog dialog = fragment.B0;
+                        Dialog dialog = fragment.getDialog();
                         if (dialog != null) {
                             dialog.dismiss();
                         }
@@ -284,15 +282,15 @@ public final class ViewClickHandler implements View.OnClickListener {
                             BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                                     new LoadCheckoutUrlContinuation(model, lineItems, email, null));
                         } else {
-                            String message = fragment.u(R.string.login_signup_checkout);
+                            String message = fragment.getString(R.string.login_signup_checkout);
                             Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.login_signup_checkout)");
-                            String dismissText = fragment.u(R.string.dismiss);
+                            String dismissText = fragment.getString(R.string.dismiss);
                             Intrinsics.checkNotNullExpressionValue(dismissText, "getString(R.string.dismiss)");
-                            String loginText = fragment.u(R.string.login_text);
+                            String loginText = fragment.getString(R.string.login_text);
                             Intrinsics.checkNotNullExpressionValue(loginText, "getString(R.string.login_text)");
                             OpenAccountSignedOutAction loginAction = new OpenAccountSignedOutAction(fragment);
                             new TwoButtonDialogFragment(message, dismissText, loginText, loginAction)
-                                    .i0(fragment.h(), "SIMPLE_MESSAGE_DIALOG_TAG");
+                                    .show(fragment.getChildFragmentManager(), "SIMPLE_MESSAGE_DIALOG_TAG");
                         }
                         return;
                     }
@@ -316,7 +314,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                                 String message = model.context.getString(R.string.missing_field);
                                 Intrinsics.checkNotNullExpressionValue(message, "context.getString(R.string.missing_field)");
                                 result = new Result.Error(message);
-                            } else if (!ValidationPatterns.emailPattern.a(email)) {
+                            } else if (!ValidationPatterns.emailPattern.matches(email)) {
                                 String message = model.context.getString(R.string.invalid_email);
                                 Intrinsics.checkNotNullExpressionValue(message, "context.getString(R.string.invalid_email)");
                                 result = new Result.Error(message);
@@ -382,42 +380,15 @@ public final class ViewClickHandler implements View.OnClickListener {
                             SignUpFragmentViewModel signUpModel = fragment.getSignUpViewModel();
                             BuildersKt.launch(ViewModelKt.getViewModelScope(signUpModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SignUpContinuation(signUpModel, null));
                         } else {
-                            String errorDialogTitle = fragment.u(R.string.invalid_entry);
+                            String errorDialogTitle = fragment.getString(R.string.invalid_entry);
                             Intrinsics.checkNotNullExpressionValue(errorDialogTitle, "getString(R.string.invalid_entry)");
                             fragment.showMessageDialog(errorDialogTitle, ((Result.Error) result).message);
                         }
                         return;
                     }
                 default:
-                    {
-                        // Toggles password visibility while keeping the cursor position
-                        s9.t_2 toggle = (s9.t_2) this.target;
-                        TextView editText = toggle.f;
-                        if (editText != null) {
-                            // The cursor end is read before the transformation changes, because
-                            // changing the transformation method can move the cursor. -1 means no
-                            // selection and is not restored.
-                            int selectionEnd = editText.getSelectionEnd();
-                            TextView current = toggle.f;
-                            TextView field;
-                            PasswordTransformationMethod method = null;
-                            // If the text is currently masked, method stays null and the text is
-                            // revealed. Otherwise masking is applied.
-                            if (current != null
-                                    && current.getTransformationMethod() instanceof PasswordTransformationMethod) {
-                                field = toggle.f;
-                            } else {
-                                field = toggle.f;
-                                method = PasswordTransformationMethod.getInstance();
-                            }
-                            field.setTransformationMethod(method);
-                            if (selectionEnd >= 0) {
-                                toggle.f.setSelection(selectionEnd);
-                            }
-                            toggle.q();
-                        }
-                        return;
-                    }
+                    // Kinds without a branch do nothing.
+                    return;
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
