@@ -7,5 +7,5 @@ import repositories.AuthDeviceCall
 /** Body of the coroutine launched by [SplashActivityViewModel.authDevice] */
 suspend fun SplashActivityViewModel.authDevice() {
     // AuthDeviceCall wraps auth with a null second argument.
-    tokenResult.j(s0_2.d(AuthDeviceCall(auth, null)))
+    tokenResult.value = s0_2.d(AuthDeviceCall(auth, null))
 }

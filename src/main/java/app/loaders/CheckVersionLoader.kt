@@ -6,6 +6,6 @@ class CheckVersionLoader(private val viewModel: RaffleFragmentViewModel) {
     suspend fun load() {
         // Uses auth rather than repository; result forwarded to versionResult unchecked.
         val result = viewModel.auth.checkVersion()
-        viewModel.versionResult.j(result)
+        viewModel.versionResult.value = result
     }
 }

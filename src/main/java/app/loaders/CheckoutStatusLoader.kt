@@ -10,7 +10,7 @@ class CheckoutStatusLoader(private val viewModel: MainActivityViewModel) {
         // Throws NullPointerException if notice has no value yet.
         when (val result = viewModel.repository.isCheckoutComplete(viewModel.notice.value!!)) {
             is ResultWrapper.Success -> if (result.data) {
-                viewModel.cartItems.j(arrayListOf())
+                viewModel.cartItems.value = arrayListOf()
                 // Reads cartItems after the j call, so any update it makes is serialized.
                 viewModel.encryptor.setRefreshToken(AppUtils.toJson(viewModel.cartItems.value!!))
             }

@@ -1,18 +1,18 @@
 package app.loaders
 
-import androidx.compose.ui.platform.a2_2
 import com.ellania.android.juice.ui.viewmodels.SearchViewModel
 import com.ellania.android.juice.utils.ResultWrapper
 import shop.model.CollectionItemShopify
+import kotlin.comparisons.compareValues
 
 class CollectionLoader(private val viewModel: SearchViewModel) {
 
     /**
-     * Orders products by title through a2_2.d.
+     * Orders products by title through compareValues.
      */
     private class ItemOrderComparator : Comparator<CollectionItemShopify> {
         override fun compare(o1: CollectionItemShopify, other: CollectionItemShopify) =
-            a2_2.d(o1.title, other.title)
+            compareValues(o1.title, other.title)
     }
 
     // Refreshes the sorted product list and hands back the repository result

@@ -6,6 +6,6 @@ class CurrencyLoader(private val viewModel: MainActivityViewModel) {
     suspend fun load() {
         val result = viewModel.repository.getCurrency()
         // Hands the raw repository result to currency without inspecting it.
-        viewModel.currency.j(result)
+        viewModel.currency.value = result
     }
 }

@@ -2,7 +2,7 @@ package app.loaders
 
 import com.ellania.android.juice.data.model.api.response.ShopifyDomainKeyResponse
 import com.ellania.android.juice.ui.viewmodels.SplashActivityViewModel
-import logging.Logger
+import timber.log.Timber
 
 /** Body of the coroutine launched by [SplashActivityViewModel.loadShopifyDomainKey] */
 suspend fun SplashActivityViewModel.loadShopifyDomainKey() {
@@ -12,18 +12,18 @@ suspend fun SplashActivityViewModel.loadShopifyDomainKey() {
         // A non-empty stored session key takes priority, with the domain read from preferences.
         if (isEmpty().not()) {
             val domain = encryptedStorage.appPreferences.shopifyDomain
-            navigationLazy.value.j(ShopifyDomainKeyResponse(domain, encryptedStorage.getSessionKey()))
+            navigationLazy.value.value = ShopifyDomainKeyResponse(domain, encryptedStorage.getSessionKey())
         } else if (resp.isSuccessful() && resp.body != null) {
             resp.body!!.run {
                 // Key and domain are saved before the response is passed to navigation.
                 encryptedStorage.appPreferences.shopifyKey = this.getApiKey()
                 encryptedStorage.appPreferences.shopifyDomain = this.getShopDomain()
-                navigationLazy.value.j(this)
+                navigationLazy.value.value = this
             }
         } else {
             // On failure nothing is stored and no navigation value is emitted.
-            Logger.i("FAILED")
-            Logger.error("FAILED TO GET SHOPIFY API KEY/DOMAIN")
+            Timber.i("FAILED")
+            Timber.e("FAILED TO GET SHOPIFY API KEY/DOMAIN")
         }
     }
 }

@@ -2,9 +2,9 @@ package app.loaders
 
 import android.os.Build
 import android.content.pm.PackageManager
-import utils.Result
-import logging.Logger
-import tasks.ResultTask
+import app.core.Result
+import timber.log.Timber
+import com.google.android.gms.tasks.Task
 import com.ellania.android.juice.data.model.api.request.UpdatePushTokenRequest
 import com.ellania.android.juice.ui.viewmodels.SplashActivityViewModel
 import java.util.Calendar
@@ -12,7 +12,7 @@ import java.util.Locale
 import java.util.TimeZone
 
 /** Body of the coroutine launched from [SplashActivityViewModel.sendPushTokenIfNeeded] */
-suspend fun SplashActivityViewModel.sendPushTokenIfNeeded(tokenSource: ResultTask<String>) {
+suspend fun SplashActivityViewModel.sendPushTokenIfNeeded(tokenSource: Task<String>) {
     // This package info supplies versionName for the request.
     val packageInfo = context.packageManager.getPackageInfo(context.packageName, PackageManager.GET_ACTIVITIES)
     // The token result must be non-null, and the OS label is the name of the VERSION_CODES field
@@ -31,11 +31,11 @@ suspend fun SplashActivityViewModel.sendPushTokenIfNeeded(tokenSource: ResultTas
     // Only success sets remember-me, and any other result is cast to Result.Error.
     if (response is Result.Success) {
         encryptedStorage.setRememberMe(true)
-        loginResult.j(Result.Success(Unit))
+        loginResult.value = Result.Success(Unit)
     } else {
-        Logger.i("SEND PUSH TOKEN FAIL")
-        Logger.error("ERROR ${(response as Result.Error).message}")
+        Timber.i("SEND PUSH TOKEN FAIL")
+        Timber.e("ERROR ${(response as Result.Error).message}")
         // Callers get an empty message, and the real error only reaches the log.
-        loginResult.j(Result.Error(""))
+        loginResult.value = Result.Error("")
     }
 }

@@ -6,6 +6,6 @@ class ShippingRatesLoader(private val viewModel: MainActivityViewModel) {
     suspend fun load() {
         val result = viewModel.repository.getDropShippingRates()
         // Result goes to shippingRates as returned, without checking for errors.
-        viewModel.shippingRates.j(result)
+        viewModel.shippingRates.value = result
     }
 }

@@ -6,6 +6,6 @@ class TermsPolicyLoader(private val viewModel: MainActivityViewModel) {
     suspend fun load() {
         val result = viewModel.repository.getTermsPolicy()
         // Terms policy result lands in settings, passed through unchecked.
-        viewModel.settings.j(result)
+        viewModel.settings.value = result
     }
 }

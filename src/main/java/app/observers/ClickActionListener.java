@@ -238,7 +238,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 String countryCode = w_2.o(regionSearchBinding.searchText);
                 Function1<String, Unit> onRegionSelected = fragment.onRegionSelected;
                 Intrinsics.checkNotNullExpressionValue(countryCode, "countryCode");
-                com.ellania.android.juice.R(countryCode);
+                onRegionSelected.invoke(countryCode);
                 Dialog dialog = fragment.getDialog();
                 if (dialog != null) {
                     dialog.dismiss();

@@ -23,7 +23,6 @@ import com.ellania.android.juice.ui.fragments.AccountSignedInFragment
 import com.ellania.android.juice.ui.fragments.AccountSignedOutFragment
 import com.ellania.android.juice.ui.fragments.FullscreenScrollableFragment
 import com.ellania.android.juice.ui.fragments.ItemsListFragment
-import s9.l_2
 import shop.model.PolicyData
 
 /**
@@ -191,10 +190,7 @@ class ClickDispatcher(
             }
 
             else -> {
-                // Any kind outside 0 to 14 lands here, so target must then be an l_2.
-                val action = target as l_2
-
-                action.w()
+                // Kinds outside 0 to 14 do nothing.
             }
         }
     }

@@ -75,7 +75,7 @@ public final class ClickDispatcherTwo implements View.OnClickListener {
             Bundle bundle = new Bundle();
             bundle.putString("itemId", itemId);
             bundle.putString("itemData", null);
-            navController.l(R.id.action_itemsListFragment_to_itemDetailsFragment, bundle);
+            navController.navigate(R.id.action_itemsListFragment_to_itemDetailsFragment, bundle);
             break;
          default:
             CartAdapter this_3 = (CartAdapter)this.first;

@@ -1,14 +1,16 @@
 package app.observers;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public final class ComposeIconHolder {
     public static final ComposeIconHolder INSTANCE = new ComposeIconHolder();
-    public static l0.b_2 cachedIcon;
+    public static ComposableLambda cachedIcon;
 
     static {
         CloseIconContent content = CloseIconContent.INSTANCE;
         // Wraps CloseIconContent once, when this class is first initialized.
-        l0.b_2 composable = new l0.b_2(2085204624, false);
-        composable.f(content);
+        ComposableLambda composable = ComposableLambdaKt.composableLambdaInstance(2085204624, false, content);
         cachedIcon = composable;
     }
 }

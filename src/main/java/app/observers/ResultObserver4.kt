@@ -32,6 +32,7 @@ import shop.model.CustomerShopify
 import shop.model.EditorialItem
 import shop.model.ProductItemShopify
 import java.util.Date
+import timber.log.Timber
 
 /**
  * One observer type serves several screens: branch picks the handler, and owner is cast to the
@@ -271,11 +272,11 @@ class ResultObserver4<T: Any>(private val owner: T, private val branch: Int): Ob
                                     }
 
                                     test.getElementsByTag("p").toString().also {
-                                        ye.a_2.a.a(it)
-                                        ye.a_2.a.a(srcList.toString())
+                                        Timber.d(it)
+                                        Timber.d(srcList.toString())
                                     }
                                 } catch (e: Exception) {
-                                    ye.a_2.a.c(e)
+                                    Timber.e(e)
                                     ""
                                 }}",
                                 "text/html",

@@ -6,7 +6,7 @@ import app.core.Result
 import com.ellania.android.juice.data.model.api.response.ShopifyDomainKeyResponse
 import com.ellania.android.juice.ui.activities.SplashActivity
 import kotlinx.coroutines.launch
-import ye.a_2
+import timber.log.Timber
 
 /**
  * Kind 0 expects a Result from device authorization. Any other kind expects a
@@ -28,8 +28,8 @@ class SplashObserver(
                         // On success, the flow continues to the push token request.
                         viewModel.requestPushToken()
                     } else {
-                        a_2.a.i("AUTHORIZE DEVICE FAILED")
-                        a_2.a.b("ERROR ${(result as Result.Error).message}")
+                        Timber.i("AUTHORIZE DEVICE FAILED")
+                        Timber.e("ERROR ${(result as Result.Error).message}")
                     }
                 }
             }

@@ -1,25 +1,22 @@
 package app.observers;
 
-import android.app.job.JobParameters;
-import android.app.job.JobService;
 import android.content.Intent;
 
 import com.ellania.android.juice.ui.activities.EnterRaffleActivity;
 import com.ellania.android.juice.ui.activities.IntroActivity;
 import com.ellania.android.juice.ui.activities.SplashActivity;
-import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService;
 
 import java.util.Iterator;
 import java.util.List;
 
 import app.core.Result;
-import databinding.ActivityEnterRaffleBinding;
+import app.binding.EnterRaffleActivityBinding;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
  * Deferred task whose target and argument types depend on kind. Kind 0 preselects a raffle size,
- * kind 1 routes on from the splash screen, and any other value finishes a scheduler job.
+ * kind 1 routes on from the splash screen, and any other value does nothing.
  */
 public final class TaskRunnable
 implements Runnable {
@@ -37,11 +34,7 @@ implements Runnable {
     public final void run() {
         switch (this.kind) {
             default: {
-                JobService service = (JobInfoSchedulerService) this.target;
-                JobParameters parameters = (JobParameters) this.argument;
-                int serviceState = JobInfoSchedulerService.u;
-                // Passing false tells the scheduler the job needs no reschedule.
-                service.jobFinished(parameters, false);
+                // Kinds without a task do nothing.
                 return;
             }
             case 1: {
@@ -84,7 +77,7 @@ implements Runnable {
             if (!StringsKt.contains(label, "US", true) || !StringsKt.contains(label, String.valueOf(size), false)) {
                 continue;
             }
-            ActivityEnterRaffleBinding binding = enterRaffleActivity.binding;
+            EnterRaffleActivityBinding binding = enterRaffleActivity.binding;
             if (binding == null) {
                 // An unset binding throws UninitializedPropertyAccessException here instead of a
                 // plain NullPointerException.
@@ -109,7 +102,7 @@ implements Runnable {
             label = (String) fallbackIterator.next();
         } while (!StringsKt.contains(label, "US", true)
                 || !StringsKt.contains(label, String.valueOf((int) size), false));
-        ActivityEnterRaffleBinding binding = enterRaffleActivity.binding;
+        EnterRaffleActivityBinding binding = enterRaffleActivity.binding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;

@@ -3,6 +3,7 @@ package app.repoimpl
 import app.core.Result
 import app.shop.model.DisplayType
 import app.shop.model.FullScreenScrollableItem
+import com.shopify.buy3.Storefront
 import kotlinx.coroutines.CompletableDeferred
 import shop.model.CollectionProductsListShopify
 import shopify.api.CollectionResultCallback
@@ -34,15 +35,15 @@ internal suspend fun HomeRepository.getMenuItems2(): List<FullScreenScrollableIt
                         if (local.lastLinkId != it.linkId) {
                             local.cursor = "start"
                         }
-                        val call = local.apiClient.value.b(
-                            xb.p_2.b(
+                        val call = local.apiClient.value.queryGraph(
+                            Storefront.query(
                                 CustomerRecoverMutation(
                                     linkId = it.linkId
                                 )
                             )
                         )
                         // The callback completes the deferred with the query result
-                        (call as yb.g_2).b(CollectionResultCallback(deferred))
+                        call.enqueue(CollectionResultCallback(deferred))
                         // Suspends until the callback completes the deferred, so collection
                         // queries run one link at a time.
                         val result = deferred.await()
