@@ -114,7 +114,7 @@ public final class MainNavigationListener implements NavController.OnDestination
                     Intrinsics.throwUninitializedPropertyAccessException("shopifySdk");
                     throw null;
                 }
-                authDataSource.d = "start";
+                authDataSource.cursor = "start";
                 ArrayList arrayList9 = mainActivity6.pendingItems;
                 ArrayList arrayList10 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList9, 10));
                 Iterator it5 = arrayList9.iterator();

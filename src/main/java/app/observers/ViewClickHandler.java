@@ -224,7 +224,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                         String versionName = model.context.getPackageManager()
                                 .getPackageInfo(model.context.getPackageName(), 1).versionName;
                         Intrinsics.checkNotNullExpressionValue(versionName, "info.versionName");
-                        StringsKt.F0(versionName, new String[]{"."});
+                        StringsKt.split(versionName, new String[]{"."}, false, 0);
                         BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CheckVersionLoader(model, null));
                         return;
                     }
