@@ -83,7 +83,7 @@ class ResultObserver3(val target: Any, val kind: Int) : Observer<Any?> {
                         )
                     }
                 }
-                center.i0(activity.A(), "SIMPLE_MESSAGE_DIALOG_TAG")
+                center.show(activity.supportFragmentManager, "SIMPLE_MESSAGE_DIALOG_TAG")
             }
 
             1 -> {
@@ -101,7 +101,7 @@ class ResultObserver3(val target: Any, val kind: Int) : Observer<Any?> {
                     SimpleMessageDialogFragment(
                         fragment.getString(R.string.unknown_error_title),
                         fragment.getString(R.string.unknown_error_msg)
-                    ).i0(fragment.h(), "SIMPLE_MESSAGE_DIALOG_TAG")
+                    ).show(fragment.childFragmentManager, "SIMPLE_MESSAGE_DIALOG_TAG")
 
                     Log.e("SIGN OUT FAILED", (result as Result.Error).message)
                 }
@@ -113,14 +113,14 @@ class ResultObserver3(val target: Any, val kind: Int) : Observer<Any?> {
                 // Both a failed check and web=false fall back to the in-app sign-up. Only a
                 // successful check with web=true offers the two-button dialog.
                 if (result !is Result.Success<*> || !(result.data as SignupCheckResponse).web) {
-                    SignUpFragment(DismissDialogLambda(fragment)).i0(fragment.h(), "SIGN_UP_FRAGMENT_TAG")
+                    SignUpFragment(DismissDialogLambda(fragment)).show(fragment.childFragmentManager, "SIGN_UP_FRAGMENT_TAG")
                 } else {
                     TwoButtonDialogFragment(
                         fragment.getString(R.string.signup_web),
                         fragment.getString(R.string.cancel),
                         fragment.getString(R.string.ok),
                         OpenRegisterLambda(fragment)
-                    ).i0(fragment.h(), "SIMPLE_MESSAGE_DIALOG_TAG")
+                    ).show(fragment.childFragmentManager, "SIMPLE_MESSAGE_DIALOG_TAG")
                 }
             }
 
@@ -146,14 +146,14 @@ class ResultObserver3(val target: Any, val kind: Int) : Observer<Any?> {
                 val fragment = target as ShoppingBagFragment
                 val result = resultObj as Result<*>
                 if (result is Result.Success<*>) {
-                    CheckoutFragment((result.data as CheckoutReturn).url, ShoppingBagLoader(fragment, result)).i0(fragment.h(), "CHECKOUT_FRAGMENT_TAG")
+                    CheckoutFragment((result.data as CheckoutReturn).url, ShoppingBagLoader(fragment, result)).show(fragment.childFragmentManager, "CHECKOUT_FRAGMENT_TAG")
                 } else {
                     Log.e("CREATE CHKOUT URL FAIL", "ERROR ${(result as Result.Error).message}")
 
                     SimpleMessageDialogFragment(
                         fragment.getString(R.string.unknown_error_title),
                         fragment.getString(R.string.unknown_error_msg)
-                    ).i0(fragment.h(), "SIMPLE_MESSAGE_DIALOG_TAG")
+                    ).show(fragment.childFragmentManager, "SIMPLE_MESSAGE_DIALOG_TAG")
                 }
             }
         }
