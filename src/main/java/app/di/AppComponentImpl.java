@@ -26,7 +26,7 @@ public final class AppComponentImpl extends ApplicationComponent {
     }
 
     @Override
-    public void injectMainActivity(MainActivity mainActivity) {
+    public void onMainActivityReady(MainActivity mainActivity) {
         // Both fields come from the same singleton provider fields that the fragments and the
         // service use.
         mainActivity.userSessionStore = singletonC.encryptProvider.get();
@@ -34,7 +34,7 @@ public final class AppComponentImpl extends ApplicationComponent {
     }
 
     @Override
-    public void injectIntroActivity(IntroActivity introActivity) {
+    public void inject(IntroActivity introActivity) {
         introActivity.userSessionStore = singletonC.encryptProvider.get();
     }
 
@@ -82,13 +82,13 @@ public final class AppComponentImpl extends ApplicationComponent {
     }
 
     @Override
-    public void injectCreatedCallback() {}
+    public void onCreated() {}
 
     @Override
-    public void injectActivityCallback() {}
+    public void onReady() {}
 
     @Override
-    public void injectDismissCallback() {}
+    public void onDismiss() {}
 
     @Override
     public ViewModelComponentBuilder getViewModelComponentBuilder() {
@@ -103,6 +103,6 @@ public final class AppComponentImpl extends ApplicationComponent {
     }
 
     @Override
-    public void injectSplashInitializer() {}
+    public void initialize() {}
 
 }

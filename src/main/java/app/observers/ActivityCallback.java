@@ -2,7 +2,7 @@ package app.observers;
 
 public interface ActivityCallback {
     /**
-     * InjectOnceDelegate casts the host's b() result to this type and calls onReady.
+     * InjectOnceDelegate casts the host's generatedComponent() result to this type and calls onReady.
      */
     void onReady();
 }

@@ -15,8 +15,8 @@ public final class MainInjector implements OnContextAvailableListener {
 
    @Override
    public final void onContextAvailable(Context context) {
-      // The flag is set before the callback, so repeated onContextAvailable calls skip onMainActivityReady after
-      // the first.
+      // The flag is set before the callback, so repeated onContextAvailable calls skip
+      // onMainActivityReady after the first.
       if (!this.host.injected) {
          HiltBaseActivityE base = this.host;
          base.injected = true;

@@ -2,7 +2,7 @@ package app.observers;
 
 public interface SplashInitializer {
    /**
-    * SplashInjector calls this only on the first a() call for each host.
+    * SplashInjector calls this only on the first onContextAvailable call for each host.
     */
    void initialize();
 }
