@@ -79,7 +79,7 @@ public final class ClickActionListener implements View.OnClickListener {
                     String message = viewModel.context.getString(R.string.missing_field);
                     Intrinsics.checkNotNullExpressionValue(message, "context.getString(R.string.missing_field)");
                     result = new Result.Error(message);
-                } else if (!ValidationPatterns.cardPattern.matches(StringsKt.show((String) viewModel.cardNumber.getValue(), " ", ""))) {
+                } else if (!ValidationPatterns.cardPattern.matches(StringsKt.replace((String) viewModel.cardNumber.getValue(), " ", "", false))) {
                     String message = viewModel.context.getString(R.string.invalid_card_number);
                     Intrinsics.checkNotNullExpressionValue(message, "context.getString(R.string.invalid_card_number)");
                     result = new Result.Error(message);
@@ -132,7 +132,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 if (result instanceof Result.Success) {
                     Intent intent = new Intent();
                     // Spaces are stripped as in validation, so "1234 5678" is sent as "12345678".
-                    String cardNumber = StringsKt.show((String) activity.getViewModel().cardNumber.getValue(), " ", "");
+                    String cardNumber = StringsKt.replace((String) activity.getViewModel().cardNumber.getValue(), " ", "", false);
                     String month = (String) activity.getViewModel().zipCode.getValue();
                     Intrinsics.checkNotNull(month);
                     String year = (String) activity.getViewModel().country.getValue();
