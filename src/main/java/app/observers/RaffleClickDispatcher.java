@@ -28,7 +28,7 @@ public final class RaffleClickDispatcher implements View.OnClickListener {
                 EnterRaffleActivity this_ = this.activity;
                 int raffleCode = EnterRaffleActivity.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter(this_, "this$0");
-                (new SelectRegionFragment(new EnterRaffleInputLambda(this_))).i0(this_.A(), "SELECT_REGION_FRAGMENT_TAG");
+                (new SelectRegionFragment(new EnterRaffleInputLambda(this_))).show(this_.getSupportFragmentManager(), "SELECT_REGION_FRAGMENT_TAG");
                 break;
             case 1:
                 EnterRaffleActivity shippingActivity = this.activity;
@@ -36,8 +36,8 @@ public final class RaffleClickDispatcher implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(shippingActivity, "this$0");
                 // showProgress(false) runs only when the method changes to shipping. A click while
                 // it is already shipping does nothing.
-                if (!Intrinsics.areEqual(shippingActivity.getViewModel().deliveryMethod.d(), "shipping")) {
-                    shippingActivity.getViewModel().deliveryMethod.j("shipping");
+                if (!Intrinsics.areEqual(shippingActivity.getViewModel().deliveryMethod.getValue(), "shipping")) {
+                    shippingActivity.getViewModel().deliveryMethod.setValue("shipping");
                     shippingActivity.showProgress(false);
                 }
                 break;
@@ -46,7 +46,7 @@ public final class RaffleClickDispatcher implements View.OnClickListener {
                 EnterRaffleActivity regionActivity = this.activity;
                 int regionCode = EnterRaffleActivity.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter(regionActivity, "this$0");
-                (new SelectRegionFragment(new EnterRaffleNumberHandler(regionActivity))).i0(regionActivity.A(), "SELECT_REGION_FRAGMENT_TAG");
+                (new SelectRegionFragment(new EnterRaffleNumberHandler(regionActivity))).show(regionActivity.getSupportFragmentManager(), "SELECT_REGION_FRAGMENT_TAG");
         }
 
     }
