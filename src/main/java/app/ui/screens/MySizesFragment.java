@@ -1,11 +1,27 @@
 package app.ui.screens;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Reflection;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.binding.AccountSizeBindingBase;
 import app.observers.ClickDispatcher;
@@ -17,91 +33,92 @@ import com.ellania.android.juice.ui.viewmodels.MainActivityViewModel;
 
 public final class MySizesFragment extends HiltMySizesFragment {
     /**
-     * Same value as the literal index Q passes to setSelection when initialSize is 0.
+     * Same value as the literal index onViewCreated passes to setSelection when initialSize is 0.
      */
     public static final int INITIAL_INDEX = 0;
-    public final androidx.lifecycle.f0_2 accountViewModel;
+    public final ViewModelLazy accountViewModel;
     public AccountSizeBindingBase binding;
     public final char gender;
     public final double initialSize;
-    public final androidx.lifecycle.f0_2 mainViewModel;
+    public final ViewModelLazy mainViewModel;
     public final String region;
 
     public MySizesFragment(double initialSize, char gender, String region) {
         super();
-        z.h1_2.j(region, "region");
+        Intrinsics.checkNotNullParameter(region, "region");
         this.initialSize = initialSize;
         this.gender = gender;
         this.region = region;
         // ownerProducer returns this fragment, so the account view model's store, extras and
-        // factory all come from the fragment itself, not from T().
-        yc.a_2<androidx.fragment.app.o_2> ownerProducer = new yc.a_2<androidx.fragment.app.o_2>() {
+        // factory all come from the fragment itself, not from requireActivity().
+        Function0<Fragment> ownerProducer = new Function0<Fragment>() {
             @Override
-            public androidx.fragment.app.o_2 r() {
+            public Fragment invoke() {
                 return MySizesFragment.this;
             }
         };
-        mc.e_2 owner = b3.l_2.q(new yc.a_2<androidx.lifecycle.i0_2>() {
+        Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new Function0<ViewModelStoreOwner>() {
             @Override
-            public androidx.lifecycle.i0_2 r() {
-                return (androidx.lifecycle.i0_2) ownerProducer.r();
+            public ViewModelStoreOwner invoke() {
+                return (ViewModelStoreOwner) ownerProducer.invoke();
             }
         });
-        this.accountViewModel = (androidx.lifecycle.f0_2) androidx.fragment.app.s0_2.c(this,
-                zc.y_2.a(AccountSizeViewModel.class), new yc.a_2<androidx.lifecycle.h0_2>() {
+        this.accountViewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this,
+                Reflection.getOrCreateKotlinClass(AccountSizeViewModel.class), new Function0<ViewModelStore>() {
                     @Override
-                    public androidx.lifecycle.h0_2 r() {
-                        androidx.lifecycle.h0_2 viewModelStore = androidx.fragment.app.s0_2.b(owner).r();
-                        z.h1_2.i(viewModelStore, "owner.viewModelStore");
+                    public ViewModelStore invoke() {
+                        ViewModelStore viewModelStore = ((ViewModelStoreOwner) owner.getValue()).getViewModelStore();
+                        Intrinsics.checkNotNullExpressionValue(viewModelStore, "owner.viewModelStore");
                         return viewModelStore;
                     }
-                }, new yc.a_2<t3.a_2>() {
+                }, new Function0<CreationExtras>() {
                     @Override
-                    public t3.a_2 r() {
-                        androidx.lifecycle.i0_2 storeOwner = androidx.fragment.app.s0_2.b(owner);
-                        androidx.lifecycle.i_2 factoryOwner = storeOwner instanceof androidx.lifecycle.i_2
-                                ? (androidx.lifecycle.i_2) storeOwner : null;
-                        t3.a_2 extras = factoryOwner != null ? factoryOwner.l() : null;
-                        // Falls back to t3.a_2.a_3.b when the owner is not an
-                        // androidx.lifecycle.i_2 or its l() returns null.
-                        return extras == null ? t3.a_2.a_3.b : extras;
+                    public CreationExtras invoke() {
+                        ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) owner.getValue();
+                        HasDefaultViewModelProviderFactory factoryOwner = storeOwner instanceof HasDefaultViewModelProviderFactory
+                                ? (HasDefaultViewModelProviderFactory) storeOwner : null;
+                        CreationExtras extras = factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : null;
+                        // Falls back to CreationExtras.Empty.INSTANCE when the owner is not a
+                        // HasDefaultViewModelProviderFactory or its extras are null.
+                        return extras == null ? CreationExtras.Empty.INSTANCE : extras;
                     }
-                }, new yc.a_2<androidx.lifecycle.g0_2.b_2>() {
+                }, new Function0<ViewModelProvider.Factory>() {
                     @Override
-                    public androidx.lifecycle.g0_2.b_2 r() {
-                        androidx.lifecycle.g0_2.b_2 factory;
-                        androidx.lifecycle.i0_2 storeOwner = androidx.fragment.app.s0_2.b(owner);
-                        androidx.lifecycle.i_2 factoryOwner = storeOwner instanceof androidx.lifecycle.i_2
-                                ? (androidx.lifecycle.i_2) storeOwner : null;
-                        // Uses the owner's own k() when it exists and is non-null; otherwise this
-                        // fragment's k().
-                        if (factoryOwner == null || (factory = factoryOwner.k()) == null) {
-                            factory = MySizesFragment.this.k();
+                    public ViewModelProvider.Factory invoke() {
+                        ViewModelProvider.Factory factory;
+                        ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) owner.getValue();
+                        HasDefaultViewModelProviderFactory factoryOwner = storeOwner instanceof HasDefaultViewModelProviderFactory
+                                ? (HasDefaultViewModelProviderFactory) storeOwner : null;
+                        // Uses the owner's own default factory when it exists and is non-null;
+                        // otherwise this fragment's.
+                        if (factoryOwner == null || (factory = factoryOwner.getDefaultViewModelProviderFactory()) == null) {
+                            factory = MySizesFragment.this.getDefaultViewModelProviderFactory();
                         }
-                        z.h1_2.i(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
+                        Intrinsics.checkNotNullExpressionValue(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
                         return factory;
                     }
                 });
-        // All three suppliers read from T(), so this view model lives in T()'s store. Anything
+        // All three suppliers read from requireActivity(), so this view model lives in the
+        // activity's store. Anything
         // else using that store shares it, which is not the case for accountViewModel.
-        this.mainViewModel = (androidx.lifecycle.f0_2) androidx.fragment.app.s0_2.c(this,
-                zc.y_2.a(MainActivityViewModel.class), new yc.a_2<androidx.lifecycle.h0_2>() {
+        this.mainViewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this,
+                Reflection.getOrCreateKotlinClass(MainActivityViewModel.class), new Function0<ViewModelStore>() {
                     @Override
-                    public androidx.lifecycle.h0_2 r() {
-                        androidx.lifecycle.h0_2 viewModelStore = MySizesFragment.this.T().r();
-                        z.h1_2.i(viewModelStore, "requireActivity().viewModelStore");
+                    public ViewModelStore invoke() {
+                        ViewModelStore viewModelStore = MySizesFragment.this.requireActivity().getViewModelStore();
+                        Intrinsics.checkNotNullExpressionValue(viewModelStore, "requireActivity().viewModelStore");
                         return viewModelStore;
                     }
-                }, new yc.a_2<t3.a_2>() {
+                }, new Function0<CreationExtras>() {
                     @Override
-                    public t3.a_2 r() {
-                        return MySizesFragment.this.T().l();
+                    public CreationExtras invoke() {
+                        return MySizesFragment.this.requireActivity().getDefaultViewModelCreationExtras();
                     }
-                }, new yc.a_2<androidx.lifecycle.g0_2.b_2>() {
+                }, new Function0<ViewModelProvider.Factory>() {
                     @Override
-                    public androidx.lifecycle.g0_2.b_2 r() {
-                        androidx.lifecycle.g0_2.b_2 factory = MySizesFragment.this.T().k();
-                        z.h1_2.i(factory, "requireActivity().defaultViewModelProviderFactory");
+                    public ViewModelProvider.Factory invoke() {
+                        ViewModelProvider.Factory factory = MySizesFragment.this.requireActivity().getDefaultViewModelProviderFactory();
+                        Intrinsics.checkNotNullExpressionValue(factory, "requireActivity().defaultViewModelProviderFactory");
                         return factory;
                     }
                 });
@@ -112,47 +129,49 @@ public final class MySizesFragment extends HiltMySizesFragment {
     }
 
     @Override
-    public final View G(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
-        // binding is assigned here before any use. Q depends on it: each null check on binding
+    public final View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
+        // binding is assigned here before any use. onViewCreated depends on it: each null check on binding
         // ends in throw null.
-        AccountSizeBindingBase inflated = (AccountSizeBindingBase) i1.c0_2.f(inflater, "inflater", inflater,
-                R.layout.fragment_my_sizes, viewGroup, "inflate(\n            inf\u2026          false\n        )");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
+        AccountSizeBindingBase inflated = (AccountSizeBindingBase) DataBindingUtil.inflate(inflater,
+                R.layout.fragment_my_sizes, viewGroup, false);
+        Intrinsics.checkNotNullExpressionValue(inflated, "inflate(\n            inf\u2026          false\n        )");
         this.binding = inflated;
-        inflated.p(this);
+        inflated.setLifecycleOwner(this);
         AccountSizeBindingBase accountSizeBindingBase = this.binding;
         if (accountSizeBindingBase == null) {
-            z.h1_2.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         accountSizeBindingBase.setViewModel(getAccountViewModel());
         AccountSizeBindingBase accountSizeBindingBase2 = this.binding;
         if (accountSizeBindingBase2 != null) {
-            View view = accountSizeBindingBase2.e;
-            z.h1_2.i(view, "binding.root");
+            View view = accountSizeBindingBase2.getRoot();
+            Intrinsics.checkNotNullExpressionValue(view, "binding.root");
             return view;
         }
-        z.h1_2.s("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
     @Override
-    public final void Q(View view) {
-        z.h1_2.j(view, "view");
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(view, "view");
         AccountSizeBindingBase accountSizeBindingBase = this.binding;
         if (accountSizeBindingBase == null) {
-            z.h1_2.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         accountSizeBindingBase.backButton.setOnClickListener(new ClickDispatcher(this, 8));
         AccountSizeBindingBase accountSizeBindingBase2 = this.binding;
         if (accountSizeBindingBase2 == null) {
-            z.h1_2.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         accountSizeBindingBase2.saveButton.setOnClickListener(new ClickHandler(this, 3));
         // With no context, the three spinner adapters are not set, but the size, gender and
         // listener setup below still runs.
-        Context context = i();
+        Context context = getContext();
         if (context != null) {
             // The gender list goes to setSpinnerAdapter, women's sizes to setAlternateAdapter and
             // men's sizes to setDefaultAdapter.
@@ -161,7 +180,7 @@ public final class MySizesFragment extends HiltMySizesFragment {
             createFromResource.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
             AccountSizeBindingBase accountSizeBindingBase3 = this.binding;
             if (accountSizeBindingBase3 == null) {
-                z.h1_2.s("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             accountSizeBindingBase3.setSpinnerAdapter(createFromResource);
@@ -170,7 +189,7 @@ public final class MySizesFragment extends HiltMySizesFragment {
             createFromResource2.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
             AccountSizeBindingBase accountSizeBindingBase4 = this.binding;
             if (accountSizeBindingBase4 == null) {
-                z.h1_2.s("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             accountSizeBindingBase4.setAlternateAdapter(createFromResource2);
@@ -179,31 +198,31 @@ public final class MySizesFragment extends HiltMySizesFragment {
             createFromResource3.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
             AccountSizeBindingBase accountSizeBindingBase5 = this.binding;
             if (accountSizeBindingBase5 == null) {
-                z.h1_2.s("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             accountSizeBindingBase5.setDefaultAdapter(createFromResource3);
         }
         // initialSize is written to price before the zero check, so a zero value is stored too.
-        getAccountViewModel().price.j(this.initialSize);
+        getAccountViewModel().price.setValue(this.initialSize);
         // Exact double comparison: only 0.0 or -0.0 resets the spinner to index 0. Any tiny
         // nonzero value leaves the current selection alone.
         if (this.initialSize == 0.0d) {
             AccountSizeBindingBase accountSizeBindingBase6 = this.binding;
             if (accountSizeBindingBase6 == null) {
-                z.h1_2.s("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             accountSizeBindingBase6.spinner.setSelection(0);
         }
         // The gender char is stored in selectedSize before the selection listener is attached.
-        getAccountViewModel().selectedSize.j(this.gender);
+        getAccountViewModel().selectedSize.setValue(this.gender);
         AccountSizeBindingBase accountSizeBindingBase7 = this.binding;
         if (accountSizeBindingBase7 == null) {
-            z.h1_2.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         accountSizeBindingBase7.spinner.setOnItemSelectedListener(new ShoeSizeSelectedListener(this));
-        getAccountViewModel().sizeResult.e(v(), new ResultObserver(this, 4));
+        getAccountViewModel().sizeResult.observe(getViewLifecycleOwner(), new ResultObserver(this, 4));
     }
 }

@@ -2,89 +2,98 @@ package app.ui.screens;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /** Hilt base class that injects {@code MySizesFragment} when attached. */
-public abstract class MySizesFragmentBase extends base.BaseFragment
-    implements hc.b_2 {
+public abstract class MySizesFragmentBase extends BottomSheetDialogFragment
+    implements GeneratedComponentManager<Object> {
 
-  public ViewComponentManager$FragmentContextWrapper contextWrapper;
+  public ContextWrapper contextWrapper;
 
   public boolean isContextFromParent;
 
-  public volatile dagger.hilt.android.internal.managers.f_2 componentManager;
+  public volatile FragmentComponentManager componentManager;
 
   public final Object componentLock = new Object();
 
   public boolean injected = false;
 
   @Override
-  public final void D(Activity activity) {
-    X = true;
-    ViewComponentManager$FragmentContextWrapper wrapper = contextWrapper;
+  public final void onAttach(Activity activity) {
+    super.onAttach(activity);
+    ContextWrapper wrapper = contextWrapper;
     // Fails if this fragment is attached again to an activity other than the one its existing
     // wrapper was made from.
-    jb.q_2.j(wrapper == null || dagger.hilt.android.internal.managers.f_2.c(wrapper) == activity,
+    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureHiltContext();
     // Both attach paths run injection, so the flag limits it to the first. The cast throws
     // ClassCastException unless this is a MySizesFragment.
     if (!injected) {
       injected = true;
-      ActionCallback component = (ActionCallback) b();
+      ActionCallback component = (ActionCallback) generatedComponent();
       MySizesFragment fragment = (MySizesFragment) this;
       component.inject();
     }
   }
 
   @Override
-  public final LayoutInflater K(Bundle savedInstanceState) {
-    LayoutInflater inflater = super.K(savedInstanceState);
-    return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+  public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
-  public final Object b() {
+  public final Object generatedComponent() {
     // Double-checked locking. The volatile field makes the manager built under the lock visible to
     // other threads, so it is created at most once.
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
-          componentManager = new dagger.hilt.android.internal.managers.f_2(this);
+          componentManager = new FragmentComponentManager(this);
         }
       }
     }
-    return componentManager.b();
+    return componentManager.generatedComponent();
   }
 
   public final void ensureHiltContext() {
     if (contextWrapper == null) {
-      Context context = super.i();
-      contextWrapper = new ViewComponentManager$FragmentContextWrapper(context, this);
-      isContextFromParent = dc.a_2.a(super.i());
+      Context context = super.getContext();
+      contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
+      isContextFromParent = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
-  public final void E(Context context) {
-    super.E(context);
+  public final void onAttach(Context context) {
+    super.onAttach(context);
     ensureHiltContext();
     if (!injected) {
       injected = true;
-      ActionCallback component = (ActionCallback) b();
+      ActionCallback component = (ActionCallback) generatedComponent();
       MySizesFragment fragment = (MySizesFragment) this;
       component.inject();
     }
   }
 
   @Override
-  public final Context i() {
+  public final Context getContext() {
     // Returns null only when there is no base context and none came from a parent. Otherwise it
     // returns the wrapper.
-    if (super.i() == null && !isContextFromParent) {
+    if (super.getContext() == null && !isContextFromParent) {
       return null;
     }
     ensureHiltContext();
@@ -92,7 +101,7 @@ public abstract class MySizesFragmentBase extends base.BaseFragment
   }
 
   @Override
-  public final androidx.lifecycle.g0_2.b_2 k() {
-    return fc.a_2.b(this, super.k());
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -1,6 +1,10 @@
 package app.ui.screens;
 
-public final class NoOpLambda extends zc.k_2 implements yc.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
+public final class NoOpLambda extends Lambda implements Function0 {
     public static final NoOpLambda INSTANCE = new NoOpLambda();
 
     public NoOpLambda() {
@@ -8,8 +12,8 @@ public final class NoOpLambda extends zc.k_2 implements yc.a_2 {
     }
 
     @Override
-    public final Object r() {
-        // Does nothing and returns the shared mc.o_2.a value.
-        return mc.o_2.a;
+    public final Object invoke() {
+        // Does nothing and returns the shared Unit.INSTANCE value.
+        return Unit.INSTANCE;
     }
 }

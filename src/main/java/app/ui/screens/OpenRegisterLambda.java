@@ -5,9 +5,9 @@ import android.net.Uri;
 
 import com.ellania.android.juice.ui.fragments.AccountSignedOutFragment;
 
-import functions.Function0;
-import lang.Unit;
-import runtime.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class OpenRegisterLambda extends Lambda implements Function0 {
     public final AccountSignedOutFragment fragment;

@@ -2,6 +2,7 @@ package app.ui.screens;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
@@ -10,15 +11,18 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.ellania.android.juice.ui.fragments.OrderDetailFragment;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Abstract base that OrderDetailFragment extends; onAttach casts this to OrderDetailFragment, so
  * any other subclass throws ClassCastException there.
  */
-public abstract class OrderDetailFragmentBase extends Fragment implements hc.b_2 {
-  public ViewComponentManager.FragmentContextWrapper contextWrapper;
+public abstract class OrderDetailFragmentBase extends Fragment implements GeneratedComponentManager<Object> {
+  public ContextWrapper contextWrapper;
 
   public boolean isGlobalContext;
 
@@ -40,14 +44,14 @@ public abstract class OrderDetailFragmentBase extends Fragment implements hc.b_2
     super.onAttach(activity);
     // The condition holds on first attach, or when reattaching to the same activity that the
     // existing wrapper resolves to.
-    jb.q_2.j(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContextWrapper();
     // Both onAttach overloads can run for one attach; the flag limits the component call to one
     // run per instance.
     if(!injected) {
       injected = true;
 
-      Dismissible component = (Dismissible) b();
+      Dismissible component = (Dismissible) generatedComponent();
       OrderDetailFragment fragment = (OrderDetailFragment) this;
       component.dismiss();
     }
@@ -60,7 +64,7 @@ public abstract class OrderDetailFragmentBase extends Fragment implements hc.b_2
     if(!injected) {
       injected = true;
 
-      Dismissible component = (Dismissible) b();
+      Dismissible component = (Dismissible) generatedComponent();
       OrderDetailFragment fragment = (OrderDetailFragment) this;
       component.dismiss();
     }
@@ -71,13 +75,13 @@ public abstract class OrderDetailFragmentBase extends Fragment implements hc.b_2
     LayoutInflater _layoutInflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated through this inflater get a wrapper bound to this fragment, not the plain
     // inflater context.
-    return _layoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(_layoutInflater, this));
+    return _layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(_layoutInflater, this));
   }
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory(
       ) {
-    return fc.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -92,7 +96,7 @@ public abstract class OrderDetailFragmentBase extends Fragment implements hc.b_2
   }
 
   @Override
-  public final Object b() {
+  public final Object generatedComponent() {
     // Double-checked locking; the field is volatile so a thread skipping the lock sees a fully
     // built manager.
     if (componentManager == null) {
@@ -107,8 +111,8 @@ public abstract class OrderDetailFragmentBase extends Fragment implements hc.b_2
 
   public final void ensureContextWrapper() {
     if (contextWrapper == null) {
-      contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-      isGlobalContext = dc.a_2.a(super.getContext());
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      isGlobalContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 }

@@ -2,11 +2,11 @@ package app.ui.screens;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import base.Lazy;
-import extras.ViewModelExtras;
-import functions.Function0;
-import support.Lambda;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the owner's creation extras when it offers a default factory. If it offers none, or
@@ -22,13 +22,13 @@ public final class OwnerExtrasLambda extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        ViewModelStoreOwner owner = androidx.fragment.app.s0_2.b(ownerDelegate);
-        ViewModelExtras extras = null;
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) ownerDelegate.getValue();
+        CreationExtras extras = null;
         HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory
                 ? (HasDefaultViewModelProviderFactory) owner : null;
         if (factoryOwner != null) {
-            extras = factoryOwner.l();
+            extras = factoryOwner.getDefaultViewModelCreationExtras();
         }
-        return extras == null ? ViewModelExtras.Empty.INSTANCE : extras;
+        return extras == null ? CreationExtras.Empty.INSTANCE : extras;
     }
 }

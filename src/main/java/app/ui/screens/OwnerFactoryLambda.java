@@ -5,13 +5,14 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import base.Lazy;
-import checks.Intrinsics;
-import functions.Function0;
-import support.Lambda;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Factory producer. It returns the owner's default factory when there is one, else fragment.k().
+ * Factory producer. It returns the owner's default factory when there is one, else
+ * fragment.getDefaultViewModelProviderFactory().
  */
 public final class OwnerFactoryLambda extends Lambda implements Function0 {
     public final Fragment fragment;
@@ -25,17 +26,17 @@ public final class OwnerFactoryLambda extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        ViewModelStoreOwner owner = androidx.fragment.app.s0_2.b(ownerDelegate);
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) ownerDelegate.getValue();
         ViewModelProvider.Factory factory = null;
         HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory
                 ? (HasDefaultViewModelProviderFactory) owner : null;
         if (factoryOwner != null) {
-            factory = factoryOwner.k();
+            factory = factoryOwner.getDefaultViewModelProviderFactory();
         }
         // The fallback covers two cases: an owner without a default factory, and one whose factory
         // is null.
         if (factory == null) {
-            factory = fragment.k();
+            factory = fragment.getDefaultViewModelProviderFactory();
         }
         // If both sources yield null, this throws immediately.
         Intrinsics.checkNotNullExpressionValue(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");

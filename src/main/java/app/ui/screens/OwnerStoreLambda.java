@@ -1,11 +1,12 @@
 package app.ui.screens;
 
 import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-import base.Lazy;
-import checks.Intrinsics;
-import functions.Function0;
-import support.Lambda;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reads the owner through the shared lazy, so store, extras and factory all use one owner. A null
@@ -21,7 +22,7 @@ public final class OwnerStoreLambda extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        ViewModelStore store = androidx.fragment.app.s0_2.b(ownerDelegate).r();
+        ViewModelStore store = ((ViewModelStoreOwner) ownerDelegate.getValue()).getViewModelStore();
         Intrinsics.checkNotNullExpressionValue(store, "owner.viewModelStore");
         return store;
     }

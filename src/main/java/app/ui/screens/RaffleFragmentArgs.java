@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import android.os.Bundle;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import composeruntime.StringOutlines;
 import navargs.NavArguments;
 

@@ -1,20 +1,21 @@
 package app.ui.screens;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public final class SearchComposables {
     public static final SearchComposables INSTANCE = new SearchComposables();
-    public static l0.b_2 searchPlaceholderComposable;
-    public static l0.b_2 searchIconComposable;
+    public static ComposableLambda searchPlaceholderComposable;
+    public static ComposableLambda searchIconComposable;
 
     static {
         // Built once at class initialisation, so each field holds one wrapper around a singleton
         // lambda.
         SearchTextLambda searchTextLambda = SearchTextLambda.INSTANCE;
-        l0.b_2 placeholder = new l0.b_2(1531892067, false);
-        placeholder.f(searchTextLambda);
+        ComposableLambda placeholder = ComposableLambdaKt.composableLambdaInstance(1531892067, false, searchTextLambda);
         searchPlaceholderComposable = placeholder;
         SearchIconLambda searchIconLambda = SearchIconLambda.INSTANCE;
-        l0.b_2 icon = new l0.b_2(1362273125, false);
-        icon.f(searchIconLambda);
+        ComposableLambda icon = ComposableLambdaKt.composableLambdaInstance(1362273125, false, searchIconLambda);
         searchIconComposable = icon;
     }
 }

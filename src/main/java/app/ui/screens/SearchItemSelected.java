@@ -1,28 +1,35 @@
 package app.ui.screens;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.input.TextFieldValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import com.ellania.android.juice.ui.fragments.SearchFragment;
 
 import shop.model.SearchItem;
 
-public final class SearchItemSelected extends zc.k_2 implements yc.l_2<SearchItem, mc.o_2> {
-    public final yc.p_2<String, SearchItem, mc.o_2> onSearch;
-    public final e0.x0_2<SearchItem> selectedItem;
-    public final e0.x0_2<w1.v_2> queryState;
+public final class SearchItemSelected extends Lambda implements Function1<SearchItem, Unit> {
+    public final Function2<String, SearchItem, Unit> onSearch;
+    public final MutableState<SearchItem> selectedItem;
+    public final MutableState<TextFieldValue> queryState;
 
-    public SearchItemSelected(yc.p_2<? super String, ? super SearchItem, mc.o_2> onSearch,
-            e0.x0_2<SearchItem> selectedItem, e0.x0_2<w1.v_2> queryState) {
+    public SearchItemSelected(Function2<? super String, ? super SearchItem, Unit> onSearch,
+            MutableState<SearchItem> selectedItem, MutableState<TextFieldValue> queryState) {
         super(1);
-        this.onSearch = (yc.p_2<String, SearchItem, mc.o_2>) onSearch;
+        this.onSearch = (Function2<String, SearchItem, Unit>) onSearch;
         this.selectedItem = selectedItem;
         this.queryState = queryState;
     }
 
     @Override
-    public final mc.o_2 R(SearchItem it) {
-        z.h1_2.j(it, "it");
-        e0.x0_2<SearchItem> selected = this.selectedItem;
+    public final Unit invoke(SearchItem it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        MutableState<SearchItem> selected = this.selectedItem;
         selected.setValue(it);
-        this.onSearch.L(SearchFragment.readResults(this.queryState).a_5.u, SearchFragment.readTab(this.selectedItem));
-        return mc.o_2.a;
+        this.onSearch.invoke(SearchFragment.readResults(this.queryState).getAnnotatedString().getText(), SearchFragment.readTab(this.selectedItem));
+        return Unit.INSTANCE;
     }
 }

@@ -1,19 +1,21 @@
 package app.ui.screens;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.ellania.android.juice.ui.fragments.SearchFragment;
 
-import composition.MutableState;
-import functions.Function1;
-import functions.Function2;
-import jobs.CoroutineScope;
-import jobs.Job;
-import lang.Unit;
-import runtime.Lambda;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.input.TextFieldValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import shop.SearchResults;
-import support.Helpers;
-import text.TextFieldValue;
 
 /**
  * Handles text field edits: stores the query, then replaces the running search job with a new one.
@@ -54,8 +56,8 @@ public final class SearchQueryChangedLambda extends Lambda implements Function1 
 
         // The job is kept so the next edit can cancel it. This path leaves at most one search
         // running.
-        this.searchJobState.setValue(Helpers.launch(this.scope, null, 0,
-                new SearchDelayedUpdate(this.onSearch, this.queryState, this.resultsState, null), 3));
+        this.searchJobState.setValue(BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new SearchDelayedUpdate(this.onSearch, this.queryState, this.resultsState, null)));
 
         return Unit.INSTANCE;
     }

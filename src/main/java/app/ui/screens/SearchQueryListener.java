@@ -19,7 +19,7 @@ public final class SearchQueryListener extends Lambda implements Function1 {
         // not-null check first.
         String str = (String) obj;
         Intrinsics.checkNotNullParameter(str, "it");
-        fragment.getSignUpViewModel().inputText.j(str);
+        fragment.getSignUpViewModel().inputText.setValue(str);
         return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,19 @@
 package app.ui.screens;
 
-public final class SearchResetAction extends zc.k_2 implements yc.a_2 {
-    public final s0.i_2 $this_with;
-    public final yc.a_2<mc.o_2> $onSearch;
-    public final e0.x0_2<Boolean> $isSearchActive;
-    public final e0.x0_2<w1.v_2> $query;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.text.input.TextFieldValue;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-    public SearchResetAction(s0.i_2 $captured, yc.a_2<mc.o_2> $captured2, e0.x0_2<Boolean> $captured3, e0.x0_2<w1.v_2> $captured4) {
+public final class SearchResetAction extends Lambda implements Function0 {
+    public final FocusManager $this_with;
+    public final Function0<Unit> $onSearch;
+    public final MutableState<Boolean> $isSearchActive;
+    public final MutableState<TextFieldValue> $query;
+
+    public SearchResetAction(FocusManager $captured, Function0<Unit> $captured2, MutableState<Boolean> $captured3, MutableState<TextFieldValue> $captured4) {
         super(0);
         this.$this_with = $captured;
         this.$onSearch = $captured2;
@@ -15,13 +22,13 @@ public final class SearchResetAction extends zc.k_2 implements yc.a_2 {
     }
 
     @Override
-    public final Object r() {
+    public final Object invoke() {
         // Runs in this order so $onSearch sees search already active and the query replaced by a
-        // fresh w1.v_2.
-        this.$this_with.b(true);
+        // fresh TextFieldValue.
+        this.$this_with.clearFocus(true);
         this.$isSearchActive.setValue(Boolean.TRUE);
-        this.$query.setValue(new w1.v_2(null, 0L, 7));
-        this.$onSearch.r();
-        return mc.o_2.a;
+        this.$query.setValue(new TextFieldValue((String) null, 0L, null, 7, null));
+        this.$onSearch.invoke();
+        return Unit.INSTANCE;
     }
 }

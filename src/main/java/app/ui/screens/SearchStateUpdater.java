@@ -1,27 +1,33 @@
 package app.ui.screens;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusState;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import com.ellania.android.juice.ui.fragments.SearchFragment;
 
 /**
  * Writes focus changes into visibleState.
  */
-public final class SearchStateUpdater extends zc.k_2 implements yc.l_2 {
-    public final e0.x0_2<Boolean> visibleState;
+public final class SearchStateUpdater extends Lambda implements Function1 {
+    public final MutableState<Boolean> visibleState;
 
     @Override
-    public final Object R(Object focusArg) {
-        s0.y_2 focusState = (s0.y_2) focusArg;
-        z.h1_2.j(focusState, "it");
-        e0.x0_2<Boolean> visibleState = this.visibleState;
-        // The value is stored inverted: visibleState becomes false whenever focusState.e() returns
+    public final Object invoke(Object focusArg) {
+        FocusState focusState = (FocusState) focusArg;
+        Intrinsics.checkNotNullParameter(focusState, "it");
+        MutableState<Boolean> visibleState = this.visibleState;
+        // The value is stored inverted: visibleState becomes false whenever focusState.isFocused() returns
         // true.
-        boolean visible = !focusState.e();
+        boolean visible = !focusState.isFocused();
         int state = SearchFragment.DEFAULT_STATE;
         visibleState.setValue(visible);
-        return mc.o_2.a;
+        return Unit.INSTANCE;
     }
 
-    public SearchStateUpdater(e0.x0_2<Boolean> visibleState) {
+    public SearchStateUpdater(MutableState<Boolean> visibleState) {
         super(1);
         this.visibleState = visibleState;
     }

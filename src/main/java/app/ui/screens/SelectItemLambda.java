@@ -1,8 +1,12 @@
 package app.ui.screens;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.shop.model.AddressItem;
 
-public final class SelectItemLambda extends zc.k_2 implements yc.l_2 {
+public final class SelectItemLambda extends Lambda implements Function1 {
     public final AccountAddressFragment this$0;
 
     public SelectItemLambda(AccountAddressFragment $receiver) {
@@ -11,12 +15,12 @@ public final class SelectItemLambda extends zc.k_2 implements yc.l_2 {
     }
 
     @Override
-    public final Object R(Object value) {
+    public final Object invoke(Object value) {
         // Non-AddressItem input throws ClassCastException; the item goes to the view model's
         // selectedAddress.
         AddressItem item = (AddressItem) value;
-        z.h1_2.j(item, "item");
-        this.this$0.getAddressViewModel().selectedAddress.j(item);
-        return mc.o_2.a;
+        Intrinsics.checkNotNullParameter(item, "item");
+        this.this$0.getAddressViewModel().selectedAddress.setValue(item);
+        return Unit.INSTANCE;
     }
 }

@@ -18,9 +18,9 @@ import app.adapters.RegionAdapter;
 import app.binding.RegionSearchBinding;
 import app.observers.ClickActionListener;
 import app.observers.ViewClickHandler;
-import base.Unit;
-import checks.Intrinsics;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import inflation.BindingInflater;
 
 /**

@@ -1,9 +1,9 @@
 package app.ui.screens;
 
-import base.Unit;
-import checks.Intrinsics;
-import functions.Function1;
-import support.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Text-change callback. Each new value goes to the email field of the login view model, and null
@@ -16,7 +16,7 @@ public final class SettingsInputLambda extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         String text = (String) obj;
         Intrinsics.checkNotNullParameter(text, "it");
-        fragment.getLoginViewModel().email.j(text);
+        fragment.getLoginViewModel().email.setValue(text);
         return Unit.INSTANCE;
     }
 

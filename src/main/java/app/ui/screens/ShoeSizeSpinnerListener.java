@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.res.Resources;
 import android.view.View;
 import android.widget.AdapterView;
@@ -26,12 +27,12 @@ public final class ShoeSizeSpinnerListener implements AdapterView.OnItemSelected
         }
 
         String[] items = resources.getStringArray(arrayRes);
-        z.h1_2.i(items, "resources.getStringArray\u2026 R.array.shoe_size_women)");
+        Intrinsics.checkNotNullExpressionValue(items, "resources.getStringArray\u2026 R.array.shoe_size_women)");
         androidx.lifecycle.s_2<Double> shoeSize = this.fragment.getViewModel().shoeSize;
         // position must index the same array the spinner shows. Every entry must parse as a
         // number, or parseDouble throws NumberFormatException.
         String item = items[position];
-        z.h1_2.i(item, "items[pos]");
+        Intrinsics.checkNotNullExpressionValue(item, "items[pos]");
         shoeSize.j(Double.parseDouble(item));
     }
 

@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.ellania.android.juice.R;
 import com.ellania.android.juice.ui.fragments.ShoppingBagFragment;
 import com.ellania.android.juice.ui.viewmodels.MainActivityViewModel;
@@ -33,12 +34,12 @@ public final class ShoppingBagItemListener implements ShoppingBagListener {
         MainActivityViewModel model = fragment.getMainViewModel();
         Objects.requireNonNull(model);
         Object value = model.cartItems.d();
-        z.h1_2.f(value);
+        Intrinsics.checkNotNull(value);
         List list = (List) value;
         // Only the first item equal to the given one is changed, and the loop stops after it.
         for (Iterator iterator = nc.o_2.f0(list).iterator(); iterator.hasNext();) {
             CartItem cartItem = (CartItem) iterator.next();
-            if (!z.h1_2.d(item, cartItem)) {
+            if (!Intrinsics.areEqual(item, cartItem)) {
                 continue;
             }
             int quantity = cartItem.quantity;
@@ -67,13 +68,13 @@ public final class ShoppingBagItemListener implements ShoppingBagListener {
     @Override
     public final void showDeleteConfirmation(CartItem item) {
         String title = this.fragment.u(R.string.delete_item);
-        z.h1_2.i(title, "getString(R.string.delete_item)");
+        Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.delete_item)");
         String message = this.fragment.u(R.string.delete_item_confirm_msg);
-        z.h1_2.i(message, "getString(R.string.delete_item_confirm_msg)");
+        Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.delete_item_confirm_msg)");
         String cancel = this.fragment.u(R.string.cancel);
-        z.h1_2.i(cancel, "getString(R.string.cancel)");
+        Intrinsics.checkNotNullExpressionValue(cancel, "getString(R.string.cancel)");
         String yes = this.fragment.u(R.string.yes);
-        z.h1_2.i(yes, "getString(R.string.yes)");
+        Intrinsics.checkNotNullExpressionValue(yes, "getString(R.string.yes)");
         DismissAction dismissAction = DismissAction.INSTANCE;
         ShoppingBagFragment fragment = this.fragment;
         // The confirm action captures this item, so confirming deletes the row the dialog was

@@ -1,9 +1,12 @@
 package app.ui.screens;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import com.ellania.android.juice.ui.fragments.AccountSignedOutFragment;
 import com.ellania.android.juice.ui.fragments.RaffleFragment;
 
-public final class ShowAccountSignedOutLambda extends zc.k_2 implements yc.a_2 {
+public final class ShowAccountSignedOutLambda extends Lambda implements Function0 {
     public final RaffleFragment fragment;
 
     public ShowAccountSignedOutLambda(RaffleFragment raffleFragment) {
@@ -12,10 +15,10 @@ public final class ShowAccountSignedOutLambda extends zc.k_2 implements yc.a_2 {
     }
 
     @Override
-    public final Object r() {
-        // Each call creates a new AccountSignedOutFragment and passes it this fragment's h() value
+    public final Object invoke() {
+        // Each call creates a new AccountSignedOutFragment and passes it this fragment's getChildFragmentManager() value
         // with a fixed tag.
-        new AccountSignedOutFragment().i0(this.fragment.h(), "ACCOUNT_FRAGMENT_TAG");
-        return mc.o_2.a;
+        new AccountSignedOutFragment().show(this.fragment.getChildFragmentManager(), "ACCOUNT_FRAGMENT_TAG");
+        return Unit.INSTANCE;
     }
 }

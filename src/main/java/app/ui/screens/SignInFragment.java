@@ -1,11 +1,13 @@
 package app.ui.screens;
 
+import kotlin.LazyKt;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.s0_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelLazy;
 
 import app.binding.LoginBinding;
@@ -20,6 +22,8 @@ import com.ellania.android.juice.R;
 import com.ellania.android.juice.ui.viewmodels.LoginFragmentViewModel;
 import com.ellania.android.juice.ui.viewmodels.MainActivityViewModel;
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -46,12 +50,12 @@ public final class SignInFragment extends HiltFragmentBase {
         OwnerProvider ownerProvider = new OwnerProvider(this);
         // owner resolves through OwnerProvider to this fragment itself, so loginViewModel lives in
         // the fragment's own store.
-        Lazy owner = b3.l_2.q(new OwnerStoreProvider(ownerProvider));
+        Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new OwnerStoreProvider(ownerProvider));
         // Store, extras and factory all come from that same owner. The view model is created on
         // the first getValue, not here.
-        this.loginViewModel = (ViewModelLazy) s0_2.c(this, Reflection.getOrCreateKotlinClass(LoginFragmentViewModel.class), new BackStackEntryStoreProvider(owner), new BackStackEntryExtrasProvider(owner), new BackStackEntryFactoryProvider(this, owner));
+        this.loginViewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(LoginFragmentViewModel.class), new BackStackEntryStoreProvider(owner), new BackStackEntryExtrasProvider(owner), new BackStackEntryFactoryProvider(this, owner));
         // All three providers use requireActivity, so the first access must happen while attached.
-        this.mainViewModel = (ViewModelLazy) s0_2.c(this, Reflection.getOrCreateKotlinClass(MainActivityViewModel.class), new ActivityViewModelStoreProvider(this), new ActivityViewModelFactoryProvider(this), new ActivityDefaultFactoryProvider(this));
+        this.mainViewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MainActivityViewModel.class), new ActivityViewModelStoreProvider(this), new ActivityViewModelFactoryProvider(this), new ActivityDefaultFactoryProvider(this));
     }
 
     public final LoginBinding getBinding() {
@@ -72,29 +76,31 @@ public final class SignInFragment extends HiltFragmentBase {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
         // binding must be set before the getBinding calls that follow, or they throw.
-        this.binding = (LoginBinding) i1.c0_2.f(inflater, "inflater", inflater, R.layout.fragment_login, viewGroup, "inflate(inflater, R.layo\u2026_login, container, false)");
-        getBinding().p(this);
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
+        this.binding = (LoginBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_login, viewGroup, false);
+        Intrinsics.checkNotNullExpressionValue(this.binding, "inflate(inflater, R.layo\u2026_login, container, false)");
+        getBinding().setLifecycleOwner(this);
         getBinding().setViewModel(getLoginViewModel());
-        View root = getBinding().e;
+        View root = getBinding().getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
 
     @Override
-    public void Q(View view) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         // Relies on binding from onCreateView. Calling this earlier makes getBinding throw.
         Intrinsics.checkNotNullParameter(view, "view");
         getBinding().submitButton.setOnClickListener(new ClickDispatcher(this, 13));
         getBinding().backButton.setOnClickListener(new ViewClickHandler(this, 6));
         getBinding().forgotPasswordButton.setOnClickListener(new ClickActionListener(this, 4));
         getBinding().overlay.setOnClickListener(ClickActionFactory.FALLBACK);
-        getLoginViewModel().loginResult.e(v(), new ResultObserver4(this, 7));
-        getLoginViewModel().resetPasswordResult.e(v(), new ResultObserver(this, 6));
+        getLoginViewModel().loginResult.observe(getViewLifecycleOwner(), new ResultObserver4(this, 7));
+        getLoginViewModel().resetPasswordResult.observe(getViewLifecycleOwner(), new ResultObserver(this, 6));
     }
 
     public final void showErrorDialog(String errorTitle, String message) {
         // Used by LoginSubmitAction when the entered email fails validation.
         SimpleMessageDialogFragment it = new SimpleMessageDialogFragment(errorTitle, message, null, null, 12);
-        it.i0(h(), "SIMPLE_MESSAGE_DIALOG_TAG");
+        it.show(getChildFragmentManager(), "SIMPLE_MESSAGE_DIALOG_TAG");
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Dialog;
 import android.view.View;
 
@@ -27,7 +28,7 @@ public final class SignOutDialogClickListener implements View.OnClickListener {
         switch (code) {
             case 0:
                 int i11 = AccountSettingsFragment.defaultRequestCode;
-                z.h1_2.j(accountSettingsFragment, "this$0");
+                Intrinsics.checkNotNullParameter(accountSettingsFragment, "this$0");
                         // When accountSettingsFragment.B0 is null, the click does nothing.
                         Dialog dialog = accountSettingsFragment.B0;
                         if (dialog != null) {
@@ -36,17 +37,17 @@ public final class SignOutDialogClickListener implements View.OnClickListener {
                 return;
             default:
                 int i12 = AccountSettingsFragment.defaultRequestCode;
-                z.h1_2.j(accountSettingsFragment, "this$0");
+                Intrinsics.checkNotNullParameter(accountSettingsFragment, "this$0");
                         // Four strings are loaded by resource id: the title, the body and the two
                         // button labels.
                         String title = fragment.u(R.string.sign_out_confirm_title);
-                        z.h1_2.i(title, "getString(R.string.sign_out_confirm_title)");
+                        Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.sign_out_confirm_title)");
                         String bodyText = fragment.u(R.string.sign_out_confirm_msg);
-                        z.h1_2.i(bodyText, "getString(R.string.sign_out_confirm_msg)");
+                        Intrinsics.checkNotNullExpressionValue(bodyText, "getString(R.string.sign_out_confirm_msg)");
                         String dismissText = fragment.u(R.string.dismiss);
-                        z.h1_2.i(dismissText, "getString(R.string.dismiss)");
+                        Intrinsics.checkNotNullExpressionValue(dismissText, "getString(R.string.dismiss)");
                         String yesText = fragment.u(R.string.yes);
-                        z.h1_2.i(yesText, "getString(R.string.yes)");
+                        Intrinsics.checkNotNullExpressionValue(yesText, "getString(R.string.yes)");
                         // Argument order matters. The texts come first, then NoOpLambda and then
                         // AccountSettingsLambda, in the same order as dismissText and yesText.
                         TwoButtonDialogFragment twoButtonDialogFragment = new TwoButtonDialogFragment(title, bodyText,dismissText,yesText, NoOpLambda.INSTANCE, new AccountSettingsLambda(fragment));

@@ -2,8 +2,8 @@ package app.ui.screens;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import functions.Function0;
-import support.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class StoreOwnerLambda extends Lambda implements Function0 {
     public final Function0 ownerProducer;

@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -26,7 +27,7 @@ public final class TermsConditionsFragment extends HiltBottomSheetFragmentBase {
 
   public TermsConditionsFragment(PolicyData item) {
     super();
-    z.h1_2.j(item, "item");
+    Intrinsics.checkNotNullParameter(item, "item");
     this.terms = item;
   }
 
@@ -39,20 +40,20 @@ public final class TermsConditionsFragment extends HiltBottomSheetFragmentBase {
     inflated.p(this);
     ViewDataBinding binding = this.binding;
     if (binding == null) {
-      z.h1_2.s("binding");
+      Intrinsics.throwUninitializedPropertyAccessException("binding");
       throw null;
     }
     View root = binding.e;
-    z.h1_2.i(root, "binding.root");
+    Intrinsics.checkNotNullExpressionValue(root, "binding.root");
     return root;
   }
 
   @Override
   public void Q(View view) {
-    z.h1_2.j(view, "view");
+    Intrinsics.checkNotNullParameter(view, "view");
     WebViewDialogBinding webViewDialogBinding = this.binding;
     if (webViewDialogBinding == null) {
-      z.h1_2.s("binding");
+      Intrinsics.throwUninitializedPropertyAccessException("binding");
       throw null;
     }
     // Both the scroll callback and the sheet callback are installed before any content is loaded.
@@ -60,19 +61,19 @@ public final class TermsConditionsFragment extends HiltBottomSheetFragmentBase {
     this.sheetSetup = new BottomSheetCallbackSetter(this);
     WebViewDialogBinding webViewDialogBinding2 = this.binding;
     if (webViewDialogBinding2 == null) {
-      z.h1_2.s("binding");
+      Intrinsics.throwUninitializedPropertyAccessException("binding");
       throw null;
     }
     webViewDialogBinding2.webView.setOnScrollChangedCallback(new WebViewScrollListener(this));
     WebViewDialogBinding webViewDialogBinding3 = this.binding;
     if (webViewDialogBinding3 == null) {
-      z.h1_2.s("binding");
+      Intrinsics.throwUninitializedPropertyAccessException("binding");
       throw null;
     }
     webViewDialogBinding3.bodyText.setText(this.terms.title);
     WebViewDialogBinding webViewDialogBinding4 = this.binding;
     if (webViewDialogBinding4 == null) {
-      z.h1_2.s("binding");
+      Intrinsics.throwUninitializedPropertyAccessException("binding");
       throw null;
     }
     // With a WebViewClient set, links open inside this WebView instead of being handed to another
@@ -80,7 +81,7 @@ public final class TermsConditionsFragment extends HiltBottomSheetFragmentBase {
     webViewDialogBinding4.webView.setWebViewClient(new WebViewClient());
     WebViewDialogBinding webViewDialogBinding5 = this.binding;
     if (webViewDialogBinding5 == null) {
-      z.h1_2.s("binding");
+      Intrinsics.throwUninitializedPropertyAccessException("binding");
       throw null;
     }
     // terms.html is passed as the page content itself, not as a URL.

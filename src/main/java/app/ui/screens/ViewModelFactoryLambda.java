@@ -2,12 +2,12 @@ package app.ui.screens;
 
 import androidx.fragment.app.Fragment;
 
-import functions.Function0;
-import support.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Passed in the position where OwnerExtrasLambda goes for the account view model. Its value comes
- * from fragment.T().
+ * from fragment.requireActivity().
  */
 public final class ViewModelFactoryLambda extends Lambda implements Function0 {
     public final Fragment fragment;
@@ -19,6 +19,6 @@ public final class ViewModelFactoryLambda extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return fragment.T().l();
+        return fragment.requireActivity().getDefaultViewModelCreationExtras();
     }
 }

@@ -3,12 +3,12 @@ package app.ui.screens;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelStore;
 
-import checks.Intrinsics;
-import functions.Function0;
-import support.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Store producer for the main view model. It uses the store of fragment.T(), not the fragment's
+ * Store producer for the main view model. It uses the store of fragment.requireActivity(), not the fragment's
  * own.
  */
 public final class ViewModelStoreLambda extends Lambda implements Function0 {
@@ -21,7 +21,7 @@ public final class ViewModelStoreLambda extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        ViewModelStore store = fragment.T().r();
+        ViewModelStore store = fragment.requireActivity().getViewModelStore();
         // A null store fails here at once rather than later.
         Intrinsics.checkNotNullExpressionValue(store, "requireActivity().viewModelStore");
         return store;

@@ -1,12 +1,14 @@
 package app.ui.screens;
 
+import androidx.fragment.app.Fragment;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class ViewModelStoreProvider extends Lambda implements Function0 {
-    public final androidx.fragment.app.o_2 fragment;
+    public final Fragment fragment;
 
-    public ViewModelStoreProvider(androidx.fragment.app.o_2 fragment) {
+    public ViewModelStoreProvider(Fragment fragment) {
         super(0);
         this.fragment = fragment;
     }
@@ -16,6 +18,6 @@ public final class ViewModelStoreProvider extends Lambda implements Function0 {
      */
     @Override
     public final Object invoke() {
-        return fragment.T().l();
+        return fragment.requireActivity().getDefaultViewModelCreationExtras();
     }
 }
