@@ -3,18 +3,17 @@ package app.ui.screens;
 import android.os.Bundle;
 
 import kotlin.jvm.internal.Intrinsics;
-import composeruntime.StringOutlines;
-import navargs.NavArguments;
+import androidx.navigation.NavArgs;
 
 /**
  * Navigation arguments for the raffle screen. Equality and hash depend on raffleId only.
  */
-public final class RaffleFragmentArgs implements NavArguments {
+public final class RaffleFragmentArgs implements NavArgs {
     public final String raffleId;
 
     @Override
     public final String toString() {
-        return StringOutlines.appendAndClose(androidx.activity.result.a_2.a("RaffleFragmentArgs(raffleId="), raffleId, ')');
+        return "RaffleFragmentArgs(raffleId=" + raffleId + ')';
     }
 
     public RaffleFragmentArgs(String raffleId) {

@@ -4,13 +4,15 @@ import android.os.Bundle;
 
 import com.ellania.android.juice.R;
 
+import androidx.navigation.NavDirections;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation action from the raffle screen to the full-screen scrollable view. Every instance has
  * an empty title and withLogo set to true.
  */
-public final class RaffleToFullScreenAction implements v3.u_2 {
+public final class RaffleToFullScreenAction implements NavDirections {
 
     public final String itemsList;
 
@@ -28,7 +30,7 @@ public final class RaffleToFullScreenAction implements v3.u_2 {
     }
 
     @Override
-    public Bundle a() {
+    public Bundle getArguments() {
         Bundle result = new Bundle();
         result.putBoolean("withLogo", withLogo);
         result.putString("itemsList", itemsList);
@@ -37,7 +39,7 @@ public final class RaffleToFullScreenAction implements v3.u_2 {
     }
 
     @Override
-    public int b() {
+    public int getActionId() {
         return actionId;
     }
 

@@ -24,7 +24,7 @@ public final class ScrollToPositionListener extends Lambda implements Function1 
         // Must only run while binding is set; before that, the call throws an
         // uninitialized-property error rather than skipping the scroll.
         if (itemDetailsFragmentBinding != null) {
-            itemDetailsFragmentBinding.recyclerView.g0(intValue);
+            itemDetailsFragmentBinding.recyclerView.scrollToPosition(intValue);
             return Unit.INSTANCE;
         }
         Intrinsics.throwUninitializedPropertyAccessException("binding");

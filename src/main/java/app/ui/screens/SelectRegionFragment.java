@@ -8,6 +8,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.ellania.android.juice.R;
@@ -21,7 +23,6 @@ import app.observers.ViewClickHandler;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
-import inflation.BindingInflater;
 
 /**
  * Region picker. It lists regions through RegionAdapter, shows the device's current region,
@@ -41,15 +42,16 @@ public final class SelectRegionFragment extends HiltBaseFragment {
     public final View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
         // The inflated binding is kept in a field, and every later use re-reads and null-checks
         // it.
-        View root = (binding = (RegionSearchBinding) BindingInflater.inflate(inflater, "inflater", inflater,
-                R.layout.fragment_select_region, group,
-                "inflate(\n            inf\u2026          false\n        )")).e;
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
+        binding = (RegionSearchBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_select_region, group, false);
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(\n            inf\u2026          false\n        )");
+        View root = binding.getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
 
     @Override
-    public final void Q(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
         RegionSearchBinding closeBinding = binding;
         // binding is set only in onCreateView. Reaching this point with it still null throws
@@ -59,7 +61,7 @@ public final class SelectRegionFragment extends HiltBaseFragment {
             throw null;
         }
         closeBinding.closeButton.setOnClickListener(new ClickActionListener(this, 8));
-        Context context = i();
+        Context context = getContext();
         // The list, adapter, current region and its click handler are set up only when a context
         // is available. The search listener below is added either way.
         if (context != null) {
@@ -69,7 +71,7 @@ public final class SelectRegionFragment extends HiltBaseFragment {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            listBinding.regionsRecyclerView.g(new androidx.recyclerview.widget.s_2(context));
+            listBinding.regionsRecyclerView.addItemDecoration(new DividerItemDecoration(context, DividerItemDecoration.VERTICAL));
             RegionSearchBinding adapterBinding = binding;
             if (adapterBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -86,7 +88,7 @@ public final class SelectRegionFragment extends HiltBaseFragment {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            layoutBinding.setLayoutManager(new LinearLayoutManager(1));
+            layoutBinding.setLayoutManager(new LinearLayoutManager(context, 1, false));
             RegionSearchBinding regionBinding;
             Locale locale;
             // API 24 added per-configuration locale lists, and the first entry is the primary
@@ -97,14 +99,14 @@ public final class SelectRegionFragment extends HiltBaseFragment {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                locale = t().getConfiguration().getLocales().get(0);
+                locale = getResources().getConfiguration().getLocales().get(0);
             } else {
                 regionBinding = binding;
                 if (regionBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                locale = t().getConfiguration().locale;
+                locale = getResources().getConfiguration().locale;
             }
             // The country name is rendered in the default display locale; for example, Locale.US
             // shown in English gives "United States".
@@ -114,7 +116,7 @@ public final class SelectRegionFragment extends HiltBaseFragment {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            currentRegionBinding.currentRegionLayout.e.setOnClickListener(new ViewClickHandler(this, 5));
+            currentRegionBinding.currentRegionLayout.getRoot().setOnClickListener(new ViewClickHandler(this, 5));
         }
         RegionSearchBinding searchBinding = binding;
         if (searchBinding == null) {

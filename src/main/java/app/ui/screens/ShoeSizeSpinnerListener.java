@@ -5,6 +5,8 @@ import android.content.res.Resources;
 import android.view.View;
 import android.widget.AdapterView;
 
+import androidx.lifecycle.MutableLiveData;
+
 import com.ellania.android.juice.R;
 
 public final class ShoeSizeSpinnerListener implements AdapterView.OnItemSelectedListener {
@@ -17,8 +19,8 @@ public final class ShoeSizeSpinnerListener implements AdapterView.OnItemSelected
     @Override
     public final void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
         int arrayRes;
-        Resources resources = this.fragment.t();
-        Character gender = this.fragment.getViewModel().gender.d();
+        Resources resources = this.fragment.getResources();
+        Character gender = this.fragment.getViewModel().gender.getValue();
         // Any gender other than 'm', including none set yet, picks the women's list.
         if (gender == null || gender.charValue() != 'm') {
             arrayRes = R.array.shoe_size_women;
@@ -28,12 +30,12 @@ public final class ShoeSizeSpinnerListener implements AdapterView.OnItemSelected
 
         String[] items = resources.getStringArray(arrayRes);
         Intrinsics.checkNotNullExpressionValue(items, "resources.getStringArray\u2026 R.array.shoe_size_women)");
-        androidx.lifecycle.s_2<Double> shoeSize = this.fragment.getViewModel().shoeSize;
+        MutableLiveData<Double> shoeSize = this.fragment.getViewModel().shoeSize;
         // position must index the same array the spinner shows. Every entry must parse as a
         // number, or parseDouble throws NumberFormatException.
         String item = items[position];
         Intrinsics.checkNotNullExpressionValue(item, "items[pos]");
-        shoeSize.j(Double.parseDouble(item));
+        shoeSize.setValue(Double.parseDouble(item));
     }
 
     @Override

@@ -13,6 +13,7 @@ import app.dialog.TwoButtonDialogFragment;
 import app.shop.model.CartItem;
 import app.ui.listeners.ShoppingBagListener;
 import app.util.AppUtils;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Cart actions from the shopping bag list. All of them go through the fragment's main view model.
@@ -33,11 +34,11 @@ public final class ShoppingBagItemListener implements ShoppingBagListener {
         int state = ShoppingBagFragment.DEFAULT_STATE;
         MainActivityViewModel model = fragment.getMainViewModel();
         Objects.requireNonNull(model);
-        Object value = model.cartItems.d();
+        Object value = model.cartItems.getValue();
         Intrinsics.checkNotNull(value);
         List list = (List) value;
         // Only the first item equal to the given one is changed, and the loop stops after it.
-        for (Iterator iterator = nc.o_2.f0(list).iterator(); iterator.hasNext();) {
+        for (Iterator iterator = CollectionsKt.toList(list).iterator(); iterator.hasNext();) {
             CartItem cartItem = (CartItem) iterator.next();
             if (!Intrinsics.areEqual(item, cartItem)) {
                 continue;
@@ -57,7 +58,7 @@ public final class ShoppingBagItemListener implements ShoppingBagListener {
             break;
         }
         // When nothing matches, the unchanged list is still posted and saved.
-        model.cartItems.j(list);
+        model.cartItems.setValue(list);
         model.encryptor.save(AppUtils.toJson(list));
     }
 
@@ -67,20 +68,20 @@ public final class ShoppingBagItemListener implements ShoppingBagListener {
 
     @Override
     public final void showDeleteConfirmation(CartItem item) {
-        String title = this.fragment.u(R.string.delete_item);
+        String title = this.fragment.getString(R.string.delete_item);
         Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.delete_item)");
-        String message = this.fragment.u(R.string.delete_item_confirm_msg);
+        String message = this.fragment.getString(R.string.delete_item_confirm_msg);
         Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.delete_item_confirm_msg)");
-        String cancel = this.fragment.u(R.string.cancel);
+        String cancel = this.fragment.getString(R.string.cancel);
         Intrinsics.checkNotNullExpressionValue(cancel, "getString(R.string.cancel)");
-        String yes = this.fragment.u(R.string.yes);
+        String yes = this.fragment.getString(R.string.yes);
         Intrinsics.checkNotNullExpressionValue(yes, "getString(R.string.yes)");
         DismissAction dismissAction = DismissAction.INSTANCE;
         ShoppingBagFragment fragment = this.fragment;
         // The confirm action captures this item, so confirming deletes the row the dialog was
         // opened for.
         ConfirmDeleteAction confirmAction = new ConfirmDeleteAction(fragment, item);
-        new TwoButtonDialogFragment(title, message, cancel, yes, dismissAction, confirmAction).i0(this.fragment.h(),
+        new TwoButtonDialogFragment(title, message, cancel, yes, dismissAction, confirmAction).show(this.fragment.getChildFragmentManager(),
                 "SIMPLE_MESSAGE_DIALOG_TAG");
     }
 }

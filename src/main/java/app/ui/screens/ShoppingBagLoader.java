@@ -1,12 +1,17 @@
 package app.ui.screens;
 
+import androidx.lifecycle.ViewModelKt;
+
 import app.core.Result;
 import app.loaders.CheckoutStatusLoader;
 import com.ellania.android.juice.ui.fragments.ShoppingBagFragment;
 import com.ellania.android.juice.ui.viewmodels.MainActivityViewModel;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import shop.model.CheckoutReturn;
 
 public final class ShoppingBagLoader extends Lambda implements Function0 {
@@ -24,9 +29,9 @@ public final class ShoppingBagLoader extends Lambda implements Function0 {
         // result must be a Result.Success, and any other Result throws ClassCastException. The
         // checkout id is posted to notice before the status loader starts and the customer
         // reloads.
-        this.fragment.getMainViewModel().notice.j(((CheckoutReturn) ((Result.Success) this.result).data).id);
+        this.fragment.getMainViewModel().notice.setValue(((CheckoutReturn) ((Result.Success) this.result).data).id);
         MainActivityViewModel mainViewModel = this.fragment.getMainViewModel();
-        jb.q_2.E(b3.l_2.m(mainViewModel), null, 0, new CheckoutStatusLoader(mainViewModel, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CheckoutStatusLoader(mainViewModel, null));
         this.fragment.getMainViewModel().loadCustomer();
         return Unit.INSTANCE;
     }

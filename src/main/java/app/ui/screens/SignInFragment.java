@@ -22,7 +22,6 @@ import com.ellania.android.juice.R;
 import com.ellania.android.juice.ui.viewmodels.LoginFragmentViewModel;
 import com.ellania.android.juice.ui.viewmodels.MainActivityViewModel;
 import kotlin.Lazy;
-import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;

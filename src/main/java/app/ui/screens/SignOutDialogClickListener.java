@@ -29,8 +29,8 @@ public final class SignOutDialogClickListener implements View.OnClickListener {
             case 0:
                 int i11 = AccountSettingsFragment.defaultRequestCode;
                 Intrinsics.checkNotNullParameter(accountSettingsFragment, "this$0");
-                        // When accountSettingsFragment.B0 is null, the click does nothing.
-                        Dialog dialog = accountSettingsFragment.B0;
+                        // When accountSettingsFragment.getDialog() is null, the click does nothing.
+                        Dialog dialog = accountSettingsFragment.getDialog();
                         if (dialog != null) {
                             dialog.dismiss();
                         }
@@ -40,18 +40,18 @@ public final class SignOutDialogClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(accountSettingsFragment, "this$0");
                         // Four strings are loaded by resource id: the title, the body and the two
                         // button labels.
-                        String title = fragment.u(R.string.sign_out_confirm_title);
+                        String title = fragment.getString(R.string.sign_out_confirm_title);
                         Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.sign_out_confirm_title)");
-                        String bodyText = fragment.u(R.string.sign_out_confirm_msg);
+                        String bodyText = fragment.getString(R.string.sign_out_confirm_msg);
                         Intrinsics.checkNotNullExpressionValue(bodyText, "getString(R.string.sign_out_confirm_msg)");
-                        String dismissText = fragment.u(R.string.dismiss);
+                        String dismissText = fragment.getString(R.string.dismiss);
                         Intrinsics.checkNotNullExpressionValue(dismissText, "getString(R.string.dismiss)");
-                        String yesText = fragment.u(R.string.yes);
+                        String yesText = fragment.getString(R.string.yes);
                         Intrinsics.checkNotNullExpressionValue(yesText, "getString(R.string.yes)");
                         // Argument order matters. The texts come first, then NoOpLambda and then
                         // AccountSettingsLambda, in the same order as dismissText and yesText.
                         TwoButtonDialogFragment twoButtonDialogFragment = new TwoButtonDialogFragment(title, bodyText,dismissText,yesText, NoOpLambda.INSTANCE, new AccountSettingsLambda(fragment));
-                        twoButtonDialogFragment.i0(accountSettingsFragment.h(), "SIMPLE_MESSAGE_DIALOG_TAG");
+                        twoButtonDialogFragment.show(accountSettingsFragment.getChildFragmentManager(), "SIMPLE_MESSAGE_DIALOG_TAG");
                 return;
         }
     }

@@ -2,16 +2,15 @@ package app.ui.screens
 
 import android.animation.ValueAnimator
 import com.ellania.android.juice.ui.fragments.ItemDetailsFragment
-import s9.l_2
 
 /**
- * appCompatActivity must be an ItemDetailsFragment when size is 0, and an l_2 otherwise. Any other
- * type fails the cast.
+ * appCompatActivity must be an ItemDetailsFragment when size is 0; any other type fails the cast.
+ * Other sizes do nothing.
  */
 class SizeAnimationUpdater(private val appCompatActivity: Any, private val size: Int) :
     ValueAnimator.AnimatorUpdateListener {
     override fun onAnimationUpdate(valueAnimator: ValueAnimator) {
-        // size picks the target: 0 resizes the details image, anything else fades a view
+        // size 0 resizes the details image
         when (size) {
             0 -> {
                 val params = (appCompatActivity as ItemDetailsFragment).binding.imageView.layoutParams
@@ -21,13 +20,6 @@ class SizeAnimationUpdater(private val appCompatActivity: Any, private val size:
                 params.height = (valueAnimator.animatedValue as Float).toInt()
                 // The params are set back so that the new size is laid out.
                 appCompatActivity.binding.imageView.setLayoutParams(params)
-            }
-
-            else -> {
-
-                (appCompatActivity as l_2)
-                    .d.alpha = valueAnimator.animatedValue as Float
-
             }
         }
     }

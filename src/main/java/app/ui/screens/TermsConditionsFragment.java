@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebViewClient;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import app.binding.WebViewDialogBinding;
@@ -32,24 +33,26 @@ public final class TermsConditionsFragment extends HiltBottomSheetFragmentBase {
   }
 
   @Override
-  public View G(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-    WebViewDialogBinding inflated = (WebViewDialogBinding) i1.c0_2.f(inflater, "inflater", inflater, com.ellania.android.juice.R.layout.fragment_terms_conditions, container, "inflate(\n            inf…          false\n        )");
-    // binding is assigned only here. Every read in Q ends in throw null if it is unset, so G must
-    // run first.
+  public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    Intrinsics.checkNotNullParameter(inflater, "inflater");
+    WebViewDialogBinding inflated = (WebViewDialogBinding) DataBindingUtil.inflate(inflater, com.ellania.android.juice.R.layout.fragment_terms_conditions, container, false);
+    Intrinsics.checkNotNullExpressionValue(inflated, "inflate(\n            inf…          false\n        )");
+    // binding is assigned only here. Every read in onViewCreated ends in throw null if it is unset, so
+    // onCreateView must run first.
     this.binding = inflated;
-    inflated.p(this);
+    inflated.setLifecycleOwner(this);
     ViewDataBinding binding = this.binding;
     if (binding == null) {
       Intrinsics.throwUninitializedPropertyAccessException("binding");
       throw null;
     }
-    View root = binding.e;
+    View root = binding.getRoot();
     Intrinsics.checkNotNullExpressionValue(root, "binding.root");
     return root;
   }
 
   @Override
-  public void Q(View view) {
+  public void onViewCreated(View view, Bundle savedInstanceState) {
     Intrinsics.checkNotNullParameter(view, "view");
     WebViewDialogBinding webViewDialogBinding = this.binding;
     if (webViewDialogBinding == null) {
