@@ -31,7 +31,7 @@ import com.ellania.android.juice.R;
 import com.ellania.android.juice.ui.viewmodels.AccountSizeViewModel;
 import com.ellania.android.juice.ui.viewmodels.MainActivityViewModel;
 
-public final class MySizesFragment extends HiltMySizesFragment {
+public final class MySizesFragment extends MySizesFragmentBase {
     /**
      * Same value as the literal index onViewCreated passes to setSelection when initialSize is 0.
      */

@@ -7,8 +7,8 @@ import android.widget.AdapterView;
 import com.ellania.android.juice.R;
 
 public final class ShoeSizeSelectedListener implements AdapterView.OnItemSelectedListener {
-  public final ShoeSizeFragment fragment;
-  public ShoeSizeSelectedListener(ShoeSizeFragment fragment) {
+  public final MySizesFragment fragment;
+  public ShoeSizeSelectedListener(MySizesFragment fragment) {
     this.fragment = fragment;
   }
 
