@@ -2,19 +2,18 @@ package app.ui.screens;
 
 import android.os.Bundle;
 
-import checks.Intrinsics;
-import composeruntime.StringOutlines;
-import navargs.NavArguments;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.NavArgs;
 
 /**
  * Navigation arguments for the raffle screen. Equality and hash depend on raffleId only.
  */
-public final class RaffleFragmentArgs implements NavArguments {
+public final class RaffleFragmentArgs implements NavArgs {
     public final String raffleId;
 
     @Override
     public final String toString() {
-        return StringOutlines.appendAndClose(androidx.activity.result.a_2.a("RaffleFragmentArgs(raffleId="), raffleId, ')');
+        return "RaffleFragmentArgs(raffleId=" + raffleId + ')';
     }
 
     public RaffleFragmentArgs(String raffleId) {

@@ -1,8 +1,11 @@
 package app.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.res.Resources;
 import android.view.View;
 import android.widget.AdapterView;
+
+import androidx.lifecycle.MutableLiveData;
 
 import com.ellania.android.juice.R;
 
@@ -16,8 +19,8 @@ public final class ShoeSizeSpinnerListener implements AdapterView.OnItemSelected
     @Override
     public final void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
         int arrayRes;
-        Resources resources = this.fragment.t();
-        Character gender = this.fragment.getViewModel().gender.d();
+        Resources resources = this.fragment.getResources();
+        Character gender = this.fragment.getViewModel().gender.getValue();
         // Any gender other than 'm', including none set yet, picks the women's list.
         if (gender == null || gender.charValue() != 'm') {
             arrayRes = R.array.shoe_size_women;
@@ -26,13 +29,13 @@ public final class ShoeSizeSpinnerListener implements AdapterView.OnItemSelected
         }
 
         String[] items = resources.getStringArray(arrayRes);
-        z.h1_2.i(items, "resources.getStringArray\u2026 R.array.shoe_size_women)");
-        androidx.lifecycle.s_2<Double> shoeSize = this.fragment.getViewModel().shoeSize;
+        Intrinsics.checkNotNullExpressionValue(items, "resources.getStringArray\u2026 R.array.shoe_size_women)");
+        MutableLiveData<Double> shoeSize = this.fragment.getViewModel().shoeSize;
         // position must index the same array the spinner shows. Every entry must parse as a
         // number, or parseDouble throws NumberFormatException.
         String item = items[position];
-        z.h1_2.i(item, "items[pos]");
-        shoeSize.j(Double.parseDouble(item));
+        Intrinsics.checkNotNullExpressionValue(item, "items[pos]");
+        shoeSize.setValue(Double.parseDouble(item));
     }
 
     @Override
