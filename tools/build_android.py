@@ -78,7 +78,9 @@ def unpack_aars():
                     if os.path.exists(j):
                         with zipfile.ZipFile(j) as z:
                             for n in z.namelist():
-                                if n.endswith('.class') and not n.startswith('META-INF/'):
+                                # the .kotlin_module files let kotlinc find the top-level functions
+                                if (n.endswith('.class') and not n.startswith('META-INF/')) or \
+                                        (n.startswith('META-INF/') and n.endswith('.kotlin_module')):
                                     z.extract(n, os.path.join(T, classes))
                 open(x + '.done', 'w').close()
             if scope == 'main':

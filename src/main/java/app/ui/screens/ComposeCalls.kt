@@ -30,7 +30,6 @@ import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.runtime.Updater
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
@@ -39,7 +38,6 @@ import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.isOutOfBounds
-import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextStyle
@@ -117,47 +115,30 @@ fun colorsSurface(colors: Colors): Long = colors.surface.raw()
 @JvmName("colorEquals")
 fun colorEquals(a: Long, b: Long): Boolean = color(a) == color(b)
 
-@JvmName("offsetX")
-fun offsetX(offset: Long): Float = Offset(offset).x
+private fun intSize(raw: Long): IntSize = IntSize((raw shr 32).toInt(), raw.toInt())
 
-@JvmName("offsetY")
-fun offsetY(offset: Long): Float = Offset(offset).y
-
-@JvmName("offsetMinus")
-fun offsetMinus(a: Long, b: Long): Long = (Offset(a) - Offset(b)).packedValue
-
-@JvmName("offsetZero")
-fun offsetZero(): Long = Offset.Zero.packedValue
-
-@JvmName("sizeWidth")
-fun sizeWidth(size: Long): Float = Size(size).width
-
-@JvmName("sizeHeight")
-fun sizeHeight(size: Long): Float = Size(size).height
-
-@JvmName("intSizeHeight")
-fun intSizeHeight(size: Long): Int = IntSize(size).height
+private fun size(raw: Long): Size = Size(Float.fromBits((raw shr 32).toInt()), Float.fromBits(raw.toInt()))
 
 // ---- runtime
 
 /** Updater.set(value, block) of the inlined Layout(): sets one property of the node. */
 @JvmName("updaterSet")
-fun <V> updaterSet(composer: Composer, value: V, block: ComposeUiNode.(V) -> Unit) {
-    Updater<ComposeUiNode>(composer).set(value, block)
+fun <T, V> updaterSet(composer: Composer, value: V, block: T.(V) -> Unit) {
+    Updater<T>(composer).set(value, block)
 }
 
 /** SkippableUpdater(composer), boxed, as the materializer of the inlined Layout() takes it. */
 @JvmName("skippableUpdater")
-fun skippableUpdater(composer: Composer): Any = SkippableUpdater<ComposeUiNode>(composer)
+fun skippableUpdater(composer: Composer): Any = SkippableUpdater<Any>(composer)
 
 // ---- pointer input
 
 @JvmName("isOutOfBounds")
-fun isOutOfBoundsCall(change: PointerInputChange, size: Long): Boolean = change.isOutOfBounds(IntSize(size))
+fun isOutOfBoundsCall(change: PointerInputChange, size: Long): Boolean = change.isOutOfBounds(intSize(size))
 
 @JvmName("isOutOfBounds")
 fun isOutOfBoundsCall(change: PointerInputChange, size: Long, extendedTouchPadding: Long): Boolean =
-    change.isOutOfBounds(IntSize(size), Size(extendedTouchPadding))
+    change.isOutOfBounds(intSize(size), size(extendedTouchPadding))
 
 // ---- modifiers and shapes
 
