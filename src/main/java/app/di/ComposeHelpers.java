@@ -27,15 +27,15 @@ import app.util.x0_2;
 import app.util.y0_2;
 
 import q.a1_2;
-import q.z0_2;
+import androidx.compose.animation.core.TwoWayConverter;
 
-import q1.a0_2;
-import q1.y_2;
-import q1.z_2;
+import androidx.compose.ui.text.VerbatimTtsAnnotation;
+import androidx.compose.ui.text.TtsAnnotation;
+import androidx.compose.ui.text.UrlAnnotation;
 
-import v1.v_2;
+import androidx.compose.ui.text.font.FontWeight;
 
-import z.h1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ComposeHelpers implements x0_2 {
 
@@ -55,33 +55,33 @@ public final class ComposeHelpers implements x0_2 {
 
     public static final int[] graphAttrs = {R.attr.graph};
 
-    public static q.b_2 createFloatSpec(float v) {
-        z0_2 converter = a1_2.a_5;
-        return new q.b_2<>(Float.valueOf(v), a1_2.a_5, Float.valueOf(0.01F));
+    public static androidx.compose.animation.core.Animatable createFloatSpec(float v) {
+        TwoWayConverter converter = a1_2.a_5;
+        return new androidx.compose.animation.core.Animatable<>(Float.valueOf(v), a1_2.a_5, Float.valueOf(0.01F));
     }
 
-    public static final boolean isHovering(f1.r_2 change) {
-        h1_2.j(change, "<this>");
+    public static final boolean isHovering(androidx.compose.ui.input.pointer.PointerInputChange change) {
+        Intrinsics.j(change, "<this>");
         return !change.d() && !change.g && change.d;
     }
 
-    public static final boolean isHoverExited(f1.r_2 change) {
-        h1_2.j(change, "<this>");
+    public static final boolean isHoverExited(androidx.compose.ui.input.pointer.PointerInputChange change) {
+        Intrinsics.j(change, "<this>");
         return change.g && !change.d;
     }
 
-    public static final boolean isHoverExitedAndUp(f1.r_2 change) {
-        h1_2.j(change, "<this>");
+    public static final boolean isHoverExitedAndUp(androidx.compose.ui.input.pointer.PointerInputChange change) {
+        Intrinsics.j(change, "<this>");
         return !change.d() && change.g && !change.d;
     }
 
-    public static final boolean isHoverOnly(f1.r_2 change) {
-        h1_2.j(change, "<this>");
+    public static final boolean isHoverOnly(androidx.compose.ui.input.pointer.PointerInputChange change) {
+        Intrinsics.j(change, "<this>");
         return !change.g && change.d;
     }
 
-    public static final boolean isOutOfBounds(f1.r_2 change, long size) {
-        h1_2.j(change, "$this$isOutOfBounds");
+    public static final boolean isOutOfBounds(androidx.compose.ui.input.pointer.PointerInputChange change, long size) {
+        Intrinsics.j(change, "$this$isOutOfBounds");
         float x = t0.c_2.c(change.c);
         float y = t0.c_2.d(change.c);
         // Width comes from the high 32 bits of size. Edges count as inside, so with width 100, x =
@@ -89,9 +89,9 @@ public final class ComposeHelpers implements x0_2 {
         return x < 0.0f || x > ((float) ((int) (size >> 32L))) || y < 0.0f || y > ((float) c2.j_2.b(size));
     }
 
-    public static final boolean isOutOfBoundsWithSlop(f1.r_2 change, long size, long extendedTouchPadding) {
+    public static final boolean isOutOfBoundsWithSlop(androidx.compose.ui.input.pointer.PointerInputChange change, long size, long extendedTouchPadding) {
         boolean isTouch;
-        h1_2.j(change, "$this$isOutOfBounds");
+        Intrinsics.j(change, "$this$isOutOfBounds");
         // Only h == 1 gets the padded check. Any other value falls back to the plain bounds test.
         if (change.h == 1) {
             isTouch = true;
@@ -113,7 +113,7 @@ public final class ComposeHelpers implements x0_2 {
         }
     }
 
-    public static final long positionWithinBounds(f1.r_2 change, boolean ignoreConsumed) {
+    public static final long positionWithinBounds(androidx.compose.ui.input.pointer.PointerInputChange change, boolean ignoreConsumed) {
         long offset = t0.c_2.f(change.c, change.f);
         // The offset is computed first either way, but when d() is true and ignoreConsumed is
         // false the constant t0.c_2.c is returned instead.
@@ -128,38 +128,38 @@ public final class ComposeHelpers implements x0_2 {
      * flag 33, which is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so typing at a range edge does not
      * extend it.
      */
-    public static final SpannableString toSpannableString(q1.b_2 text, c2.c_2 density, v1.k_2.b_2 fontFamilyResolver) {
-        h1_2.j(density, "density");
-        h1_2.j(fontFamilyResolver, "fontFamilyResolver");
+    public static final SpannableString toSpannableString(androidx.compose.ui.text.AnnotatedString text, androidx.compose.ui.unit.Density density, v1.k_2.b_2 fontFamilyResolver) {
+        Intrinsics.j(density, "density");
+        Intrinsics.j(fontFamilyResolver, "fontFamilyResolver");
         SpannableString spannableString = new SpannableString(text.u);
-        List<q1.b_2.b_3<q1.r_2>> spanStyles = text.v;
+        List<androidx.compose.ui.text.AnnotatedString.b_3<androidx.compose.ui.text.SpanStyle>> spanStyles = text.v;
         int spanStyleCount = spanStyles.size();
         for (int i = 0; i < spanStyleCount; ++i) {
-            q1.b_2.b_3 range = spanStyles.get(i);
-            q1.r_2 spanStyle = (q1.r_2) range.a;
+            androidx.compose.ui.text.AnnotatedString.b_3 range = spanStyles.get(i);
+            androidx.compose.ui.text.SpanStyle spanStyle = (androidx.compose.ui.text.SpanStyle) range.a;
             int start = range.b;
             int end = range.c;
             long color = spanStyle.c();
             long fontSize = spanStyle.b;
-            v_2 fontWeight = spanStyle.c;
-            v1.r_2 fontStyle = spanStyle.d;
-            b2.k_2 geometricTransform = spanStyle.j;
-            x1.d_2 localeList = spanStyle.k;
+            FontWeight fontWeight = spanStyle.c;
+            androidx.compose.ui.text.font.FontStyle fontStyle = spanStyle.d;
+            androidx.compose.ui.text.style.TextGeometricTransform geometricTransform = spanStyle.j;
+            androidx.compose.ui.text.intl.LocaleList localeList = spanStyle.k;
             long background = spanStyle.l;
-            b2.g_2 decoration = spanStyle.m;
-            b2.j_2 foreground;
+            androidx.compose.ui.text.style.TextDecoration decoration = spanStyle.m;
+            androidx.compose.ui.text.style.TextForegroundStyle foreground;
             if (u0.s_2.c(color, spanStyle.c())) {
                 foreground = spanStyle.a;
             } else {
-                foreground = color != u0.s_2.h ? new b2.c_2(color) : b2.j_2.a_2.a;
+                foreground = color != app.ui.screens.ComposeCalls.colorUnspecified() ? new b2.c_2(color) : androidx.compose.ui.text.style.TextForegroundStyle.a_2.a;
             }
             n0_2.d(spannableString, foreground.a(), start, end);
             n0_2.e(spannableString, fontSize, density, start, end);
-            // The weight falls back to v_2.A only when a style or weight is present, and the style
+            // The weight falls back to FontWeight.A only when a style or weight is present, and the style
             // defaults to 0.
             if (fontWeight != null || fontStyle != null) {
                 if (fontWeight == null) {
-                    fontWeight = v_2.A;
+                    fontWeight = FontWeight.A;
                 }
                 int style = fontStyle == null ? 0 : fontStyle.a;
                 spannableString.setSpan(new StyleSpan(e.a_2.D(fontWeight, style)), start, end, 33);
@@ -186,26 +186,26 @@ public final class ComposeHelpers implements x0_2 {
         int size = annotations.size();
         for (int i1 = 0; i1 < size; i1++) {
             Object item = annotations.get(i1);
-            q1.b_2.b_3 range = (q1.b_2.b_3) item;
+            androidx.compose.ui.text.AnnotatedString.b_3 range = (androidx.compose.ui.text.AnnotatedString.b_3) item;
             // Annotations are kept only when q1.c_2.c accepts their range against the whole text,
             // 0 to length.
-            if (range.a instanceof y_2 && q1.c_2.c(0, length, range.b, range.c)) {
+            if (range.a instanceof TtsAnnotation && q1.c_2.c(0, length, range.b, range.c)) {
                 ttsRanges.add(item);
             }
         }
         int ttsCount = ttsRanges.size();
         for (int i2 = 0; i2 < ttsCount; i2++) {
-            q1.b_2.b_3 range = (q1.b_2.b_3) ttsRanges.get(i2);
-            y_2 ttsAnnotation = (y_2) range.a;
+            androidx.compose.ui.text.AnnotatedString.b_3 range = (androidx.compose.ui.text.AnnotatedString.b_3) ttsRanges.get(i2);
+            TtsAnnotation ttsAnnotation = (TtsAnnotation) range.a;
             int start = range.b;
             int end = range.c;
-            h1_2.j(ttsAnnotation, "<this>");
-            // Any y_2 other than a0_2 throws mc.f_2, which aborts the whole conversion.
-            if (!(ttsAnnotation instanceof a0_2)) {
-                throw new mc.f_2();
+            Intrinsics.j(ttsAnnotation, "<this>");
+            // Any TtsAnnotation other than VerbatimTtsAnnotation throws kotlin.NoWhenBranchMatchedException, which aborts the whole conversion.
+            if (!(ttsAnnotation instanceof VerbatimTtsAnnotation)) {
+                throw new kotlin.NoWhenBranchMatchedException();
             }
-            TtsSpan ttsSpan = new TtsSpan.VerbatimBuilder(((a0_2) ttsAnnotation).a).build();
-            h1_2.i(ttsSpan, "builder.build()");
+            TtsSpan ttsSpan = new TtsSpan.VerbatimBuilder(((VerbatimTtsAnnotation) ttsAnnotation).a).build();
+            Intrinsics.i(ttsSpan, "builder.build()");
             spannableString.setSpan(ttsSpan, start, end, 33);
         }
         int length1 = text.length();
@@ -214,18 +214,18 @@ public final class ComposeHelpers implements x0_2 {
         int size2 = annotations1.size();
         for (int i3 = 0; i3 < size2; i3++) {
             Object item = annotations1.get(i3);
-            q1.b_2.b_3 range = (q1.b_2.b_3) item;
-            if (range.a instanceof z_2 && q1.c_2.c(0, length1, range.b, range.c)) {
+            androidx.compose.ui.text.AnnotatedString.b_3 range = (androidx.compose.ui.text.AnnotatedString.b_3) item;
+            if (range.a instanceof UrlAnnotation && q1.c_2.c(0, length1, range.b, range.c)) {
                 urlRanges.add(item);
             }
         }
         int urlCount = urlRanges.size();
         for (int i4 = 0; i4 < urlCount; i4++) {
-            q1.b_2.b_3 range = (q1.b_2.b_3) urlRanges.get(i4);
-            z_2 urlAnnotation = (z_2) range.a;
+            androidx.compose.ui.text.AnnotatedString.b_3 range = (androidx.compose.ui.text.AnnotatedString.b_3) urlRanges.get(i4);
+            UrlAnnotation urlAnnotation = (UrlAnnotation) range.a;
             int start = range.b;
             int end = range.c;
-            h1_2.j(urlAnnotation, "<this>");
+            Intrinsics.j(urlAnnotation, "<this>");
             spannableString.setSpan(new URLSpan(urlAnnotation.a), start, end, 33);
         }
         return spannableString;
@@ -254,26 +254,26 @@ public final class ComposeHelpers implements x0_2 {
         }
     }
 
-    public static final void invokeComposable(e0.g_2 composer, yc.p_2 composable) {
-        h1_2.j(composer, "composer");
-        h1_2.j(composable, "composable");
-        zc.a0_2.c(composable, 2);
-        ((yc.p_2) composable).L(composer, 1);
+    public static final void invokeComposable(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 composable) {
+        Intrinsics.j(composer, "composer");
+        Intrinsics.j(composable, "composable");
+        kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(composable, 2);
+        ((kotlin.jvm.functions.Function2) composable).L(composer, 1);
     }
 
     public static final int getFontLineHeight(Paint.FontMetricsInt fontMetrics) {
-        h1_2.j(fontMetrics, "<this>");
+        Intrinsics.j(fontMetrics, "<this>");
         // Ascent is negative, so an ascent of -20 and a descent of 5 give 25.
         return fontMetrics.descent - fontMetrics.ascent;
     }
 
-    public static final p0.h_2 withOnPlaced(p0.h_2 modifier, yc.l_2 onPlaced) {
-        h1_2.j(modifier, "<this>");
+    public static final androidx.compose.ui.Modifier withOnPlaced(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onPlaced) {
+        Intrinsics.j(modifier, "<this>");
         return modifier.d(new l0_2(onPlaced));
     }
 
-    public static final long getPosition(f1.r_2 change) {
-        h1_2.j(change, "<this>");
+    public static final long getPosition(androidx.compose.ui.input.pointer.PointerInputChange change) {
+        Intrinsics.j(change, "<this>");
         return ComposeHelpers.positionWithinBounds(change, false);
     }
 

@@ -48,8 +48,8 @@ public abstract class RippleIndication implements IndicationFactory {
         // fall back to the theme colour when no colour was given
         long resolvedColor = colorValue != ColorValue.UNSPECIFIED ? color.getValue().value : theme.defaultColor(composer);
         composer.endReplaceableGroup();
-        ObservedState colorState = androidx.activity.j_2.A(new ColorValue(resolvedColor), composer);
-        ObservedState alphaState = androidx.activity.j_2.A(theme.rippleAlpha(composer), composer);
+        ObservedState colorState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(new ColorValue(resolvedColor), composer, 0);
+        ObservedState alphaState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(theme.rippleAlpha(composer), composer, 0);
         RippleInstance instance = createRipple(interactionSource, enabled, this.radius, colorState, alphaState, composer);
         EffectsApi.launchedEffect(instance, interactionSource, new InteractionCollector(interactionSource, instance, null), composer);
         composer.endReplaceableGroup();

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-public final class BoundsConstraintLambda extends zc.k_2 implements yc.l_2 {
+public final class BoundsConstraintLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     /**
      * Captures nothing, so one shared INSTANCE serves every call instead of a new object each
      * time.
@@ -12,12 +12,12 @@ public final class BoundsConstraintLambda extends zc.k_2 implements yc.l_2 {
     }
 
     @Override
-    public final Object R(Object value) {
-        f2.e_2 none = (f2.e_2) value;
-        z.h1_2.j(none, "$this$constrainAs");
-        f2.u_2.a_2.a(none.e, none.c.c, 0.0f, 0.0f, 6, (Object) null);
-        f2.u_2.a_2.a(none.g, none.c.e, 0.0f, 0.0f, 6, (Object) null);
-        f2.z_2.a_2.a(none.f, none.c.d, 0.0f, 0.0f, 6, (Object) null);
-        return mc.o_2.a;
+    public final Object invoke(Object value) {
+        androidx.constraintlayout.compose.ConstrainScope none = (androidx.constraintlayout.compose.ConstrainScope) value;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(none, "$this$constrainAs");
+        app.ui.screens.ComposeCalls.linkTo$default(none.e, none.c.c, 0.0f, 0.0f, 6, (Object) null);
+        app.ui.screens.ComposeCalls.linkTo$default(none.g, none.c.e, 0.0f, 0.0f, 6, (Object) null);
+        app.ui.screens.ComposeCalls.linkTo$default(none.f, none.c.d, 0.0f, 0.0f, 6, (Object) null);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.ui.screens;
 /**
  * Stateless, so the single INSTANCE is shared. It links e to c.c and d to c.b with zero offsets.
  */
-public final class ButtonConstraintsLambda extends zc.k_2 implements yc.l_2 {
+public final class ButtonConstraintsLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
   public static final ButtonConstraintsLambda INSTANCE = new ButtonConstraintsLambda();
 
   public ButtonConstraintsLambda() {
@@ -11,11 +11,11 @@ public final class ButtonConstraintsLambda extends zc.k_2 implements yc.l_2 {
   }
 
   @Override
-  public Object R(Object p1) {
-    f2.e_2 constrainAs = (f2.e_2) p1;
-    z.h1_2.j(constrainAs, "$this$constrainAs");
-    f2.u_2.a_2.a(constrainAs.e, constrainAs.c.c, 0.0F, 0.0F, 6, null);
-    f2.z_2.a_2.a(constrainAs.d, constrainAs.c.b, 0.0F, 0.0F, 6, null);
-    return mc.o_2.a;
+  public Object invoke(Object p1) {
+    androidx.constraintlayout.compose.ConstrainScope constrainAs = (androidx.constraintlayout.compose.ConstrainScope) p1;
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
+    app.ui.screens.ComposeCalls.linkTo$default(constrainAs.e, constrainAs.c.c, 0.0F, 0.0F, 6, null);
+    app.ui.screens.ComposeCalls.linkTo$default(constrainAs.d, constrainAs.c.b, 0.0F, 0.0F, 6, null);
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -1,15 +1,15 @@
 package app.ui.screens;
 
 /**
- * Shared instance. Applying it adds no constraints and returns mc.o_2.a.
+ * Shared instance. Applying it adds no constraints and returns kotlin.Unit.INSTANCE.
  */
-public final class ConstrainToParentAction extends zc.k_2 implements yc.l_2 {
+public final class ConstrainToParentAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final ConstrainToParentAction INSTANCE = new ConstrainToParentAction();
 
     @Override
-    public final Object R(Object scopeArg) {
-        z.h1_2.j((f2.e_2) scopeArg, "$this$constrainAs");
-        return mc.o_2.a;
+    public final Object invoke(Object scopeArg) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.constraintlayout.compose.ConstrainScope) scopeArg, "$this$constrainAs");
+        return kotlin.Unit.INSTANCE;
     }
 
     public ConstrainToParentAction() {

@@ -1,25 +1,25 @@
 package app.ui.screens;
 
-import z.h1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Makes three zero-margin links: one to the shared set's anchor and two to anchors of the
  * element's own reference.
  */
-public final class ConstraintChainLambda extends zc.k_2 implements yc.l_2 {
-    public final f2.f_2 constraintSet;
+public final class ConstraintChainLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    public final androidx.constraintlayout.compose.ConstrainedLayoutReference constraintSet;
 
     @Override
-    public final Object R(Object obj) {
-        f2.e_2 constrainAs = (f2.e_2) obj;
-        h1_2.j(constrainAs, "$this$constrainAs");
-        f2.u_2.a_2.a(constrainAs.e, this.constraintSet.e, 0.0f, 0.0f, 6, null);
-        f2.z_2.a_2.a(constrainAs.f, constrainAs.c.d, 0.0f, 0.0f, 6, null);
-        f2.u_2.a_2.a(constrainAs.g, constrainAs.c.e, 0.0f, 0.0f, 6, null);
-        return mc.o_2.a;
+    public final Object invoke(Object obj) {
+        androidx.constraintlayout.compose.ConstrainScope constrainAs = (androidx.constraintlayout.compose.ConstrainScope) obj;
+        Intrinsics.j(constrainAs, "$this$constrainAs");
+        app.ui.screens.ComposeCalls.linkTo$default(constrainAs.e, this.constraintSet.e, 0.0f, 0.0f, 6, null);
+        app.ui.screens.ComposeCalls.linkTo$default(constrainAs.f, constrainAs.c.d, 0.0f, 0.0f, 6, null);
+        app.ui.screens.ComposeCalls.linkTo$default(constrainAs.g, constrainAs.c.e, 0.0f, 0.0f, 6, null);
+        return kotlin.Unit.INSTANCE;
     }
 
-    public ConstraintChainLambda(f2.f_2 constraintSet) {
+    public ConstraintChainLambda(androidx.constraintlayout.compose.ConstrainedLayoutReference constraintSet) {
         super(1);
         this.constraintSet = constraintSet;
     }

@@ -1,27 +1,27 @@
 package app.ui.screens;
 
-import z.h1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Makes four links with margins of 16, 16, 24 and 16. The last one targets the shared set's
  * anchor, the others the element's own reference.
  */
-public final class ConstraintFullLambda extends zc.k_2 implements yc.l_2 {
-    public final f2.f_2 constraintSet;
+public final class ConstraintFullLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    public final androidx.constraintlayout.compose.ConstrainedLayoutReference constraintSet;
 
     @Override
-    public final Object R(Object obj) {
-        f2.e_2 constrainAs = (f2.e_2) obj;
-        h1_2.j(constrainAs, "$this$constrainAs");
-        f2.z_2.a_2.a(constrainAs.d, constrainAs.c.b, 16, 0.0f, 4, null);
-        f2.z_2.a_2.a(constrainAs.f, constrainAs.c.d, 16, 0.0f, 4, null);
-        f2.u_2.a_2.a(constrainAs.g, constrainAs.c.e, 24, 0.0f, 4, null);
-        f2.u_2.a_2.a(constrainAs.e, this.constraintSet.e, 16, 0.0f, 4, null);
-        constrainAs.a(new f2.t_2(f2.r_2.v));
-        return mc.o_2.a;
+    public final Object invoke(Object obj) {
+        androidx.constraintlayout.compose.ConstrainScope constrainAs = (androidx.constraintlayout.compose.ConstrainScope) obj;
+        Intrinsics.j(constrainAs, "$this$constrainAs");
+        app.ui.screens.ComposeCalls.linkTo$default(constrainAs.d, constrainAs.c.b, 16, 0.0f, 4, null);
+        app.ui.screens.ComposeCalls.linkTo$default(constrainAs.f, constrainAs.c.d, 16, 0.0f, 4, null);
+        app.ui.screens.ComposeCalls.linkTo$default(constrainAs.g, constrainAs.c.e, 24, 0.0f, 4, null);
+        app.ui.screens.ComposeCalls.linkTo$default(constrainAs.e, this.constraintSet.e, 16, 0.0f, 4, null);
+        constrainAs.a(androidx.constraintlayout.compose.Dimension.Companion.getFillToConstraints());
+        return kotlin.Unit.INSTANCE;
     }
 
-    public ConstraintFullLambda(f2.f_2 constraintSet) {
+    public ConstraintFullLambda(androidx.constraintlayout.compose.ConstrainedLayoutReference constraintSet) {
         super(1);
         this.constraintSet = constraintSet;
     }

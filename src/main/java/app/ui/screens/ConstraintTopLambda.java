@@ -1,22 +1,22 @@
 package app.ui.screens;
 
-import z.h1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Makes a single link to the shared set's anchor with a margin of 16.
  */
-public final class ConstraintTopLambda extends zc.k_2 implements yc.l_2 {
-    public final f2.f_2 constraintSet;
+public final class ConstraintTopLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    public final androidx.constraintlayout.compose.ConstrainedLayoutReference constraintSet;
 
     @Override
-    public final Object R(Object obj) {
-        f2.e_2 constrainAs = (f2.e_2) obj;
-        h1_2.j(constrainAs, "$this$constrainAs");
-        f2.u_2.a_2.a(constrainAs.e, this.constraintSet.e, 16, 0.0f, 4, null);
-        return mc.o_2.a;
+    public final Object invoke(Object obj) {
+        androidx.constraintlayout.compose.ConstrainScope constrainAs = (androidx.constraintlayout.compose.ConstrainScope) obj;
+        Intrinsics.j(constrainAs, "$this$constrainAs");
+        app.ui.screens.ComposeCalls.linkTo$default(constrainAs.e, this.constraintSet.e, 16, 0.0f, 4, null);
+        return kotlin.Unit.INSTANCE;
     }
 
-    public ConstraintTopLambda(f2.f_2 constraintSet) {
+    public ConstraintTopLambda(androidx.constraintlayout.compose.ConstrainedLayoutReference constraintSet) {
         super(1);
         this.constraintSet = constraintSet;
     }

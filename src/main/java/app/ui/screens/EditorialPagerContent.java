@@ -8,30 +8,30 @@ import java.util.List;
  * Draws one editorial image filling its card. Clicks go to an ImageDetailOpener built from this
  * page's state.
  */
-public final class EditorialPagerContent extends zc.k_2 implements yc.p_2 {
-    public final n4.a_2 painter;
+public final class EditorialPagerContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public final coil.compose.AsyncImagePainter painter;
     public final EditorialItemFragment fragment;
-    public final jd.c0_2 scope;
-    public final y6.i_2 pagerState;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final com.google.accompanist.pager.PagerState pagerState;
     public final List<String> imageUrls;
     public final int initialPage;
 
     @Override
-    public final Object L(Object composerArg, Object changedArg) {
-        e0.g_2 composer = (e0.g_2) composerArg;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         // Skipping is considered only when (changed & 0xb) == 2, e.g. changed 0x6.
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.y()) {
-            composer.e();
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            p0.h_2 imageModifier = r.r_2.d(e.a_2.t(u.x0_2.f(p0.h_2.a_2.u)),
+            androidx.compose.ui.Modifier imageModifier = r.r_2.d(e.a_2.t(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null)),
                     new ImageDetailOpener(fragment, scope, pagerState, imageUrls, initialPage));
-            i1.f_2 contentScale = i1.f_2.a_2.b;
-            r.j1_2.a(painter, null, imageModifier, null, contentScale, 0.0F, null, composer, 24624, 104);
+            androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
+            androidx.compose.foundation.ImageKt.Image(painter, null, imageModifier, null, contentScale, 0.0F, null, composer, 24624, 104);
         }
-        return mc.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public EditorialPagerContent(n4.a_2 painter, EditorialItemFragment fragment, jd.c0_2 scope, y6.i_2 pagerState,
+    public EditorialPagerContent(coil.compose.AsyncImagePainter painter, EditorialItemFragment fragment, kotlinx.coroutines.CoroutineScope scope, com.google.accompanist.pager.PagerState pagerState,
             List<String> imageUrls, int initialPage) {
         super(2);
         this.painter = painter;

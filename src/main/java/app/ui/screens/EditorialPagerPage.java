@@ -7,56 +7,56 @@ import java.util.List;
 /**
  * One pager page: loads imageUrls[page] with a white placeholder and shows it inside a card.
  */
-public final class EditorialPagerPage extends zc.k_2 implements yc.r_2 {
+public final class EditorialPagerPage extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final List<String> imageUrls;
     public final EditorialItemFragment fragment;
-    public final y6.i_2 pagerState;
+    public final com.google.accompanist.pager.PagerState pagerState;
 
     @Override
-    public final Object r0(Object scopeArg, Object pageArg, Object composerArg, Object changedArg) {
-        y6.g_2 pagerScope = (y6.g_2) scopeArg;
+    public final Object invoke(Object scopeArg, Object pageArg, Object composerArg, Object changedArg) {
+        com.google.accompanist.pager.PagerScope pagerScope = (com.google.accompanist.pager.PagerScope) scopeArg;
         int page = ((Number) pageArg).intValue();
-        e0.g_2 composer = (e0.g_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        z.h1_2.j(pagerScope, "$this$HorizontalPager");
-        // If bits 0x70 are unset, 32 or 16 is added depending on composer.j(page). Skipping needs
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
+        // If bits 0x70 are unset, 32 or 16 is added depending on composer.changed(page). Skipping needs
         // (flags & 0x2d1) == 144. For example, 0x80|16 skips, but 0x80|32 gives 160 & 0x2d1 = 128
         // and renders.
-        if ((((changed & 0x70) == 0 ? changed | (composer.j(page) ? 32 : 16) : changed) & 0x2d1) == 144
-                && composer.y()) {
-            composer.e();
+        if ((((changed & 0x70) == 0 ? changed | (composer.changed(page) ? 32 : 16) : changed) & 0x2d1) == 144
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // page must be below imageUrls.size(), otherwise get throws.
-            n4.a_2 painter = b3.l_2.z(imageUrls.get(page),
-                    k8.d0_2.v(com.ellania.android.juice.R.drawable.placeholder_white, composer), composer);
-            composer.f(773894976);
-            composer.f(-492369756);
-            Object remembered = composer.g();
+            coil.compose.AsyncImagePainter painter = app.ui.screens.ComposeCalls.rememberAsyncImagePainter(imageUrls.get(page),
+                    androidx.compose.ui.res.PainterResources_androidKt.painterResource(com.ellania.android.juice.R.drawable.placeholder_white, composer, 0), composer, 0);
+            composer.startReplaceableGroup(773894976);
+            composer.startReplaceableGroup(-492369756);
+            Object remembered = composer.rememberedValue();
             // The coroutine scope is created only while the slot holds the sentinel, then reused
             // on later passes.
-            if (remembered == e0.g_2.a_2.b) {
-                jd.c0_2 coroutineScope = e0.h0_2.i(composer);
-                e0.y_2 scopeHolder = new e0.y_2(coroutineScope);
-                composer.w(scopeHolder);
+            if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                kotlinx.coroutines.CoroutineScope coroutineScope = e0.h0_2.i(composer);
+                androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller scopeHolder = new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(coroutineScope);
+                composer.updateRememberedValue(scopeHolder);
                 remembered = scopeHolder;
             }
-            composer.C();
-            jd.c0_2 scope = ((e0.y_2) remembered).u;
-            composer.C();
-            p0.h_2 cardModifier = androidx.activity.i_2.s(p0.h_2.a_2.u, 8, 16);
-            y.e_2 shape = y.f_2.a(18);
-            l0.a_2 cardContent = e.a_2.w(composer, -2133386250,
-                    new EditorialPagerContent(painter, fragment, scope, pagerState, imageUrls, page));
-            composer.f(1956755640);
-            long color = ((b0.a_2) composer.E(b0.b_2.a_5)).l();
-            b0.d0_2.a(cardModifier, shape, color, b0.b_2.b(color, composer), null, 1, (yc.p_2) cardContent, composer,
+            composer.endReplaceableGroup();
+            kotlinx.coroutines.CoroutineScope scope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) remembered).u;
+            composer.endReplaceableGroup();
+            androidx.compose.ui.Modifier cardModifier = app.ui.screens.ComposeCalls.padding(androidx.compose.ui.Modifier.Companion, 8, 16);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = app.ui.screens.ComposeCalls.RoundedCornerShape(18);
+            androidx.compose.runtime.internal.ComposableLambda cardContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -2133386250,
+                    new EditorialPagerContent(painter, true, fragment, scope, pagerState, imageUrls, page));
+            composer.startReplaceableGroup(1956755640);
+            long color = ((androidx.compose.material.Colors) composer.consume(b0.b_2.a_5)).l();
+            b0.d0_2.a(cardModifier, shape, color, b0.b_2.b(color, composer), null, 1, (kotlin.jvm.functions.Function2) cardContent, composer,
                     1572864, 0);
-            composer.C();
+            composer.endReplaceableGroup();
         }
-        return mc.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public EditorialPagerPage(List<String> imageUrls, EditorialItemFragment fragment, y6.i_2 pagerState) {
+    public EditorialPagerPage(List<String> imageUrls, EditorialItemFragment fragment, com.google.accompanist.pager.PagerState pagerState) {
         super(4);
         this.imageUrls = imageUrls;
         this.fragment = fragment;

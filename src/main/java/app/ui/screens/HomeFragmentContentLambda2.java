@@ -7,14 +7,14 @@ import app.shop.model.FullScreenScrollableItem;
 /**
  * Deferred call to HomeFragment.renderHeaderCard, using the arguments captured at construction.
  */
-public final class HomeFragmentContentLambda2 extends zc.k_2 implements yc.p_2 {
+public final class HomeFragmentContentLambda2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final HomeFragment fragment;
     public final FullScreenScrollableItem state;
-    public final yc.a_2<mc.o_2> onRetry;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onRetry;
     public final int changedFlags;
 
-    public HomeFragmentContentLambda2(HomeFragment allTagsFragment, FullScreenScrollableItem state, yc.a_2<mc.o_2> onRetry, int changedFlags) {
+    public HomeFragmentContentLambda2(HomeFragment allTagsFragment, FullScreenScrollableItem state, kotlin.jvm.functions.Function0<kotlin.Unit> onRetry, int changedFlags) {
         super(2);
         this.fragment = allTagsFragment;
         this.state = state;
@@ -23,12 +23,12 @@ public final class HomeFragmentContentLambda2 extends zc.k_2 implements yc.p_2 {
     }
 
     @Override
-    public final Object L(Object composer, Object retryAction) {
-        e0.g_2 currentComposer = (e0.g_2) composer;
+    public final Object invoke(Object composer, Object retryAction) {
+        androidx.compose.runtime.Composer currentComposer = (androidx.compose.runtime.Composer) composer;
         ((Number) retryAction).intValue();
         // The retry int is read and discarded. changedFlags always gets its low bit set here, so 6
         // becomes 7 and 7 stays 7.
         HomeFragment.renderHeaderCard(this.fragment, this.state, this.onRetry, currentComposer, this.changedFlags | 1);
-        return mc.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,13 +7,13 @@ import shop.model.ProductItemShopify;
  * Two-argument callback that reruns HomeFragment.renderItemCard with the captured fragment, item
  * and $onClick.
  */
-public final class HomeFragmentItemLambda extends zc.k_2 implements yc.p_2 {
+public final class HomeFragmentItemLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final HomeFragment this$0;
     public final ProductItemShopify $item;
-    public final yc.a_2<mc.o_2> $onClick;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> $onClick;
     public final int $$changed;
 
-    public HomeFragmentItemLambda(HomeFragment $receiver, ProductItemShopify $captured, yc.a_2<mc.o_2> $captured2, int $captured3) {
+    public HomeFragmentItemLambda(HomeFragment $receiver, ProductItemShopify $captured, kotlin.jvm.functions.Function0<kotlin.Unit> $captured2, int $captured3) {
         super(2);
         this.this$0 = $receiver;
         this.$item = $captured;
@@ -22,9 +22,9 @@ public final class HomeFragmentItemLambda extends zc.k_2 implements yc.p_2 {
     }
 
     @Override
-    public final Object L(Object none1, Object none) {
+    public final Object invoke(Object none1, Object none) {
         // The low bit of $$changed is always set: 4 becomes 5, and 5 stays 5.
-        HomeFragment.renderItemCard(this.this$0, this.$item, this.$onClick, (e0.g_2) none1, this.$$changed | 1);
-        return mc.o_2.a;
+        HomeFragment.renderItemCard(this.this$0, this.$item, this.$onClick, (androidx.compose.runtime.Composer) none1, this.$$changed | 1);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,13 +6,13 @@ import com.ellania.android.juice.ui.fragments.HomeFragment;
 
 import entities.CatalogItem;
 
-public final class HomeItemCardListLambda extends zc.k_2 implements yc.r_2 {
+public final class HomeItemCardListLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final List<CatalogItem> items;
     public final HomeFragment homeFragment;
     public final int changedFlags;
-    public final yc.l_2 onItemClick;
+    public final kotlin.jvm.functions.Function1 onItemClick;
 
-    public HomeItemCardListLambda(List<CatalogItem> list, HomeFragment homeFragment, int i, yc.l_2 function1) {
+    public HomeItemCardListLambda(List<CatalogItem> list, HomeFragment homeFragment, int i, kotlin.jvm.functions.Function1 function1) {
         super(4);
         this.items = list;
         this.homeFragment = homeFragment;
@@ -21,21 +21,21 @@ public final class HomeItemCardListLambda extends zc.k_2 implements yc.r_2 {
     }
 
     @Override
-    public final Object r0(Object o1, Object o2, Object o3, Object o4) {
-        v.f_2 scope = (v.f_2) o1;
+    public final Object invoke(Object o1, Object o2, Object o3, Object o4) {
+        androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) o1;
         int index = ((Number) o2).intValue();
-        e0.g_2 composer = (e0.g_2) o3;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o3;
         int changed = ((Number) o4).intValue();
-        z.h1_2.j(scope, "$this$items");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$items");
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.I(scope) ? 4 : 2) | changed;
+            dirty = (composer.changed(scope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((((changed & 0x70) == 0 ? dirty | (composer.j(index) ? 32 : 16) : dirty) & 0x2db) == 146
-                && composer.y()) {
-            composer.e();
+        if ((((changed & 0x70) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x2db) == 146
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             CatalogItem item = items.get(index);
             // changedFlags is shifted right three places, masked with 0x380, and 8 is added. For
@@ -49,6 +49,6 @@ public final class HomeItemCardListLambda extends zc.k_2 implements yc.r_2 {
                     changedFlags >> 3 & 0x380 | 8
             );
         }
-        return mc.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

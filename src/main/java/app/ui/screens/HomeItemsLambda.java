@@ -90,7 +90,7 @@ public final class HomeItemsLambda extends Lambda implements Function4 {
                 Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = Materializers.materializerOf(modifier);
                 // The column node needs a UI node applier; any other applier fails here.
                 if (!(composer.getApplier() instanceof Applier)) {
-                    androidx.activity.j_2.t();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();

@@ -6,7 +6,7 @@ import com.ellania.android.juice.ui.fragments.HomeFragment;
 
 import app.shop.model.FullScreenScrollableItem;
 
-public final class HomeListItemsLambda extends zc.k_2 implements yc.r_2 {
+public final class HomeListItemsLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final List<FullScreenScrollableItem> items;
     public final HomeFragment fragment;
     public final int changedFlags;
@@ -19,22 +19,22 @@ public final class HomeListItemsLambda extends zc.k_2 implements yc.r_2 {
     }
 
     @Override
-    public final Object r0(Object o1, Object o3, Object o4, Object o5) {
-        v.f_2 scope = (v.f_2) o1;
+    public final Object invoke(Object o1, Object o3, Object o4, Object o5) {
+        androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) o1;
         int index = ((Number) o3).intValue();
-        e0.g_2 composer = (e0.g_2) o4;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o4;
         int changed = ((Number) o5).intValue();
-        z.h1_2.j(scope, "$this$items");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$items");
         int dirty;
         // When bits 1 to 3 of changed are clear, 4 or 2 is added, depending on I(scope).
         if ((changed & 0xe) == 0) {
-            dirty = (composer.I(scope) ? 4 : 2) | changed;
+            dirty = (composer.changed(scope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((((changed & 0x70) == 0 ? dirty | (composer.j(index) ? 32 : 16) : dirty) & 0x2db) == 146
-                && composer.y()) {
-            composer.e();
+        if ((((changed & 0x70) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x2db) == 146
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Throws IndexOutOfBoundsException when index is outside the items list.
             FullScreenScrollableItem item = items.get(index);
@@ -45,56 +45,56 @@ public final class HomeListItemsLambda extends zc.k_2 implements yc.r_2 {
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        composer.f(-2081782656);
+                        composer.startReplaceableGroup(-2081782656);
                     } else {
-                        composer.f(-2081782847);
+                        composer.startReplaceableGroup(-2081782847);
                         HomeFragment homeFragment = this.fragment;
-                        composer.f(1157296644);
-                        boolean fragmentChanged = composer.I(this.fragment);
-                        Object rememberedValue = composer.g();
+                        composer.startReplaceableGroup(1157296644);
+                        boolean fragmentChanged = composer.changed(this.fragment);
+                        Object rememberedValue = composer.rememberedValue();
                         // A new loader is stored when I(fragment) is true or the stored value is
-                        // e0.g_2.a_2.b.
-                        if (fragmentChanged || rememberedValue == e0.g_2.a_2.b) {
+                        // androidx.compose.runtime.Composer.Companion.getEmpty().
+                        if (fragmentChanged || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             rememberedValue = new HomeFragmentStateLoader(this.fragment);
-                            composer.w(rememberedValue);
+                            composer.updateRememberedValue(rememberedValue);
                         }
-                        composer.C();
+                        composer.endReplaceableGroup();
                         // Bits 7 to 9 of changedFlags move to bits 10 to 12, then 8 is set. For
                         // example, 0x80 becomes 0x408.
                         HomeFragment.renderCollectionRow(
                                 homeFragment,
                                 item,
-                                (yc.l_2) rememberedValue,
+                                (kotlin.jvm.functions.Function1) rememberedValue,
                                 new HomeFragmentItemClick(this.fragment, item),
                                 composer,
                                 changedFlags << 3 & 0x1c00 | 8
                         );
                     }
                 } else {
-                    composer.f(-2081783061);
+                    composer.startReplaceableGroup(-2081783061);
                     HomeFragment homeFragment = this.fragment;
-                    composer.f(1157296644);
-                    boolean fragmentChanged = composer.I(this.fragment);
-                    Object rememberedValue = composer.g();
-                    if (fragmentChanged || rememberedValue == e0.g_2.a_2.b) {
+                    composer.startReplaceableGroup(1157296644);
+                    boolean fragmentChanged = composer.changed(this.fragment);
+                    Object rememberedValue = composer.rememberedValue();
+                    if (fragmentChanged || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         rememberedValue = new HomeFragmentStateObserver(this.fragment);
-                        composer.w(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
-                    composer.C();
+                    composer.endReplaceableGroup();
                     HomeFragment.renderRaffleRow(
                             homeFragment,
                             item,
-                            (yc.l_2) rememberedValue,
+                            (kotlin.jvm.functions.Function1) rememberedValue,
                             new HomeFragmentItemUpdater(this.fragment, item),
                             composer,
                             changedFlags << 3 & 0x1c00 | 8
                     );
                 }
             } else {
-                composer.f(-2081783355);
+                composer.startReplaceableGroup(-2081783355);
                 // A raffleTime of zero or less goes to the header card.
                 if (item.raffleTime > 0L) {
-                    composer.f(-2081783333);
+                    composer.startReplaceableGroup(-2081783333);
                     HomeFragment fragment5 = this.fragment;
                     // These calls pass bits 7 to 9 unshifted, plus 8. For example, 0x80 becomes
                     // 0x88.
@@ -106,7 +106,7 @@ public final class HomeListItemsLambda extends zc.k_2 implements yc.r_2 {
                             changedFlags & 0x380 | 8
                     );
                 } else {
-                    composer.f(-2081783156);
+                    composer.startReplaceableGroup(-2081783156);
                     HomeFragment fragment4 = this.fragment;
                     HomeFragment.renderHeaderCard(
                             fragment4,
@@ -116,11 +116,11 @@ public final class HomeListItemsLambda extends zc.k_2 implements yc.r_2 {
                             changedFlags & 0x380 | 8
                     );
                 }
-                composer.C();
+                composer.endReplaceableGroup();
             }
-            composer.C();
-            e.f_2.e(u.x0_2.g(p0.h_2.a_2.u, 24), composer, 6);
+            composer.endReplaceableGroup();
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.ui.screens.ComposeCalls.height(androidx.compose.ui.Modifier.Companion, 24), composer, 6);
         }
-        return mc.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

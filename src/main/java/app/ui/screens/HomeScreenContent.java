@@ -9,12 +9,12 @@ import java.util.Objects;
  * Composable body for the home screen. It draws the lazy column and, depending on loadState, a
  * logo.
  */
-public final class HomeScreenContent extends zc.k_2 implements yc.p_2 {
-  public final f2.m_2 columnScope;
+public final class HomeScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+  public final androidx.constraintlayout.compose.ConstraintLayoutScope columnScope;
 
-  public final yc.a_2 onAction;
+  public final kotlin.jvm.functions.Function0 onAction;
 
-  public final z6.k_2 loadState;
+  public final com.google.accompanist.swiperefresh.SwipeRefreshState loadState;
 
   public final List items;
 
@@ -22,7 +22,7 @@ public final class HomeScreenContent extends zc.k_2 implements yc.p_2 {
 
   public final int selectedIndex;
 
-  public HomeScreenContent(f2.m_2 columnScope, yc.a_2 onAction, z6.k_2 loadState, List items, HomeFragment fragment, int selectedIndex) {
+  public HomeScreenContent(androidx.constraintlayout.compose.ConstraintLayoutScope columnScope, kotlin.jvm.functions.Function0 onAction, com.google.accompanist.swiperefresh.SwipeRefreshState loadState, List items, HomeFragment fragment, int selectedIndex) {
     super(2);
     this.columnScope = columnScope;
     this.onAction = onAction;
@@ -33,25 +33,25 @@ public final class HomeScreenContent extends zc.k_2 implements yc.p_2 {
   }
 
   @Override
-  public Object L(Object p1, Object p2) {
-    e0.g_2 $composer = (e0.g_2) p1;
+  public Object invoke(Object p1, Object p2) {
+    androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p1;
     Number $changed = (Number) p2;
     // Skip when the inputs are unchanged and the composer allows skipping
-    if (($changed.intValue() & 0xb ^ 2) == 0 && $composer.y()) {
-      $composer.e();
+    if (($changed.intValue() & 0xb ^ 2) == 0 && $composer.getSkipping()) {
+      $composer.skipToGroupEnd();
     } else {
       Objects.requireNonNull(this.columnScope);
       this.columnScope.d();
-      f2.m_2 columnScope = this.columnScope;
+      androidx.constraintlayout.compose.ConstraintLayoutScope columnScope = this.columnScope;
       v.e_2.a(null, null, null, false, null, null, null, false, new HomeLazyColumnLambda(this.items, this.fragment, this.selectedIndex), $composer, 0, 255);
       // The logo is drawn only while loadState.b() is false.
       if (!this.loadState.b()) {
-        p0.h_2 sizeModifier = u.x0_2.j(p0.h_2.a_2.u, 100);
-        p0.h_2 logoModifier = columnScope.a(sizeModifier, columnScope.b(), ConstrainAsLambda.INSTANCE);
-        r.j1_2.a(k8.d0_2.v(com.ellania.android.juice.R.drawable.logo, $composer), "logo", logoModifier, null, null, 0.0F, null, $composer, 56, 120);
+        androidx.compose.ui.Modifier sizeModifier = app.ui.screens.ComposeCalls.width(androidx.compose.ui.Modifier.Companion, 100);
+        androidx.compose.ui.Modifier logoModifier = columnScope.a(sizeModifier, columnScope.b(), ConstrainAsLambda.INSTANCE);
+        androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(com.ellania.android.juice.R.drawable.logo, $composer, 0), "logo", logoModifier, null, null, 0.0F, null, $composer, 56, 120);
       }
       Objects.requireNonNull(this.columnScope);
     }
-    return mc.o_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

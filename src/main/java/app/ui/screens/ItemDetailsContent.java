@@ -19,7 +19,6 @@ import java.util.Objects;
 
 import compose.ContentAddKt;
 import app.binding.ItemDetailsFragmentBinding;
-import k1.n_2$a;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
@@ -61,17 +60,17 @@ public final class ItemDetailsContent extends Lambda implements Function2 {
                 ItemDetailsFragment itemDetailsFragment = this.$fragment;
                 composer.startReplaceableGroup(-483455358);
                 Modifier.Companion companion = Modifier.Companion;
-                u.a_2 columnArrangement = u.a_2.a;
-                MeasurePolicy columnPolicy = u.i_2.a(u.a_2.d, p0.a_2.a_3.h, composer);
+                androidx.compose.foundation.layout.Arrangement columnArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+                MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                 composer.startReplaceableGroup(-1323940314);
-                Density density = (Density) composer.consume(androidx.compose.ui.platform.p0_2.e_4);
-                LayoutDirection layoutDirection = (LayoutDirection) composer.consume(androidx.compose.ui.platform.p0_2.k_3);
-                ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(androidx.compose.ui.platform.p0_2.o_3);
-                Objects.requireNonNull(k1.c_2.l);
-                n_2$a nodeConstructor = k1.c_2.a_2.b_4;
-                Function3<SkippableUpdater<k1.c_2>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(companion);
+                Density density = (Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+                LayoutDirection layoutDirection = (LayoutDirection) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+                ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
+                Objects.requireNonNull(androidx.compose.ui.node.ComposeUiNode.Companion);
+                kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(companion);
                 if (!(composer.getApplier() instanceof Applier)) {
-                    androidx.activity.j_2.t();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -81,12 +80,14 @@ public final class ItemDetailsContent extends Lambda implements Function2 {
                     composer.useNode();
                 }
                 composer.disableReusing();
-                e0.r2_2.b(composer, columnPolicy, k1.c_2.a_2.e_4);
-                e0.r2_2.b(composer, density, k1.c_2.a_2.d_4);
-                e0.r2_2.b(composer, layoutDirection, k1.c_2.a_2.f);
-                SkippableUpdater updater = e.c_2.a(composer, viewConfiguration, k1.c_2.a_2.g, composer);
+                app.ui.screens.ComposeCalls.updaterSet(composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                app.ui.screens.ComposeCalls.updaterSet(composer, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+                app.ui.screens.ComposeCalls.updaterSet(composer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+                app.ui.screens.ComposeCalls.updaterSet(composer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
+                composer.enableReusing();
+                SkippableUpdater updater = (androidx.compose.runtime.SkippableUpdater) app.ui.screens.ComposeCalls.skippableUpdater(composer);
                 Integer changed = 0;
-                ((l0.b_2) (Object) materializer).J(updater, composer, changed);
+                materializer.invoke(updater, composer, changed);
                 composer.startReplaceableGroup(2058660585);
                 composer.startReplaceableGroup(-1163856341);
                 // Remembered with no keys. It is created once holding null, meaning nothing is
@@ -94,7 +95,7 @@ public final class ItemDetailsContent extends Lambda implements Function2 {
                 composer.startReplaceableGroup(-492369756);
                 Object remembered = composer.rememberedValue();
                 if (remembered == Composer.Companion.getEmpty()) {
-                    remembered = androidx.activity.j_2.w(null);
+                    remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
                     composer.updateRememberedValue(remembered);
                 }
                 composer.endReplaceableGroup();
@@ -112,19 +113,19 @@ public final class ItemDetailsContent extends Lambda implements Function2 {
                     // chunked(list, 3) yields full rows followed by one shorter tail. For example,
                     // 7 variants give rows of 3, 3 and 1.
                     List row = (List) iterator.next();
-                    Modifier rowModifier = u.x0_2.f(Modifier.Companion);
+                    Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
                     composer.startReplaceableGroup(693286680);
-                    u.a_2 rowArrangement = u.a_2.a;
-                    MeasurePolicy rowPolicy = u.s0_2.a(u.a_2.b, p0.a_2.a_3.f, composer);
+                    androidx.compose.foundation.layout.Arrangement rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+                    MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
                     composer.startReplaceableGroup(-1323940314);
-                    Density rowDensity = (Density) composer.consume(androidx.compose.ui.platform.p0_2.e_4);
-                    LayoutDirection rowLayoutDirection = (LayoutDirection) composer.consume(androidx.compose.ui.platform.p0_2.k_3);
-                    ViewConfiguration rowViewConfiguration = (ViewConfiguration) composer.consume(androidx.compose.ui.platform.p0_2.o_3);
-                    Objects.requireNonNull(k1.c_2.l);
-                    n_2$a rowNodeConstructor = k1.c_2.a_2.b_4;
-                    Function3<SkippableUpdater<k1.c_2>, Composer, Integer, Unit> rowMaterializer = LayoutKt.materializerOf(rowModifier);
+                    Density rowDensity = (Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+                    LayoutDirection rowLayoutDirection = (LayoutDirection) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+                    ViewConfiguration rowViewConfiguration = (ViewConfiguration) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
+                    Objects.requireNonNull(androidx.compose.ui.node.ComposeUiNode.Companion);
+                    kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> rowNodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> rowMaterializer = LayoutKt.materializerOf(rowModifier);
                     if (!(composer.getApplier() instanceof Applier)) {
-                        androidx.activity.j_2.t();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -134,15 +135,17 @@ public final class ItemDetailsContent extends Lambda implements Function2 {
                         composer.useNode();
                     }
                     composer.disableReusing();
-                    e0.r2_2.b(composer, rowPolicy, k1.c_2.a_2.e_4);
-                    e0.r2_2.b(composer, rowDensity, k1.c_2.a_2.d_4);
-                    e0.r2_2.b(composer, rowLayoutDirection, k1.c_2.a_2.f);
-                    SkippableUpdater rowUpdater = e.c_2.a(composer, rowViewConfiguration, k1.c_2.a_2.g, composer);
+                    app.ui.screens.ComposeCalls.updaterSet(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    app.ui.screens.ComposeCalls.updaterSet(composer, rowDensity, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+                    app.ui.screens.ComposeCalls.updaterSet(composer, rowLayoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+                    app.ui.screens.ComposeCalls.updaterSet(composer, rowViewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
+                    composer.enableReusing();
+                    SkippableUpdater rowUpdater = (androidx.compose.runtime.SkippableUpdater) app.ui.screens.ComposeCalls.skippableUpdater(composer);
                     Integer rowChanged = 0;
-                    ((l0.b_2) (Object) rowMaterializer).J(rowUpdater, composer, rowChanged);
+                    rowMaterializer.invoke(rowUpdater, composer, rowChanged);
                     composer.startReplaceableGroup(2058660585);
                     composer.startReplaceableGroup(-678309503);
-                    e2.n_2 rowScope = e2.n_2.w;
+                    androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.w;
                     // Each row size has its own group key, so changing a row's size replaces its
                     // contents instead of reusing them.
                     int size = row.size();

@@ -9,16 +9,16 @@ import java.util.Objects;
  * Draws an order line as three texts (title, quantity, price), each placed relative to the
  * previous one.
  */
-public final class ItemInfoContent extends zc.k_2 implements yc.p_2 {
-  public final f2.m_2 columnScope;
+public final class ItemInfoContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+  public final androidx.constraintlayout.compose.ConstraintLayoutScope columnScope;
 
-  public final yc.a_2 onAction;
+  public final kotlin.jvm.functions.Function0 onAction;
 
   public final OrderItemList itemInfo;
 
   public final String label;
 
-  public ItemInfoContent(f2.m_2 columnScope, yc.a_2 onAction, OrderItemList itemInfo, String label) {
+  public ItemInfoContent(androidx.constraintlayout.compose.ConstraintLayoutScope columnScope, kotlin.jvm.functions.Function0 onAction, OrderItemList itemInfo, String label) {
     super(2);
     this.columnScope = columnScope;
     this.onAction = onAction;
@@ -27,64 +27,63 @@ public final class ItemInfoContent extends zc.k_2 implements yc.p_2 {
   }
 
   @Override
-  public Object L(Object p1, Object p2) {
-    e0.g_2 $composer = (e0.g_2) p1;
+  public Object invoke(Object p1, Object p2) {
+    androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p1;
     Number $changed = (Number) p2;
     // Skip when the inputs are unchanged and the composer allows skipping
-    if (($changed.intValue() & 0xb ^ 2) == 0 && $composer.y()) {
-      $composer.e();
+    if (($changed.intValue() & 0xb ^ 2) == 0 && $composer.getSkipping()) {
+      $composer.skipToGroupEnd();
     } else {
       Objects.requireNonNull(this.columnScope);
       this.columnScope.d();
-      f2.m_2 columnScope = this.columnScope;
-      f2.m_2.b_2 refs = columnScope.c();
-      f2.f_2 titleText = refs.a();
-      f2.f_2 quantityText = refs.b();
-      f2.f_2 priceText = refs.c();
-      p0.h_2.a_2 modifier = p0.h_2.a_2.u;
+      androidx.constraintlayout.compose.ConstraintLayoutScope columnScope = this.columnScope;
+      androidx.constraintlayout.compose.ConstraintLayoutScope.ConstrainedLayoutReferences refs = columnScope.c();
+      androidx.constraintlayout.compose.ConstrainedLayoutReference titleText = refs.a();
+      androidx.constraintlayout.compose.ConstrainedLayoutReference quantityText = refs.b();
+      androidx.constraintlayout.compose.ConstrainedLayoutReference priceText = refs.c();
+      androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
       // The title gets 8 on three sides and 0 at the bottom. All three texts use font size 16.
       float padding = 8;
-      p0.h_2 titleModifier = columnScope.a(androidx.activity.i_2.v(modifier, padding, padding, padding, 0.0F, 8), titleText, ButtonConstraintsLambda.INSTANCE);
-      long titleFontSize = e.a_2.H(16);
+      androidx.compose.ui.Modifier titleModifier = columnScope.a(app.ui.screens.ComposeCalls.padding$default(modifier, padding, padding, padding, 0.0F, 8, null), titleText, ButtonConstraintsLambda.INSTANCE);
+      long titleFontSize = androidx.compose.ui.unit.TextUnitKt.getSp(16);
       String title = this.itemInfo.title;
-      u0.s_2.a_2 colorCompanion = u0.s_2.b;
-      long unspecifiedColor = u0.s_2.c;
-      b2.f_2 textAlign = new b2.f_2(3);
-      b0.u0_2.b(title, titleModifier, unspecifiedColor, titleFontSize, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, null, null, $composer, 3456, 0, 65008);
-      p0.h_2 quantityPadding = androidx.activity.i_2.v(modifier, 0.0F, 2, padding, 0.0F, 9);
+      long unspecifiedColor = app.ui.screens.ComposeCalls.colorBlack();
+      b2.f_2 textAlign = 3;
+      app.ui.screens.ComposeCalls.Text(title, titleModifier, unspecifiedColor, titleFontSize, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, null, null, $composer, 3456, 0, 65008);
+      androidx.compose.ui.Modifier quantityPadding = app.ui.screens.ComposeCalls.padding$default(modifier, 0.0F, 2, padding, 0.0F, 9, null);
       // The quantity is placed relative to the title; the constraint lambda is remembered per reference
-      $composer.f(1157296644);
-      boolean titleChanged = $composer.I(titleText);
-      Object quantityConstraints = $composer.g();
+      $composer.startReplaceableGroup(1157296644);
+      boolean titleChanged = $composer.changed(titleText);
+      Object quantityConstraints = $composer.rememberedValue();
       // A new lambda is built only when titleText changed or the slot is still empty
-      // (e0.g_2.a_2.b). Otherwise the stored one is reused.
-      if (titleChanged || quantityConstraints == e0.g_2.a_2.b) {
+      // (androidx.compose.runtime.Composer.Companion.getEmpty()). Otherwise the stored one is reused.
+      if (titleChanged || quantityConstraints == androidx.compose.runtime.Composer.Companion.getEmpty()) {
         quantityConstraints = new ConstraintSpacingLambda(titleText);
-        $composer.w(quantityConstraints);
+        $composer.updateRememberedValue(quantityConstraints);
       }
-      $composer.C();
-      p0.h_2 quantityModifier = columnScope.a(quantityPadding, quantityText, (yc.l_2) quantityConstraints);
-      long quantityFontSize = e.a_2.H(16);
-      b0.u0_2.b(String.valueOf(this.itemInfo.quantity), quantityModifier, unspecifiedColor, quantityFontSize, null, null, null, 0L, null, new b2.f_2(3), 0L, 0, false, 0, null, null, $composer, 3456, 0, 65008);
-      p0.h_2 pricePadding = androidx.activity.i_2.v(modifier, 0.0F, 6, padding, 16, 1);
+      $composer.endReplaceableGroup();
+      androidx.compose.ui.Modifier quantityModifier = columnScope.a(quantityPadding, quantityText, (kotlin.jvm.functions.Function1) quantityConstraints);
+      long quantityFontSize = androidx.compose.ui.unit.TextUnitKt.getSp(16);
+      app.ui.screens.ComposeCalls.Text(String.valueOf(this.itemInfo.quantity), quantityModifier, unspecifiedColor, quantityFontSize, null, null, null, 0L, null, 3, 0L, 0, false, 0, null, null, $composer, 3456, 0, 65008);
+      androidx.compose.ui.Modifier pricePadding = app.ui.screens.ComposeCalls.padding$default(modifier, 0.0F, 6, padding, 16, 1, null);
       // The price is placed relative to the quantity
-      $composer.f(1157296644);
-      boolean quantityChanged = $composer.I(quantityText);
-      Object priceConstraints = $composer.g();
+      $composer.startReplaceableGroup(1157296644);
+      boolean quantityChanged = $composer.changed(quantityText);
+      Object priceConstraints = $composer.rememberedValue();
       // Same rule as for the quantity, keyed on quantityText, so the three texts form one chain.
-      if (quantityChanged || priceConstraints == e0.g_2.a_2.b) {
+      if (quantityChanged || priceConstraints == androidx.compose.runtime.Composer.Companion.getEmpty()) {
         priceConstraints = new ConstraintChainLambda(quantityText);
-        $composer.w(priceConstraints);
+        $composer.updateRememberedValue(priceConstraints);
       }
-      $composer.C();
-      p0.h_2 priceModifier = columnScope.a(pricePadding, priceText, (yc.l_2) priceConstraints);
-      long priceFontSize = e.a_2.H(16);
+      $composer.endReplaceableGroup();
+      androidx.compose.ui.Modifier priceModifier = columnScope.a(pricePadding, priceText, (kotlin.jvm.functions.Function1) priceConstraints);
+      long priceFontSize = androidx.compose.ui.unit.TextUnitKt.getSp(16);
       // Example: label "Total" and k8.s_2.e returning "9.99" give "Total 9.99".
       String priceLabel = String.format("%s %s", Arrays.copyOf(new Object[]{this.label, k8.s_2.e(this.itemInfo.price)}, 2));
-      z.h1_2.i(priceLabel, "format(format, *args)");
-      b0.u0_2.b(priceLabel, priceModifier, unspecifiedColor, priceFontSize, null, null, null, 0L, null, new b2.f_2(3), 0L, 0, false, 0, null, null, $composer, 3456, 0, 65008);
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(priceLabel, "format(format, *args)");
+      app.ui.screens.ComposeCalls.Text(priceLabel, priceModifier, unspecifiedColor, priceFontSize, null, null, null, 0L, null, 3, 0L, 0, false, 0, null, null, $composer, 3456, 0, 65008);
       Objects.requireNonNull(this.columnScope);
     }
-    return mc.o_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -7,7 +7,7 @@ import shop.model.OrderItemList;
  * Calls OrderItemListContent again with the captured arguments. The second argument is ignored.
  * Bit 0 is always set in the change flags, while modifierFlags is passed unchanged.
  */
-public final class ListContentFunction extends zc.k_2 implements yc.p_2 {
+public final class ListContentFunction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final OrderItemList items;
     public final boolean loading;
     public final String title;
@@ -24,10 +24,10 @@ public final class ListContentFunction extends zc.k_2 implements yc.p_2 {
     }
 
     @Override
-    public final Object L(Object obj, Object obj2) {
-        e0.g_2 composer = (e0.g_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         ListComposables.OrderItemListContent(this.items, this.loading, this.title, composer, this.changed | 1, this.modifierFlags);
-        return mc.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

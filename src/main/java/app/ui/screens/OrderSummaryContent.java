@@ -19,11 +19,10 @@ import compose.NodeUpdates;
 import composition.ComposerUtils;
 import composition.NodeUpdater;
 import graphics.ColorValues;
-import k1.c_2$a_2$a;
-import k1.c_2$a_2$b;
-import k1.c_2$a_2$c;
-import k1.c_2$a_2$e;
-import k1.n_2$a;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -75,10 +74,10 @@ public final class OrderSummaryContent extends Lambda implements Function3 {
             // 8 and 16 are the two spacing values reused by the spacer, the card and the column.
             float smallPadding = 8;
             // The spacer is emitted before the card, so the gap sits above it.
-            LayoutHelpers.spacer(androidx.activity.i_2.r(modifier, smallPadding), composer, 6);
+            LayoutHelpers.spacer(app.ui.screens.ComposeCalls.padding(modifier, smallPadding), composer, 6);
             Modifier background = LayoutHelpers.background(modifier, AppColors.cardBackground, Shapes.rounded(4));
             float largePadding = 16;
-            Modifier paddedBackground = androidx.activity.i_2.s(background, smallPadding, largePadding);
+            Modifier paddedBackground = app.ui.screens.ComposeCalls.padding(background, smallPadding, largePadding);
             Arrangements arrangements = Arrangements.INSTANCE;
             // The column's spacing uses largePadding, so the three rows are separated by 16.
             Arrangements.Spaced spacing = new Arrangements.Spaced(largePadding, true, SpacingAlignment.INSTANCE, null);
@@ -90,19 +89,19 @@ public final class OrderSummaryContent extends Lambda implements Function3 {
             composer.startReplaceableGroup(-1323940314);
             // Density, layout direction and view configuration are read once for the column; each
             // row reads them again for its own node.
-            ProvidableCompositionLocal localDensity = androidx.compose.ui.platform.p0_2.e_4;
+            ProvidableCompositionLocal localDensity = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
             Density density = (Density) composer.consume(localDensity);
-            ProvidableCompositionLocal localLayoutDirection = androidx.compose.ui.platform.p0_2.k_3;
+            ProvidableCompositionLocal localLayoutDirection = androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection();
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
-            ProvidableCompositionLocal localViewConfiguration = androidx.compose.ui.platform.p0_2.o_3;
-            androidx.compose.ui.platform.c2_2 viewConfiguration = (androidx.compose.ui.platform.c2_2) composer.consume(localViewConfiguration);
+            ProvidableCompositionLocal localViewConfiguration = androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration();
+            androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composer.consume(localViewConfiguration);
             Objects.requireNonNull(ComposeUiNode.Companion);
-            n_2$a nodeFactory = ComposeUiNode.Companion.b_4;
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = ComposeUiNode.Companion.b_4;
             Function3<NodeUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = Materializers.materialize(paddedBackground);
             // Composition only continues with an Applier; otherwise the branch always ends in a
             // throw.
             if (!(composer.getApplier() instanceof Applier)) {
-                androidx.activity.j_2.t();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -139,10 +138,10 @@ public final class OrderSummaryContent extends Lambda implements Function3 {
             composer.startReplaceableGroup(-1323940314);
             Density subtotalDensity = (Density) composer.consume(localDensity);
             LayoutDirection subtotalLayoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
-            androidx.compose.ui.platform.c2_2 subtotalViewConfiguration = (androidx.compose.ui.platform.c2_2) composer.consume(localViewConfiguration);
+            androidx.compose.ui.platform.ViewConfiguration subtotalViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composer.consume(localViewConfiguration);
             Function3<NodeUpdater<ComposeUiNode>, Composer, Integer, Unit> subtotalContent = Materializers.materialize(subtotalRow);
             if (!(composer.getApplier() instanceof Applier)) {
-                androidx.activity.j_2.t();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -164,7 +163,7 @@ public final class OrderSummaryContent extends Lambda implements Function3 {
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-2137368960);
             long subtotalLabelSize = FontStyles.textSize(16);
-            String subtotalLabel = androidx.compose.ui.platform.i1_2.t(com.ellania.android.juice.R.string.txt_subtotal, composer);
+            String subtotalLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(com.ellania.android.juice.R.string.txt_subtotal, composer, 0);
             long labelColor = AppColors.labelText;
             // Label and value share one box: the label gets no alignment and the value gets
             // valueAlignment, so they are placed apart within the row.
@@ -201,10 +200,10 @@ public final class OrderSummaryContent extends Lambda implements Function3 {
             composer.startReplaceableGroup(-1323940314);
             Density shippingDensity = (Density) composer.consume(localDensity);
             LayoutDirection shippingLayoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
-            androidx.compose.ui.platform.c2_2 shippingViewConfiguration = (androidx.compose.ui.platform.c2_2) composer.consume(localViewConfiguration);
+            androidx.compose.ui.platform.ViewConfiguration shippingViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composer.consume(localViewConfiguration);
             Function3<NodeUpdater<ComposeUiNode>, Composer, Integer, Unit> shippingContent = Materializers.materialize(shippingRow);
             if (!(composer.getApplier() instanceof Applier)) {
-                androidx.activity.j_2.t();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -225,7 +224,7 @@ public final class OrderSummaryContent extends Lambda implements Function3 {
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-2137368960);
             long shippingLabelSize = FontStyles.textSize(16);
-            Texts.text(androidx.compose.ui.platform.i1_2.t(com.ellania.android.juice.R.string.shipping, composer), null, labelColor, shippingLabelSize,
+            Texts.text(androidx.compose.ui.res.StringResources_androidKt.stringResource(com.ellania.android.juice.R.string.shipping, composer, 0), null, labelColor, shippingLabelSize,
                     null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, null, null, composer, 3456, 0, 65010);
             AlignmentValue shippingValueAlignment = Alignments.Defaults.valueAlignment;
             BoxAlignment shippingValueModifier = new BoxAlignment(shippingValueAlignment, false);
@@ -250,10 +249,10 @@ public final class OrderSummaryContent extends Lambda implements Function3 {
             composer.startReplaceableGroup(-1323940314);
             Density totalDensity = (Density) composer.consume(localDensity);
             LayoutDirection totalLayoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
-            androidx.compose.ui.platform.c2_2 totalViewConfiguration = (androidx.compose.ui.platform.c2_2) composer.consume(localViewConfiguration);
+            androidx.compose.ui.platform.ViewConfiguration totalViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composer.consume(localViewConfiguration);
             Function3<NodeUpdater<ComposeUiNode>, Composer, Integer, Unit> totalContent = Materializers.materialize(totalRow);
             if (!(composer.getApplier() instanceof Applier)) {
-                androidx.activity.j_2.t();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -274,7 +273,7 @@ public final class OrderSummaryContent extends Lambda implements Function3 {
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-2137368960);
             long totalLabelSize = FontStyles.textSize(16);
-            Texts.text(androidx.compose.ui.platform.i1_2.t(com.ellania.android.juice.R.string.txt_total, composer), null, labelColor, totalLabelSize,
+            Texts.text(androidx.compose.ui.res.StringResources_androidKt.stringResource(com.ellania.android.juice.R.string.txt_total, composer, 0), null, labelColor, totalLabelSize,
                     null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, null, null, composer, 3456, 0, 65010);
             AlignmentValue totalValueAlignment = Alignments.Defaults.valueAlignment;
             BoxAlignment totalValueModifier = new BoxAlignment(totalValueAlignment, false);

@@ -14,7 +14,6 @@ import com.ellania.android.juice.R;
 
 import java.util.Objects;
 
-import k1.n_2$a;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -28,11 +27,11 @@ import app.shop.model.FullScreenScrollableItem;
  * image, and the title unless details are hidden.
  */
 public final class RaffleCountdown extends Lambda implements Function2 {
-    public final f2.m_2 $this_ConstraintLayout;
+    public final androidx.constraintlayout.compose.ConstraintLayoutScope $this_ConstraintLayout;
     public final Function0<Unit> $this_OnCountDownFinished;
     public final FullScreenScrollableItem $raffle;
 
-    public RaffleCountdown(f2.m_2 mVar, Function0<Unit> function0, FullScreenScrollableItem fullScreenScrollableItem) {
+    public RaffleCountdown(androidx.constraintlayout.compose.ConstraintLayoutScope mVar, Function0<Unit> function0, FullScreenScrollableItem fullScreenScrollableItem) {
         super(2);
         this.$this_ConstraintLayout = mVar;
         this.$this_OnCountDownFinished = function0;
@@ -49,13 +48,13 @@ public final class RaffleCountdown extends Lambda implements Function2 {
         } else {
             Objects.requireNonNull(this.$this_ConstraintLayout);
             this.$this_ConstraintLayout.d();
-            f2.m_2 layoutScope = this.$this_ConstraintLayout;
+            androidx.constraintlayout.compose.ConstraintLayoutScope layoutScope = this.$this_ConstraintLayout;
             // All three references come from one call per pass. The image and title constraints
             // below are built from these same references.
-            f2.m_2.b_2 refs = layoutScope.c();
-            f2.f_2 countdownRef = refs.a();
-            f2.f_2 imageRef = refs.b();
-            f2.f_2 titleRef = refs.c();
+            androidx.constraintlayout.compose.ConstraintLayoutScope.ConstrainedLayoutReferences refs = layoutScope.c();
+            androidx.constraintlayout.compose.ConstrainedLayoutReference countdownRef = refs.a();
+            androidx.constraintlayout.compose.ConstrainedLayoutReference imageRef = refs.b();
+            androidx.constraintlayout.compose.ConstrainedLayoutReference titleRef = refs.c();
             // raffleTime is scaled by 1000 to compare with the millisecond clock. For example,
             // raffleTime 100 at a clock of 40,000 leaves 60,000. The value only updates when this
             // content recomposes.
@@ -66,20 +65,20 @@ public final class RaffleCountdown extends Lambda implements Function2 {
             // Zero or negative time left omits the whole column, including its label.
             if (remaining > 0L) {
                 Modifier.Companion companion = Modifier.Companion;
-                Modifier columnModifier = androidx.activity.i_2.r(layoutScope.a(companion, countdownRef, RaffleCountdown3.INSTANCE), 12);
-                p0.b_2.a_2 centerHorizontally = p0.a_2.a_3.i;
+                Modifier columnModifier = app.ui.screens.ComposeCalls.padding(layoutScope.a(companion, countdownRef, RaffleCountdown3.INSTANCE), 12);
+                androidx.compose.ui.BiasAlignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                 composer.startReplaceableGroup(-483455358);
-                u.a_2 arrangement = u.a_2.a;
-                MeasurePolicy measurePolicy = u.i_2.a(u.a_2.d, centerHorizontally, composer);
+                androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+                MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 0);
                 composer.startReplaceableGroup(-1323940314);
-                Density density = (Density) composer.consume(androidx.compose.ui.platform.p0_2.e_4);
-                LayoutDirection layoutDirection = (LayoutDirection) composer.consume(androidx.compose.ui.platform.p0_2.k_3);
-                ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(androidx.compose.ui.platform.p0_2.o_3);
-                Objects.requireNonNull(k1.c_2.l);
-                n_2$a nodeConstructor = k1.c_2.a_2.b_4;
-                Function3<SkippableUpdater<k1.c_2>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(columnModifier);
+                Density density = (Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+                LayoutDirection layoutDirection = (LayoutDirection) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+                ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
+                Objects.requireNonNull(androidx.compose.ui.node.ComposeUiNode.Companion);
+                kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(columnModifier);
                 if (!(composer.getApplier() instanceof Applier)) {
-                    androidx.activity.j_2.t();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -89,19 +88,21 @@ public final class RaffleCountdown extends Lambda implements Function2 {
                     composer.useNode();
                 }
                 composer.disableReusing();
-                e0.r2_2.b(composer, measurePolicy, k1.c_2.a_2.e_4);
-                e0.r2_2.b(composer, density, k1.c_2.a_2.d_4);
-                e0.r2_2.b(composer, layoutDirection, k1.c_2.a_2.f);
-                SkippableUpdater updater = e.c_2.a(composer, viewConfiguration, k1.c_2.a_2.g, composer);
+                app.ui.screens.ComposeCalls.updaterSet(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                app.ui.screens.ComposeCalls.updaterSet(composer, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+                app.ui.screens.ComposeCalls.updaterSet(composer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+                app.ui.screens.ComposeCalls.updaterSet(composer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
+                composer.enableReusing();
+                SkippableUpdater updater = (androidx.compose.runtime.SkippableUpdater) app.ui.screens.ComposeCalls.skippableUpdater(composer);
                 Integer changed = 0;
-                ((l0.b_2) (Object) materializer).J(updater, composer, changed);
+                materializer.invoke(updater, composer, changed);
                 composer.startReplaceableGroup(2058660585);
                 composer.startReplaceableGroup(-1163856341);
-                Modifier labelModifier = androidx.activity.i_2.v(companion, 0.0F, 0.0F, 0.0F, 8, 7);
+                Modifier labelModifier = app.ui.screens.ComposeCalls.padding$default(companion, 0.0F, 0.0F, 0.0F, 8, 7, null);
                 // The label reads "ends in" once the raffle has started and "starts in" before
                 // that.
-                b0.u0_2.b(androidx.compose.ui.platform.i1_2.t(this.$raffle.raffleStarted ? R.string.raffle_ends_in
-                        : R.string.raffle_starts_in, composer), labelModifier, 0L, 0L, null, null, null, 0L,
+                app.ui.screens.ComposeCalls.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(this.$raffle.raffleStarted ? R.string.raffle_ends_in
+                        : R.string.raffle_starts_in, composer, 0), labelModifier, 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, null, null, composer, 48, 0, 65532);
                 CountDownClockFactory countDownClockFactory = CountDownClockFactory.INSTANCE;
                 Long remainingKey = remaining;
@@ -126,7 +127,7 @@ public final class RaffleCountdown extends Lambda implements Function2 {
             }
             composer.endReplaceableGroup();
             Modifier.Companion companion = Modifier.Companion;
-            Modifier imageModifier = e.a_2.t(u.x0_2.f(androidx.activity.i_2.r(companion, 2)));
+            Modifier imageModifier = e.a_2.t(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(app.ui.screens.ComposeCalls.padding(companion, 2), 0.0f, 1, null));
             // The image constraint lambda is rebuilt only when countdownRef changes.
             composer.startReplaceableGroup(1157296644);
             boolean countdownChanged = composer.changed(countdownRef);
@@ -139,7 +140,7 @@ public final class RaffleCountdown extends Lambda implements Function2 {
             // The image is constrained against countdownRef even when the countdown column was not
             // emitted.
             Modifier constrainedImage = layoutScope.a(imageModifier, imageRef, (Function1) imageConstraints);
-            r.j1_2.a(b3.l_2.y(this.$raffle.imageUrl, composer), this.$raffle.title, constrainedImage, null, i1.f_2.a_2.b, 0.0F, null, composer, 24576, 104);
+            androidx.compose.foundation.ImageKt.Image(app.ui.screens.ComposeCalls.rememberAsyncImagePainter(this.$raffle.imageUrl, composer, 0), this.$raffle.title, constrainedImage, null, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), 0.0F, null, composer, 24576, 104);
             // With shouldHideDetails set, the title is not shown and only the image and countdown
             // appear.
             if (!this.$raffle.shouldHideDetails) {
@@ -153,9 +154,9 @@ public final class RaffleCountdown extends Lambda implements Function2 {
                 composer.endReplaceableGroup();
                 Modifier titleModifier = layoutScope.a(companion, titleRef, (Function1) titleConstraints);
                 String title = this.$raffle.title;
-                v1.v_2.a_2 fontWeightCompanion = v1.v_2.v;
-                v1.v_2 fontWeight = v1.v_2.D;
-                b0.u0_2.b(title, titleModifier, 0L, e.a_2.H(24), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composer,
+                androidx.compose.ui.text.font.FontWeight.a_2 fontWeightCompanion = androidx.compose.ui.text.font.FontWeight.v;
+                androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.D;
+                app.ui.screens.ComposeCalls.Text(title, titleModifier, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(24), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composer,
                         199680, 0, 65492);
             }
             Objects.requireNonNull(this.$this_ConstraintLayout);

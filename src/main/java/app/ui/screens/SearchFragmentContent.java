@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import com.ellania.android.juice.ui.fragments.SearchFragment;
 
-public final class SearchFragmentContent extends zc.k_2 implements yc.p_2 {
+public final class SearchFragmentContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final SearchFragment fragment;
     public final int $index;
@@ -16,12 +16,12 @@ public final class SearchFragmentContent extends zc.k_2 implements yc.p_2 {
     }
 
     @Override
-    public final Object L(Object obj, Object obj2) {
-        e0.g_2 composer = (e0.g_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // The lowest bit is set before the title is re-rendered for the same index. For example, 0
         // becomes 1.
         SearchFragment.SectionTitle(fragment, this.$index, composer, this.$$changed | 1);
-        return mc.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,24 +7,24 @@ import com.ellania.android.juice.ui.fragments.SearchFragment;
  * and ignored. Bit 0 is always set in the change flags passed on, while the defaults value is
  * passed unchanged.
  */
-public final class SearchFragmentContentFunction extends zc.k_2 implements yc.p_2 {
+public final class SearchFragmentContentFunction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final SearchFragment this$0;
     public final String $title;
-    public final yc.a_2<mc.o_2> $onClick;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> $onClick;
     public final float $headerHeight;
     public final long $color;
     public final int $$changed;
     public final int $$default;
 
     @Override
-    public final Object L(Object obj, Object obj2) {
-        e0.g_2 composer = (e0.g_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         SearchFragment.SearchTitle(this.this$0, this.$title, this.$onClick, this.$headerHeight, this.$color, composer, this.$$changed | 1, this.$$default);
-        return mc.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public SearchFragmentContentFunction(SearchFragment fragment, String title, yc.a_2<mc.o_2> onClick, float headerHeight, long color, int changed, int defaults) {
+    public SearchFragmentContentFunction(SearchFragment fragment, String title, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, float headerHeight, long color, int changed, int defaults) {
         super(2);
         this.this$0 = fragment;
         this.$title = title;

@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import java.util.List;
 
-public final class SearchIconLambda extends zc.k_2 implements yc.p_2 {
+public final class SearchIconLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final SearchIconLambda INSTANCE = new SearchIconLambda();
 
     public SearchIconLambda() {
@@ -10,20 +10,19 @@ public final class SearchIconLambda extends zc.k_2 implements yc.p_2 {
     }
 
     @Override
-    public final Object L(Object o1, Object o2) {
-        e0.g_2 composer = (e0.g_2) o1;
+    public final Object invoke(Object o1, Object o2) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
         // Mask 0xb passes only when bit 1 is set and bits 0 and 3 are clear. For example, 2 passes
         // and 3 fails.
-        if ((((Number) o2).intValue() & 0xb) == 2 && composer.y()) {
-            composer.e();
+        if ((((Number) o2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Build the icon once and cache it
-            y0.c_2 icon = jd.e0_2.u;
+            androidx.compose.ui.graphics.vector.ImageVector icon = jd.e0_2.u;
             if (icon == null) {
-                y0.c_2.a_2 builder = new y0.c_2.a_2("Filled.Search");
+                androidx.compose.ui.graphics.vector.ImageVector.a_2 builder = new androidx.compose.ui.graphics.vector.ImageVector.a_2("Filled.Search");
                 int fillType = y0.m_2.a;
-                u0.s_2.a_2 colorCompanion = u0.s_2.b;
-                long color = u0.s_2.c;
+                long color = app.ui.screens.ComposeCalls.colorBlack();
                 u0.m0_2 fill = new u0.m0_2(color);
                 gb.c_2 path = new gb.c_2(3);
                 path.o(15.5F, 14.0F);
@@ -48,12 +47,12 @@ public final class SearchIconLambda extends zc.k_2 implements yc.p_2 {
                 path.r(14.0F, 7.01F, 14.0F, 9.5F);
                 path.r(11.99F, 14.0F, 9.5F, 14.0F);
                 path.h();
-                y0.c_2.a_2.c(builder, (List) path.u, fill);
+                androidx.compose.ui.graphics.vector.ImageVector.a_2.c(builder, (List) path.u, fill);
                 icon = builder.e();
                 jd.e0_2.u = icon;
             }
             b0.m_2.b(icon, "", composer);
         }
-        return mc.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class SearchResultsItems extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        v.f_2 itemScope = (v.f_2) obj;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();
@@ -60,7 +60,7 @@ public final class SearchResultsItems extends Lambda implements Function4 {
             int itemDirty = dirty & 0xe;
             SearchSuggestion suggestion = (SearchSuggestion) item;
             if ((((itemDirty & 0x70) == 0 ? itemDirty | (!composer.changed(suggestion) ? 16 : i) : itemDirty) & 0x2d1) != 144 || !composer.getSkipping()) {
-                String t = androidx.compose.ui.platform.i1_2.t(suggestion.getTitleRes(), composer);
+                String t = androidx.compose.ui.res.StringResources_androidKt.stringResource(suggestion.getTitleRes(), composer, 0);
                 SearchFragment searchFragment = this.$fragment;
                 composer.startReplaceableGroup(1618982084);
                 // The click action is rebuilt when the callback, the resolved title or the
@@ -75,12 +75,11 @@ public final class SearchResultsItems extends Lambda implements Function4 {
                 composer.endReplaceableGroup();
                 Function0 function0 = (Function0) onClick;
                 long color;
-                // Only SALE gets the sale colour. Every other suggestion uses u0.s_2.c.
+                // Only SALE gets the sale colour. Every other suggestion uses app.ui.screens.ComposeCalls.colorBlack().
                 if (suggestion == SearchSuggestion.SALE) {
                     color = Colors.SALE;
                 } else {
-                    u0.s_2.a_2 colorCompanion = u0.s_2.b;
-                    color = u0.s_2.c;
+                    color = app.ui.screens.ComposeCalls.colorBlack();
                 }
                 // The saved flags are shifted left by 6 and masked to 0xe000. For example, 0x380
                 // becomes 0xe000.

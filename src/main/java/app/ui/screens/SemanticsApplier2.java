@@ -10,18 +10,18 @@ import kotlin.jvm.internal.Lambda;
  * f2.y_2.a.
  */
 public final class SemanticsApplier2 extends Lambda implements Function1 {
-    public final f2.w_2 $semantics;
+    public final androidx.constraintlayout.compose.Measurer $semantics;
 
-    public SemanticsApplier2(f2.w_2 measurer) {
+    public SemanticsApplier2(androidx.constraintlayout.compose.Measurer measurer) {
         super(1);
         this.$semantics = measurer;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        o1.y_2 receiver = (o1.y_2) obj;
+        androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
         Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-        f2.y_2.a(receiver, this.$semantics);
+        androidx.constraintlayout.compose.ToolingUtilsKt.setDesignInfoProvider(receiver, this.$semantics);
         return Unit.INSTANCE;
     }
 }

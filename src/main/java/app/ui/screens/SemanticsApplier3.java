@@ -3,18 +3,18 @@ package app.ui.screens;
 /**
  * Each call hands its receiver, together with the same captured properties, to f2.y_2.a.
  */
-public final class SemanticsApplier3 extends zc.k_2 implements yc.l_2 {
-    public final f2.w_2 properties;
+public final class SemanticsApplier3 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    public final androidx.constraintlayout.compose.Measurer properties;
 
     @Override
-    public final Object R(Object receiverArg) {
-        o1.y_2 receiver = (o1.y_2) receiverArg;
-        z.h1_2.j(receiver, "$this$semantics");
-        f2.y_2.a(receiver, properties);
-        return mc.o_2.a;
+    public final Object invoke(Object receiverArg) {
+        androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiverArg;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
+        androidx.constraintlayout.compose.ToolingUtilsKt.setDesignInfoProvider(receiver, properties);
+        return kotlin.Unit.INSTANCE;
     }
 
-    public SemanticsApplier3(f2.w_2 properties) {
+    public SemanticsApplier3(androidx.constraintlayout.compose.Measurer properties) {
         super(1);
         this.properties = properties;
     }

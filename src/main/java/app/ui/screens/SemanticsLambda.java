@@ -1,19 +1,19 @@
 package app.ui.screens;
 
-public final class SemanticsLambda extends zc.k_2 implements yc.l_2 {
-    public final f2.w_2 $config;
+public final class SemanticsLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    public final androidx.constraintlayout.compose.Measurer $config;
 
-    public SemanticsLambda(f2.w_2 $captured) {
+    public SemanticsLambda(androidx.constraintlayout.compose.Measurer $captured) {
         super(1);
         this.$config = $captured;
     }
 
     @Override
-    public final Object R(Object value) {
-        o1.y_2 $this$semantics = (o1.y_2) value;
-        z.h1_2.j($this$semantics, "$this$semantics");
+    public final Object invoke(Object value) {
+        androidx.compose.ui.semantics.SemanticsPropertyReceiver $this$semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) value;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
         // Applies the same captured $config on every call, whatever the receiver.
-        f2.y_2.a($this$semantics, this.$config);
-        return mc.o_2.a;
+        androidx.constraintlayout.compose.ToolingUtilsKt.setDesignInfoProvider($this$semantics, this.$config);
+        return kotlin.Unit.INSTANCE;
     }
 }

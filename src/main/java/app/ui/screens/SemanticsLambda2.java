@@ -1,20 +1,20 @@
 package app.ui.screens;
 
-public final class SemanticsLambda2 extends zc.k_2 implements yc.l_2 {
+public final class SemanticsLambda2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
-    public final f2.w_2 modifierState;
+    public final androidx.constraintlayout.compose.Measurer modifierState;
 
-    public SemanticsLambda2(f2.w_2 constrainedLayoutReference) {
+    public SemanticsLambda2(androidx.constraintlayout.compose.Measurer constrainedLayoutReference) {
         super(1);
         this.modifierState = constrainedLayoutReference;
     }
 
     @Override
-    public final Object R(Object receiver) {
-        o1.y_2 semanticsReceiver = (o1.y_2) receiver;
-        z.h1_2.j(semanticsReceiver, "$this$semantics");
+    public final Object invoke(Object receiver) {
+        androidx.compose.ui.semantics.SemanticsPropertyReceiver semanticsReceiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semanticsReceiver, "$this$semantics");
         // Passes the captured modifierState to f2.y_2.a for this semantics receiver.
-        f2.y_2.a(semanticsReceiver, this.modifierState);
-        return mc.o_2.a;
+        androidx.constraintlayout.compose.ToolingUtilsKt.setDesignInfoProvider(semanticsReceiver, this.modifierState);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,19 +3,19 @@ package app.ui.screens;
 /**
  * Passes the captured semanticsBlock, together with the receiver, to f2.y_2.a.
  */
-public final class SemanticsModifierLambda extends zc.k_2 implements yc.l_2 {
-  public final f2.w_2 semanticsBlock;
+public final class SemanticsModifierLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+  public final androidx.constraintlayout.compose.Measurer semanticsBlock;
 
-  public SemanticsModifierLambda(final f2.w_2 semanticsBlock) {
+  public SemanticsModifierLambda(final androidx.constraintlayout.compose.Measurer semanticsBlock) {
     super(1);
     this.semanticsBlock = semanticsBlock;
   }
 
   @Override
-  public Object R(Object p1) {
-    o1.y_2 semanticsModifier = (o1.y_2) p1;
-    z.h1_2.j(semanticsModifier, "$this$semantics");
-    f2.y_2.a(semanticsModifier, this.semanticsBlock);
-    return mc.o_2.a;
+  public Object invoke(Object p1) {
+    androidx.compose.ui.semantics.SemanticsPropertyReceiver semanticsModifier = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) p1;
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semanticsModifier, "$this$semantics");
+    androidx.constraintlayout.compose.ToolingUtilsKt.setDesignInfoProvider(semanticsModifier, this.semanticsBlock);
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -6,20 +6,20 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class SemanticsSetter extends Lambda implements Function1 {
-    public final f2.w_2 properties;
+    public final androidx.constraintlayout.compose.Measurer properties;
 
-    public SemanticsSetter(f2.w_2 properties) {
+    public SemanticsSetter(androidx.constraintlayout.compose.Measurer properties) {
         super(1);
         this.properties = properties;
     }
 
     @Override
     public Object invoke(Object obj) {
-        // The argument must be an o1.y_2. A null value fails on the next line, before properties
+        // The argument must be an androidx.compose.ui.semantics.SemanticsPropertyReceiver. A null value fails on the next line, before properties
         // are applied.
-        o1.y_2 semantics = (o1.y_2) obj;
+        androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
         Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-        f2.y_2.a(semantics, properties);
+        androidx.constraintlayout.compose.ToolingUtilsKt.setDesignInfoProvider(semantics, properties);
         return Unit.INSTANCE;
     }
 }

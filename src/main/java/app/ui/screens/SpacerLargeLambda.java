@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 /* For Custom Spacer in LazyCloumn */
-public final class SpacerLargeLambda extends zc.k_2 implements yc.q_2 {
+public final class SpacerLargeLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final SpacerLargeLambda instance = new SpacerLargeLambda();
 
     public SpacerLargeLambda() {
@@ -9,20 +9,18 @@ public final class SpacerLargeLambda extends zc.k_2 implements yc.q_2 {
     }
 
     @Override
-    public final Object J(Object obj, Object obj2, Object obj3) {
-        v.f_2 itemScope = (v.f_2) obj;
-        e0.g_2 composer = (e0.g_2) obj2;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        z.h1_2.j(itemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Skips when the flags masked by 81 equal 16 and the composer allows it. Otherwise it
         // draws a spacer built with 80.
-        if ((intValue & 81) != 16 || !composer.y()) {
-            e0.b1_2 localValue = e0.q_2.a;
-            int modifierFlag = p0.h_2.o;
-            e.f_2.e(u.x0_2.g(p0.h_2.a_2.u, 80), composer, 6);
+        if ((intValue & 81) != 16 || !composer.getSkipping()) {
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.ui.screens.ComposeCalls.height(androidx.compose.ui.Modifier.Companion, 80), composer, 6);
         } else {
-            composer.e();
+            composer.skipToGroupEnd();
         }
-        return mc.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

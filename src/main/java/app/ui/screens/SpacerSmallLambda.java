@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-public final class SpacerSmallLambda extends zc.k_2 implements yc.q_2 {
+public final class SpacerSmallLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final SpacerSmallLambda instance = new SpacerSmallLambda();
 
     public SpacerSmallLambda() {
@@ -8,20 +8,18 @@ public final class SpacerSmallLambda extends zc.k_2 implements yc.q_2 {
     }
 
     @Override
-    public final Object J(Object obj, Object obj2, Object obj3) {
-        v.f_2 itemScope = (v.f_2) obj;
-        e0.g_2 composer = (e0.g_2) obj2;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        z.h1_2.j(itemScope, "$this$item");
-        if ((intValue & 81) != 16 || !composer.y()) {
-            e0.b1_2 localValue = e0.q_2.a;
-            int modifierFlag = p0.h_2.o;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+        if ((intValue & 81) != 16 || !composer.getSkipping()) {
             // Uses the same call and the same value 10 as SpacerTinyLambda, so the two spacers
             // render alike.
-            e.f_2.e(u.x0_2.j(p0.h_2.a_2.u, 10), composer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.ui.screens.ComposeCalls.width(androidx.compose.ui.Modifier.Companion, 10), composer, 6);
         } else {
-            composer.e();
+            composer.skipToGroupEnd();
         }
-        return mc.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

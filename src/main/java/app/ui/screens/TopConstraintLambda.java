@@ -1,23 +1,23 @@
 package app.ui.screens;
 
-public final class TopConstraintLambda extends zc.k_2 implements yc.l_2 {
-    public final f2.f_2 $ref;
+public final class TopConstraintLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    public final androidx.constraintlayout.compose.ConstrainedLayoutReference $ref;
 
-    public TopConstraintLambda(f2.f_2 $captured) {
+    public TopConstraintLambda(androidx.constraintlayout.compose.ConstrainedLayoutReference $captured) {
         super(1);
         this.$ref = $captured;
     }
 
     @Override
-    public final Object R(Object value) {
-        // Any argument other than an f2.e_2 throws ClassCastException here.
-        f2.e_2 none = (f2.e_2) value;
-        z.h1_2.j(none, "$this$constrainAs");
+    public final Object invoke(Object value) {
+        // Any argument other than an androidx.constraintlayout.compose.ConstrainScope throws ClassCastException here.
+        androidx.constraintlayout.compose.ConstrainScope none = (androidx.constraintlayout.compose.ConstrainScope) value;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(none, "$this$constrainAs");
         // Only this link carries a nonzero offset, 4; the two side links below use 0.
-        f2.u_2.a_2.a(none.e, this.$ref.e, (float) 4, 0.0f, 4, (Object) null);
-        f2.z_2.a_2.a(none.d, none.c.b, 0.0f, 0.0f, 6, (Object) null);
-        f2.z_2.a_2.a(none.f, none.c.d, 0.0f, 0.0f, 6, (Object) null);
-        none.a(new f2.t_2(f2.r_2.v));
-        return mc.o_2.a;
+        app.ui.screens.ComposeCalls.linkTo$default(none.e, this.$ref.e, (float) 4, 0.0f, 4, (Object) null);
+        app.ui.screens.ComposeCalls.linkTo$default(none.d, none.c.b, 0.0f, 0.0f, 6, (Object) null);
+        app.ui.screens.ComposeCalls.linkTo$default(none.f, none.c.d, 0.0f, 0.0f, 6, (Object) null);
+        none.a(androidx.constraintlayout.compose.Dimension.Companion.getFillToConstraints());
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ import com.ellania.android.juice.data.model.api.response.DropVariant;
 import com.ellania.android.juice.data.model.api.response.ImageItemApiResponse;
 import com.ellania.android.juice.ui.viewmodels.EnterRaffleActivityViewModel;
 
-import hb.h_2;
+import com.google.gson.Gson;
 
 import text.search.j_2;
 import text.search.n_2;
@@ -40,7 +40,7 @@ import java.util.Timer;
 
 import app.shop.model.AddressItem;
 
-import nc.l_2;
+import kotlin.collections.CollectionsKt;
 
 import app.observers.DropItemList;
 import app.observers.DropShippingRatesList;
@@ -58,7 +58,7 @@ import app.observers.TaskRunnable;
 
 import app.util.AppUtils;
 
-import zc.y_2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Raffle entry screen. It fills the view model from the drop, address and shipping-rate JSON
@@ -78,7 +78,7 @@ public final class EnterRaffleActivity extends HiltBaseActivityC {
         // The view model class, store, factory and creation extras providers are handed to f0_2.
         // getViewModel reads the result.
         DefaultViewModelFactoryProvider factoryProvider = new DefaultViewModelFactoryProvider(this);
-        this.viewModel = new f0_2<>(y_2.a(EnterRaffleActivityViewModel.class), new ViewModelStoreProvider(this), factoryProvider, new CreationExtrasProvider(this));
+        this.viewModel = new f0_2<>(Reflection.a(EnterRaffleActivityViewModel.class), new ViewModelStoreProvider(this), factoryProvider, new CreationExtrasProvider(this));
         new Timer();
     }
 
@@ -121,10 +121,10 @@ public final class EnterRaffleActivity extends HiltBaseActivityC {
                 // computed.
                 if (ratesJson != null) {
                     Type ratesType = new DropShippingRatesList().b;
-                    this.shippingRatesResponse = (DropShippingRatesWithIdResponse) new h_2().b(ratesJson, ratesType);
+                    this.shippingRatesResponse = (DropShippingRatesWithIdResponse) new Gson().b(ratesJson, ratesType);
                 }
                 Type dropType = new DropItemList().b;
-                DropItem dropItem = (DropItem) new h_2().b(dropJson, dropType);
+                DropItem dropItem = (DropItem) new Gson().b(dropJson, dropType);
                 // Uses the first image's portrait, or an empty string when there are no images.
                 getViewModel().postalCode.j(!dropItem.getImageResponses().isEmpty()
                         ? ((ImageItemApiResponse) dropItem.getImageResponses().get(0)).getPortrait() : "");
@@ -141,7 +141,7 @@ public final class EnterRaffleActivity extends HiltBaseActivityC {
                 if (getIntent().getStringExtra("ADDRESS") != null) {
                     String stringExtra = getIntent().getStringExtra("ADDRESS");
                     Type addressType = new ProductList().b;
-                    AddressItem addressItem = (AddressItem) new h_2().b(stringExtra, addressType);
+                    AddressItem addressItem = (AddressItem) new Gson().b(stringExtra, addressType);
                     // regionCode must be non-null. Lower-casing lets "HK" and "hk" both match, and
                     // only then is the full name stored.
                     String regionCode = addressItem.regionCode.toLowerCase();
@@ -169,7 +169,7 @@ public final class EnterRaffleActivity extends HiltBaseActivityC {
                 getViewModel().phone.e(this, new EnterRaffleCountryObserver(this, dropItem));
                 getViewModel().variants.j(dropItem.getVariants());
                 Iterable variants = dropItem.getVariants();
-                ArrayList arrayList = new ArrayList<>(l_2.F(variants, 10));
+                ArrayList arrayList = new ArrayList<>(CollectionsKt.F(variants, 10));
                 for (DropVariant dropVariant : (Iterable<DropVariant>) variants) {
                     arrayList.add(dropVariant.getTitle());
                 }
@@ -205,7 +205,7 @@ public final class EnterRaffleActivity extends HiltBaseActivityC {
             if (stringExtra != null) {
                 s_2 paymentData = getViewModel().dropDetails;
                 Type paymentType = new PaymentMethodToken().b;
-                paymentData.j(new h_2().b(stringExtra, paymentType));
+                paymentData.j(new Gson().b(stringExtra, paymentType));
             }
         }
     }

@@ -11,7 +11,7 @@ import u.x0_2;
 
 import yc.Function3;
 
-import z.h1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import zc.Lambda;
 
@@ -31,13 +31,13 @@ public final class DesignersSectionItem extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        v.f_2 item = (v.f_2) scope;
+        androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) scope;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        h1_2.j(item, "$this$item");
+        Intrinsics.j(item, "$this$item");
         // Skip when nothing changed and the composer allows skipping
-        if ((intValue & 81) == 16 && composer.y()) {
-            composer.e();
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             SearchFragment searchFragment = this.fragment;
             // Only bits 7–9 of flags survive: shifting right by 3 and masking with 112 keeps bits
@@ -45,8 +45,7 @@ public final class DesignersSectionItem extends Lambda implements Function3 {
             int shiftedFlags = this.flags >> 3;
             b1_2 callerManaged = e0.q_2.a;
             SearchFragment.SectionTitle(searchFragment, R.string.designers, composer, shiftedFlags & 112);
-            int modifierKey = p0.h_2.o;
-            e.f_2.e(x0_2.g(p0.h_2.a_2.u, 8), composer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(x0_2.g(androidx.compose.ui.Modifier.Companion, 8), composer, 6);
         }
         return Unit.a;
     }

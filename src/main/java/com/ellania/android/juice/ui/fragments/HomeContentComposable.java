@@ -6,12 +6,12 @@ import com.ellania.android.juice.ui.viewmodels.HomeViewModel;
 
 import e0.h0_2;
 
-public final class HomeContentComposable extends zc.k_2 implements yc.p_2 {
+public final class HomeContentComposable extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final HomeViewModel homeViewModel;
-    public final z6.k_2 pullRefreshState;
+    public final com.google.accompanist.swiperefresh.SwipeRefreshState pullRefreshState;
     public final HomeFragment fragment;
 
-    public HomeContentComposable(HomeViewModel homeViewModel, z6.k_2 pullRefreshState, HomeFragment fragment) {
+    public HomeContentComposable(HomeViewModel homeViewModel, com.google.accompanist.swiperefresh.SwipeRefreshState pullRefreshState, HomeFragment fragment) {
         super(2);
         this.homeViewModel = homeViewModel;
         this.pullRefreshState = pullRefreshState;
@@ -19,16 +19,16 @@ public final class HomeContentComposable extends zc.k_2 implements yc.p_2 {
     }
 
     @Override
-    public final Object L(Object obj, Object obj2) {
-        e0.g_2 composer = (e0.g_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int intValue = ((Number) obj2).intValue();
-        if ((intValue & 11) == 2 && composer.y()) {
-            composer.e();
+        if ((intValue & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // homeState is read each pass. Success or Error turn the refresh flag off and Loading
             // turns it on. Only Idle starts a load.
             Result value = (Result) androidx.activity.j_2.p(homeViewModel.homeState, composer).getValue();
-            composer.f(1392642708);
+            composer.startReplaceableGroup(1392642708);
             if ((value instanceof Result.Success) || (value instanceof Result.Error)) {
                 pullRefreshState.d(false);
             } else if (value instanceof Result.Loading) {
@@ -37,10 +37,10 @@ public final class HomeContentComposable extends zc.k_2 implements yc.p_2 {
                 // A constant key is passed, so the key never differs between passes.
                 h0_2.f("loadData", new HomeLoadDataSuspendLambda(homeViewModel, null), composer);
             }
-            composer.C();
+            composer.endReplaceableGroup();
             // The list is drawn for every state, including Idle and any unmatched Result subtype.
             HomeFragment.renderList(fragment, homeViewModel.homeEvents, pullRefreshState, composer, 0);
         }
-        return mc.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

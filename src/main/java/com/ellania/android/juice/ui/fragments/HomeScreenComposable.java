@@ -11,7 +11,7 @@ import com.ellania.android.juice.ui.viewmodels.HomeViewModel;
  * Root of the home screen: an activity-scoped HomeViewModel, a pull-refresh state kept across
  * passes, and the content inside the refresh container.
  */
-public final class HomeScreenComposable extends zc.k_2 implements yc.p_2 {
+public final class HomeScreenComposable extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final HomeFragment fragment;
 
     public HomeScreenComposable(HomeFragment homeFragment) {
@@ -20,39 +20,39 @@ public final class HomeScreenComposable extends zc.k_2 implements yc.p_2 {
     }
 
     @Override
-    public final Object L(Object obj, Object obj2) {
-        e0.g_2 composer = (e0.g_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int intValue = ((Number) obj2).intValue();
-        if ((intValue & 11) == 2 && composer.y()) {
-            composer.e();
+        if ((intValue & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             FragmentActivity activity = fragment.requireActivity();
-            composer.f(-550968255);
+            composer.startReplaceableGroup(-550968255);
             ViewModelProvider.Factory defaultFactory = i1_2.j(activity, composer);
-            composer.f(564614654);
+            composer.startReplaceableGroup(564614654);
             ViewModel viewModel = i1_2.x(HomeViewModel.class, activity, defaultFactory, composer);
-            composer.C();
-            composer.C();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             HomeViewModel homeViewModel = (HomeViewModel) viewModel;
-            composer.f(-1963273955);
-            composer.f(-492369756);
-            Object rememberedValue = composer.g();
-            // A new z6.k_2 is made only when the slot holds e0.g_2.a_2.b; otherwise the stored
+            composer.startReplaceableGroup(-1963273955);
+            composer.startReplaceableGroup(-492369756);
+            Object rememberedValue = composer.rememberedValue();
+            // A new com.google.accompanist.swiperefresh.SwipeRefreshState is made only when the slot holds androidx.compose.runtime.Composer.Companion.getEmpty(); otherwise the stored
             // instance is reused, so refresh state survives recomposition.
-            if (rememberedValue == e0.g_2.a_2.b) {
-                rememberedValue = new z6.k_2();
-                composer.w(rememberedValue);
+            if (rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                rememberedValue = new com.google.accompanist.swiperefresh.SwipeRefreshState();
+                composer.updateRememberedValue(rememberedValue);
             }
-            composer.C();
-            z6.k_2 pullRefreshState = (z6.k_2) rememberedValue;
+            composer.endReplaceableGroup();
+            com.google.accompanist.swiperefresh.SwipeRefreshState pullRefreshState = (com.google.accompanist.swiperefresh.SwipeRefreshState) rememberedValue;
             // Cleared to false on every pass. HomeContentComposable sets it again from the current
             // home state.
             pullRefreshState.d(false);
-            composer.C();
+            composer.endReplaceableGroup();
             z6.g_2.a(pullRefreshState, new HomeRefreshAction(homeViewModel), null, false, 0.0F, null, null, null, false,
-                    (yc.p_2) e.a_2.w(composer, 1472226997, new HomeContentComposable(homeViewModel, pullRefreshState, fragment)),
+                    (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1472226997, true, new HomeContentComposable(homeViewModel, pullRefreshState, fragment)),
                     composer, 805306368, 508);
         }
-        return mc.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

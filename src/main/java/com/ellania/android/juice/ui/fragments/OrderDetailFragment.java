@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.ComposeView;
 import app.ui.screens.OrderDetailFragmentBase;
 import app.ui.theme.Theme;
 
-import z.h1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds its view in code as a ComposeView. No layout file is inflated, so the inflater is only
@@ -19,32 +19,32 @@ import z.h1_2;
 public final class OrderDetailFragment extends OrderDetailFragmentBase {
     @Override
     public final View G(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        h1_2.j(inflater, "inflater");
+        Intrinsics.j(inflater, "inflater");
         ComposeView view = new ComposeView(U(), null, 6);
-        final class Content extends zc.k_2 implements yc.p_2 {
+        final class Content extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             Content() {
                 super(2);
             }
 
             @Override
-            public final Object L(Object o1, Object o2) {
-                e0.g_2 composer = (e0.g_2) o1;
+            public final Object invoke(Object o1, Object o2) {
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
                 int changed = ((Number) o2).intValue();
                 // Skip the content when nothing changed and the composer allows skipping
-                if ((changed & 11) != 2 || !composer.y()) {
+                if ((changed & 11) != 2 || !composer.getSkipping()) {
                     // The top bar composable is drawn inside Theme.appTheme rather than directly.
-                    Theme.appTheme(false, (yc.p_2) e.a_2.w(composer, -207872896, new OrderDetailTopBarComposable(OrderDetailFragment.this)), composer, 48, 1);
+                    Theme.appTheme(false, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -207872896, true, new OrderDetailTopBarComposable(OrderDetailFragment.this)), composer, 48, 1);
                 } else {
-                    composer.e();
+                    composer.skipToGroupEnd();
                 }
-                return mc.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         Content content = new Content();
-        l0.b_2 composableLambda = new l0.b_2(-2059250399, true);
+        androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-2059250399, true);
         // The content is attached before setContent, so the view never holds an empty lambda.
         composableLambda.f(content);
-        view.setContent((yc.p_2) composableLambda);
+        view.setContent((kotlin.jvm.functions.Function2) composableLambda);
         return view;
     }
 }

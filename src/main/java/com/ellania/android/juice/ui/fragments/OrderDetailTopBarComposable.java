@@ -13,7 +13,7 @@ import shop.model.OrderItemShopify;
  * Top bar for order detail. It reads defaultPreferences from the activity-scoped
  * MainActivityViewModel and passes a back action.
  */
-public final class OrderDetailTopBarComposable extends zc.k_2 implements yc.p_2 {
+public final class OrderDetailTopBarComposable extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final OrderDetailFragment fragment;
 
     public OrderDetailTopBarComposable(OrderDetailFragment orderDetailFragment) {
@@ -22,34 +22,34 @@ public final class OrderDetailTopBarComposable extends zc.k_2 implements yc.p_2 
     }
 
     @Override
-    public final Object L(Object obj, Object obj2) {
-        e0.g_2 composer = (e0.g_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int changedFlags = ((Number) obj2).intValue();
-        if ((changedFlags & 11) != 2 || !composer.y()) {
+        if ((changedFlags & 11) != 2 || !composer.getSkipping()) {
             FragmentActivity activity = this.fragment.requireActivity();
-            composer.f(-550968255);
+            composer.startReplaceableGroup(-550968255);
             ViewModelProvider.Factory defaultFactory = i1_2.j(activity, composer);
-            composer.f(564614654);
+            composer.startReplaceableGroup(564614654);
             ViewModel viewModel = i1_2.x(MainActivityViewModel.class, activity, defaultFactory, composer);
-            composer.C();
-            composer.C();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             OrderItemShopify defaultPreferences = ((MainActivityViewModel) viewModel).defaultPreferences;
             final OrderDetailFragment orderDetailFragment = this.fragment;
             // The back action is rebuilt only when I() reports true for the fragment or the slot
-            // holds e0.g_2.a_2.b. Otherwise the stored object is reused, so the callee gets the
+            // holds androidx.compose.runtime.Composer.Companion.getEmpty(). Otherwise the stored object is reused, so the callee gets the
             // same instance.
-            composer.f(1157296644);
-            boolean changed = composer.I(orderDetailFragment);
-            Object it = composer.g();
-            if (changed || it == e0.g_2.a_2.b) {
+            composer.startReplaceableGroup(1157296644);
+            boolean changed = composer.changed(orderDetailFragment);
+            Object it = composer.rememberedValue();
+            if (changed || it == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 it = new OrderDetailBackAction(orderDetailFragment);
-                composer.w(it);
+                composer.updateRememberedValue(it);
             }
-            composer.C();
-            e.f_2.f(defaultPreferences, (yc.a_2) it, composer, 8);
+            composer.endReplaceableGroup();
+            e.f_2.f(defaultPreferences, (kotlin.jvm.functions.Function0) it, composer, 8);
         } else {
-            composer.e();
+            composer.skipToGroupEnd();
         }
-        return mc.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

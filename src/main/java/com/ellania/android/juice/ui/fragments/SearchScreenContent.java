@@ -16,7 +16,7 @@ import app.shop.model.FullScreenScrollableItem;
 
 import mc.Unit;
 
-import n0.u_2;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import qc.Continuation;
 
@@ -44,58 +44,58 @@ public final class SearchScreenContent extends Lambda implements Function2 {
         Composer composer = (Composer) composerArg;
         // The body runs unless the changed bits masked with 11 equal 2 and the composer allows
         // skipping. Only in that case does the else branch skip.
-        if ((((Number) changedArg).intValue() & 11) != 2 || !composer.y()) {
+        if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
             // View model scoped to the host activity
             FragmentActivity activity = this.fragment.T();
-            composer.f(-550968255);
+            composer.startReplaceableGroup(-550968255);
             ViewModelProvider.Factory factory = i1_2.j(activity, composer);
-            composer.f(564614654);
+            composer.startReplaceableGroup(564614654);
             ViewModel viewModel = i1_2.x(SearchViewModel.class, activity, factory, composer);
-            composer.C();
-            composer.C();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             SearchViewModel model = (SearchViewModel) viewModel;
             Result value = (Result) androidx.activity.j_2.p(model.loadState, composer).getValue();
-            composer.f(-130096407);
+            composer.startReplaceableGroup(-130096407);
             // Of the four Result cases, only Idle starts the load. Once loadState is Loading,
             // Success or Error, no load effect is issued from here.
             if (!(value instanceof Result.Success) && !(value instanceof Result.Error) && !(value instanceof Result.Loading) && (value instanceof Result.Idle)) {
                 h0_2.f("loadData", new SearchLoadEffect(model, (Continuation<? super SearchLoadEffect>) null), composer);
             }
-            composer.C();
+            composer.endReplaceableGroup();
             SearchFragment searchFragment = this.fragment;
-            u_2<CollectionItemShopify> collections = model.collections;
-            u_2<FullScreenScrollableItem> suggestions = model.suggestions;
+            SnapshotStateList<CollectionItemShopify> collections = model.collections;
+            SnapshotStateList<FullScreenScrollableItem> suggestions = model.suggestions;
             Result<Unit> state = (Result) androidx.activity.j_2.p(model.errorState, composer).getValue();
             // A new query handler is built on every pass, unlike the click handlers below.
             SearchQueryHandler execute = new SearchQueryHandler(model);
             SearchFragment collectionFragment = this.fragment;
-            composer.f(1157296644);
-            boolean collectionChanged = composer.I(collectionFragment);
-            Object collectionHandler = composer.g();
+            composer.startReplaceableGroup(1157296644);
+            boolean collectionChanged = composer.changed(collectionFragment);
+            Object collectionHandler = composer.rememberedValue();
             // A new handler is made only when the fragment check reports a change or the stored
             // value is the empty marker. Otherwise the handler read back from the composer is
             // reused, so it stays the same instance across passes.
             if (collectionChanged || collectionHandler == Composer.Companion.b) {
                 collectionHandler = new CollectionClickHandler(collectionFragment);
-                composer.w(collectionHandler);
+                composer.updateRememberedValue(collectionHandler);
             }
-            composer.C();
+            composer.endReplaceableGroup();
             Function1 onCollectionClick = (Function1) collectionHandler;
             SearchFragment itemFragment = this.fragment;
-            composer.f(1157296644);
-            boolean itemChanged = composer.I(itemFragment);
-            Object itemHandler = composer.g();
+            composer.startReplaceableGroup(1157296644);
+            boolean itemChanged = composer.changed(itemFragment);
+            Object itemHandler = composer.rememberedValue();
             // Same reuse rule as the collection handler: the handler is rebuilt only when the
             // fragment check fires or the stored value is the empty marker.
             if (itemChanged || itemHandler == Composer.Companion.b) {
                 itemHandler = new ItemClickHandler(itemFragment);
-                composer.w(itemHandler);
+                composer.updateRememberedValue(itemHandler);
             }
-            composer.C();
+            composer.endReplaceableGroup();
             // ClearSearchAction is built fresh on every pass, like the query handler.
             SearchFragment.SearchScreen(searchFragment, collections, suggestions, state, execute, onCollectionClick, (Function1) itemHandler, new ClearSearchAction(model), composer, 0);
         } else {
-            composer.e();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

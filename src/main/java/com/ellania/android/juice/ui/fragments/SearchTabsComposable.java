@@ -1,6 +1,6 @@
 package com.ellania.android.juice.ui.fragments;
 
-import androidx.compose.ui.platform.c2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.i1_2;
 import androidx.compose.ui.platform.p0_2;
 
@@ -8,19 +8,18 @@ import app.theme.AppColors;
 
 import com.ellania.android.juice.R;
 
-import e0.a2_2;
-import e0.n2_2;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import e0.r2_2;
 
-import i1.d0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.util.Objects;
 
-import k1.c_2$a_2$a;
-import k1.c_2$a_2$b;
-import k1.c_2$a_2$c;
-import k1.c_2$a_2$e;
-import k1.n_2$a;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import shop.model.Brand;
 import shop.model.CollectionItemShopify;
@@ -28,159 +27,160 @@ import shop.model.CollectionItemShopify;
 import u.s0_2;
 import u.x0_2;
 
-import z.h1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy-list item with two rows, a home tab and a brand tab. Each row is an icon followed by
  * SearchTitle.
  */
-public final class SearchTabsComposable extends zc.k_2 implements yc.q_2 {
+public final class SearchTabsComposable extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final SearchFragment fragment;
     public final int selectedTab;
-    public final yc.l_2<CollectionItemShopify, mc.o_2> onTabClick;
+    public final kotlin.jvm.functions.Function1<CollectionItemShopify, kotlin.Unit> onTabClick;
 
-    public SearchTabsComposable(SearchFragment searchFragment, int selectedTab, yc.l_2<? super CollectionItemShopify, mc.o_2> function1) {
+    public SearchTabsComposable(SearchFragment searchFragment, int selectedTab, kotlin.jvm.functions.Function1<? super CollectionItemShopify, kotlin.Unit> function1) {
         super(3);
         this.fragment = searchFragment;
         this.selectedTab = selectedTab;
-        this.onTabClick = (yc.l_2<CollectionItemShopify, mc.o_2>) function1;
+        this.onTabClick = (kotlin.jvm.functions.Function1<CollectionItemShopify, kotlin.Unit>) function1;
     }
 
     @Override
-    public final Object J(Object obj, Object obj2, Object obj3) {
-        v.f_2 lazyItemScope = (v.f_2) obj;
-        e0.g_2 composer = (e0.g_2) obj2;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changedFlags = ((Number) obj3).intValue();
-        h1_2.j(lazyItemScope, "$this$item");
-        if ((changedFlags & 0x51) == 16 && composer.y()) {
-            composer.e();
+        Intrinsics.j(lazyItemScope, "$this$item");
+        if ((changedFlags & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            p0.h_2.a_2 modifier = p0.h_2.a_2.u;
-            e.f_2.e(x0_2.g(modifier, 16), composer, 6);
-            p0.b_2.b_3 centerVertically = p0.a_2.a_3.g;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.foundation.layout.SpacerKt.Spacer(x0_2.g(modifier, 16), composer, 6);
+            androidx.compose.ui.BiasAlignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             SearchFragment searchFragment = this.fragment;
             int selected = this.selectedTab;
-            composer.f(693286680);
-            u.a_2 arrangement = u.a_2.a;
-            u.a_2.d_2 start = u.a_2.b;
-            d0_2 rowMeasurePolicy = s0_2.a(start, centerVertically, composer);
-            composer.f(-1323940314);
-            n2_2 localDensity = p0_2.e_4;
-            c2.c_2 current = (c2.c_2) composer.E(localDensity);
-            n2_2 localLayoutDirection = p0_2.k_3;
-            c2.k_2 layoutDirection = (c2.k_2) composer.E(localLayoutDirection);
-            n2_2 localViewConfiguration = p0_2.o_3;
-            c2_2 viewConfiguration = (c2_2) composer.E(localViewConfiguration);
-            Objects.requireNonNull(k1.c_2.l);
-            n_2$a constructor = k1.c_2.a_2.b_4;
-            yc.q_2<a2_2<k1.c_2>, e0.g_2, Integer, mc.o_2> materializerOf = i1.r_2.b(modifier);
-            // A row can only be emitted when H() is an e0.d_2; otherwise this ends in a throw.
-            if (!(composer.H() instanceof e0.d_2)) {
-                androidx.activity.j_2.t();
+            composer.startReplaceableGroup(693286680);
+            androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+            androidx.compose.foundation.layout.Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            MeasurePolicy rowMeasurePolicy = s0_2.a(start, centerVertically, composer);
+            composer.startReplaceableGroup(-1323940314);
+            ProvidableCompositionLocal localDensity = p0_2.e_4;
+            androidx.compose.ui.unit.Density current = (androidx.compose.ui.unit.Density) composer.consume(localDensity);
+            ProvidableCompositionLocal localLayoutDirection = p0_2.k_3;
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.consume(localLayoutDirection);
+            ProvidableCompositionLocal localViewConfiguration = p0_2.o_3;
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
+            Objects.requireNonNull(androidx.compose.ui.node.ComposeUiNode.Companion);
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> materializerOf = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
+            // A row can only be emitted when H() is an androidx.compose.runtime.Applier; otherwise this ends in a throw.
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.x();
-            if (composer.o()) {
-                composer.L(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.r();
+                composer.useNode();
             }
-            composer.F();
-            c_2$a_2$c setMeasurePolicy = k1.c_2.a_2.e_4;
+            composer.disableReusing();
+            c_2$a_2$c setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             r2_2.b(composer, rowMeasurePolicy, setMeasurePolicy);
-            c_2$a_2$a setDensity = k1.c_2.a_2.d_4;
+            c_2$a_2$a setDensity = androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity();
             r2_2.b(composer, current, setDensity);
-            c_2$a_2$b setLayoutDirection = k1.c_2.a_2.f;
+            c_2$a_2$b setLayoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection();
             r2_2.b(composer, layoutDirection, setLayoutDirection);
-            c_2$a_2$e setViewConfiguration = k1.c_2.a_2.g;
-            a2_2 updater = e.c_2.a(composer, viewConfiguration, setViewConfiguration, composer);
+            c_2$a_2$e setViewConfiguration = androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration();
+            app.ui.screens.ComposeCalls.updaterSet(composer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
+            composer.enableReusing();
+            SkippableUpdater updater = (androidx.compose.runtime.SkippableUpdater) app.ui.screens.ComposeCalls.skippableUpdater(composer);
             Integer zero = 0;
-            ((l0.b_2) (Object) materializerOf).J(updater, composer, zero);
-            composer.f(2058660585);
-            composer.f(-678309503);
-            p0.h_2 homeIconModifier = x0_2.h(modifier, 24);
-            n4.a_2 homeIcon = b3.l_2.y(R.drawable.tab_home_unsel, composer);
-            u0.s_2.a_2 colorCompanion = u0.s_2.b;
-            b0.m_2.a(homeIcon, null, homeIconModifier, u0.s_2.h, composer, 3504, 0);
+            materializerOf.invoke(updater, composer, zero);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-678309503);
+            androidx.compose.ui.Modifier homeIconModifier = x0_2.h(modifier, 24);
+            coil.compose.AsyncImagePainter homeIcon = app.ui.screens.ComposeCalls.rememberAsyncImagePainter(R.drawable.tab_home_unsel, composer, 0);
+            b0.m_2.a(homeIcon, null, homeIconModifier, app.ui.screens.ComposeCalls.colorUnspecified(), composer, 3504, 0);
             String stringResource = i1_2.t(R.string.home, composer);
             // The home action is rebuilt only when I() reports true for the fragment, so the title
             // keeps the same callback across passes.
-            composer.f(1157296644);
-            boolean changed = composer.I(searchFragment);
-            Object it = composer.g();
-            if (changed || it == e0.g_2.a_2.b) {
+            composer.startReplaceableGroup(1157296644);
+            boolean changed = composer.changed(searchFragment);
+            Object it = composer.rememberedValue();
+            if (changed || it == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 it = new SearchHomeTabAction(searchFragment);
-                composer.w(it);
+                composer.updateRememberedValue(it);
             }
-            composer.C();
-            yc.a_2 onHomeClick = (yc.a_2) it;
+            composer.endReplaceableGroup();
+            kotlin.jvm.functions.Function0 onHomeClick = (kotlin.jvm.functions.Function0) it;
             float titlePadding = 8;
             // Only bits 7 to 9 of selectedTab survive the mask. For example, 1 gives 64 & 0xe000 =
             // 0, so the flags are 0x180 = 384, while 128 gives 8192 | 384 = 8576.
             SearchFragment.SearchTitle(searchFragment, stringResource, onHomeClick, titlePadding, 0L, composer, selected << 6 & 0xe000 | 0x180, 8);
-            composer.C();
+            composer.endReplaceableGroup();
             // Each row opens four f() groups and a node, and closes with four C() and one D(). A
             // change to one side needs the matching change on the other.
-            composer.C();
-            composer.D();
-            composer.C();
-            composer.C();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             SearchFragment searchFragment2 = this.fragment;
-            yc.l_2<CollectionItemShopify, mc.o_2> function1 = this.onTabClick;
+            kotlin.jvm.functions.Function1<CollectionItemShopify, kotlin.Unit> function1 = this.onTabClick;
             int i3 = this.selectedTab;
-            composer.f(693286680);
-            d0_2 rowMeasurePolicy2 = s0_2.a(start, centerVertically, composer);
-            composer.f(-1323940314);
-            c2.c_2 current2 = (c2.c_2) composer.E(localDensity);
-            c2.k_2 layoutDirection2 = (c2.k_2) composer.E(localLayoutDirection);
-            c2_2 viewConfiguration2 = (c2_2) composer.E(localViewConfiguration);
-            yc.q_2<a2_2<k1.c_2>, e0.g_2, Integer, mc.o_2> materializerOf2 = i1.r_2.b(modifier);
-            if (!(composer.H() instanceof e0.d_2)) {
-                androidx.activity.j_2.t();
+            composer.startReplaceableGroup(693286680);
+            MeasurePolicy rowMeasurePolicy2 = s0_2.a(start, centerVertically, composer);
+            composer.startReplaceableGroup(-1323940314);
+            androidx.compose.ui.unit.Density current2 = (androidx.compose.ui.unit.Density) composer.consume(localDensity);
+            androidx.compose.ui.unit.LayoutDirection layoutDirection2 = (androidx.compose.ui.unit.LayoutDirection) composer.consume(localLayoutDirection);
+            ViewConfiguration viewConfiguration2 = (ViewConfiguration) composer.consume(localViewConfiguration);
+            kotlin.jvm.functions.Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> materializerOf2 = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.x();
-            if (composer.o()) {
-                composer.L(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.r();
+                composer.useNode();
             }
-            composer.F();
+            composer.disableReusing();
             r2_2.b(composer, rowMeasurePolicy2, setMeasurePolicy);
             r2_2.b(composer, current2, setDensity);
             r2_2.b(composer, layoutDirection2, setLayoutDirection);
             r2_2.b(composer, viewConfiguration2, setViewConfiguration);
             // Same setup as the first row, done step by step: the view configuration is applied
             // with r2_2.b, then the updater is built directly.
-            composer.i();
-            a2_2 updater2 = new a2_2<>(composer);
+            composer.enableReusing();
+            SkippableUpdater updater2 = new SkippableUpdater<>(composer);
             Integer zero2 = 0;
-            ((l0.b_2) (Object) materializerOf2).J(updater2, composer, zero2);
-            composer.f(2058660585);
-            composer.f(-678309503);
+            materializerOf2.invoke(updater2, composer, zero2);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-678309503);
             // The brand icon is 20 with padding 2, smaller than the 24 used for the home icon.
-            p0.h_2 brandIconModifier = x0_2.h(androidx.activity.i_2.r(modifier, 2), 20);
-            b0.m_2.a(b3.l_2.y(R.drawable.icon_red_icon, composer), null, brandIconModifier, AppColors.brandIconTint, composer, 3504, 0);
+            androidx.compose.ui.Modifier brandIconModifier = x0_2.h(app.ui.screens.ComposeCalls.padding(modifier, 2), 20);
+            b0.m_2.a(app.ui.screens.ComposeCalls.rememberAsyncImagePainter(R.drawable.icon_red_icon, composer, 0), null, brandIconModifier, AppColors.brandIconTint, composer, 3504, 0);
             String stringResource2 = i1_2.t(Brand.CLOT.getLabel(), composer);
-            composer.f(511388516);
+            composer.startReplaceableGroup(511388516);
             // Uses | rather than ||, so I() runs for both the callback and the title on every
             // pass. The action is rebuilt if either reports true.
-            boolean invalid = composer.I(function1) | composer.I(stringResource2);
-            Object it2 = composer.g();
-            if (invalid || it2 == e0.g_2.a_2.b) {
+            boolean invalid = composer.changed(function1) | composer.changed(stringResource2);
+            Object it2 = composer.rememberedValue();
+            if (invalid || it2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 it2 = new SearchBrandTabAction(function1, stringResource2);
-                composer.w(it2);
+                composer.updateRememberedValue(it2);
             }
-            composer.C();
+            composer.endReplaceableGroup();
             // Gets the same flag encoding from selectedTab as the home title, so both titles
             // receive identical flags.
-            SearchFragment.SearchTitle(searchFragment2, stringResource2, (yc.a_2) it2, titlePadding, 0L, composer, i3 << 6 & 0xe000 | 0x180, 8);
-            composer.C();
-            composer.C();
-            composer.D();
-            composer.C();
-            composer.C();
+            SearchFragment.SearchTitle(searchFragment2, stringResource2, (kotlin.jvm.functions.Function0) it2, titlePadding, 0L, composer, i3 << 6 & 0xe000 | 0x180, 8);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
-        return mc.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
