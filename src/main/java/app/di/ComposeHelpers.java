@@ -61,27 +61,27 @@ public final class ComposeHelpers implements x0_2 {
     }
 
     public static final boolean isHovering(androidx.compose.ui.input.pointer.PointerInputChange change) {
-        Intrinsics.j(change, "<this>");
+        Intrinsics.checkNotNullParameter(change, "<this>");
         return !change.d() && !change.g && change.d;
     }
 
     public static final boolean isHoverExited(androidx.compose.ui.input.pointer.PointerInputChange change) {
-        Intrinsics.j(change, "<this>");
+        Intrinsics.checkNotNullParameter(change, "<this>");
         return change.g && !change.d;
     }
 
     public static final boolean isHoverExitedAndUp(androidx.compose.ui.input.pointer.PointerInputChange change) {
-        Intrinsics.j(change, "<this>");
+        Intrinsics.checkNotNullParameter(change, "<this>");
         return !change.d() && change.g && !change.d;
     }
 
     public static final boolean isHoverOnly(androidx.compose.ui.input.pointer.PointerInputChange change) {
-        Intrinsics.j(change, "<this>");
+        Intrinsics.checkNotNullParameter(change, "<this>");
         return !change.g && change.d;
     }
 
     public static final boolean isOutOfBounds(androidx.compose.ui.input.pointer.PointerInputChange change, long size) {
-        Intrinsics.j(change, "$this$isOutOfBounds");
+        Intrinsics.checkNotNullParameter(change, "$this$isOutOfBounds");
         float x = t0.c_2.c(change.c);
         float y = t0.c_2.d(change.c);
         // Width comes from the high 32 bits of size. Edges count as inside, so with width 100, x =
@@ -91,7 +91,7 @@ public final class ComposeHelpers implements x0_2 {
 
     public static final boolean isOutOfBoundsWithSlop(androidx.compose.ui.input.pointer.PointerInputChange change, long size, long extendedTouchPadding) {
         boolean isTouch;
-        Intrinsics.j(change, "$this$isOutOfBounds");
+        Intrinsics.checkNotNullParameter(change, "$this$isOutOfBounds");
         // Only h == 1 gets the padded check. Any other value falls back to the plain bounds test.
         if (change.h == 1) {
             isTouch = true;
@@ -129,8 +129,8 @@ public final class ComposeHelpers implements x0_2 {
      * extend it.
      */
     public static final SpannableString toSpannableString(androidx.compose.ui.text.AnnotatedString text, androidx.compose.ui.unit.Density density, v1.k_2.b_2 fontFamilyResolver) {
-        Intrinsics.j(density, "density");
-        Intrinsics.j(fontFamilyResolver, "fontFamilyResolver");
+        Intrinsics.checkNotNullParameter(density, "density");
+        Intrinsics.checkNotNullParameter(fontFamilyResolver, "fontFamilyResolver");
         SpannableString spannableString = new SpannableString(text.u);
         List<androidx.compose.ui.text.AnnotatedString.b_3<androidx.compose.ui.text.SpanStyle>> spanStyles = text.v;
         int spanStyleCount = spanStyles.size();
@@ -199,13 +199,13 @@ public final class ComposeHelpers implements x0_2 {
             TtsAnnotation ttsAnnotation = (TtsAnnotation) range.a;
             int start = range.b;
             int end = range.c;
-            Intrinsics.j(ttsAnnotation, "<this>");
+            Intrinsics.checkNotNullParameter(ttsAnnotation, "<this>");
             // Any TtsAnnotation other than VerbatimTtsAnnotation throws kotlin.NoWhenBranchMatchedException, which aborts the whole conversion.
             if (!(ttsAnnotation instanceof VerbatimTtsAnnotation)) {
                 throw new kotlin.NoWhenBranchMatchedException();
             }
             TtsSpan ttsSpan = new TtsSpan.VerbatimBuilder(((VerbatimTtsAnnotation) ttsAnnotation).a).build();
-            Intrinsics.i(ttsSpan, "builder.build()");
+            Intrinsics.checkNotNullExpressionValue(ttsSpan, "builder.build()");
             spannableString.setSpan(ttsSpan, start, end, 33);
         }
         int length1 = text.length();
@@ -225,7 +225,7 @@ public final class ComposeHelpers implements x0_2 {
             UrlAnnotation urlAnnotation = (UrlAnnotation) range.a;
             int start = range.b;
             int end = range.c;
-            Intrinsics.j(urlAnnotation, "<this>");
+            Intrinsics.checkNotNullParameter(urlAnnotation, "<this>");
             spannableString.setSpan(new URLSpan(urlAnnotation.a), start, end, 33);
         }
         return spannableString;
@@ -255,25 +255,25 @@ public final class ComposeHelpers implements x0_2 {
     }
 
     public static final void invokeComposable(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 composable) {
-        Intrinsics.j(composer, "composer");
-        Intrinsics.j(composable, "composable");
+        Intrinsics.checkNotNullParameter(composer, "composer");
+        Intrinsics.checkNotNullParameter(composable, "composable");
         kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(composable, 2);
         ((kotlin.jvm.functions.Function2) composable).L(composer, 1);
     }
 
     public static final int getFontLineHeight(Paint.FontMetricsInt fontMetrics) {
-        Intrinsics.j(fontMetrics, "<this>");
+        Intrinsics.checkNotNullParameter(fontMetrics, "<this>");
         // Ascent is negative, so an ascent of -20 and a descent of 5 give 25.
         return fontMetrics.descent - fontMetrics.ascent;
     }
 
     public static final androidx.compose.ui.Modifier withOnPlaced(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onPlaced) {
-        Intrinsics.j(modifier, "<this>");
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
         return modifier.d(new l0_2(onPlaced));
     }
 
     public static final long getPosition(androidx.compose.ui.input.pointer.PointerInputChange change) {
-        Intrinsics.j(change, "<this>");
+        Intrinsics.checkNotNullParameter(change, "<this>");
         return ComposeHelpers.positionWithinBounds(change, false);
     }
 

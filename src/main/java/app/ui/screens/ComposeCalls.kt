@@ -8,6 +8,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.gestures.FlingBehavior
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.calculateEndPadding
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
@@ -280,6 +281,7 @@ fun rememberAsyncImagePainterCall(model: Any?, placeholder: Painter?): AsyncImag
 
 // ---- accompanist
 
+@OptIn(dev.chrisbanes.snapper.ExperimentalSnapperApi::class)
 @Composable
 @JvmName("HorizontalPager")
 fun HorizontalPagerCall(

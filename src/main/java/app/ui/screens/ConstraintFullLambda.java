@@ -12,7 +12,7 @@ public final class ConstraintFullLambda extends kotlin.jvm.internal.Lambda imple
     @Override
     public final Object invoke(Object obj) {
         androidx.constraintlayout.compose.ConstrainScope constrainAs = (androidx.constraintlayout.compose.ConstrainScope) obj;
-        Intrinsics.j(constrainAs, "$this$constrainAs");
+        Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
         app.ui.screens.ComposeCalls.linkTo$default(constrainAs.d, constrainAs.c.b, 16, 0.0f, 4, null);
         app.ui.screens.ComposeCalls.linkTo$default(constrainAs.f, constrainAs.c.d, 16, 0.0f, 4, null);
         app.ui.screens.ComposeCalls.linkTo$default(constrainAs.g, constrainAs.c.e, 24, 0.0f, 4, null);

@@ -12,7 +12,7 @@ public final class ConstraintSpacingLambda extends kotlin.jvm.internal.Lambda im
     @Override
     public final Object invoke(Object obj) {
         androidx.constraintlayout.compose.ConstrainScope constrainAs = (androidx.constraintlayout.compose.ConstrainScope) obj;
-        Intrinsics.j(constrainAs, "$this$constrainAs");
+        Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
         app.ui.screens.ComposeCalls.linkTo$default(constrainAs.e, this.constraintSet.e, 0.0f, 0.0f, 6, null);
         app.ui.screens.ComposeCalls.linkTo$default(constrainAs.f, constrainAs.c.d, 0.0f, 0.0f, 6, null);
         return kotlin.Unit.INSTANCE;

@@ -11,7 +11,7 @@ public final class ConstraintTopLambda extends kotlin.jvm.internal.Lambda implem
     @Override
     public final Object invoke(Object obj) {
         androidx.constraintlayout.compose.ConstrainScope constrainAs = (androidx.constraintlayout.compose.ConstrainScope) obj;
-        Intrinsics.j(constrainAs, "$this$constrainAs");
+        Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
         app.ui.screens.ComposeCalls.linkTo$default(constrainAs.e, this.constraintSet.e, 16, 0.0f, 4, null);
         return kotlin.Unit.INSTANCE;
     }

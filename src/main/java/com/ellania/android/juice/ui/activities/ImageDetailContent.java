@@ -180,7 +180,7 @@ public final class ImageDetailContent extends Lambda implements Function2 {
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             Modifier pagerModifier = x0_2.f(emptyModifier);
-            Intrinsics.j(pagerModifier, "<this>");
+            Intrinsics.checkNotNullParameter(pagerModifier, "<this>");
             // The weight must be positive; with the constant 1.0 this check always passes.
             if ((1.0F > 0.0 ? 1 : i) == 0) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
@@ -224,6 +224,6 @@ public final class ImageDetailContent extends Lambda implements Function2 {
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

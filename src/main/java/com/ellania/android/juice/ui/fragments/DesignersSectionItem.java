@@ -34,7 +34,7 @@ public final class DesignersSectionItem extends Lambda implements Function3 {
         androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) scope;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        Intrinsics.j(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // Skip when nothing changed and the composer allows skipping
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -47,6 +47,6 @@ public final class DesignersSectionItem extends Lambda implements Function3 {
             SearchFragment.SectionTitle(searchFragment, R.string.designers, composer, shiftedFlags & 112);
             androidx.compose.foundation.layout.SpacerKt.Spacer(x0_2.g(androidx.compose.ui.Modifier.Companion, 8), composer, 6);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class OrderDetailFragment extends OrderDetailFragmentBase {
     @Override
     public final View G(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Intrinsics.j(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         ComposeView view = new ComposeView(U(), null, 6);
         final class Content extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             Content() {

@@ -50,7 +50,7 @@ public final class SearchTabsComposable extends kotlin.jvm.internal.Lambda imple
         androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changedFlags = ((Number) obj3).intValue();
-        Intrinsics.j(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if ((changedFlags & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
