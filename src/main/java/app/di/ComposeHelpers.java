@@ -15,18 +15,12 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.ellania.android.juice.R;
 
-import f8.ha_2;
 
-import i1.l0_2;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import app.util.n0_2;
-import app.util.x0_2;
-import app.util.y0_2;
 
-import q.a1_2;
 import androidx.compose.animation.core.TwoWayConverter;
 
 import androidx.compose.ui.text.VerbatimTtsAnnotation;
@@ -37,7 +31,7 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ComposeHelpers implements x0_2 {
+public final class ComposeHelpers implements app.util.x0_2 {
 
     public static Thread cachedThread;
 
@@ -56,8 +50,8 @@ public final class ComposeHelpers implements x0_2 {
     public static final int[] graphAttrs = {R.attr.graph};
 
     public static androidx.compose.animation.core.Animatable createFloatSpec(float v) {
-        TwoWayConverter converter = a1_2.a_5;
-        return new androidx.compose.animation.core.Animatable<>(Float.valueOf(v), a1_2.a_5, Float.valueOf(0.01F));
+        TwoWayConverter converter = q.a1_2.a_5;
+        return new androidx.compose.animation.core.Animatable<>(Float.valueOf(v), q.a1_2.a_5, Float.valueOf(0.01F));
     }
 
     public static final boolean isHovering(androidx.compose.ui.input.pointer.PointerInputChange change) {
@@ -153,8 +147,8 @@ public final class ComposeHelpers implements x0_2 {
             } else {
                 foreground = color != app.ui.screens.ComposeCalls.colorUnspecified() ? new b2.c_2(color) : androidx.compose.ui.text.style.TextForegroundStyle.a_2.a;
             }
-            n0_2.d(spannableString, foreground.a(), start, end);
-            n0_2.e(spannableString, fontSize, density, start, end);
+            app.util.n0_2.d(spannableString, foreground.a(), start, end);
+            app.util.n0_2.e(spannableString, fontSize, density, start, end);
             // The weight falls back to FontWeight.A only when a style or weight is present, and the style
             // defaults to 0.
             if (fontWeight != null || fontStyle != null) {
@@ -177,8 +171,8 @@ public final class ComposeHelpers implements x0_2 {
             if (geometricTransform != null) {
                 spannableString.setSpan(new ScaleXSpan(geometricTransform.a), start, end, 33);
             }
-            n0_2.f(spannableString, localeList, start, end);
-            n0_2.c(spannableString, background, start, end);
+            app.util.n0_2.f(spannableString, localeList, start, end);
+            app.util.n0_2.c(spannableString, background, start, end);
         }
         int length = text.length();
         List annotations = text.x;
@@ -233,8 +227,8 @@ public final class ComposeHelpers implements x0_2 {
 
     @Override
     public Object a() {
-        y0_2 defaults = k8.z0_2.c;
-        return ha_2.v.a().b();
+        app.util.y0_2 defaults = k8.z0_2.c;
+        return f8.ha_2.v.a().b();
     }
 
     public static ViewModelStoreOwner findViewTreeViewModelStoreOwner(View view) {
@@ -269,7 +263,7 @@ public final class ComposeHelpers implements x0_2 {
 
     public static final androidx.compose.ui.Modifier withOnPlaced(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onPlaced) {
         Intrinsics.checkNotNullParameter(modifier, "<this>");
-        return modifier.d(new l0_2(onPlaced));
+        return modifier.d(new i1.l0_2(onPlaced));
     }
 
     public static final long getPosition(androidx.compose.ui.input.pointer.PointerInputChange change) {

@@ -320,3 +320,7 @@ fun SwipeRefreshCall(
     SwipeRefresh(state, onRefresh, modifier, swipeEnabled, Dp(refreshTriggerDistance), indicatorAlignment,
         indicatorPadding, indicator, clipIndicatorToPadding, content)
 }
+
+@JvmName("CornerSize")
+fun cornerSizeCall(size: Float): androidx.compose.foundation.shape.CornerSize =
+    androidx.compose.foundation.shape.CornerSize(Dp(size))

@@ -1,8 +1,8 @@
 package app.ui.screens
 
-import y6.i_2
+import com.google.accompanist.pager.PagerState
 
-suspend fun scrollToPosition(it: i_2, pos: Int) {
-    // pos is passed through unchanged, with the second argument fixed at 0.0f.
-    it.i(pos, 0.0f)
+suspend fun scrollToPosition(it: PagerState, pos: Int) {
+    // pos is passed through unchanged, with the page offset fixed at 0.0f.
+    it.scrollToPage(pos, 0.0f)
 }

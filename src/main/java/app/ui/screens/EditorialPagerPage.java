@@ -35,7 +35,7 @@ public final class EditorialPagerPage extends kotlin.jvm.internal.Lambda impleme
             // The coroutine scope is created only while the slot holds the sentinel, then reused
             // on later passes.
             if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                kotlinx.coroutines.CoroutineScope coroutineScope = e0.h0_2.i(composer);
+                kotlinx.coroutines.CoroutineScope coroutineScope = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller scopeHolder = new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(coroutineScope);
                 composer.updateRememberedValue(scopeHolder);
                 remembered = scopeHolder;

@@ -19,7 +19,7 @@ public final class MarginConstraintLambda extends kotlin.jvm.internal.Lambda imp
         app.ui.screens.ComposeCalls.linkTo$default(none.f, none.c.d, (float) 16, 0.0f, 4, (Object) null);
         none.a(androidx.constraintlayout.compose.Dimension.Companion.getFillToConstraints());
         // A second f2.t_2 is built here rather than reusing the one passed to none.a above.
-        f2.t_2 biasRef = androidx.constraintlayout.compose.Dimension.Companion.getFillToConstraints();
+        androidx.constraintlayout.compose.Dimension biasRef = androidx.constraintlayout.compose.Dimension.Companion.getFillToConstraints();
         none.setHeight(biasRef);
         return kotlin.Unit.INSTANCE;
     }

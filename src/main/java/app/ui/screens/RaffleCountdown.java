@@ -127,7 +127,7 @@ public final class RaffleCountdown extends Lambda implements Function2 {
             }
             composer.endReplaceableGroup();
             Modifier.Companion companion = Modifier.Companion;
-            Modifier imageModifier = e.a_2.t(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(app.ui.screens.ComposeCalls.padding(companion, 2), 0.0f, 1, null));
+            Modifier imageModifier = androidx.compose.foundation.layout.SizeKt.wrapContentHeight$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(app.ui.screens.ComposeCalls.padding(companion, 2), 0.0f, 1, null), null, false, 3, null);
             // The image constraint lambda is rebuilt only when countdownRef changes.
             composer.startReplaceableGroup(1157296644);
             boolean countdownChanged = composer.changed(countdownRef);

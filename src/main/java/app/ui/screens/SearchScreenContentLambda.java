@@ -64,7 +64,7 @@ public final class SearchScreenContentLambda extends kotlin.jvm.internal.Lambda 
             // The coroutine scope is created only on the first pass and kept in an androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller holder.
             // Later passes reuse the same scope.
             if (scopeHolder == empty) {
-                kotlinx.coroutines.CoroutineScope createdScope = e0.h0_2.i(currentComposer);
+                kotlinx.coroutines.CoroutineScope createdScope = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, currentComposer);
                 androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller holder = new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(createdScope);
                 currentComposer.updateRememberedValue(holder);
                 scopeHolder = holder;
@@ -105,7 +105,7 @@ public final class SearchScreenContentLambda extends kotlin.jvm.internal.Lambda 
             androidx.compose.ui.Modifier outer = state.a(inner, startAnchor, (kotlin.jvm.functions.Function1) onSearchHolder);
             androidx.compose.foundation.shape.CornerBasedShape baseShape = ((androidx.compose.material.Shapes) currentComposer.consume(b0.a0_2.a_5)).a;
             // All four corners share a corner size of 16.
-            y.c_2 cornerSize = new y.c_2(16);
+            androidx.compose.foundation.shape.CornerSize cornerSize = app.ui.screens.ComposeCalls.CornerSize(16);
             Objects.requireNonNull(baseShape);
             androidx.compose.foundation.shape.CornerBasedShape shape = baseShape.b(cornerSize, cornerSize, cornerSize, cornerSize);
             androidx.compose.ui.text.input.TextFieldValue results = SearchFragment.readResults(this.queryState);
@@ -133,7 +133,7 @@ public final class SearchScreenContentLambda extends kotlin.jvm.internal.Lambda 
             // The cancel button is shown only while isSearchActive is false.
             if (!((Boolean) this.isSearchActive.getValue()).booleanValue()) {
                 androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) currentComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager());
-                androidx.compose.ui.Modifier resetModifier = r.r_2.d(state.a(modifier, endAnchor, CancelButtonConstrainLambda.INSTANCE), new SearchResetAction(focusManager, this.onReset, this.isSearchActive, this.queryState));
+                androidx.compose.ui.Modifier resetModifier = app.ui.screens.ComposeCalls.clickable$default(state.a(modifier, endAnchor, CancelButtonConstrainLambda.INSTANCE), false, null, null, new SearchResetAction(focusManager, this.onReset, this.isSearchActive, this.queryState), 7, null);
                 app.ui.screens.ComposeCalls.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.cancel, currentComposer, 0), resetModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, currentComposer, 0, 0, 65532);
             }
             this.composerRef.C();

@@ -6,11 +6,8 @@ import android.util.Log;
 import android.widget.ArrayAdapter;
 import android.widget.EditText;
 
-import androidx.compose.ui.platform.w_2;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.f0_2;
-import androidx.lifecycle.s_2;
 
 import app.binding.EnterRaffleActivityBinding;
 
@@ -24,8 +21,6 @@ import com.ellania.android.juice.ui.viewmodels.EnterRaffleActivityViewModel;
 
 import com.google.gson.Gson;
 
-import text.search.j_2;
-import text.search.n_2;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -67,7 +62,7 @@ import kotlin.jvm.internal.Reflection;
 public final class EnterRaffleActivity extends HiltBaseActivityC {
     public static final int DEFAULT_STATE;
     public EnterRaffleActivityBinding binding;
-    public final f0_2 viewModel;
+    public final androidx.lifecycle.f0_2 viewModel;
     public DropShippingRatesWithIdResponse shippingRatesResponse;
 
     static {
@@ -75,10 +70,10 @@ public final class EnterRaffleActivity extends HiltBaseActivityC {
     }
 
     public EnterRaffleActivity() {
-        // The view model class, store, factory and creation extras providers are handed to f0_2.
+        // The view model class, store, factory and creation extras providers are handed to androidx.lifecycle.f0_2.
         // getViewModel reads the result.
         DefaultViewModelFactoryProvider factoryProvider = new DefaultViewModelFactoryProvider(this);
-        this.viewModel = new f0_2<>(Reflection.a(EnterRaffleActivityViewModel.class), new ViewModelStoreProvider(this), factoryProvider, new CreationExtrasProvider(this));
+        this.viewModel = new androidx.lifecycle.f0_2<>(Reflection.a(EnterRaffleActivityViewModel.class), new ViewModelStoreProvider(this), factoryProvider, new CreationExtrasProvider(this));
         new Timer();
     }
 
@@ -130,7 +125,7 @@ public final class EnterRaffleActivity extends HiltBaseActivityC {
                         ? ((ImageItemApiResponse) dropItem.getImageResponses().get(0)).getPortrait() : "");
                 getViewModel().street.j(dropItem.getName());
                 getViewModel().apartment.j(dropItem.getBrand());
-                s_2<String> currencyData = getViewModel().city;
+                androidx.lifecycle.s_2<String> currencyData = getViewModel().city;
                 // getCurrency must be non-null here.
                 String upperCase = dropItem.getCurrency().toUpperCase();
                 currencyData.j(upperCase);
@@ -157,8 +152,8 @@ public final class EnterRaffleActivity extends HiltBaseActivityC {
                     model.shippingCity.j(addressItem.city);
                     model.shippingProvince.j(addressItem.province);
                     model.shippingZip.j(addressItem.zip);
-                    model.countryName.j(w_2.p(addressItem.regionCode));
-                    s_2<String> countryCodeData = model.phone;
+                    model.countryName.j(androidx.compose.ui.platform.w_2.p(addressItem.regionCode));
+                    androidx.lifecycle.s_2<String> countryCodeData = model.phone;
                     // The upper-cased region code goes into phone, which updateShippingCost reads
                     // as the country.
                     String countryCode = addressItem.regionCode.toUpperCase();
@@ -203,7 +198,7 @@ public final class EnterRaffleActivity extends HiltBaseActivityC {
         if (requestCode == 14091 && resultCode == -1 && intent != null) {
             String stringExtra = intent.getStringExtra("PAYMENT_METHOD_KEY");
             if (stringExtra != null) {
-                s_2 paymentData = getViewModel().dropDetails;
+                androidx.lifecycle.s_2 paymentData = getViewModel().dropDetails;
                 Type paymentType = new PaymentMethodToken().b;
                 paymentData.j(new Gson().b(stringExtra, paymentType));
             }
@@ -214,7 +209,7 @@ public final class EnterRaffleActivity extends HiltBaseActivityC {
      * Writes the date as MM/dd/yy only when the text differs, so an unchanged value doesn't reset
      * the field. A null date leaves the text as it is.
      */
-    public static final void bindDate(EditText editText, s_2<Date> date) {
+    public static final void bindDate(EditText editText, androidx.lifecycle.s_2<Date> date) {
         if ((Date) date.d() != null) {
             Object value = date.d();
             String formatDate = AppUtils.formatDate((Date) value, "MM/dd/yy");
@@ -226,7 +221,7 @@ public final class EnterRaffleActivity extends HiltBaseActivityC {
 
     /**
      * Returns without change when the country or the variant list is empty. When no variant title
-     * equals the value of lastName passed through n_2.N0, it throws NoSuchElementException.
+     * equals the value of lastName passed through text.search.n_2.N0, it throws NoSuchElementException.
      */
     public final void updateShippingCost() {
         CharSequence country = getViewModel().phone.d();
@@ -240,7 +235,7 @@ public final class EnterRaffleActivity extends HiltBaseActivityC {
                 for (DropVariant dropVariant : (Iterable<DropVariant>) variantsValue) {
                     String title = dropVariant.getTitle();
                     Object selectedTitle = getViewModel().lastName.d();
-                    if (Objects.equals(title, n_2.N0((String) selectedTitle).toString())) {
+                    if (Objects.equals(title, text.search.n_2.N0((String) selectedTitle).toString())) {
                         String shipRateId = dropVariant.getShipRateId();
                         String str;
                         // A missing or empty ship rate id falls back to a fixed key.
@@ -249,7 +244,7 @@ public final class EnterRaffleActivity extends HiltBaseActivityC {
                         } else {
                             str = dropVariant.getShipRateId();
                         }
-                        s_2<Double> priceData = getViewModel().latitude;
+                        androidx.lifecycle.s_2<Double> priceData = getViewModel().latitude;
                         double price = dropVariant.getPrice();
                         double hundred = 100;
                         // The price is stored in hundredths, so 2500 becomes 25.0.
@@ -258,7 +253,7 @@ public final class EnterRaffleActivity extends HiltBaseActivityC {
                         // shippingRatesResponse must be non-null here.
                         List<DropShippingRateItem> dropShippingRates = dropShippingRatesWithIdResponse.getDropShippingRates(str);
                         Iterator<DropShippingRateItem> rateIterator = dropShippingRates.iterator();
-                        s_2<Double> costData;
+                        androidx.lifecycle.s_2<Double> costData;
                         Double cost;
                         // Example: with rates [rest-of-world 1500, {US, CA} 800], CA gives 8.0, FR
                         // gives 15.0, and an empty rate list gives 400.0.
@@ -276,13 +271,13 @@ public final class EnterRaffleActivity extends HiltBaseActivityC {
                                 fallbackCost = rate.getPrice() / hundred;
                             }
                             Iterator<String> countryIterator = rate.getCountries().iterator();
-                            // Scans this rate's countries with j_2.d0. Reaching the end moves on
+                            // Scans this rate's countries with text.search.j_2.d0. Reaching the end moves on
                             // to the next rate.
                             do {
                                 if (!countryIterator.hasNext()) {
                                     continue loop1;
                                 }
-                            } while (!j_2.d0(countryIterator.next(), countryCode));
+                            } while (!text.search.j_2.d0(countryIterator.next(), countryCode));
                             // The first rate whose countries match wins and ends the scan.
                             costData = getViewModel().longitude;
                             cost = rate.getPrice() / hundred;

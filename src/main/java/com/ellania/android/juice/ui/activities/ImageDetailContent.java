@@ -1,23 +1,17 @@
 package com.ellania.android.juice.ui.activities;
 
-import androidx.activity.j_2;
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.platform.p0_2;
 
-import b0.l_2;
 
 import callbacks.IconContent;
 
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Composer;
 import Object;
-import e0.h0_2;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import e0.r2_2;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import i1.r_2;
 
 import java.util.List;
 import java.util.Objects;
@@ -33,9 +27,6 @@ import kotlin.Unit;
 
 import androidx.compose.ui.Modifier;
 
-import u.i_2;
-import u.k0_2;
-import u.x0_2;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -82,21 +73,21 @@ public final class ImageDetailContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(-483455358);
             Modifier.a_2 emptyModifier = Modifier.a_2.u;
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
-            MeasurePolicy columnMeasurePolicy = i_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
+            MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
-            ProvidableCompositionLocal localDensity = p0_2.e_4;
+            ProvidableCompositionLocal localDensity = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(localDensity);
-            ProvidableCompositionLocal localLayoutDirection = p0_2.k_3;
+            ProvidableCompositionLocal localLayoutDirection = androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection();
             androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.consume(localLayoutDirection);
-            ProvidableCompositionLocal localViewConfiguration = p0_2.o_3;
+            ProvidableCompositionLocal localViewConfiguration = androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration();
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
             Objects.requireNonNull(androidx.compose.ui.node.ComposeUiNode.Companion);
             kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> measurePolicy = r_2.b(emptyModifier);
+            Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> measurePolicy = androidx.compose.ui.layout.LayoutKt.materializerOf(emptyModifier);
             // Node creation requires an androidx.compose.runtime.Applier applier. On any other applier the method cannot
-            // continue, because throw null raises even if j_2.t() returns.
+            // continue, because throw null raises even if androidx.compose.runtime.ComposablesKt.invalidApplier() returns.
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                j_2.t();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -109,11 +100,11 @@ public final class ImageDetailContent extends Lambda implements Function2 {
             }
             composer.disableReusing();
             c_2$a_2$c viewChildren = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-            r2_2.b(composer, columnMeasurePolicy, viewChildren);
+            app.ui.screens.ComposeCalls.updaterSet(composer, columnMeasurePolicy, viewChildren);
             c_2$a_2$a viewMeasurer = androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity();
-            r2_2.b(composer, density, viewMeasurer);
+            app.ui.screens.ComposeCalls.updaterSet(composer, density, viewMeasurer);
             c_2$a_2$b viewAnimations = androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection();
-            r2_2.b(composer, layoutDirection, viewAnimations);
+            app.ui.screens.ComposeCalls.updaterSet(composer, layoutDirection, viewAnimations);
             c_2$a_2$e viewVisibility = androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration();
             app.ui.screens.ComposeCalls.updaterSet(composer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
             composer.enableReusing();
@@ -126,7 +117,7 @@ public final class ImageDetailContent extends Lambda implements Function2 {
             // One pager state, starting at initialIndex, is shared by the dismiss action, the
             // pager and the share action, so all three act on the same current page.
             com.google.accompanist.pager.PagerState pagerState = b0.c_2.g(initialIndex, composer, 0);
-            Modifier fillWidthModifier = x0_2.f(emptyModifier);
+            Modifier fillWidthModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(emptyModifier, 0.0f, 1, null);
             float topPadding;
             float endPadding = topPadding = 8;
             Modifier paddedModifier = app.ui.screens.ComposeCalls.padding$default(fillWidthModifier, 0.0F, topPadding, endPadding, 0.0F, 9, null);
@@ -137,9 +128,9 @@ public final class ImageDetailContent extends Lambda implements Function2 {
             androidx.compose.ui.unit.Density density2 = (androidx.compose.ui.unit.Density) composer.consume(localDensity);
             androidx.compose.ui.unit.LayoutDirection layoutDirection2 = (androidx.compose.ui.unit.LayoutDirection) composer.consume(localLayoutDirection);
             ViewConfiguration viewConfiguration2 = (ViewConfiguration) composer.consume(localViewConfiguration);
-            Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> boxContent = r_2.b(paddedModifier);
+            Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> boxContent = androidx.compose.ui.layout.LayoutKt.materializerOf(paddedModifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                j_2.t();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -149,10 +140,10 @@ public final class ImageDetailContent extends Lambda implements Function2 {
                 composer.useNode();
             }
             composer.disableReusing();
-            r2_2.b(composer, rowMeasurePolicy, viewChildren);
-            r2_2.b(composer, density2, viewMeasurer);
-            r2_2.b(composer, layoutDirection2, viewAnimations);
-            r2_2.b(composer, viewConfiguration2, viewVisibility);
+            app.ui.screens.ComposeCalls.updaterSet(composer, rowMeasurePolicy, viewChildren);
+            app.ui.screens.ComposeCalls.updaterSet(composer, density2, viewMeasurer);
+            app.ui.screens.ComposeCalls.updaterSet(composer, layoutDirection2, viewAnimations);
+            app.ui.screens.ComposeCalls.updaterSet(composer, viewConfiguration2, viewVisibility);
             composer.enableReusing();
             SkippableUpdater rowScope = new SkippableUpdater<>(composer);
             Integer boxFlags = 0;
@@ -173,19 +164,19 @@ public final class ImageDetailContent extends Lambda implements Function2 {
             composer.endReplaceableGroup();
             kotlin.jvm.functions.Function0 dismissLambda = (kotlin.jvm.functions.Function0) boolAsResult;
             IconContent iconContent = IconContent.INSTANCE;
-            l_2.a(dismissLambda, null, false, null, (Function2) IconContent.icon, composer, 24576, 14);
+            b0.l_2.a(dismissLambda, null, false, null, (Function2) IconContent.icon, composer, 24576, 14);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            Modifier pagerModifier = x0_2.f(emptyModifier);
+            Modifier pagerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(emptyModifier, 0.0f, 1, null);
             Intrinsics.checkNotNullParameter(pagerModifier, "<this>");
             // The weight must be positive; with the constant 1.0 this check always passes.
             if ((1.0F > 0.0 ? 1 : i) == 0) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
-            Modifier weightedModifier = pagerModifier.d(new k0_2(true));
+            Modifier weightedModifier = pagerModifier.d(new u.k0_2(true));
             List<String> list;
             // The page count is tabTitles.size(), so an empty list gives a pager with no pages.
             y6.b_2.a(tabTitles.size(), weightedModifier, pagerState, false, 0.0F, null, null, null, null, false,
@@ -196,7 +187,7 @@ public final class ImageDetailContent extends Lambda implements Function2 {
             // Created once with false and kept across recompositions. The same state object goes
             // to both the share action and its icon.
             if (rememberedState == empty) {
-                rememberedState = j_2.w(Boolean.FALSE);
+                rememberedState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
                 composer.updateRememberedValue(rememberedState);
             }
             composer.endReplaceableGroup();
@@ -206,7 +197,7 @@ public final class ImageDetailContent extends Lambda implements Function2 {
             Object readBool = composer.rememberedValue();
             // The scope is created only while the slot is empty and reused afterwards.
             if (readBool == empty) {
-                CoroutineScope scope = h0_2.i(composer);
+                CoroutineScope scope = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 CompositionScopedCoroutineScopeCanceller thing = new CompositionScopedCoroutineScopeCanceller(scope);
                 composer.updateRememberedValue(thing);
                 readBool = thing;
@@ -214,7 +205,7 @@ public final class ImageDetailContent extends Lambda implements Function2 {
             composer.endReplaceableGroup();
             CoroutineScope anotherScope = ((CompositionScopedCoroutineScopeCanceller) readBool).u;
             composer.endReplaceableGroup();
-            l_2.a(new ShowImageDetailAction(anotherScope, x0, activity, list, pagerState), null, false, null,
+            b0.l_2.a(new ShowImageDetailAction(anotherScope, x0, activity, list, pagerState), null, false, null,
                     (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1889394954, true, new ShareIconContent(x0)), composer, 24576, 14);
             // These ends close the groups and node opened above, in reverse order. Adding or
             // removing an f(...) start needs a matching end here.

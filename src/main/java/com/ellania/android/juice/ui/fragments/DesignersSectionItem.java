@@ -3,11 +3,9 @@ package com.ellania.android.juice.ui.fragments;
 import com.ellania.android.juice.R;
 
 import e0.Composer;
-import e0.b1_2;
 
 import mc.Unit;
 
-import u.x0_2;
 
 import yc.Function3;
 
@@ -43,9 +41,8 @@ public final class DesignersSectionItem extends Lambda implements Function3 {
             // Only bits 7–9 of flags survive: shifting right by 3 and masking with 112 keeps bits
             // 4–6. For example, flags 896 gives 112, and any flags below 128 gives 0.
             int shiftedFlags = this.flags >> 3;
-            b1_2 callerManaged = e0.q_2.a;
             SearchFragment.SectionTitle(searchFragment, R.string.designers, composer, shiftedFlags & 112);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(x0_2.g(androidx.compose.ui.Modifier.Companion, 8), composer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.ui.screens.ComposeCalls.height(androidx.compose.ui.Modifier.Companion, 8), composer, 6);
         }
         return Unit.INSTANCE;
     }

@@ -4,7 +4,6 @@ import app.core.Result;
 
 import com.ellania.android.juice.ui.viewmodels.HomeViewModel;
 
-import e0.h0_2;
 
 public final class HomeContentComposable extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final HomeViewModel homeViewModel;
@@ -27,7 +26,7 @@ public final class HomeContentComposable extends kotlin.jvm.internal.Lambda impl
         } else {
             // homeState is read each pass. Success or Error turn the refresh flag off and Loading
             // turns it on. Only Idle starts a load.
-            Result value = (Result) androidx.activity.j_2.p(homeViewModel.homeState, composer).getValue();
+            Result value = (Result) androidx.compose.runtime.SnapshotStateKt.collectAsState(homeViewModel.homeState, null, composer, 8, 1).getValue();
             composer.startReplaceableGroup(1392642708);
             if ((value instanceof Result.Success) || (value instanceof Result.Error)) {
                 pullRefreshState.d(false);
@@ -35,7 +34,7 @@ public final class HomeContentComposable extends kotlin.jvm.internal.Lambda impl
                 pullRefreshState.d(true);
             } else if (value instanceof Result.Idle) {
                 // A constant key is passed, so the key never differs between passes.
-                h0_2.f("loadData", new HomeLoadDataSuspendLambda(homeViewModel, null), composer);
+                e0.h0_2.f("loadData", new HomeLoadDataSuspendLambda(homeViewModel, null), composer);
             }
             composer.endReplaceableGroup();
             // The list is drawn for every state, including Idle and any unmatched Result subtype.

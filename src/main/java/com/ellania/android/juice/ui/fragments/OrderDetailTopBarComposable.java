@@ -1,6 +1,5 @@
 package com.ellania.android.juice.ui.fragments;
 
-import androidx.compose.ui.platform.i1_2;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -28,9 +27,9 @@ public final class OrderDetailTopBarComposable extends kotlin.jvm.internal.Lambd
         if ((changedFlags & 11) != 2 || !composer.getSkipping()) {
             FragmentActivity activity = this.fragment.requireActivity();
             composer.startReplaceableGroup(-550968255);
-            ViewModelProvider.Factory defaultFactory = i1_2.j(activity, composer);
+            ViewModelProvider.Factory defaultFactory = androidx.compose.ui.platform.i1_2.j(activity, composer);
             composer.startReplaceableGroup(564614654);
-            ViewModel viewModel = i1_2.x(MainActivityViewModel.class, activity, defaultFactory, composer);
+            ViewModel viewModel = androidx.compose.ui.platform.i1_2.x(MainActivityViewModel.class, activity, defaultFactory, composer);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             OrderItemShopify defaultPreferences = ((MainActivityViewModel) viewModel).defaultPreferences;

@@ -1,6 +1,5 @@
 package com.ellania.android.juice.ui.fragments;
 
-import androidx.compose.ui.platform.i1_2;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -8,7 +7,6 @@ import androidx.lifecycle.ViewModelProvider;
 import com.ellania.android.juice.ui.viewmodels.SearchViewModel;
 
 import e0.Composer;
-import e0.h0_2;
 
 import shop.model.CollectionItemShopify;
 
@@ -48,24 +46,24 @@ public final class SearchScreenContent extends Lambda implements Function2 {
             // View model scoped to the host activity
             FragmentActivity activity = this.fragment.T();
             composer.startReplaceableGroup(-550968255);
-            ViewModelProvider.Factory factory = i1_2.j(activity, composer);
+            ViewModelProvider.Factory factory = androidx.compose.ui.platform.i1_2.j(activity, composer);
             composer.startReplaceableGroup(564614654);
-            ViewModel viewModel = i1_2.x(SearchViewModel.class, activity, factory, composer);
+            ViewModel viewModel = androidx.compose.ui.platform.i1_2.x(SearchViewModel.class, activity, factory, composer);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             SearchViewModel model = (SearchViewModel) viewModel;
-            Result value = (Result) androidx.activity.j_2.p(model.loadState, composer).getValue();
+            Result value = (Result) androidx.compose.runtime.SnapshotStateKt.collectAsState(model.loadState, null, composer, 8, 1).getValue();
             composer.startReplaceableGroup(-130096407);
             // Of the four Result cases, only Idle starts the load. Once loadState is Loading,
             // Success or Error, no load effect is issued from here.
             if (!(value instanceof Result.Success) && !(value instanceof Result.Error) && !(value instanceof Result.Loading) && (value instanceof Result.Idle)) {
-                h0_2.f("loadData", new SearchLoadEffect(model, (Continuation<? super SearchLoadEffect>) null), composer);
+                e0.h0_2.f("loadData", new SearchLoadEffect(model, (Continuation<? super SearchLoadEffect>) null), composer);
             }
             composer.endReplaceableGroup();
             SearchFragment searchFragment = this.fragment;
             SnapshotStateList<CollectionItemShopify> collections = model.collections;
             SnapshotStateList<FullScreenScrollableItem> suggestions = model.suggestions;
-            Result<Unit> state = (Result) androidx.activity.j_2.p(model.errorState, composer).getValue();
+            Result<Unit> state = (Result) androidx.compose.runtime.SnapshotStateKt.collectAsState(model.errorState, null, composer, 8, 1).getValue();
             // A new query handler is built on every pass, unlike the click handlers below.
             SearchQueryHandler execute = new SearchQueryHandler(model);
             SearchFragment collectionFragment = this.fragment;

@@ -1,8 +1,6 @@
 package com.ellania.android.juice.ui.fragments;
 
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.platform.i1_2;
-import androidx.compose.ui.platform.p0_2;
 
 import app.theme.AppColors;
 
@@ -10,7 +8,6 @@ import com.ellania.android.juice.R;
 
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import e0.r2_2;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -24,8 +21,6 @@ import kotlin.jvm.functions.Function2;
 import shop.model.Brand;
 import shop.model.CollectionItemShopify;
 
-import u.s0_2;
-import u.x0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -55,20 +50,20 @@ public final class SearchTabsComposable extends kotlin.jvm.internal.Lambda imple
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.foundation.layout.SpacerKt.Spacer(x0_2.g(modifier, 16), composer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.ui.screens.ComposeCalls.height(modifier, 16), composer, 6);
             androidx.compose.ui.BiasAlignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             SearchFragment searchFragment = this.fragment;
             int selected = this.selectedTab;
             composer.startReplaceableGroup(693286680);
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             androidx.compose.foundation.layout.Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-            MeasurePolicy rowMeasurePolicy = s0_2.a(start, centerVertically, composer);
+            MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(start, centerVertically, composer, 0);
             composer.startReplaceableGroup(-1323940314);
-            ProvidableCompositionLocal localDensity = p0_2.e_4;
+            ProvidableCompositionLocal localDensity = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
             androidx.compose.ui.unit.Density current = (androidx.compose.ui.unit.Density) composer.consume(localDensity);
-            ProvidableCompositionLocal localLayoutDirection = p0_2.k_3;
+            ProvidableCompositionLocal localLayoutDirection = androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection();
             androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.consume(localLayoutDirection);
-            ProvidableCompositionLocal localViewConfiguration = p0_2.o_3;
+            ProvidableCompositionLocal localViewConfiguration = androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration();
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
             Objects.requireNonNull(androidx.compose.ui.node.ComposeUiNode.Companion);
             kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -86,11 +81,11 @@ public final class SearchTabsComposable extends kotlin.jvm.internal.Lambda imple
             }
             composer.disableReusing();
             c_2$a_2$c setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-            r2_2.b(composer, rowMeasurePolicy, setMeasurePolicy);
+            app.ui.screens.ComposeCalls.updaterSet(composer, rowMeasurePolicy, setMeasurePolicy);
             c_2$a_2$a setDensity = androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity();
-            r2_2.b(composer, current, setDensity);
+            app.ui.screens.ComposeCalls.updaterSet(composer, current, setDensity);
             c_2$a_2$b setLayoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection();
-            r2_2.b(composer, layoutDirection, setLayoutDirection);
+            app.ui.screens.ComposeCalls.updaterSet(composer, layoutDirection, setLayoutDirection);
             c_2$a_2$e setViewConfiguration = androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration();
             app.ui.screens.ComposeCalls.updaterSet(composer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
             composer.enableReusing();
@@ -99,10 +94,10 @@ public final class SearchTabsComposable extends kotlin.jvm.internal.Lambda imple
             materializerOf.invoke(updater, composer, zero);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-678309503);
-            androidx.compose.ui.Modifier homeIconModifier = x0_2.h(modifier, 24);
+            androidx.compose.ui.Modifier homeIconModifier = app.ui.screens.ComposeCalls.size(modifier, 24);
             coil.compose.AsyncImagePainter homeIcon = app.ui.screens.ComposeCalls.rememberAsyncImagePainter(R.drawable.tab_home_unsel, composer, 0);
-            b0.m_2.a(homeIcon, null, homeIconModifier, app.ui.screens.ComposeCalls.colorUnspecified(), composer, 3504, 0);
-            String stringResource = i1_2.t(R.string.home, composer);
+            app.ui.screens.ComposeCalls.Icon(homeIcon, null, homeIconModifier, app.ui.screens.ComposeCalls.colorUnspecified(), composer, 3504, 0);
+            String stringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.home, composer, 0);
             // The home action is rebuilt only when I() reports true for the fragment, so the title
             // keeps the same callback across passes.
             composer.startReplaceableGroup(1157296644);
@@ -129,7 +124,7 @@ public final class SearchTabsComposable extends kotlin.jvm.internal.Lambda imple
             kotlin.jvm.functions.Function1<CollectionItemShopify, kotlin.Unit> function1 = this.onTabClick;
             int i3 = this.selectedTab;
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowMeasurePolicy2 = s0_2.a(start, centerVertically, composer);
+            MeasurePolicy rowMeasurePolicy2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(start, centerVertically, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             androidx.compose.ui.unit.Density current2 = (androidx.compose.ui.unit.Density) composer.consume(localDensity);
             androidx.compose.ui.unit.LayoutDirection layoutDirection2 = (androidx.compose.ui.unit.LayoutDirection) composer.consume(localLayoutDirection);
@@ -146,12 +141,12 @@ public final class SearchTabsComposable extends kotlin.jvm.internal.Lambda imple
                 composer.useNode();
             }
             composer.disableReusing();
-            r2_2.b(composer, rowMeasurePolicy2, setMeasurePolicy);
-            r2_2.b(composer, current2, setDensity);
-            r2_2.b(composer, layoutDirection2, setLayoutDirection);
-            r2_2.b(composer, viewConfiguration2, setViewConfiguration);
+            app.ui.screens.ComposeCalls.updaterSet(composer, rowMeasurePolicy2, setMeasurePolicy);
+            app.ui.screens.ComposeCalls.updaterSet(composer, current2, setDensity);
+            app.ui.screens.ComposeCalls.updaterSet(composer, layoutDirection2, setLayoutDirection);
+            app.ui.screens.ComposeCalls.updaterSet(composer, viewConfiguration2, setViewConfiguration);
             // Same setup as the first row, done step by step: the view configuration is applied
-            // with r2_2.b, then the updater is built directly.
+            // with e0.r2_2.b, then the updater is built directly.
             composer.enableReusing();
             SkippableUpdater updater2 = new SkippableUpdater<>(composer);
             Integer zero2 = 0;
@@ -159,9 +154,9 @@ public final class SearchTabsComposable extends kotlin.jvm.internal.Lambda imple
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-678309503);
             // The brand icon is 20 with padding 2, smaller than the 24 used for the home icon.
-            androidx.compose.ui.Modifier brandIconModifier = x0_2.h(app.ui.screens.ComposeCalls.padding(modifier, 2), 20);
-            b0.m_2.a(app.ui.screens.ComposeCalls.rememberAsyncImagePainter(R.drawable.icon_red_icon, composer, 0), null, brandIconModifier, AppColors.brandIconTint, composer, 3504, 0);
-            String stringResource2 = i1_2.t(Brand.CLOT.getLabel(), composer);
+            androidx.compose.ui.Modifier brandIconModifier = app.ui.screens.ComposeCalls.size(app.ui.screens.ComposeCalls.padding(modifier, 2), 20);
+            app.ui.screens.ComposeCalls.Icon(app.ui.screens.ComposeCalls.rememberAsyncImagePainter(R.drawable.icon_red_icon, composer, 0), null, brandIconModifier, AppColors.brandIconTint, composer, 3504, 0);
+            String stringResource2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(Brand.CLOT.getLabel(), composer, 0);
             composer.startReplaceableGroup(511388516);
             // Uses | rather than ||, so I() runs for both the callback and the title on every
             // pass. The action is rebuilt if either reports true.
