@@ -3,30 +3,30 @@ package app.core;
 import com.ellania.android.juice.utils.FCMMessagingService;
 import com.google.firebase.messaging.FirebaseMessagingService;
 
-import dagger.hilt.android.internal.managers.g_2;
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
 
-import hc.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class HiltMessagingService extends FirebaseMessagingService
-        implements b_2 {
-    public volatile g_2 componentManager;
+        implements GeneratedComponentManager<Object> {
+    public volatile ServiceComponentManager componentManager;
 
     public final Object componentLock = new Object();
 
     public boolean injected = false;
 
     @Override
-    public final Object b() {
+    public final Object generatedComponent() {
         // Double-checked locking with the volatile field, so concurrent callers share a single
-        // g_2.
+        // ServiceComponentManager.
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new g_2(this);
+                    componentManager = new ServiceComponentManager(this);
                 }
             }
         }
-        return componentManager.b();
+        return componentManager.generatedComponent();
     }
 
     @Override
@@ -35,7 +35,7 @@ public abstract class HiltMessagingService extends FirebaseMessagingService
         if (!injected) {
             injected = true;
             // Inject dependencies once, before the service starts.
-            ((FcmInjector) b()).inject((FCMMessagingService) this);
+            ((FcmInjector) generatedComponent()).inject((FCMMessagingService) this);
         }
         super.onCreate();
     }

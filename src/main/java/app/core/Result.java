@@ -1,6 +1,6 @@
 package app.core;
 
-import z.h1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State holder: Success carries data, Error carries a Throwable, and Loading and Idle are
@@ -30,7 +30,7 @@ public abstract class Result<T> {
                 return false;
             }
             Success<?> success = (Success<?>)other;
-            if (!h1_2.d(data, success.data)) {
+            if (!Intrinsics.areEqual(data, success.data)) {
                 return false;
             }
             return true;
@@ -78,7 +78,7 @@ public abstract class Result<T> {
             Error error = (Error)other;
             // Only the throwable is compared. Each Error(String) wraps a new Throwable, so two
             // built from "x" are unequal.
-            if (!h1_2.d(throwable, error.throwable)) {
+            if (!Intrinsics.areEqual(throwable, error.throwable)) {
                 return false;
             }
             return true;

@@ -12,13 +12,13 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import java.util.Calendar;
 import java.util.Date;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import pickers.DatePickerDoneListener;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DatePickerDialogFragment extends BottomSheetDialogFragment {
     public final Date initialDate;

@@ -11,7 +11,7 @@ import inflation.BindingInflater;
 
 import app.binding.RootLayoutBinding;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A blocking progress indicator that the user cannot dismiss.

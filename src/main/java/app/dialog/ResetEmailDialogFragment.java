@@ -15,12 +15,12 @@ import app.binding.DialogBinding;
 import app.observers.ClickDispatcher;
 import app.observers.ViewClickHandler;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResetEmailDialogFragment extends DialogFragment{
 

@@ -18,11 +18,11 @@ import app.observers.ClickActionListener;
 
 import app.util.ViewBindings;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SimpleMessageDialogFragment extends DialogFragment {
     public ButtonTextsBinding binding;

@@ -14,11 +14,11 @@ import app.binding.ButtonPairBinding;
 import app.observers.ClickDispatcher;
 import app.observers.DropStatusClickDispatcher;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TwoButtonDialogFragment extends DialogFragment {
     public final String title;

@@ -1,7 +1,5 @@
 package app.ripple;
 
-import outline.HashMixer;
-import outline.StringFinisher;
 
 /**
  * Ripple opacities for the dragged, focused, hovered and pressed states.
@@ -45,20 +43,20 @@ public final class RippleAlpha {
     public final int hashCode() {
         // Fields are folded in declaration order with multiplier 31.
         int result = Float.floatToIntBits(this.draggedAlpha) * 31;
-        result = HashMixer.mix(this.focusedAlpha, result, 31);
-        result = HashMixer.mix(this.hoveredAlpha, result, 31);
+        result = (Float.hashCode(this.focusedAlpha) + result) * 31;
+        result = (Float.hashCode(this.hoveredAlpha) + result) * 31;
         return Float.floatToIntBits(this.pressedAlpha) + result;
     }
 
     @Override
     public final String toString() {
-        StringBuilder builder = androidx.activity.result.a_2.a("RippleAlpha(draggedAlpha=");
+        StringBuilder builder = new StringBuilder("RippleAlpha(draggedAlpha=");
         builder.append(this.draggedAlpha);
         builder.append(", focusedAlpha=");
         builder.append(this.focusedAlpha);
         builder.append(", hoveredAlpha=");
         builder.append(this.hoveredAlpha);
         builder.append(", pressedAlpha=");
-        return StringFinisher.finish(builder, this.pressedAlpha, ')');
+        return builder.append(this.pressedAlpha).append(')').toString();
     }
 }

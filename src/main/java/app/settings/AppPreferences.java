@@ -4,13 +4,11 @@ import android.content.SharedPreferences;
 
 import delegates.PreferenceDelegates;
 
-import helpers.PropertyRefs;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
-import refs.MutablePropertyReference;
-import refs.PropertyFactory;
-import refs.ReflectionSupport;
 
 /**
  * Each slot below lines up with a field in declaration order; the descriptor strings use JVM codes
@@ -34,19 +32,18 @@ public final class AppPreferences {
         // Size must equal the entry count: ten properties, slots 0 through 9, each filled exactly
         // once.
         KProperty[] properties = new KProperty[10];
-        // The first entry is built directly; the remaining nine go through the shared factory.
-        MutablePropertyReference sentPushTokenProperty = new MutablePropertyReference(AppPreferences.class, "sentPushToken", "getSentPushToken()Z", 0);
-        PropertyFactory factory = ReflectionSupport.factory;
+        // The first entry is built directly; the remaining nine go through Reflection.mutableProperty1.
+        MutablePropertyReference1Impl sentPushTokenProperty = new MutablePropertyReference1Impl(AppPreferences.class, "sentPushToken", "getSentPushToken()Z", 0);
         properties[0] = sentPushTokenProperty;
-        properties[1] = PropertyRefs.mutableProperty(AppPreferences.class, "shoppingCart", "getShoppingCart()Ljava/lang/String;", 0, factory);
-        properties[2] = PropertyRefs.mutableProperty(AppPreferences.class, "skippedLogin", "getSkippedLogin()Z", 0, factory);
-        properties[3] = PropertyRefs.mutableProperty(AppPreferences.class, "tokenExpire", "getTokenExpire()J", 0, factory);
-        properties[4] = PropertyRefs.mutableProperty(AppPreferences.class, "tokenUserCreation", "getTokenUserCreation()J", 0, factory);
-        properties[5] = PropertyRefs.mutableProperty(AppPreferences.class, "userToken", "getUserToken()Ljava/lang/String;", 0, factory);
-        properties[6] = PropertyRefs.mutableProperty(AppPreferences.class, "userJwt", "getUserJwt()Ljava/lang/String;", 0, factory);
-        properties[7] = PropertyRefs.mutableProperty(AppPreferences.class, "shopifyKey", "getShopifyKey()Ljava/lang/String;", 0, factory);
-        properties[8] = PropertyRefs.mutableProperty(AppPreferences.class, "shopifyDomain", "getShopifyDomain()Ljava/lang/String;", 0, factory);
-        properties[9] = PropertyRefs.mutableProperty(AppPreferences.class, "firstLaunch", "getFirstLaunch()Z", 0, factory);
+        properties[1] = Reflection.mutableProperty1(new MutablePropertyReference1Impl(AppPreferences.class, "shoppingCart", "getShoppingCart()Ljava/lang/String;", 0));
+        properties[2] = Reflection.mutableProperty1(new MutablePropertyReference1Impl(AppPreferences.class, "skippedLogin", "getSkippedLogin()Z", 0));
+        properties[3] = Reflection.mutableProperty1(new MutablePropertyReference1Impl(AppPreferences.class, "tokenExpire", "getTokenExpire()J", 0));
+        properties[4] = Reflection.mutableProperty1(new MutablePropertyReference1Impl(AppPreferences.class, "tokenUserCreation", "getTokenUserCreation()J", 0));
+        properties[5] = Reflection.mutableProperty1(new MutablePropertyReference1Impl(AppPreferences.class, "userToken", "getUserToken()Ljava/lang/String;", 0));
+        properties[6] = Reflection.mutableProperty1(new MutablePropertyReference1Impl(AppPreferences.class, "userJwt", "getUserJwt()Ljava/lang/String;", 0));
+        properties[7] = Reflection.mutableProperty1(new MutablePropertyReference1Impl(AppPreferences.class, "shopifyKey", "getShopifyKey()Ljava/lang/String;", 0));
+        properties[8] = Reflection.mutableProperty1(new MutablePropertyReference1Impl(AppPreferences.class, "shopifyDomain", "getShopifyDomain()Ljava/lang/String;", 0));
+        properties[9] = Reflection.mutableProperty1(new MutablePropertyReference1Impl(AppPreferences.class, "firstLaunch", "getFirstLaunch()Z", 0));
         delegatedProperties = properties;
     }
 

@@ -2,13 +2,13 @@ package app.settings;
 
 import android.content.SharedPreferences;
 
-import delegation.PropertyDelegate;
+import kotlin.properties.ReadWriteProperty;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
-public final class BooleanPreferenceDelegate implements PropertyDelegate<Object, Boolean> {
+public final class BooleanPreferenceDelegate implements ReadWriteProperty<Object, Boolean> {
     public final boolean defaultValue;
     public final Function1<? super KProperty<?>, String> keyProvider;
     public final SharedPreferences preferences;

@@ -1,11 +1,11 @@
 package app.settings;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
-import refs.PropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 // Reads a property's name; used to derive preference keys.
-public final class NamePropertyRef2 extends PropertyReference {
+public final class NamePropertyRef2 extends PropertyReference1Impl {
     public static final NamePropertyRef2 INSTANCE = new NamePropertyRef2();
 
     public NamePropertyRef2() {

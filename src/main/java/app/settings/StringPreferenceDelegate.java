@@ -2,13 +2,13 @@ package app.settings;
 
 import android.content.SharedPreferences;
 
-import delegation.PropertyDelegate;
+import kotlin.properties.ReadWriteProperty;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
-public final class StringPreferenceDelegate implements PropertyDelegate<Object, String> {
+public final class StringPreferenceDelegate implements ReadWriteProperty<Object, String> {
     public final String defaultValue;
     public final Function1<? super KProperty<?>, String> keyProvider;
     public final SharedPreferences preferences;

@@ -1,6 +1,6 @@
 package coil.intercept;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import requests.ImageRequest;
 import requests.ImageResult;
 

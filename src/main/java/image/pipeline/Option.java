@@ -43,7 +43,7 @@ public final class Option<T> {
     }
 
     public final String toString() {
-        StringBuilder sb = androidx.activity.result.a_2.a("Option{key='");
+        StringBuilder sb = new StringBuilder("Option{key='");
         sb.append(this.key);
         sb.append('\'');
         sb.append('}');

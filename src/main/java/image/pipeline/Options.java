@@ -20,7 +20,7 @@ public final class Options implements Key {
     }
 
     public final String toString() {
-        StringBuilder sb = androidx.activity.result.a_2.a("Options{values=");
+        StringBuilder sb = new StringBuilder("Options{values=");
         sb.append(this.values);
         sb.append('}');
         return sb.toString();

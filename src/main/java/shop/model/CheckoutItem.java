@@ -1,8 +1,7 @@
 package shop.model;
 
-import u.IntSuffix;
 
-import z.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Public mutable fields: changing one while the item is a hash key or set member strands it.
@@ -12,7 +11,7 @@ public final class CheckoutItem {
     public String variantId;
 
     public CheckoutItem(String variantId, int quantity) {
-        Intrinsics.j(variantId, "variantId");
+        Intrinsics.checkNotNullParameter(variantId, "variantId");
         this.variantId = variantId;
         this.quantity = quantity;
     }
@@ -25,7 +24,7 @@ public final class CheckoutItem {
             return false;
         }
         CheckoutItem checkoutItem = (CheckoutItem) obj;
-        if (!Intrinsics.d(this.variantId, checkoutItem.variantId)) {
+        if (!Intrinsics.areEqual(this.variantId, checkoutItem.variantId)) {
             return false;
         }
         if (this.quantity != checkoutItem.quantity) {
@@ -41,9 +40,9 @@ public final class CheckoutItem {
     }
 
     public String toString() {
-        StringBuilder sb = androidx.activity.result.a_2.a("CheckoutItem(variantId=");
+        StringBuilder sb = new StringBuilder("CheckoutItem(variantId=");
         sb.append(this.variantId);
         sb.append(", quantity=");
-        return IntSuffix.appendAndClose(sb, this.quantity, ')');
+        return sb.append(this.quantity).append(')').toString();
     }
 }

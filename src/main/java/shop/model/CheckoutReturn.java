@@ -1,8 +1,7 @@
 package shop.model;
 
-import e0.StringSuffix;
 
-import z.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CheckoutReturn {
     public String id;
@@ -24,10 +23,10 @@ public final class CheckoutReturn {
             return false;
         }
         CheckoutReturn checkoutReturn = (CheckoutReturn) obj;
-        if (!Intrinsics.d(this.id, checkoutReturn.id)) {
+        if (!Intrinsics.areEqual(this.id, checkoutReturn.id)) {
             return false;
         }
-        if (!Intrinsics.d(this.url, checkoutReturn.url)) {
+        if (!Intrinsics.areEqual(this.url, checkoutReturn.url)) {
             return false;
         }
         return true;
@@ -39,9 +38,9 @@ public final class CheckoutReturn {
     }
 
     public String toString() {
-        StringBuilder sb = androidx.activity.result.a_2.a("CheckoutReturn(id=");
+        StringBuilder sb = new StringBuilder("CheckoutReturn(id=");
         sb.append(this.id);
         sb.append(", url=");
-        return StringSuffix.appendAndClose(sb, this.url, ')');
+        return sb.append(this.url).append(')').toString();
     }
 }

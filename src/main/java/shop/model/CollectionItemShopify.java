@@ -1,10 +1,8 @@
 package shop.model;
 
-import e0.StringSuffix;
 
-import v3.HashMix;
 
-import z.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CollectionItemShopify {
     /**
@@ -20,8 +18,8 @@ public final class CollectionItemShopify {
      * as 0.
      */
     public CollectionItemShopify(String title, String id, String imageUrl, String endCursor) {
-        Intrinsics.j(title, "title");
-        Intrinsics.j(id, "id");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.title = title;
         this.id = id;
         this.imageUrl = imageUrl;
@@ -36,16 +34,16 @@ public final class CollectionItemShopify {
             return false;
         }
         CollectionItemShopify collectionItemShopify = (CollectionItemShopify) obj;
-        if (!Intrinsics.d(this.title, collectionItemShopify.title)) {
+        if (!Intrinsics.areEqual(this.title, collectionItemShopify.title)) {
             return false;
         }
-        if (!Intrinsics.d(this.id, collectionItemShopify.id)) {
+        if (!Intrinsics.areEqual(this.id, collectionItemShopify.id)) {
             return false;
         }
-        if (!Intrinsics.d(this.imageUrl, collectionItemShopify.imageUrl)) {
+        if (!Intrinsics.areEqual(this.imageUrl, collectionItemShopify.imageUrl)) {
             return false;
         }
-        if (!Intrinsics.d(this.endCursor, collectionItemShopify.endCursor)) {
+        if (!Intrinsics.areEqual(this.endCursor, collectionItemShopify.endCursor)) {
             return false;
         }
         return true;
@@ -54,7 +52,7 @@ public final class CollectionItemShopify {
     public int hashCode() {
         // The fold order is title, id, imageUrl, endCursor, the same order equals compares them;
         // keep both in step when adding a field.
-        int idHash = HashMix.mix(this.id, this.title.hashCode() * 31, 31);
+        int idHash = (this.id.hashCode() + this.title.hashCode() * 31) * 31;
         int cursorHash = 0;
         String str = this.imageUrl;
         int imageHash;
@@ -72,14 +70,14 @@ public final class CollectionItemShopify {
     }
 
     public String toString() {
-        StringBuilder sb = androidx.activity.result.a_2.a("CollectionItemShopify(title=");
+        StringBuilder sb = new StringBuilder("CollectionItemShopify(title=");
         sb.append(this.title);
         sb.append(", id=");
         sb.append(this.id);
         sb.append(", imageUrl=");
         sb.append(this.imageUrl);
         sb.append(", endCursor=");
-        return StringSuffix.appendAndClose(sb, this.endCursor, ')');
+        return sb.append(this.endCursor).append(')').toString();
     }
 
     // Bit 4 of the mask replaces the image URL with an empty string; the end cursor is always null

@@ -1,10 +1,9 @@
 package shop.model;
 
-import e0.StringSuffix;
 
 import java.util.List;
 
-import z.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CollectionProductsListShopify {
     public String endCursor;
@@ -28,13 +27,13 @@ public final class CollectionProductsListShopify {
             return false;
         }
         CollectionProductsListShopify collectionProductsListShopify = (CollectionProductsListShopify) obj;
-        if (!Intrinsics.d(this.title, collectionProductsListShopify.title)) {
+        if (!Intrinsics.areEqual(this.title, collectionProductsListShopify.title)) {
             return false;
         }
-        if (!Intrinsics.d(this.products, collectionProductsListShopify.products)) {
+        if (!Intrinsics.areEqual(this.products, collectionProductsListShopify.products)) {
             return false;
         }
-        if (!Intrinsics.d(this.endCursor, collectionProductsListShopify.endCursor)) {
+        if (!Intrinsics.areEqual(this.endCursor, collectionProductsListShopify.endCursor)) {
             return false;
         }
         return true;
@@ -52,11 +51,11 @@ public final class CollectionProductsListShopify {
     }
 
     public String toString() {
-        StringBuilder sb = androidx.activity.result.a_2.a("CollectionProductsListShopify(title=");
+        StringBuilder sb = new StringBuilder("CollectionProductsListShopify(title=");
         sb.append(this.title);
         sb.append(", products=");
         sb.append(this.products);
         sb.append(", endCursor=");
-        return StringSuffix.appendAndClose(sb, this.endCursor, ')');
+        return sb.append(this.endCursor).append(')').toString();
     }
 }

@@ -4,9 +4,8 @@ import java.util.List;
 
 import app.shop.model.AddressItem;
 
-import v3.HashMix;
 
-import z.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CustomerShopify {
     public List<AddressItem> address;
@@ -37,22 +36,22 @@ public final class CustomerShopify {
             return false;
         }
         CustomerShopify customerShopify = (CustomerShopify) obj;
-        if (!Intrinsics.d(this.firstName, customerShopify.firstName)) {
+        if (!Intrinsics.areEqual(this.firstName, customerShopify.firstName)) {
             return false;
         }
-        if (!Intrinsics.d(this.lastName, customerShopify.lastName)) {
+        if (!Intrinsics.areEqual(this.lastName, customerShopify.lastName)) {
             return false;
         }
-        if (!Intrinsics.d(this.email, customerShopify.email)) {
+        if (!Intrinsics.areEqual(this.email, customerShopify.email)) {
             return false;
         }
-        if (!Intrinsics.d(this.address, customerShopify.address)) {
+        if (!Intrinsics.areEqual(this.address, customerShopify.address)) {
             return false;
         }
-        if (!Intrinsics.d(this.orders, customerShopify.orders)) {
+        if (!Intrinsics.areEqual(this.orders, customerShopify.orders)) {
             return false;
         }
-        if (!Intrinsics.d(this.defaultAddress, customerShopify.defaultAddress)) {
+        if (!Intrinsics.areEqual(this.defaultAddress, customerShopify.defaultAddress)) {
             return false;
         }
         return true;
@@ -61,14 +60,14 @@ public final class CustomerShopify {
     public int hashCode() {
         // The fold order mirrors equals; the list hashes cover every AddressItem and
         // OrderItemShopify, so editing a nested order changes this hash.
-        int hashCode = (this.orders.hashCode() + ((this.address.hashCode() + HashMix.mix(this.email, HashMix.mix(this.lastName, this.firstName.hashCode() * 31, 31), 31)) * 31)) * 31;
+        int hashCode = (this.orders.hashCode() + ((this.address.hashCode() + (this.email.hashCode() + (this.lastName.hashCode() + this.firstName.hashCode() * 31) * 31) * 31) * 31)) * 31;
         AddressItem addressItem = this.defaultAddress;
         // A null default address contributes 0.
         return hashCode + (addressItem == null ? 0 : addressItem.hashCode());
     }
 
     public String toString() {
-        StringBuilder sb = androidx.activity.result.a_2.a("CustomerShopify(firstName=");
+        StringBuilder sb = new StringBuilder("CustomerShopify(firstName=");
         sb.append(this.firstName);
         sb.append(", lastName=");
         sb.append(this.lastName);

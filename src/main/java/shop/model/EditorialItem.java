@@ -1,10 +1,8 @@
 package shop.model;
 
-import e0.StringSuffix;
 
-import v3.HashMix;
 
-import z.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EditorialItem {
     public String contentHtml;
@@ -28,13 +26,13 @@ public final class EditorialItem {
             return false;
         }
         EditorialItem editorialItem = (EditorialItem) obj;
-        if (!Intrinsics.d(this.mainImage, editorialItem.mainImage)) {
+        if (!Intrinsics.areEqual(this.mainImage, editorialItem.mainImage)) {
             return false;
         }
-        if (!Intrinsics.d(this.title, editorialItem.title)) {
+        if (!Intrinsics.areEqual(this.title, editorialItem.title)) {
             return false;
         }
-        if (!Intrinsics.d(this.contentHtml, editorialItem.contentHtml)) {
+        if (!Intrinsics.areEqual(this.contentHtml, editorialItem.contentHtml)) {
             return false;
         }
         return true;
@@ -43,15 +41,15 @@ public final class EditorialItem {
     public int hashCode() {
         // contentHtml is added last without a further multiply by 31, the usual end of the
         // field-by-field fold.
-        return this.contentHtml.hashCode() + HashMix.mix(this.title, this.mainImage.hashCode() * 31, 31);
+        return this.contentHtml.hashCode() + (this.title.hashCode() + this.mainImage.hashCode() * 31) * 31;
     }
 
     public String toString() {
-        StringBuilder sb = androidx.activity.result.a_2.a("EditorialItem(mainImage=");
+        StringBuilder sb = new StringBuilder("EditorialItem(mainImage=");
         sb.append(this.mainImage);
         sb.append(", title=");
         sb.append(this.title);
         sb.append(", contentHtml=");
-        return StringSuffix.appendAndClose(sb, this.contentHtml, ')');
+        return sb.append(this.contentHtml).append(')').toString();
     }
 }

@@ -1,6 +1,6 @@
 package shop.model;
 
-import z.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OrderItemList {
     public int quantity;
@@ -30,13 +30,13 @@ public final class OrderItemList {
             return false;
         }
         OrderItemList orderItemList = (OrderItemList) obj;
-        if (!Intrinsics.d(this.title, orderItemList.title)) {
+        if (!Intrinsics.areEqual(this.title, orderItemList.title)) {
             return false;
         }
         if (this.quantity != orderItemList.quantity) {
             return false;
         }
-        if (!Intrinsics.d(Double.valueOf(this.totalPrice), Double.valueOf(orderItemList.totalPrice))) {
+        if (!Intrinsics.areEqual(Double.valueOf(this.totalPrice), Double.valueOf(orderItemList.totalPrice))) {
             return false;
         }
         return true;
@@ -53,7 +53,7 @@ public final class OrderItemList {
     }
 
     public String toString() {
-        StringBuilder sb = androidx.activity.result.a_2.a("OrderItemList(title=");
+        StringBuilder sb = new StringBuilder("OrderItemList(title=");
         sb.append(this.title);
         sb.append(", quantity=");
         sb.append(this.quantity);

@@ -6,11 +6,10 @@ import app.shop.model.AddressItem;
 
 import nc.VideoPreparedListener;
 
-import v3.HashMix;
 
-import z.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import zc.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Public mutable fields feed equals and hashCode; change none while an order is a hash key or sits
@@ -41,13 +40,13 @@ public final class OrderItemShopify {
      * non-null.
      */
     public OrderItemShopify(String orderNumber, long processedAt, String statusUrl, double totalPrice, String currency, String fulfillmentStatus, String paymentStatus, double subtotalPrice, double shippingPrice, AddressItem addressItem, List<OrderItemList> orderItemLists) {
-        Intrinsics.j(orderNumber, "orderNumber");
-        Intrinsics.j(statusUrl, "statusUrl");
-        Intrinsics.j(currency, "currency");
-        Intrinsics.j(fulfillmentStatus, "fulfillmentStatus");
-        Intrinsics.j(paymentStatus, "paymentStatus");
-        Intrinsics.j(addressItem, "addressItem");
-        Intrinsics.j(orderItemLists, "orderItemLists");
+        Intrinsics.checkNotNullParameter(orderNumber, "orderNumber");
+        Intrinsics.checkNotNullParameter(statusUrl, "statusUrl");
+        Intrinsics.checkNotNullParameter(currency, "currency");
+        Intrinsics.checkNotNullParameter(fulfillmentStatus, "fulfillmentStatus");
+        Intrinsics.checkNotNullParameter(paymentStatus, "paymentStatus");
+        Intrinsics.checkNotNullParameter(addressItem, "addressItem");
+        Intrinsics.checkNotNullParameter(orderItemLists, "orderItemLists");
         this.orderNumber = orderNumber;
         this.processedAt = processedAt;
         this.statusUrl = statusUrl;
@@ -69,37 +68,37 @@ public final class OrderItemShopify {
             return false;
         }
         OrderItemShopify orderItemShopify = (OrderItemShopify) obj;
-        if (!Intrinsics.d(this.orderNumber, orderItemShopify.orderNumber)) {
+        if (!Intrinsics.areEqual(this.orderNumber, orderItemShopify.orderNumber)) {
             return false;
         }
         if (this.processedAt != orderItemShopify.processedAt) {
             return false;
         }
-        if (!Intrinsics.d(this.statusUrl, orderItemShopify.statusUrl)) {
+        if (!Intrinsics.areEqual(this.statusUrl, orderItemShopify.statusUrl)) {
             return false;
         }
-        if (!Intrinsics.d(Double.valueOf(this.totalPrice), Double.valueOf(orderItemShopify.totalPrice))) {
+        if (!Intrinsics.areEqual(Double.valueOf(this.totalPrice), Double.valueOf(orderItemShopify.totalPrice))) {
             return false;
         }
-        if (!Intrinsics.d(this.currency, orderItemShopify.currency)) {
+        if (!Intrinsics.areEqual(this.currency, orderItemShopify.currency)) {
             return false;
         }
-        if (!Intrinsics.d(this.fulfillmentStatus, orderItemShopify.fulfillmentStatus)) {
+        if (!Intrinsics.areEqual(this.fulfillmentStatus, orderItemShopify.fulfillmentStatus)) {
             return false;
         }
-        if (!Intrinsics.d(this.paymentStatus, orderItemShopify.paymentStatus)) {
+        if (!Intrinsics.areEqual(this.paymentStatus, orderItemShopify.paymentStatus)) {
             return false;
         }
-        if (!Intrinsics.d(Double.valueOf(this.subtotalPrice), Double.valueOf(orderItemShopify.subtotalPrice))) {
+        if (!Intrinsics.areEqual(Double.valueOf(this.subtotalPrice), Double.valueOf(orderItemShopify.subtotalPrice))) {
             return false;
         }
-        if (!Intrinsics.d(Double.valueOf(this.shippingPrice), Double.valueOf(orderItemShopify.shippingPrice))) {
+        if (!Intrinsics.areEqual(Double.valueOf(this.shippingPrice), Double.valueOf(orderItemShopify.shippingPrice))) {
             return false;
         }
-        if (!Intrinsics.d(this.addressItem, orderItemShopify.addressItem)) {
+        if (!Intrinsics.areEqual(this.addressItem, orderItemShopify.addressItem)) {
             return false;
         }
-        if (!Intrinsics.d(this.orderItemLists, orderItemShopify.orderItemLists)) {
+        if (!Intrinsics.areEqual(this.orderItemLists, orderItemShopify.orderItemLists)) {
             return false;
         }
         return true;
@@ -110,11 +109,11 @@ public final class OrderItemShopify {
         long processed = this.processedAt;
         // The long is folded as (int)(v ^ v >>> 32), like Long.hashCode; e.g. processedAt
         // 4294967297 folds to 0, the same as processedAt 0.
-        int statusHash = HashMix.mix(this.statusUrl, (orderNumberHash + ((int) (processed ^ (processed >>> 32)))) * 31, 31);
+        int statusHash = (this.statusUrl.hashCode() + (orderNumberHash + ((int) (processed ^ (processed >>> 32)))) * 31) * 31;
         // Each double is folded from doubleToLongBits the same way, matching Double.hashCode, so
         // 0.0 and -0.0 hash differently.
         long doubleToLongBits = Double.doubleToLongBits(this.totalPrice);
-        int statusesHash = HashMix.mix(this.paymentStatus, HashMix.mix(this.fulfillmentStatus, HashMix.mix(this.currency, (statusHash + ((int) (doubleToLongBits ^ (doubleToLongBits >>> 32)))) * 31, 31), 31), 31);
+        int statusesHash = (this.paymentStatus.hashCode() + (this.fulfillmentStatus.hashCode() + (this.currency.hashCode() + (statusHash + ((int) (doubleToLongBits ^ (doubleToLongBits >>> 32)))) * 31) * 31) * 31) * 31;
         long doubleToLongBits2 = Double.doubleToLongBits(this.subtotalPrice);
         int subtotalHash = (statusesHash + ((int) (doubleToLongBits2 ^ (doubleToLongBits2 >>> 32)))) * 31;
         long doubleToLongBits3 = Double.doubleToLongBits(this.shippingPrice);
@@ -124,7 +123,7 @@ public final class OrderItemShopify {
     }
 
     public String toString() {
-        StringBuilder sb = androidx.activity.result.a_2.a("OrderItemShopify(orderNumber=");
+        StringBuilder sb = new StringBuilder("OrderItemShopify(orderNumber=");
         sb.append(this.orderNumber);
         sb.append(", processedAt=");
         sb.append(this.processedAt);

@@ -4,9 +4,8 @@ import java.util.List;
 
 import f8.ListHelper;
 
-import v3.HashMix;
 
-import z.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProductItemShopify {
     public static final Companion Companion = new Companion();
@@ -63,31 +62,31 @@ public final class ProductItemShopify {
             return false;
         }
         ProductItemShopify productItemShopify = (ProductItemShopify) obj;
-        if (!Intrinsics.d(this.id, productItemShopify.id)) {
+        if (!Intrinsics.areEqual(this.id, productItemShopify.id)) {
             return false;
         }
-        if (!Intrinsics.d(this.description, productItemShopify.description)) {
+        if (!Intrinsics.areEqual(this.description, productItemShopify.description)) {
             return false;
         }
-        if (!Intrinsics.d(this.title, productItemShopify.title)) {
+        if (!Intrinsics.areEqual(this.title, productItemShopify.title)) {
             return false;
         }
-        if (!Intrinsics.d(this.images, productItemShopify.images)) {
+        if (!Intrinsics.areEqual(this.images, productItemShopify.images)) {
             return false;
         }
-        if (!Intrinsics.d(this.variants, productItemShopify.variants)) {
+        if (!Intrinsics.areEqual(this.variants, productItemShopify.variants)) {
             return false;
         }
-        if (!Intrinsics.d(this.descriptionHtml, productItemShopify.descriptionHtml)) {
+        if (!Intrinsics.areEqual(this.descriptionHtml, productItemShopify.descriptionHtml)) {
             return false;
         }
-        if (!Intrinsics.d(this.endCursor, productItemShopify.endCursor)) {
+        if (!Intrinsics.areEqual(this.endCursor, productItemShopify.endCursor)) {
             return false;
         }
-        if (!Intrinsics.d(this.vendor, productItemShopify.vendor)) {
+        if (!Intrinsics.areEqual(this.vendor, productItemShopify.vendor)) {
             return false;
         }
-        if (!Intrinsics.d(this.totalInventory, productItemShopify.totalInventory)) {
+        if (!Intrinsics.areEqual(this.totalInventory, productItemShopify.totalInventory)) {
             return false;
         }
         return true;
@@ -101,7 +100,7 @@ public final class ProductItemShopify {
     public int hashCode() {
         // The fold order is id, description, title, images, variants, descriptionHtml, then the
         // three nullable fields, matching equals.
-        int partialHash = HashMix.mix(this.descriptionHtml, (this.variants.hashCode() + ((this.images.hashCode() + HashMix.mix(this.title, HashMix.mix(this.description, this.id.hashCode() * 31, 31), 31)) * 31)) * 31, 31);
+        int partialHash = (this.descriptionHtml.hashCode() + (this.variants.hashCode() + ((this.images.hashCode() + (this.title.hashCode() + (this.description.hashCode() + this.id.hashCode() * 31) * 31) * 31) * 31)) * 31) * 31;
         int inventoryHash = 0;
         String str = this.endCursor;
         int cursorHash;
@@ -129,7 +128,7 @@ public final class ProductItemShopify {
     }
 
     public String toString() {
-        StringBuilder sb = androidx.activity.result.a_2.a("ProductItemShopify(id=");
+        StringBuilder sb = new StringBuilder("ProductItemShopify(id=");
         sb.append(this.id);
         sb.append(", description=");
         sb.append(this.description);

@@ -1,8 +1,7 @@
 package shop.model;
 
-import v3.HashMix;
 
-import z.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProductVariantItem {
     public boolean availible;
@@ -30,19 +29,19 @@ public final class ProductVariantItem {
             return false;
         }
         ProductVariantItem productVariantItem = (ProductVariantItem) obj;
-        if (!Intrinsics.d(this.title, productVariantItem.title)) {
+        if (!Intrinsics.areEqual(this.title, productVariantItem.title)) {
             return false;
         }
-        if (!Intrinsics.d(Double.valueOf(this.price), Double.valueOf(productVariantItem.price))) {
+        if (!Intrinsics.areEqual(Double.valueOf(this.price), Double.valueOf(productVariantItem.price))) {
             return false;
         }
-        if (!Intrinsics.d(this.id, productVariantItem.id)) {
+        if (!Intrinsics.areEqual(this.id, productVariantItem.id)) {
             return false;
         }
         if (this.availible != productVariantItem.availible) {
             return false;
         }
-        if (!Intrinsics.d(this.originPrice, productVariantItem.originPrice)) {
+        if (!Intrinsics.areEqual(this.originPrice, productVariantItem.originPrice)) {
             return false;
         }
         return true;
@@ -53,7 +52,7 @@ public final class ProductVariantItem {
         // price is folded from doubleToLongBits like Double.hashCode, so 0.0 and -0.0 hash
         // differently.
         long doubleToLongBits = Double.doubleToLongBits(this.price);
-        int idHash = HashMix.mix(this.id, (titleHash + ((int) (doubleToLongBits ^ (doubleToLongBits >>> 32)))) * 31, 31);
+        int idHash = (this.id.hashCode() + (titleHash + ((int) (doubleToLongBits ^ (doubleToLongBits >>> 32)))) * 31) * 31;
         // availible adds 1 or 0, not Boolean.hashCode's 1231 or 1237; e.g. true turns h into (h +
         // 1) * 31.
         int hashCode5 = (idHash + (this.availible ? 1 : 0)) * 31;
@@ -63,7 +62,7 @@ public final class ProductVariantItem {
     }
 
     public String toString() {
-        StringBuilder sb = androidx.activity.result.a_2.a("ProductVariantItem(title=");
+        StringBuilder sb = new StringBuilder("ProductVariantItem(title=");
         sb.append(this.title);
         sb.append(", price=");
         sb.append(this.price);

@@ -27,7 +27,7 @@ public final class CollectionProductsQuery implements xb.p_2.z6_2, l7.b_2.a_2 {
         ac.b_2 listBuilder = request.new b_2(request.a);
         // query is written only when j.f_2.a returns non-null. first is fixed at 10, sortKey comes
         // from xb.q_2.a(6), and after is omitted when null.
-        String searchQuery = j.f_2.a("title:", title2);
+        String searchQuery = "title:" + title2;
         if (searchQuery != null) {
           listBuilder.b("query");
           ac.h_2.a(request.a, searchQuery);

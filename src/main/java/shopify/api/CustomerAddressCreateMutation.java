@@ -47,7 +47,7 @@ public final class CustomerAddressCreateMutation
     // when j.f_2.a returns non-null. first is fixed at 10, and after is omitted when null.
     String title = (String) this.customerToken;
     String after = (String) this.addressInput;
-    String searchQuery = j.f_2.a("title:", title);
+    String searchQuery = "title:" + title;
     if (searchQuery != null) {
       argsBuilder.b("query");
       ac.h_2.a(argsBuilder.this$0.a, searchQuery);

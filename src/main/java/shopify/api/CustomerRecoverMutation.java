@@ -1,6 +1,6 @@
 package shopify.api;
 
-import z.h1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The single string is used by all three methods. Here it is passed on as a renew mutation
@@ -25,7 +25,7 @@ public final class CustomerRecoverMutation
   @Override
   public final void c(xb.p_2.y6_2 request) {
     String email = this.email;
-    h1_2.j(email, "$collectionName");
+    Intrinsics.checkNotNullParameter(email, "$collectionName");
     request.c(email, ValueFields.collectionByNameFields);
   }
 

@@ -7,10 +7,10 @@ import model.CollectionProducts;
 import model.Product;
 import model.ProductVariant;
 import state.Resource;
-import z.h1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Every path sends exactly one Resource on the channel and returns mc.o_2.a.
+ * Every path sends exactly one Resource on the channel and returns Unit.INSTANCE.
  */
 public final class ProductsResponseMapper extends zc.k_2 implements yc.l_2 {
   public final jd.p_2<Resource<CollectionProducts>> resultChannel;
@@ -23,7 +23,7 @@ public final class ProductsResponseMapper extends zc.k_2 implements yc.l_2 {
   @Override
   public final Object R(Object p1) {
     xb.b_2 results = (xb.b_2) p1;
-    h1_2.j(results, "it");
+    Intrinsics.checkNotNullParameter(results, "it");
     boolean isSuccess = results instanceof xb.b_2.b_3;
     if (isSuccess) {
       xb.b_2.b_3 networkResponse = (xb.b_2.b_3) results;
@@ -42,9 +42,9 @@ public final class ProductsResponseMapper extends zc.k_2 implements yc.l_2 {
         }
         if (products2 != null) {
           ac.a_2 data2 = networkResponse.a.b;
-          h1_2.f(data2);
+          Intrinsics.checkNotNull(data2);
           xb.p_2.y1_2 collection = ((xb.p_2.x6_2) data2).i();
-          h1_2.f(collection);
+          Intrinsics.checkNotNull(collection);
           List<xb.p_2.j6_2> products = collection.i().i();
           ArrayList<Product> newList = new ArrayList<>();
           // Products keep the order of the response's edges. Images and variants keep the order of
@@ -57,16 +57,16 @@ public final class ProductsResponseMapper extends zc.k_2 implements yc.l_2 {
             ArrayList variants = new ArrayList<>();
             for (xb.p_2.u6_2 variant : edge.j().n().i()) {
               String title = variant.i().m();
-              h1_2.i(title, "prod.node.title");
+              Intrinsics.checkNotNullExpressionValue(title, "prod.node.title");
               String amount = variant.i().l().i();
-              h1_2.i(amount, "prod.node.priceV2.amount");
+              Intrinsics.checkNotNullExpressionValue(amount, "prod.node.priceV2.amount");
               // A non-numeric amount throws NumberFormatException, which is not caught here. For
               // example, "19.99" becomes 19.99.
               double parseDouble = Double.parseDouble(amount);
               String variantId = variant.i().k().u;
-              h1_2.i(variantId, "prod.node.id.toString()");
+              Intrinsics.checkNotNullExpressionValue(variantId, "prod.node.id.toString()");
               Boolean availableForSale = variant.i().i();
-              h1_2.i(availableForSale, "prod.node.availableForSale");
+              Intrinsics.checkNotNullExpressionValue(availableForSale, "prod.node.availableForSale");
               boolean booleanValue = availableForSale;
               xb.p_2.h5_2 comparePrice = variant.i().j();
               String compareAmount;
@@ -82,25 +82,25 @@ public final class ProductsResponseMapper extends zc.k_2 implements yc.l_2 {
             }
             Object companion = Product.Companion;
             String handle = edge.j().k();
-            h1_2.i(handle, "prodEdge.node.handle");
+            Intrinsics.checkNotNullExpressionValue(handle, "prodEdge.node.handle");
             String description = edge.j().i();
-            h1_2.i(description, "prodEdge.node.description");
+            Intrinsics.checkNotNullExpressionValue(description, "prodEdge.node.description");
             String title = edge.j().m();
-            h1_2.i(title, "prodEdge.node.title");
+            Intrinsics.checkNotNullExpressionValue(title, "prodEdge.node.title");
             String descriptionHtml = edge.j().j();
-            h1_2.i(descriptionHtml, "prodEdge.node.descriptionHtml");
+            Intrinsics.checkNotNullExpressionValue(descriptionHtml, "prodEdge.node.descriptionHtml");
             String vendorName = edge.j().o();
             newList.add(new Product(handle, description, title, images, variants, descriptionHtml, null, vendorName, 256));
           }
           jd.p_2<Resource<CollectionProducts>> resultChannel = this.resultChannel;
           String categoryName = collection.j();
-          h1_2.i(categoryName, "collection.title");
+          Intrinsics.checkNotNullExpressionValue(categoryName, "collection.title");
           // An empty page gives a null cursor. Otherwise the cursor is taken from an entry of
           // products.
           String after = !products.isEmpty() ? nc.o_2.U(products).i() : null;
           CollectionProducts productList = new CollectionProducts(categoryName, newList, after);
           resultChannel.M(new Resource.Success<>(productList));
-          return mc.o_2.a;
+          return Unit.INSTANCE;
         }
       }
     }
@@ -120,6 +120,6 @@ public final class ProductsResponseMapper extends zc.k_2 implements yc.l_2 {
       String errorMessage = isSuccess ? ((xb.b_2.b_3) results).a.a() : "UNKNOWN ERROR";
       resultChannel.M(new Resource.Error(errorMessage));
     }
-    return mc.o_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -2,7 +2,6 @@ package app.shop.model;
 
 import java.util.Date;
 
-import hashing.HashCodes;
 
 import validation.Checks;
 
@@ -93,13 +92,13 @@ public final class AccountDropItem {
     // id is dereferenced without a null check and relies on the constructor's check. Setting id to
     // null afterwards makes this throw.
     int i = this.id.hashCode() * 31;
-    i = HashCodes.add(this.dropId, i, 31);
-    i = HashCodes.add(this.brand, i, 31);
-    i = HashCodes.add(this.title, i, 31);
+    i = (this.dropId.hashCode() + i) * 31;
+    i = (this.brand.hashCode() + i) * 31;
+    i = (this.title.hashCode() + i) * 31;
     // status is added before the multiply. For example, status 2 adds 2 to the running value, and
     // the sum is then scaled by 31.
-    i = (HashCodes.add(this.size, i, 31) + this.status) * 31;
-    i = HashCodes.add(this.statusString, i, 31);
+    i = ((this.size.hashCode() + i) * 31 + this.status) * 31;
+    i = (this.statusString.hashCode() + i) * 31;
     // date must be non-null here because it is dereferenced directly, while equals accepts a null
     // date.
     i = (this.date.hashCode() + i) * 31;
@@ -108,7 +107,7 @@ public final class AccountDropItem {
     i = (i + (this.locationGoogle == null ? 0 : this.locationGoogle.hashCode())) * 31;
     i = (i + (this.pickUpEnd == null ? 0 : this.pickUpEnd.hashCode())) * 31;
     i = (i + (this.pickUpStart == null ? 0 : this.pickUpStart.hashCode())) * 31;
-    i = HashCodes.add(this.entryType, i, 31);
+    i = (this.entryType.hashCode() + i) * 31;
     i = (i + (this.pickUpName == null ? 0 : this.pickUpName.hashCode())) * 31;
     i = (i + (this.pickUpPhone == null ? 0 : this.pickUpPhone.hashCode())) * 31;
     return i + (this.pickupTimeComplete == null ? 0 : this.pickupTimeComplete.hashCode());

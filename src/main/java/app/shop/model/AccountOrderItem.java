@@ -2,7 +2,6 @@ package app.shop.model;
 
 import java.util.Date;
 
-import hashing.HashCodes;
 
 import validation.Checks;
 
@@ -51,7 +50,7 @@ public final class AccountOrderItem {
         int i = (date.hashCode() + orderNumber.hashCode() * 31) * 31;
         // paymentStatus is mixed in before fulfillmentStatus, and currency is added last with no
         // final multiply by 31.
-        return HashCodes.add(fulfillmentStatus, HashCodes.add(paymentStatus, (i + (int) (priceBits ^ priceBits >>> 32)) * 31, 31), 31) + currency.hashCode();
+        return (fulfillmentStatus.hashCode() + (paymentStatus.hashCode() + (i + (int) (priceBits ^ priceBits >>> 32)) * 31) * 31) * 31 + currency.hashCode();
     }
 
     public String toString() {

@@ -1,6 +1,5 @@
 package app.shop.model;
 
-import hashing.HashCodes;
 
 import validation.Checks;
 
@@ -83,14 +82,14 @@ public final class AddressItem {
   @Override
   public int hashCode() {
     int i = this.firstName.hashCode() * 31;
-    i = HashCodes.add(this.lastName, i, 31);
+    i = (this.lastName.hashCode() + i) * 31;
     i = (i + (this.street == null ? 0 : this.street.hashCode())) * 31;
     i = (i + (this.city == null ? 0 : this.city.hashCode())) * 31;
     i = (i + (this.state == null ? 0 : this.state.hashCode())) * 31;
     i = (i + (this.region == null ? 0 : this.region.hashCode())) * 31;
-    i = HashCodes.add(this.regionCode, i, 31);
+    i = (this.regionCode.hashCode() + i) * 31;
     i = (i + (this.phone == null ? 0 : this.phone.hashCode())) * 31;
-    i = HashCodes.add(this.addressId, i, 31);
+    i = (this.addressId.hashCode() + i) * 31;
     i = (i + (this.moreAddInfo == null ? 0 : this.moreAddInfo.hashCode())) * 31;
     i = (i + (this.zipCode == null ? 0 : this.zipCode.hashCode())) * 31;
     i = (i + (this.isEditable ? 1 : 0)) * 31;

@@ -4,7 +4,6 @@ import java.util.List;
 
 import collection.ListFactory;
 
-import hashing.HashCodes;
 
 import shop.model.CollectionProductsListShopify;
 
@@ -140,7 +139,7 @@ public final class FullScreenScrollableItem {
   public int hashCode() {
     int i = (this.title.hashCode() * 31 + this.linkType) * 31;
     i = (i + (this.tagLinkName == null ? 0 : this.tagLinkName.hashCode())) * 31;
-    i = HashCodes.add(this.id, i, 31);
+    i = (this.id.hashCode() + i) * 31;
     i = (i + (this.imageUrl == null ? 0 : this.imageUrl.hashCode())) * 31;
     // raffleTime is folded the way Long.hashCode does; for example, 1L << 32 contributes 1. tag is
     // mixed into the same expression.
