@@ -1,6 +1,6 @@
 package filemodel;
 
-import engine.Resource;
+import com.bumptech.glide.load.engine.Resource;
 
 import image.pipeline.Options;
 import image.pipeline.ResourceDecoder;

@@ -2,7 +2,7 @@ package listeners;
 
 import android.content.res.Configuration;
 
-import util.Consumer;
+import androidx.core.util.Consumer;
 
 /**
  * Lets callers subscribe to and unsubscribe from configuration change notifications.

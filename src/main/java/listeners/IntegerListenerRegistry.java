@@ -1,6 +1,6 @@
 package listeners;
 
-import util.Consumer;
+import androidx.core.util.Consumer;
 
 /**
  * Registry where callbacks receiving integer values are added and later removed.

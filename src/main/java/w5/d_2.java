@@ -2,14 +2,15 @@ package w5;
 
 import android.content.Context;
 
-import com.bumptech.glide.g_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.Registry;
 
 public abstract class d_2 implements f_2 {
   /**
    * Final no-op, so subclasses cannot register components here.
    */
   @Override
-  public final void b(Context context, com.bumptech.glide.b_2 glide, g_2 registry) {
+  public final void b(Context context, Glide glide, Registry registry) {
     // Do nothing.
   }
 }

@@ -4,12 +4,12 @@ import android.content.Intent;
 
 import androidx.activity.result.ActivityResult;
 
-import contractbase.ResultContract;
+import androidx.activity.result.contract.ActivityResultContract;
 
 /**
  * Hands back the result code and intent as they came, including a null intent.
  */
-public final class ActivityResultParser extends ResultContract {
+public final class ActivityResultParser extends ActivityResultContract {
     @Override
     public final Object parseResult(int resultCode, Intent data) {
         return new ActivityResult(resultCode, data);

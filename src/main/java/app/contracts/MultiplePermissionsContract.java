@@ -2,14 +2,13 @@ package app.contracts;
 
 import android.content.Intent;
 
-import base.ValuePair;
+import kotlin.Pair;
 
-import collect.ArrayOps;
-import collect.EmptyMapObject;
-import collect.IterableOps;
-import collect.MapOps;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
-import contractbase.ResultContract;
+import androidx.activity.result.contract.ActivityResultContract;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -18,7 +17,7 @@ import java.util.List;
 /**
  * Maps each requested permission name to whether it was granted.
  */
-public final class MultiplePermissionsContract extends ResultContract {
+public final class MultiplePermissionsContract extends ActivityResultContract {
     @Override
     public final Object parseResult(int resultCode, Intent intent) {
         // -1 is Activity.RESULT_OK
@@ -32,25 +31,25 @@ public final class MultiplePermissionsContract extends ResultContract {
                     grantedResults.add(Boolean.valueOf(grantResult == 0));
                 }
 
-                List permissionList = ArrayOps.asList(permissions);
+                List permissionList = ArraysKt.asList(permissions);
                 Iterator permissionIterator = permissionList.iterator();
                 Iterator grantedIterator = grantedResults.iterator();
-                ArrayList pairs = new ArrayList<>(Math.min(IterableOps.sizeOrDefault(permissionList, 10), IterableOps.sizeOrDefault(grantedResults, 10)));
+                ArrayList pairs = new ArrayList<>(Math.min(CollectionsKt.collectionSizeOrDefault(permissionList, 10), CollectionsKt.collectionSizeOrDefault(grantedResults, 10)));
 
                 // Pairs names and results by position and stops at the shorter array, so any
                 // surplus on either side is dropped.
                 while (permissionIterator.hasNext() && grantedIterator.hasNext()) {
                     Object permission = permissionIterator.next();
                     Object granted = grantedIterator.next();
-                    pairs.add(new ValuePair(permission, granted));
+                    pairs.add(new Pair(permission, granted));
                 }
 
-                return MapOps.toMap(pairs);
+                return MapsKt.toMap(pairs);
             }
         }
 
         // A non-OK result code, a null intent or a missing extra all give an empty map, never
         // null.
-        return EmptyMapObject.INSTANCE;
+        return MapsKt.emptyMap();
     }
 }

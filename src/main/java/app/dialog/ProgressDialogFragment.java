@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.DialogFragment;
 
-import inflation.BindingInflater;
+import androidx.databinding.DataBindingUtil;
 
 import app.binding.RootLayoutBinding;
 
@@ -24,14 +24,7 @@ public final class ProgressDialogFragment extends DialogFragment  {
             final ViewGroup container,
             final Bundle savedInstanceState) {
         RootLayoutBinding binding =
-                (RootLayoutBinding) BindingInflater.inflate(
-                        inflater,
-                        "inflater",
-                        inflater,
-                        com.ellania.android.juice.R.layout.dialog_progress,
-                        container,
-                        "inflate(inflater, R.layo\u2026ogress, container, false)"
-                );
+                (RootLayoutBinding) DataBindingUtil.inflate(inflater, com.ellania.android.juice.R.layout.dialog_progress, container, false);
         View root = binding.root;
         Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
@@ -46,7 +39,7 @@ public final class ProgressDialogFragment extends DialogFragment  {
     }
 
     @Override
-    public final void onViewCreated(final View view) {
+    public final void onViewCreated(final View view, final Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
 
         // Back presses and taps outside do not close the dialog; it closes only when dismissed in

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 
-import inflation.BindingInflater;
+import androidx.databinding.DataBindingUtil;
 
 import app.binding.DialogBinding;
 
@@ -39,21 +39,14 @@ public final class ResetEmailDialogFragment extends DialogFragment{
    @Override
    public final View onCreateView(final LayoutInflater inflater,
                             final ViewGroup container, final Bundle savedInstanceState) {
-      this.binding = (DialogBinding) BindingInflater.inflate(
-                      inflater,
-                      "inflater",
-                      inflater,
-                      com.ellania.android.juice.R.layout.dialog_reset_email,
-                      container,
-                      "inflate(inflater, R.layo\u2026_email, container, false)"
-      );
+      this.binding = (DialogBinding) DataBindingUtil.inflate(inflater, com.ellania.android.juice.R.layout.dialog_reset_email, container, false);
       View view = getBinding().root;
       Intrinsics.checkNotNullExpressionValue(view, "binding.root");
       return view;
     }
 
     @Override
-    public final void onViewCreated(final View view) {
+    public final void onViewCreated(final View view, final Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
         getBinding().secondaryButton.setOnClickListener(new ClickDispatcher(this, 2));
         getBinding().primaryButton.setOnClickListener(new ViewClickHandler(this, 2));

@@ -67,7 +67,7 @@ public final class SimpleMessageDialogFragment extends DialogFragment {
     }
 
     @Override
-    public final void onViewCreated(final View view) {
+    public final void onViewCreated(final View view, final Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
         // Each access is guarded because binding is a mutable field, and an unset one throws
         // instead of a plain NullPointerException.

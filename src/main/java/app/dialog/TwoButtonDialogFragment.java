@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.DialogFragment;
 
-import inflation.BindingInflater;
+import androidx.databinding.DataBindingUtil;
 
 import app.binding.ButtonPairBinding;
 
@@ -50,16 +50,14 @@ public final class TwoButtonDialogFragment extends DialogFragment {
     public final View onCreateView(
             final LayoutInflater layoutInflater, final ViewGroup container, final Bundle savedInstanceState
     ) {
-        binding = (ButtonPairBinding) BindingInflater.inflate(layoutInflater, "inflater", layoutInflater,
-                com.ellania.android.juice.R.layout.dialog_two_button, container,
-                "inflate(inflater, R.layo\u2026button, container, false)");
+        binding = (ButtonPairBinding) DataBindingUtil.inflate(layoutInflater, com.ellania.android.juice.R.layout.dialog_two_button, container, false);
         View view = getBinding().root;
         Intrinsics.checkNotNullExpressionValue(view, "binding.root");
         return view;
     }
 
     @Override
-    public final void onViewCreated(final View view) {
+    public final void onViewCreated(final View view, final Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
 
         // Listeners are attached in onViewCreated, after onCreateView has set the binding.

@@ -1,12 +1,12 @@
 package app.ripple;
 
-import base.UnitValue;
+import kotlin.Unit;
 
-import function.Producer;
+import kotlin.jvm.functions.Function0;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class ToggleStateAction extends LambdaBase implements Producer {
+public final class ToggleStateAction extends Lambda implements Function0 {
     public final RippleState owner;
 
     @Override
@@ -15,7 +15,7 @@ public final class ToggleStateAction extends LambdaBase implements Producer {
         // Flips the owner's flag; the unboxing throws if the flag holds null.
         boolean toggled = !(Boolean) owner.toggleFlag.getValue();
         owner.toggleFlag.setValue(toggled);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ToggleStateAction(RippleState owner) {

@@ -2,10 +2,11 @@ package image.pipeline;
 
 import java.security.MessageDigest;
 
-import c6.ValuesMap;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.util.CachedHashCodeArrayMap;
 
 public final class Options implements Key {
-    public final ValuesMap values = new ValuesMap();
+    public final CachedHashCodeArrayMap<Option<?>, Object> values = new CachedHashCodeArrayMap<>();
 
     @Override
     public final boolean equals(Object obj) {
@@ -30,7 +31,7 @@ public final class Options implements Key {
     public final void updateDiskCacheKey(MessageDigest messageDigest) {
         // Walks entries in the map's index order, so the digest bytes follow that order; every key
         // must be an Option or the cast throws.
-        for (int i = 0; i < this.values.size; i++) {
+        for (int i = 0; i < this.values.size(); i++) {
             Option option = (Option) this.values.keyAt(i);
             Object value = this.values.valueAt(i);
             Option.Updater updater = option.updater;
@@ -55,6 +56,6 @@ public final class Options implements Key {
     }
 
     public final void putAll(Options options) {
-        this.values.putAllFrom(options.values);
+        this.values.putAll(options.values);
     }
 }

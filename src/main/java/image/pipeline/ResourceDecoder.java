@@ -1,6 +1,6 @@
 package image.pipeline;
 
-import i5.Resource;
+import com.bumptech.glide.load.engine.Resource;
 
 import java.io.IOException;
 

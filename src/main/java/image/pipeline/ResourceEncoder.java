@@ -1,6 +1,8 @@
 package image.pipeline;
 
-import i5.Resource;
+import com.bumptech.glide.load.EncodeStrategy;
+import com.bumptech.glide.load.Encoder;
+import com.bumptech.glide.load.engine.Resource;
 
 /**
  * Encodes Resources; the encode strategy may vary with the given options.

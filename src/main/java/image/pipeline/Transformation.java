@@ -2,7 +2,8 @@ package image.pipeline;
 
 import android.content.Context;
 
-import i5.Resource;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.engine.Resource;
 
 /**
  * Being a Key, a transformation also feeds disk cache keys.

@@ -4,25 +4,26 @@ import android.content.ContentResolver;
 
 import com.bumptech.glide.load.ImageHeaderParser;
 
-import config.LoadOptions;
+import com.bumptech.glide.load.data.mediastore.FileService;
 
-import memory.BufferPool;
+import com.bumptech.glide.load.data.mediastore.ThumbnailQuery;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 
 import java.util.List;
 
 public final class ImageLoadContext {
 
-  public final static LoadOptions DEFAULT_OPTIONS = new LoadOptions();
+  public final static FileService DEFAULT_OPTIONS = new FileService();
 
   /**
    * Always the shared static DEFAULT_OPTIONS. The constructor takes no options, so every context
    * holds the same instance.
    */
-  public final LoadOptions options = DEFAULT_OPTIONS;
+  public final FileService options = DEFAULT_OPTIONS;
 
-  public final ImageLoader loader;
+  public final ThumbnailQuery loader;
 
-  public final BufferPool pool;
+  public final ArrayPool pool;
 
   public final ContentResolver contentResolver;
 
@@ -30,8 +31,8 @@ public final class ImageLoadContext {
 
   public ImageLoadContext(
       final List<ImageHeaderParser> parsers,
-      final ImageLoader loader,
-      final BufferPool pool,
+      final ThumbnailQuery loader,
+      final ArrayPool pool,
       final ContentResolver contentResolver) {
     this.loader = loader;
     this.pool = pool;

@@ -5,13 +5,14 @@ import com.bumptech.glide.load.data.ParcelFileDescriptorRewinder;
 import java.io.FileInputStream;
 import java.io.IOException;
 
-import p5.v_2;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream;
 
 public final class a_2 implements c_2.b_2 {
     public final ParcelFileDescriptorRewinder a;
-    public final j5.b_2 b;
+    public final ArrayPool b;
 
-    public a_2(ParcelFileDescriptorRewinder rewinder, j5.b_2 arrayPool) {
+    public a_2(ParcelFileDescriptorRewinder rewinder, ArrayPool arrayPool) {
         this.a = rewinder;
         this.b = arrayPool;
     }
@@ -21,10 +22,10 @@ public final class a_2 implements c_2.b_2 {
      * is swallowed so it cannot replace the parser's result or exception.
      */
     public final ImageHeaderParser.ImageType a(ImageHeaderParser imageHeaderParser) throws IOException {
-        v_2 pooledBufferedInputStream = null;
+        RecyclableBufferedInputStream pooledBufferedInputStream = null;
         try {
-            pooledBufferedInputStream = new v_2(new FileInputStream(this.a.a().getFileDescriptor()), this.b);
-            return imageHeaderParser.c(pooledBufferedInputStream);
+            pooledBufferedInputStream = new RecyclableBufferedInputStream(new FileInputStream(this.a.rewindAndGet().getFileDescriptor()), this.b);
+            return imageHeaderParser.getType(pooledBufferedInputStream);
         } finally {
             if (pooledBufferedInputStream != null) {
                 try {
@@ -34,7 +35,7 @@ public final class a_2 implements c_2.b_2 {
             }
             // Runs after the close on every path, including when opening the stream or parsing
             // throws.
-            this.a.a();
+            this.a.rewindAndGet();
         }
     }
 }

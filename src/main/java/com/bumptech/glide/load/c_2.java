@@ -5,7 +5,8 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import p5.v_2;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream;
 
 /**
  * Each helper asks the parsers in list order and returns the first answer that is not the "no
@@ -22,14 +23,14 @@ public final class c_2 {
     /**
      * A null stream returns -1 without asking any parser.
      */
-    public static int a(List<ImageHeaderParser> list, InputStream inputStream, j5.b_2 arrayPool) throws IOException {
+    public static int a(List<ImageHeaderParser> list, InputStream inputStream, ArrayPool arrayPool) throws IOException {
         if (inputStream == null) {
             return -1;
         }
         // Every parser must start from the same byte, which needs mark and reset. A stream without
-        // mark support is wrapped in v_2 first.
+        // mark support is wrapped in RecyclableBufferedInputStream first.
         if (!inputStream.markSupported()) {
-            inputStream = new v_2(inputStream, arrayPool);
+            inputStream = new RecyclableBufferedInputStream(inputStream, arrayPool);
         }
         // The read limit is 5242880 bytes (5 * 1024 * 1024 = 5 MiB). A parser that reads past it
         // before the reset may make reset throw.
@@ -38,7 +39,7 @@ public final class c_2 {
         int i = -1;
         for (int i2 = 0; i2 < size; i2++) {
             try {
-                i = list.get(i2).b(inputStream, arrayPool);
+                i = list.get(i2).getOrientation(inputStream, arrayPool);
             } finally {
                 // Reset runs even when the parser throws, so the exception propagates with the
                 // stream back at the mark.
@@ -51,19 +52,19 @@ public final class c_2 {
         return i;
     }
 
-    public static ImageHeaderParser.ImageType c(List<ImageHeaderParser> list, InputStream inputStream, j5.b_2 arrayPool) throws IOException {
+    public static ImageHeaderParser.ImageType c(List<ImageHeaderParser> list, InputStream inputStream, ArrayPool arrayPool) throws IOException {
         ImageHeaderParser.ImageType imageType;
         if (inputStream == null) {
             return ImageHeaderParser.ImageType.UNKNOWN;
         }
         if (!inputStream.markSupported()) {
-            inputStream = new v_2(inputStream, arrayPool);
+            inputStream = new RecyclableBufferedInputStream(inputStream, arrayPool);
         }
         inputStream.mark(5242880);
         int size = list.size();
         for (int i = 0; i < size; i++) {
             try {
-                imageType = list.get(i).c(inputStream);
+                imageType = list.get(i).getType(inputStream);
             } finally {
                 inputStream.reset();
             }
@@ -83,7 +84,7 @@ public final class c_2 {
         }
         int size = list.size();
         for (int i = 0; i < size; i++) {
-            ImageHeaderParser.ImageType imageType = list.get(i).a(byteBuffer);
+            ImageHeaderParser.ImageType imageType = list.get(i).getType(byteBuffer);
             if (imageType != ImageHeaderParser.ImageType.UNKNOWN) {
                 return imageType;
             }
