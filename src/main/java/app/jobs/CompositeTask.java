@@ -18,12 +18,12 @@ import model.StoreOption;
 
 import receivers.BundleReceiver;
 
-import storage.EventStorage;
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStore;
 import storage.SqliteEventStorage;
 
-import sync.LockGuard;
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
 
-import transport.TransportContext;
+import com.google.android.datatransport.runtime.TransportContext;
 
 import util.TaskUtils;
 
@@ -31,7 +31,7 @@ import util.TaskUtils;
  * Each method casts target to a different type, so only the method matching the constructed target
  * may be called; id matters only in perform.
  */
-public final class CompositeTask implements LockGuard.LockedWork, SqliteEventStorage.DatabaseFunction, BundleListener, BundleReceiver, ResultCallback {
+public final class CompositeTask implements SynchronizationGuard.CriticalSection, SqliteEventStorage.DatabaseFunction, BundleListener, BundleReceiver, ResultCallback {
     public final int id;
     public final Object target;
 
@@ -77,10 +77,10 @@ public final class CompositeTask implements LockGuard.LockedWork, SqliteEventSto
 
     // 0: clean up the event store; otherwise reschedule every stored context.
     @Override
-    public final Object perform() {
+    public final Object execute() {
         switch (this.id) {
             case 0:
-                return ((EventStorage) this.target).cleanUp();
+                return ((EventStore) this.target).cleanUp();
             default:
                 {
                     SingleAlarmBackend backend = (SingleAlarmBackend) this.target;

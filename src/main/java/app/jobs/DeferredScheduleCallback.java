@@ -1,10 +1,10 @@
 package app.jobs;
 
-import sync.LockGuard;
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
 
-import transport.TransportContext;
+import com.google.android.datatransport.runtime.TransportContext;
 
-public final class DeferredScheduleCallback implements LockGuard.LockedWork {
+public final class DeferredScheduleCallback implements SynchronizationGuard.CriticalSection {
     public final long delay;
     public final UploadWorker target;
     public final TransportContext transportContext;
@@ -16,7 +16,7 @@ public final class DeferredScheduleCallback implements LockGuard.LockedWork {
     }
 
     @Override
-    public final Object perform() {
+    public final Object execute() {
         // Stores an absolute time: with the clock at 1000 and a delay of 500, the next request
         // time becomes 1500.
         this.target.eventStore.setNextRequestTime(this.transportContext, this.target.clock.getTime() + this.delay);

@@ -3,12 +3,12 @@ package app.jobs;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
-import storage.EventStorage;
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStore;
 
-import sync.LockException;
-import sync.LockGuard;
+import com.google.android.datatransport.runtime.synchronization.SynchronizationException;
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
 
-import transport.TransportContext;
+import com.google.android.datatransport.runtime.TransportContext;
 
 public final class DeferredUploadTask implements Runnable {
     public final int attempt;
@@ -30,21 +30,21 @@ public final class DeferredUploadTask implements Runnable {
         int attempt = this.attempt;
         Runnable completion = this.completion;
         try {
-            LockGuard guard = target.guard;
-            EventStorage eventStore = target.eventStore;
+            SynchronizationGuard guard = target.guard;
+            EventStore eventStore = target.eventStore;
             // Store cleanup runs under the lock before connectivity is checked, even when offline.
-            guard.runLocked(new CompositeTask(eventStore, 0));
+            guard.runCriticalSection(new CompositeTask(eventStore, 0));
             // getActiveNetworkInfo returns null with no active network; this is treated as
             // offline.
             NetworkInfo activeNetworkInfo = ((ConnectivityManager) target.context.getSystemService("connectivity"))
                     .getActiveNetworkInfo();
             if (!(activeNetworkInfo != null && activeNetworkInfo.isConnected())) {
                 // No connection: schedule a retry instead of uploading now.
-                target.guard.runLocked(new FallbackRetryCallback(target, transportContext, attempt));
+                target.guard.runCriticalSection(new FallbackRetryCallback(target, transportContext, attempt));
             } else {
                 target.upload(transportContext, attempt);
             }
-        } catch (LockException e) {
+        } catch (SynchronizationException e) {
             // If the lock cannot be taken, the upload is rescheduled with the next attempt number.
             target.scheduler.schedule(transportContext, attempt + 1);
         } finally {

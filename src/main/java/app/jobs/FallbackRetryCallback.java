@@ -1,10 +1,10 @@
 package app.jobs;
 
-import sync.LockGuard;
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
 
-import transport.TransportContext;
+import com.google.android.datatransport.runtime.TransportContext;
 
-public final class FallbackRetryCallback implements LockGuard.LockedWork {
+public final class FallbackRetryCallback implements SynchronizationGuard.CriticalSection {
     public final int attempt;
     public final UploadWorker target;
     public final TransportContext transportContext;
@@ -16,7 +16,7 @@ public final class FallbackRetryCallback implements LockGuard.LockedWork {
     }
 
     @Override
-    public final Object perform() {
+    public final Object execute() {
         // Runs under the lock and requests the next attempt; for example, attempt 2 schedules
         // attempt 3.
         this.target.scheduler.schedule(this.transportContext, this.attempt + 1);

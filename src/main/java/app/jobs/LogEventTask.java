@@ -7,15 +7,15 @@ import nativeapi.SessionOpener;
 
 import session.SessionData;
 
-import sync.LockGuard;
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
 
-import transport.TransportContext;
+import com.google.android.datatransport.runtime.TransportContext;
 
 /**
  * The two constructors fill the same fields with different types, so perform fits only the worker
  * form and handle only the string form.
  */
-public final class LogEventTask implements LockGuard.LockedWork, DeferredValue.Handler {
+public final class LogEventTask implements SynchronizationGuard.CriticalSection, DeferredValue.Handler {
     public final long delay;
     public final Object first;
     public final Object second;
@@ -34,7 +34,7 @@ public final class LogEventTask implements LockGuard.LockedWork, DeferredValue.H
     }
 
     @Override
-    public final Object perform() {
+    public final Object execute() {
         UploadWorker worker = (UploadWorker) this.first;
         // Successes are recorded first; only after that is the next request time moved forward by
         // delay.

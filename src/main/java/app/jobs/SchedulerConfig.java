@@ -3,14 +3,14 @@ package app.jobs;
 import java.util.Map;
 import java.util.Objects;
 
-import model.ConfigKey;
-import time.Clock;
+import com.google.android.datatransport.Priority;
+import com.google.android.datatransport.runtime.time.Clock;
 
 public final class SchedulerConfig extends SchedulerConfigBase {
     public final Clock clock;
-    public final Map<ConfigKey, SchedulerConfigBase.ConfigValue> values;
+    public final Map<Priority, SchedulerConfigBase.ConfigValue> values;
 
-    public SchedulerConfig(Clock clock, Map<ConfigKey, SchedulerConfigBase.ConfigValue> values) {
+    public SchedulerConfig(Clock clock, Map<Priority, SchedulerConfigBase.ConfigValue> values) {
         Objects.requireNonNull(clock, "Null clock");
         this.clock = clock;
         Objects.requireNonNull(values, "Null values");
@@ -24,7 +24,7 @@ public final class SchedulerConfig extends SchedulerConfigBase {
     }
 
     @Override
-    public final Map<ConfigKey, SchedulerConfigBase.ConfigValue> getValues() {
+    public final Map<Priority, SchedulerConfigBase.ConfigValue> getValues() {
         return this.values;
     }
 

@@ -14,7 +14,7 @@ public final class BooleanPreference {
 
     public BooleanPreference(PreferenceStore overlayManager, String settingsKey, boolean defaultValue) {
         this.owner = overlayManager;
-        common.Checks.checkNotEmpty(settingsKey);
+        com.google.android.gms.common.internal.Preconditions.checkNotEmpty(settingsKey);
         this.name = settingsKey;
         this.data = defaultValue;
     }

@@ -4,7 +4,7 @@ import measurement.StateFlags;
 
 public final class ServiceLookupClosed implements TextSpanSource {
     public static final ServiceLookupClosed INSTANCE = new ServiceLookupClosed();
-    public static final od.t_2 CLOSED = new od.t_2("CLOSED");
+    public static final kotlinx.coroutines.internal.Symbol CLOSED = new kotlinx.coroutines.internal.Symbol("CLOSED");
 
     @Override
     public Object getServiceValue() {
