@@ -7,6 +7,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.UnsupportedEncodingException;
 import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
 
 /**
  * Buffers input from an {@link InputStream} for reading lines.
@@ -39,15 +40,15 @@ public final class LineReader implements Closeable {
      * Constructs a new {@code LineReader} with the specified charset.
      *
      * @param in the input stream from which to read characters.
-     * @param charset The charset used to decode data. Only {@link Charsets#SUPPORTED} is accepted.
+     * @param charset The charset used to decode data. Only {@link StandardCharsets#US_ASCII} is accepted.
      */
     public LineReader(InputStream in, Charset charset) {
         if (charset == null)
             throw new NullPointerException();
 
-        // Only a charset equal to Charsets.SUPPORTED is accepted; any other is rejected, even one
+        // Only a charset equal to StandardCharsets.US_ASCII is accepted; any other is rejected, even one
         // that decodes the same bytes.
-        if (!charset.equals(Charsets.SUPPORTED))
+        if (!charset.equals(StandardCharsets.US_ASCII))
             throw new IllegalArgumentException("Unsupported encoding");
 
         this.in = in;

@@ -3,6 +3,7 @@ package image.pipeline;
 import java.security.MessageDigest;
 
 import com.bumptech.glide.load.Key;
+import androidx.collection.SimpleArrayMap;
 import com.bumptech.glide.util.CachedHashCodeArrayMap;
 
 public final class Options implements Key {
@@ -56,6 +57,6 @@ public final class Options implements Key {
     }
 
     public final void putAll(Options options) {
-        this.values.putAll(options.values);
+        this.values.putAll((SimpleArrayMap<Option<?>, Object>) options.values);
     }
 }

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.shop.model.AddressItem;
 
-import nc.VideoPreparedListener;
+import kotlin.collections.CollectionsKt;
 
 
 import kotlin.jvm.internal.Intrinsics;
@@ -31,7 +31,7 @@ public final class OrderItemShopify {
     public OrderItemShopify() {
         // Passes 2047 to the mask constructor, which ignores every argument, so this yields ""
         // strings, zero numbers and time, a new AddressItem and
-        // VideoPreparedListener.DEFAULT_LIST.
+        // CollectionsKt.emptyList().
         this(null, 0L, null, 0.0d, null, null, null, 0.0d, 0.0d, null, null, 2047, null);
     }
 
@@ -150,7 +150,7 @@ public final class OrderItemShopify {
     }
 
     // Always builds an order with empty default values, whatever arguments are passed
-    public OrderItemShopify(String orderNumber, long processedAt, String statusUrl, double totalPrice, String currency, String fulfillmentStatus, String paymentStatus, double subtotalPrice, double shippingPrice, AddressItem addressItem, List orderItemLists, int mask, ConstructorMarker marker) {
-        this("", 0L, "", 0.0d, "", "", "", 0.0d, 0.0d, new AddressItem(), VideoPreparedListener.DEFAULT_LIST);
+    public OrderItemShopify(String orderNumber, long processedAt, String statusUrl, double totalPrice, String currency, String fulfillmentStatus, String paymentStatus, double subtotalPrice, double shippingPrice, AddressItem addressItem, List orderItemLists, int mask, DefaultConstructorMarker marker) {
+        this("", 0L, "", 0.0d, "", "", "", 0.0d, 0.0d, new AddressItem(), CollectionsKt.emptyList());
     }
 }

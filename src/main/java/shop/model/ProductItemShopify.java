@@ -2,7 +2,7 @@ package shop.model;
 
 import java.util.List;
 
-import f8.ListHelper;
+import kotlin.collections.CollectionsKt;
 
 
 import kotlin.jvm.internal.Intrinsics;
@@ -30,8 +30,8 @@ public final class ProductItemShopify {
     static {
         // Built in the static initializer, so SAMPLE is set before any other static use of the
         // class.
-        List sampleImages = ListHelper.fromArray(new String[]{"https://cdn.shop.example/products/example-brand-mie-fashion-ss22-sneakers-green-product-shot-1.jpg?v=1647598198", "https://cdn.shop.example/products/example-brand-mie-fashion-ss22-sneakers-green-product-shot-2.jpg?v=1647598199", "https://cdn.shop.example/products/example-brand-mie-fashion-ss22-sneakers-green-product-shot-3.jpg?v=1647598199", "https://cdn.shop.example/products/example-brand-mie-fashion-ss22-sneakers-green-product-shot-4.jpg?v=1647598199", "https://cdn.shop.example/products/example-brand-mie-fashion-ss22-sneakers-green-product-shot-5.jpg?v=1647598199", "https://cdn.shop.example/products/example-brand-mie-fashion-ss22-sneakers-green-product-shot-6.jpg?v=1647598199", "https://cdn.shop.example/products/example-brand-mie-fashion-ss22-sneakers-green-product-shot-7.jpg?v=1647598199", "https://cdn.shop.example/products/example-brand-mie-fashion-ss22-sneakers-green-product-shot-8.jpg?v=1647598199", "https://cdn.shop.example/products/example-brand-mie-fashion-ss22-sneakers-green-product-shot-9.jpg?v=1647598199"});
-        List sampleVariants = ListHelper.fromArray(new ProductVariantItem[]{new ProductVariantItem("UK 9", 2200.0d, "Z2lkOi8vc2hvcGlmeS9Qcm9kdWN0VmFyaWFudC8zOTU3MjE4MjM2ODMxNA==", true, Double.valueOf(2300.0d)), new ProductVariantItem("UK 10", 2200.0d, "Z2lkOi8vc2hvcGlmeS9Qcm9kdWN0VmFyaWFudC8zOTU3MjE4MjQzMzg1MA==", true, Double.valueOf(2300.0d)), new ProductVariantItem("UK 11", 2200.0d, "Z2lkOi8vc2hvcGlmeS9Qcm9kdWN0VmFyaWFudC8zOTU3MjE4MjQ5OTM4Ng==", true, Double.valueOf(2300.0d))});
+        List sampleImages = CollectionsKt.listOf(new String[]{"https://cdn.shop.example/products/example-brand-mie-fashion-ss22-sneakers-green-product-shot-1.jpg?v=1647598198", "https://cdn.shop.example/products/example-brand-mie-fashion-ss22-sneakers-green-product-shot-2.jpg?v=1647598199", "https://cdn.shop.example/products/example-brand-mie-fashion-ss22-sneakers-green-product-shot-3.jpg?v=1647598199", "https://cdn.shop.example/products/example-brand-mie-fashion-ss22-sneakers-green-product-shot-4.jpg?v=1647598199", "https://cdn.shop.example/products/example-brand-mie-fashion-ss22-sneakers-green-product-shot-5.jpg?v=1647598199", "https://cdn.shop.example/products/example-brand-mie-fashion-ss22-sneakers-green-product-shot-6.jpg?v=1647598199", "https://cdn.shop.example/products/example-brand-mie-fashion-ss22-sneakers-green-product-shot-7.jpg?v=1647598199", "https://cdn.shop.example/products/example-brand-mie-fashion-ss22-sneakers-green-product-shot-8.jpg?v=1647598199", "https://cdn.shop.example/products/example-brand-mie-fashion-ss22-sneakers-green-product-shot-9.jpg?v=1647598199"});
+        List sampleVariants = CollectionsKt.listOf(new ProductVariantItem[]{new ProductVariantItem("UK 9", 2200.0d, "Z2lkOi8vc2hvcGlmeS9Qcm9kdWN0VmFyaWFudC8zOTU3MjE4MjM2ODMxNA==", true, Double.valueOf(2300.0d)), new ProductVariantItem("UK 10", 2200.0d, "Z2lkOi8vc2hvcGlmeS9Qcm9kdWN0VmFyaWFudC8zOTU3MjE4MjQzMzg1MA==", true, Double.valueOf(2300.0d)), new ProductVariantItem("UK 11", 2200.0d, "Z2lkOi8vc2hvcGlmeS9Qcm9kdWN0VmFyaWFudC8zOTU3MjE4MjQ5OTM4Ng==", true, Double.valueOf(2300.0d))});
         // The int literal 256 selects the mask constructor, not the Integer one; it sets neither
         // 0x40 nor 0x80, so the null end cursor and "Example Brand" vendor pass through and
         // totalInventory is null.

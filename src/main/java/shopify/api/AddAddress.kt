@@ -61,7 +61,7 @@ fun ShopifySdk.addAddress(
             val message = if (result is GraphCallResult.Failure) {
                 result.error.localizedMessage ?: result.error.toString()
             } else if (result is GraphCallResult.Success) {
-                result.response.formatErrorMessage()
+                result.response.formattedErrorMessage
             } else {
                 "UNKNOWN ERROR"
             }

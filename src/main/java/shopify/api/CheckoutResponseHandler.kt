@@ -22,7 +22,7 @@ class CheckoutResponseHandler(private val producer: ProducerScope<app.core.Resul
                     val orderNumber =
                         (it.response.data!!.node as Storefront.Checkout).order?.orderNumber != null
                     producer.trySend(app.core.Result.Success(orderNumber))
-                } else producer.trySend(app.core.Result.Error(it.response.formatErrorMessage()))
+                } else producer.trySend(app.core.Result.Error(it.response.formattedErrorMessage))
             }
 
             is GraphCallResult.Failure -> producer.trySend(
@@ -34,7 +34,7 @@ class CheckoutResponseHandler(private val producer: ProducerScope<app.core.Resul
 
             else -> producer.trySend(
                 app.core.Result.Error(
-                    (it as? GraphCallResult.Success)?.response?.formatErrorMessage() ?: "UNKNOWN ERROR"
+                    (it as? GraphCallResult.Success)?.response?.formattedErrorMessage ?: "UNKNOWN ERROR"
                 )
             )
         }

@@ -85,7 +85,7 @@ class CheckoutUrlFetcher(
                     )
                 )
                 else -> scope.trySend(Result.Error(
-                    if (response is GraphCallResult.Success) response.response.formatErrorMessage() else "UNKNOWN ERROR"))
+                    if (response is GraphCallResult.Success) response.response.formattedErrorMessage else "UNKNOWN ERROR"))
             }
         }
     }

@@ -126,7 +126,7 @@ class CollectionProductsFetcher(
                     )
                 )
                 else -> scope.trySend(Result.Error(
-                    if (response is GraphCallResult.Success) response.response.formatErrorMessage() else "UNKNOWN ERROR"))
+                    if (response is GraphCallResult.Success) response.response.formattedErrorMessage else "UNKNOWN ERROR"))
             }
         }
     }

@@ -68,7 +68,7 @@ class CollectionsFetcher(
                     )
                 )
                 else -> scope.trySend(Result.Error(
-                    if (response is GraphCallResult.Success) response.response.formatErrorMessage() else "UNKNOWN ERROR"))
+                    if (response is GraphCallResult.Success) response.response.formattedErrorMessage else "UNKNOWN ERROR"))
             }
         }
     }

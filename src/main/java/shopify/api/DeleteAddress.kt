@@ -32,7 +32,7 @@ fun ShopifySdk.deleteAddress(addressId: String): Flow<Result<Unit>> = callbackFl
             val message = if (result is GraphCallResult.Failure) {
                 result.error.localizedMessage ?: result.error.toString()
             } else if (result is GraphCallResult.Success) {
-                result.response.formatErrorMessage()
+                result.response.formattedErrorMessage
             } else {
                 "UNKNOWN ERROR"
             }

@@ -7,72 +7,82 @@ import model.CollectionProducts;
 import model.Product;
 import model.ProductVariant;
 import state.Resource;
+import com.shopify.buy3.GraphCallResult;
+import com.shopify.buy3.GraphResponse;
+import com.shopify.buy3.Storefront;
+import com.shopify.graphql.support.AbstractResponse;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.channels.ChannelsKt;
+import kotlinx.coroutines.channels.ProducerScope;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every path sends exactly one Resource on the channel and returns Unit.INSTANCE.
  */
-public final class ProductsResponseMapper extends zc.k_2 implements yc.l_2 {
-  public final jd.p_2<Resource<CollectionProducts>> resultChannel;
+public final class ProductsResponseMapper extends Lambda implements Function1 {
+  public final ProducerScope<Resource<CollectionProducts>> resultChannel;
 
-  public ProductsResponseMapper(jd.p_2<Resource<CollectionProducts>> channel) {
+  public ProductsResponseMapper(ProducerScope<Resource<CollectionProducts>> channel) {
     super(1);
     this.resultChannel = channel;
   }
 
   @Override
-  public final Object R(Object p1) {
-    xb.b_2 results = (xb.b_2) p1;
+  public final Object invoke(Object p1) {
+    GraphCallResult results = (GraphCallResult) p1;
     Intrinsics.checkNotNullParameter(results, "it");
-    boolean isSuccess = results instanceof xb.b_2.b_3;
+    boolean isSuccess = results instanceof GraphCallResult.Success;
     if (isSuccess) {
-      xb.b_2.b_3 networkResponse = (xb.b_2.b_3) results;
-      xb.h_2 responseData = networkResponse.a;
+      GraphCallResult.Success networkResponse = (GraphCallResult.Success) results;
+      GraphResponse responseData = networkResponse.getResponse();
       // If this flag is set, or the collection or products are missing, control falls through to
       // the error branch below, which sends the response's own message.
-      if (!responseData.a_5) {
-        xb.p_2.x6_2 data = (xb.p_2.x6_2) responseData.b;
-        xb.p_2.y1_2 collection2;
-        xb.p_2.i6_2 products2;
-        if (data != null && (collection2 = data.i()) != null) {
-          products2 = collection2.i();
+      if (!responseData.getHasErrors()) {
+        Storefront.QueryRoot data = (Storefront.QueryRoot) responseData.getData();
+        Storefront.Collection collection2;
+        Storefront.ProductConnection products2;
+        if (data != null && (collection2 = data.getCollectionByHandle()) != null) {
+          products2 = collection2.getProducts();
         }
         else {
           products2 = null;
         }
         if (products2 != null) {
-          ac.a_2 data2 = networkResponse.a.b;
+          AbstractResponse data2 = networkResponse.getResponse().getData();
           Intrinsics.checkNotNull(data2);
-          xb.p_2.y1_2 collection = ((xb.p_2.x6_2) data2).i();
+          Storefront.Collection collection = ((Storefront.QueryRoot) data2).getCollectionByHandle();
           Intrinsics.checkNotNull(collection);
-          List<xb.p_2.j6_2> products = collection.i().i();
+          List<Storefront.ProductEdge> products = collection.getProducts().getEdges();
           ArrayList<Product> newList = new ArrayList<>();
           // Products keep the order of the response's edges. Images and variants keep the order of
           // their own lists.
-          for (xb.p_2.j6_2 edge : products) {
+          for (Storefront.ProductEdge edge : products) {
             ArrayList images = new ArrayList<>();
-            for (xb.p_2.i4_2 image : edge.j().l().i()) {
-              images.add(image.i().i().toString());
+            for (Storefront.ImageEdge image : edge.getNode().getImages().getEdges()) {
+              images.add(image.getNode().getOriginalSrc().toString());
             }
             ArrayList variants = new ArrayList<>();
-            for (xb.p_2.u6_2 variant : edge.j().n().i()) {
-              String title = variant.i().m();
+            for (Storefront.ProductVariantEdge variant : edge.getNode().getVariants().getEdges()) {
+              String title = variant.getNode().getTitle();
               Intrinsics.checkNotNullExpressionValue(title, "prod.node.title");
-              String amount = variant.i().l().i();
+              String amount = variant.getNode().getPriceV2().getAmount();
               Intrinsics.checkNotNullExpressionValue(amount, "prod.node.priceV2.amount");
               // A non-numeric amount throws NumberFormatException, which is not caught here. For
               // example, "19.99" becomes 19.99.
               double parseDouble = Double.parseDouble(amount);
-              String variantId = variant.i().k().u;
+              String variantId = variant.getNode().getId().toString();
               Intrinsics.checkNotNullExpressionValue(variantId, "prod.node.id.toString()");
-              Boolean availableForSale = variant.i().i();
+              Boolean availableForSale = variant.getNode().getAvailableForSale();
               Intrinsics.checkNotNullExpressionValue(availableForSale, "prod.node.availableForSale");
               boolean booleanValue = availableForSale;
-              xb.p_2.h5_2 comparePrice = variant.i().j();
+              Storefront.MoneyV2 comparePrice = variant.getNode().getCompareAtPriceV2();
               String compareAmount;
               Double value;
               // The compare-at price is optional and stays null when absent, never 0.
-              if (comparePrice != null && (compareAmount = comparePrice.i()) != null) {
+              if (comparePrice != null && (compareAmount = comparePrice.getAmount()) != null) {
                 value = Double.parseDouble(compareAmount);
               }
               else {
@@ -81,44 +91,44 @@ public final class ProductsResponseMapper extends zc.k_2 implements yc.l_2 {
               variants.add(new ProductVariant(title, parseDouble, variantId, booleanValue, value));
             }
             Object companion = Product.Companion;
-            String handle = edge.j().k();
+            String handle = edge.getNode().getHandle();
             Intrinsics.checkNotNullExpressionValue(handle, "prodEdge.node.handle");
-            String description = edge.j().i();
+            String description = edge.getNode().getDescription();
             Intrinsics.checkNotNullExpressionValue(description, "prodEdge.node.description");
-            String title = edge.j().m();
+            String title = edge.getNode().getTitle();
             Intrinsics.checkNotNullExpressionValue(title, "prodEdge.node.title");
-            String descriptionHtml = edge.j().j();
+            String descriptionHtml = edge.getNode().getDescriptionHtml();
             Intrinsics.checkNotNullExpressionValue(descriptionHtml, "prodEdge.node.descriptionHtml");
-            String vendorName = edge.j().o();
+            String vendorName = edge.getNode().getVendor();
             newList.add(new Product(handle, description, title, images, variants, descriptionHtml, null, vendorName, 256));
           }
-          jd.p_2<Resource<CollectionProducts>> resultChannel = this.resultChannel;
-          String categoryName = collection.j();
+          ProducerScope<Resource<CollectionProducts>> resultChannel = this.resultChannel;
+          String categoryName = collection.getTitle();
           Intrinsics.checkNotNullExpressionValue(categoryName, "collection.title");
           // An empty page gives a null cursor. Otherwise the cursor is taken from an entry of
           // products.
-          String after = !products.isEmpty() ? nc.o_2.U(products).i() : null;
+          String after = !products.isEmpty() ? CollectionsKt.last(products).getCursor() : null;
           CollectionProducts productList = new CollectionProducts(categoryName, newList, after);
-          resultChannel.M(new Resource.Success<>(productList));
+          ChannelsKt.trySendBlocking(resultChannel, new Resource.Success<>(productList));
           return Unit.INSTANCE;
         }
       }
     }
-    if (results instanceof xb.b_2.a_2) {
-      jd.p_2<Resource<CollectionProducts>> resultChannel = this.resultChannel;
-      xb.b_2.a_2 failure = (xb.b_2.a_2) results;
-      String errorMessage = failure.a.getLocalizedMessage();
+    if (results instanceof GraphCallResult.Failure) {
+      ProducerScope<Resource<CollectionProducts>> resultChannel = this.resultChannel;
+      GraphCallResult.Failure failure = (GraphCallResult.Failure) results;
+      String errorMessage = failure.getError().getLocalizedMessage();
       // When the localized message is null, the exception's toString is used.
       if (errorMessage == null) {
-        errorMessage = failure.a.toString();
+        errorMessage = failure.getError().toString();
       }
-      resultChannel.M(new Resource.Error(errorMessage));
+      ChannelsKt.trySendBlocking(resultChannel, new Resource.Error(errorMessage));
     }
     else {
-      jd.p_2<Resource<CollectionProducts>> resultChannel = this.resultChannel;
+      ProducerScope<Resource<CollectionProducts>> resultChannel = this.resultChannel;
       // isSuccess can only be true here when a response arrived without usable products.
-      String errorMessage = isSuccess ? ((xb.b_2.b_3) results).a.a() : "UNKNOWN ERROR";
-      resultChannel.M(new Resource.Error(errorMessage));
+      String errorMessage = isSuccess ? ((GraphCallResult.Success) results).getResponse().getFormattedErrorMessage() : "UNKNOWN ERROR";
+      ChannelsKt.trySendBlocking(resultChannel, new Resource.Error(errorMessage));
     }
     return Unit.INSTANCE;
   }

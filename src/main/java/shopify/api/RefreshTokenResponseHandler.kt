@@ -25,7 +25,7 @@ class RefreshTokenResponseHandler(
                     sdk.encrypt.expiresAt = expiresAt
 
                     producer.trySend(app.core.Result.Success(Unit))
-                } else producer.trySend(app.core.Result.Error(it.response.formatErrorMessage()))
+                } else producer.trySend(app.core.Result.Error(it.response.formattedErrorMessage))
             }
 
             is GraphCallResult.Failure -> producer.trySend(
@@ -37,7 +37,7 @@ class RefreshTokenResponseHandler(
 
             else -> producer.trySend(
                 app.core.Result.Error(
-                    (it as? GraphCallResult.Success)?.response?.formatErrorMessage() ?: "UNKNOWN ERROR"
+                    (it as? GraphCallResult.Success)?.response?.formattedErrorMessage ?: "UNKNOWN ERROR"
                 )
             )
         }

@@ -5,7 +5,7 @@ import com.shopify.buy3.Storefront
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.callbackFlow
 import shop.model.CollectionItemShopify
-import utils.ResultWrapper
+import com.ellania.android.juice.utils.ResultWrapper
 
 /**
  * Each call returns a cold flow, so no request is sent until the flow is collected.
@@ -41,7 +41,7 @@ object SearchCollections{
                                 )
                             }))
                         } else
-                            trySend(ResultWrapper.Error(it.response.formatErrorMessage()))
+                            trySend(ResultWrapper.Error(it.response.formattedErrorMessage))
                     }
                     is GraphCallResult.Failure -> trySend(ResultWrapper.Error(it.error.localizedMessage ?: it.error.toString()))
                     else -> trySend(ResultWrapper.Error("UNKNOWN ERROR"))

@@ -5,7 +5,7 @@ import com.shopify.buy3.Storefront
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 import shop.model.ProductItemShopify
-import utils.ResultWrapper
+import com.ellania.android.juice.utils.ResultWrapper
 
 /**
  * Sends its results into a producer scope supplied by the caller and never closes that scope
@@ -47,7 +47,7 @@ class SearchProducts(
                             )
                         }))
                     } else
-                        collector.trySend(ResultWrapper.Error(it.response.formatErrorMessage()))
+                        collector.trySend(ResultWrapper.Error(it.response.formattedErrorMessage))
                 }
                 is GraphCallResult.Failure -> collector.trySend(ResultWrapper.Error(it.error.localizedMessage ?: it.error.toString()))
                 else -> collector.trySend(ResultWrapper.Error("UNKNOWN ERROR"))

@@ -4,7 +4,7 @@ import com.shopify.buy3.GraphCallResult
 import com.shopify.buy3.Storefront
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
-import utils.ResultWrapper
+import com.ellania.android.juice.utils.ResultWrapper
 
 class SendResetEmail(
     private val sdk: ShopifySdk,
@@ -25,7 +25,7 @@ class SendResetEmail(
                         // collector cancels.
                         return@enqueue
                     }
-                    else collector.trySend(ResultWrapper.Error(it.response.formatErrorMessage()))
+                    else collector.trySend(ResultWrapper.Error(it.response.formattedErrorMessage))
                 }
                 is GraphCallResult.Failure -> {
                     collector.trySend(ResultWrapper.Error(it.error.localizedMessage ?: it.error.toString()))

@@ -6,7 +6,7 @@ import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.launch
 import queries.CustomerLoginMutation
-import utils.ResultWrapper
+import com.ellania.android.juice.utils.ResultWrapper
 
 class SignIn(
     private val email: String,
@@ -39,7 +39,7 @@ class SignIn(
                         }
                         return@enqueue
                     }
-                    else collector.trySend(ResultWrapper.Error(it.response.formatErrorMessage()))
+                    else collector.trySend(ResultWrapper.Error(it.response.formattedErrorMessage))
                 }
                 is GraphCallResult.Failure -> {
                     collector.trySend(ResultWrapper.Error(it.error.localizedMessage ?: it.error.toString()))

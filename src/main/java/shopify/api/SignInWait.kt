@@ -4,7 +4,7 @@ import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.flow.toList
-import utils.ResultWrapper
+import com.ellania.android.juice.utils.ResultWrapper
 
 class SignInWait(
     private val sdk: ShopifySdk,

@@ -42,7 +42,7 @@ fun ShopifySdk.signUp(
                 // localizedMessage can be null, so the exception's string form is the fallback.
                 result.error.localizedMessage ?: result.error.toString()
             } else if (result is GraphCallResult.Success) {
-                result.response.formatErrorMessage()
+                result.response.formattedErrorMessage
             } else {
                 "UNKNOWN ERROR"
             }

@@ -63,7 +63,7 @@ fun ShopifySdk.updateAddress(
             val message = if (result is GraphCallResult.Failure) {
                 result.error.localizedMessage ?: result.error.toString()
             } else if (result is GraphCallResult.Success) {
-                result.response.formatErrorMessage()
+                result.response.formattedErrorMessage
             } else {
                 "UNKNOWN ERROR"
             }

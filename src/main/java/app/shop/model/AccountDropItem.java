@@ -3,7 +3,7 @@ package app.shop.model;
 import java.util.Date;
 
 
-import validation.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is a mutable value type. equals and hashCode read all seventeen public fields, so changing
@@ -33,11 +33,11 @@ public final class AccountDropItem {
    * set to null later.
    */
   public AccountDropItem (String id, String dropId, String brand, String title, String size, int status, String statusString, Date date, String imageUrl, String location, String locationGoogle, Long pickUpEnd, Long pickUpStart, String entryType, String pickUpName, String pickUpPhone, Long pickupTimeComplete) {
-    Checks.checkParameterNotNull(id, "id");
-    Checks.checkParameterNotNull(dropId, "dropId");
-    Checks.checkParameterNotNull(brand, "brand");
-    Checks.checkParameterNotNull(title, "title");
-    Checks.checkParameterNotNull(size, "size");
+    Intrinsics.checkNotNullParameter(id, "id");
+    Intrinsics.checkNotNullParameter(dropId, "dropId");
+    Intrinsics.checkNotNullParameter(brand, "brand");
+    Intrinsics.checkNotNullParameter(title, "title");
+    Intrinsics.checkNotNullParameter(size, "size");
     this.id = id;
     this.dropId = dropId;
     this.brand = brand;
@@ -67,23 +67,23 @@ public final class AccountDropItem {
     if (this == obj) return true;
     if (!(obj instanceof AccountDropItem)) return false;
     AccountDropItem accountDropItem = (AccountDropItem) obj;
-    if (!Checks.areEqual(this.id, accountDropItem.id)) return false;
-    if (!Checks.areEqual(this.dropId, accountDropItem.dropId)) return false;
-    if (!Checks.areEqual(this.brand, accountDropItem.brand)) return false;
-    if (!Checks.areEqual(this.title, accountDropItem.title)) return false;
-    if (!Checks.areEqual(this.size, accountDropItem.size)) return false;
+    if (!Intrinsics.areEqual(this.id, accountDropItem.id)) return false;
+    if (!Intrinsics.areEqual(this.dropId, accountDropItem.dropId)) return false;
+    if (!Intrinsics.areEqual(this.brand, accountDropItem.brand)) return false;
+    if (!Intrinsics.areEqual(this.title, accountDropItem.title)) return false;
+    if (!Intrinsics.areEqual(this.size, accountDropItem.size)) return false;
     if (this.status != accountDropItem.status) return false;
-    if (!Checks.areEqual(this.statusString, accountDropItem.statusString)) return false;
-    if (!Checks.areEqual(this.date, accountDropItem.date)) return false;
-    if (!Checks.areEqual(this.imageUrl, accountDropItem.imageUrl)) return false;
-    if (!Checks.areEqual(this.location, accountDropItem.location)) return false;
-    if (!Checks.areEqual(this.locationGoogle, accountDropItem.locationGoogle)) return false;
-    if (!Checks.areEqual(this.pickUpEnd, accountDropItem.pickUpEnd)) return false;
-    if (!Checks.areEqual(this.pickUpStart, accountDropItem.pickUpStart)) return false;
-    if (!Checks.areEqual(this.entryType, accountDropItem.entryType)) return false;
-    if (!Checks.areEqual(this.pickUpName, accountDropItem.pickUpName)) return false;
-    if (!Checks.areEqual(this.pickUpPhone, accountDropItem.pickUpPhone)) return false;
-    if (!Checks.areEqual(this.pickupTimeComplete, accountDropItem.pickupTimeComplete)) return false;
+    if (!Intrinsics.areEqual(this.statusString, accountDropItem.statusString)) return false;
+    if (!Intrinsics.areEqual(this.date, accountDropItem.date)) return false;
+    if (!Intrinsics.areEqual(this.imageUrl, accountDropItem.imageUrl)) return false;
+    if (!Intrinsics.areEqual(this.location, accountDropItem.location)) return false;
+    if (!Intrinsics.areEqual(this.locationGoogle, accountDropItem.locationGoogle)) return false;
+    if (!Intrinsics.areEqual(this.pickUpEnd, accountDropItem.pickUpEnd)) return false;
+    if (!Intrinsics.areEqual(this.pickUpStart, accountDropItem.pickUpStart)) return false;
+    if (!Intrinsics.areEqual(this.entryType, accountDropItem.entryType)) return false;
+    if (!Intrinsics.areEqual(this.pickUpName, accountDropItem.pickUpName)) return false;
+    if (!Intrinsics.areEqual(this.pickUpPhone, accountDropItem.pickUpPhone)) return false;
+    if (!Intrinsics.areEqual(this.pickupTimeComplete, accountDropItem.pickupTimeComplete)) return false;
     return true;
   }
 

@@ -3,7 +3,7 @@ package app.shop.model;
 import java.util.Date;
 
 
-import validation.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AccountOrderItem {
     public String orderNumber;
@@ -18,8 +18,8 @@ public final class AccountOrderItem {
      * must be non-null before hashing.
      */
     public AccountOrderItem(String orderNumber, Date date, double price, String paymentStatus, String fulfillmentStatus, String currency) {
-        Checks.checkParameterNotNull(orderNumber, "orderNumber");
-        Checks.checkParameterNotNull(currency, "currency");
+        Intrinsics.checkNotNullParameter(orderNumber, "orderNumber");
+        Intrinsics.checkNotNullParameter(currency, "currency");
         this.orderNumber = orderNumber;
         this.date = date;
         this.price = price;
@@ -33,12 +33,12 @@ public final class AccountOrderItem {
         if (this == obj) return true;
         if (!(obj instanceof AccountOrderItem)) return false;
         AccountOrderItem accountOrderItem = (AccountOrderItem)obj;
-        if (!Checks.areEqual(this.orderNumber, accountOrderItem.orderNumber)) return false;
-        if (!Checks.areEqual(this.date, accountOrderItem.date)) return false;
-        if (!Checks.areEqual(this.price, accountOrderItem.price)) return false;
-        if (!Checks.areEqual(this.paymentStatus, accountOrderItem.paymentStatus)) return false;
-        if (!Checks.areEqual(this.fulfillmentStatus, accountOrderItem.fulfillmentStatus)) return false;
-        if (!Checks.areEqual(this.currency, accountOrderItem.currency)) return false;
+        if (!Intrinsics.areEqual(this.orderNumber, accountOrderItem.orderNumber)) return false;
+        if (!Intrinsics.areEqual(this.date, accountOrderItem.date)) return false;
+        if (!Intrinsics.areEqual(this.price, accountOrderItem.price)) return false;
+        if (!Intrinsics.areEqual(this.paymentStatus, accountOrderItem.paymentStatus)) return false;
+        if (!Intrinsics.areEqual(this.fulfillmentStatus, accountOrderItem.fulfillmentStatus)) return false;
+        if (!Intrinsics.areEqual(this.currency, accountOrderItem.currency)) return false;
         return true;
     }
 

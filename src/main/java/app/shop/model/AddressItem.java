@@ -1,7 +1,7 @@
 package app.shop.model;
 
 
-import validation.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * No argument is null-checked, yet hashCode dereferences firstName directly, so firstName must be
@@ -58,17 +58,17 @@ public final class AddressItem {
     if (this == obj) return true;
     if (!(obj instanceof AddressItem)) return false;
     AddressItem addressItem = (AddressItem)obj;
-    if (!Checks.areEqual(this.firstName, addressItem.firstName)) return false;
-    if (!Checks.areEqual(this.lastName, addressItem.lastName)) return false;
-    if (!Checks.areEqual(this.street, addressItem.street)) return false;
-    if (!Checks.areEqual(this.city, addressItem.city)) return false;
-    if (!Checks.areEqual(this.state, addressItem.state)) return false;
-    if (!Checks.areEqual(this.region, addressItem.region)) return false;
-    if (!Checks.areEqual(this.regionCode, addressItem.regionCode)) return false;
-    if (!Checks.areEqual(this.phone, addressItem.phone)) return false;
-    if (!Checks.areEqual(this.addressId, addressItem.addressId)) return false;
-    if (!Checks.areEqual(this.moreAddInfo, addressItem.moreAddInfo)) return false;
-    if (!Checks.areEqual(this.zipCode, addressItem.zipCode)) return false;
+    if (!Intrinsics.areEqual(this.firstName, addressItem.firstName)) return false;
+    if (!Intrinsics.areEqual(this.lastName, addressItem.lastName)) return false;
+    if (!Intrinsics.areEqual(this.street, addressItem.street)) return false;
+    if (!Intrinsics.areEqual(this.city, addressItem.city)) return false;
+    if (!Intrinsics.areEqual(this.state, addressItem.state)) return false;
+    if (!Intrinsics.areEqual(this.region, addressItem.region)) return false;
+    if (!Intrinsics.areEqual(this.regionCode, addressItem.regionCode)) return false;
+    if (!Intrinsics.areEqual(this.phone, addressItem.phone)) return false;
+    if (!Intrinsics.areEqual(this.addressId, addressItem.addressId)) return false;
+    if (!Intrinsics.areEqual(this.moreAddInfo, addressItem.moreAddInfo)) return false;
+    if (!Intrinsics.areEqual(this.zipCode, addressItem.zipCode)) return false;
     if (this.isEditable != addressItem.isEditable) return false;
     if (this.isSelectable != addressItem.isSelectable) return false;
     if (this.isSelected != addressItem.isSelected) return false;

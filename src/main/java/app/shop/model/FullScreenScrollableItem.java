@@ -2,14 +2,14 @@ package app.shop.model;
 
 import java.util.List;
 
-import collection.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 
 import shop.model.CollectionProductsListShopify;
 
 import shop.model.ProductItemShopify;
 
-import validation.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FullScreenScrollableItem {
   public String title;
@@ -42,14 +42,14 @@ public final class FullScreenScrollableItem {
     arrivalItems[3] = placeholder;
     arrivalItems[4] = placeholder;
     arrivalItems[5] = placeholder;
-    List arrivalList = ListFactory.fromArray(arrivalItems);
+    List arrivalList = CollectionsKt.listOf(arrivalItems);
     CollectionProductsListShopify arrivals = new CollectionProductsListShopify("New Arrivals", arrivalList, null);
     new FullScreenScrollableItem("New Arrivals", 0, "Featured", "new-arrivals",
         "https://cdn.store.example/files/arrivals-app-img.jpeg", 0L, "Featured", false,
         false, doubleRowType, arrivals);
     DisplayType rowType = DisplayType.ROW;
     // Five entries, again all the one shared placeholder.
-    List rowList = ListFactory.fromArray(new ProductItemShopify[]{placeholder, placeholder, placeholder, placeholder, placeholder});
+    List rowList = CollectionsKt.listOf(new ProductItemShopify[]{placeholder, placeholder, placeholder, placeholder, placeholder});
     CollectionProductsListShopify rowCollection = new CollectionProductsListShopify("Northfield", rowList, null);
     new FullScreenScrollableItem("MODERNICA", 0, "Featured", "modernica",
         "https://cdn.store.example/files/featured-app-img.jpg", 0L, "Featured", false,
@@ -71,9 +71,9 @@ public final class FullScreenScrollableItem {
     
     // Only title, id and displayType are null-checked. imageUrl, tag, tagLinkName and
     // collectionProduct may be null.
-    Checks.checkParameterNotNull(title, "title");
-    Checks.checkParameterNotNull(id, "id");
-    Checks.checkParameterNotNull(displayType, "displayType");
+    Intrinsics.checkNotNullParameter(title, "title");
+    Intrinsics.checkNotNullParameter(id, "id");
+    Intrinsics.checkNotNullParameter(displayType, "displayType");
       
     this.title = title;
     this.linkType = linkType;
@@ -120,18 +120,18 @@ public final class FullScreenScrollableItem {
     if (this == obj) return true;
     if (!(obj instanceof FullScreenScrollableItem)) return false;
     FullScreenScrollableItem fullScreenScrollableItem = (FullScreenScrollableItem)obj;
-    if (!Checks.areEqual(this.title, fullScreenScrollableItem.title)) return false;
+    if (!Intrinsics.areEqual(this.title, fullScreenScrollableItem.title)) return false;
     if (this.linkType != fullScreenScrollableItem.linkType) return false;
-    if (!Checks.areEqual(this.tagLinkName, fullScreenScrollableItem.tagLinkName)) return false;
-    if (!Checks.areEqual(this.id, fullScreenScrollableItem.id)) return false;
-    if (!Checks.areEqual(this.imageUrl, fullScreenScrollableItem.imageUrl)) return false;
+    if (!Intrinsics.areEqual(this.tagLinkName, fullScreenScrollableItem.tagLinkName)) return false;
+    if (!Intrinsics.areEqual(this.id, fullScreenScrollableItem.id)) return false;
+    if (!Intrinsics.areEqual(this.imageUrl, fullScreenScrollableItem.imageUrl)) return false;
     if (this.raffleTime != fullScreenScrollableItem.raffleTime) return false;
-    if (!Checks.areEqual(this.tag, fullScreenScrollableItem.tag)) return false;
+    if (!Intrinsics.areEqual(this.tag, fullScreenScrollableItem.tag)) return false;
     if (this.shouldHideDetails != fullScreenScrollableItem.shouldHideDetails) return false;
     if (this.raffleStarted != fullScreenScrollableItem.raffleStarted) return false;
     // Enum constants are singletons, so reference comparison is enough.
     if (this.displayType != fullScreenScrollableItem.displayType) return false;
-    if (!Checks.areEqual(this.collectionProduct, fullScreenScrollableItem.collectionProduct)) return false;
+    if (!Intrinsics.areEqual(this.collectionProduct, fullScreenScrollableItem.collectionProduct)) return false;
     return true;
   }
 
