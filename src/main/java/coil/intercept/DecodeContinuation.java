@@ -3,12 +3,12 @@ package coil.intercept;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.Continuation;
-import decoding.Decoder;
-import fetching.SourceResult;
-import loader.ComponentRegistry;
-import loader.EventListener;
-import requests.ImageRequest;
-import image.pipeline.Options;
+import coil.decode.Decoder;
+import coil.fetch.SourceResult;
+import coil.ComponentRegistry;
+import coil.EventListener;
+import coil.request.ImageRequest;
+import coil.request.Options;
 
 @DebugMetadata(c = "coil.intercept.EngineInterceptor", f = "EngineInterceptor.kt", l = 199, m = "decode")
 public final class DecodeContinuation extends ContinuationImpl {

@@ -3,16 +3,16 @@ package coil.intercept;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.Continuation;
-import requests.ImageRequest;
-import runtime.ObjectRef;
+import coil.request.ImageRequest;
+import kotlin.jvm.internal.Ref;
 
 @DebugMetadata(c = "coil.intercept.EngineInterceptor", f = "EngineInterceptor.kt", l = {122, 126, 144}, m = "execute")
 public final class ExecuteContinuation extends ContinuationImpl {
     public Object eventListener;
-    public ObjectRef optionsRef;
-    public ObjectRef componentsRef;
-    public ObjectRef fetchResultRef;
-    public ObjectRef executeResultRef;
+    public Ref.ObjectRef optionsRef;
+    public Ref.ObjectRef componentsRef;
+    public Ref.ObjectRef fetchResultRef;
+    public Ref.ObjectRef executeResultRef;
     public Object result;
     public int label;
     public EngineInterceptor engine;

@@ -1,8 +1,8 @@
 package coil.intercept;
 
 import kotlin.coroutines.Continuation;
-import requests.ImageRequest;
-import requests.ImageResult;
+import coil.request.ImageRequest;
+import coil.request.ImageResult;
 
 public interface Interceptor {
 
