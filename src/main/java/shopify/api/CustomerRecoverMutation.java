@@ -1,5 +1,7 @@
 package shopify.api;
 
+import com.shopify.buy3.Storefront;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -7,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * argument, as a collection name, and as the recovery email.
  */
 public final class CustomerRecoverMutation
-  implements xb.p_2.z6_2, xb.p_2.e2_2, xb.p_2.m5_2 {
+  implements Storefront.QueryRootQueryDefinition, Storefront.CollectionQueryDefinition, Storefront.MutationQueryDefinition {
   public final String email;
 
   public CustomerRecoverMutation(String email) {
@@ -15,31 +17,26 @@ public final class CustomerRecoverMutation
   }
 
   @Override
-  public final void e(xb.p_2.d2_2 operation) {
+  public final void define(Storefront.CollectionQuery operation) {
     String email = this.email;
-    operation.b("title");
-    // Kind 0 makes the renew object take its default node-lookup branch when its c() is called.
-    operation.d(new CustomerAccessTokenRenewMutation(email, 0));
+    operation.title();
+    // Kind 0 makes the renew object take its default node-lookup branch when its define() is called.
+    CustomerAccessTokenRenewMutation renewMutation = new CustomerAccessTokenRenewMutation(email, 0);
+    operation.products(renewMutation, ValueFields.productNodeFields);
   }
 
   @Override
-  public final void c(xb.p_2.y6_2 request) {
+  public final void define(Storefront.QueryRootQuery request) {
     String email = this.email;
     Intrinsics.checkNotNullParameter(email, "$collectionName");
-    request.c(email, ValueFields.collectionByNameFields);
+    request.collectionByHandle(email, ValueFields.collectionByNameFields);
   }
 
   @Override
-  public final void a(xb.p_2.l5_2 mutation) {
+  public final void define(Storefront.MutationQuery mutation) {
     String email = this.email;
-    mutation.b("customerRecover");
     // Produces customerRecover(email:…){customerUserErrors{field,message}}. A null email throws at
     // toString.
-    mutation.a.append("(email:");
-    ac.h_2.a(mutation.a, email.toString());
-    mutation.a.append(')');
-    mutation.a.append('{');
-    mutation.a.append("customerUserErrors").append('{').append("field").append(',').append("message").append('}');
-    mutation.a.append('}');
+    mutation.customerRecover(email.toString(), payload -> payload.customerUserErrors(error -> error.field().message()));
   }
 }
