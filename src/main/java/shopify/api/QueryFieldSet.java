@@ -1,12 +1,15 @@
 package shopify.api;
 
+import com.shopify.buy3.Storefront;
+
 /**
  * One instance exists per selector value. Each interface method switches on the selector to choose
  * the fields it writes, and any selector not named in a case takes the default branch.
  */
 public final class QueryFieldSet
-  implements xb.p_2.l6_2, xb.p_2.o6_2.b_2, xb.p_2.w6_2, xb.p_2.p6_2,
-             xb.p_2.h4_2, xb.p_2.j5_2, xb.p_2.z7_2, xb.p_2.c2_2 {
+  implements Storefront.ProductEdgeQueryDefinition, Storefront.ProductQuery.ImagesArgumentsDefinition, Storefront.ProductVariantQueryDefinition, Storefront.ProductQueryDefinition,
+             Storefront.ImageConnectionQueryDefinition, Storefront.MoneyV2QueryDefinition, Storefront.ShopQueryDefinition, Storefront.CollectionEdgeQueryDefinition,
+             Storefront.ImageQueryDefinition, Storefront.UserErrorQueryDefinition {
   /**
    * The number passed in picks the branch, not the field name. Numbers are not in declaration
    * order, and most constants share default output.
@@ -41,100 +44,94 @@ public final class QueryFieldSet
   }
 
   @Override
-  public final void a(xb.p_2.o6_2 model) {
+  public final void define(Storefront.ProductQuery model) {
     // Selector 6 (addressFields) writes the collection and money value fields with
     // variantConnectionFields. Every other selector writes metafield and product fields with
     // productVariantFields.
     switch (this.selector) {
       default: {
-        model.b("title");
-        model.c();
-        model.b("descriptionHtml");
-        model.b("handle");
-        model.b("vendor");
-        model.e(ValueFields.metafieldFields, NestedFields.productFields);
-        model.d(m4.c_2.y, QueryFieldSet.productVariantFields);
-        model.b("totalInventory");
+        model.title();
+        model.description();
+        model.descriptionHtml();
+        model.handle();
+        model.vendor();
+        model.variants(ValueFields.metafieldFields, NestedFields.productFields);
+        model.images(args -> args.first(250), QueryFieldSet.productVariantFields);
+        model.totalInventory();
         break;
       }
       case 6: {
-        model.b("title");
-        model.c();
-        model.b("descriptionHtml");
-        model.b("handle");
-        model.b("vendor");
-        model.e(ValueFields.collectionFields, NestedFields.moneyFields);
-        model.d(m4.c_2.w, QueryFieldSet.variantConnectionFields);
-        model.b("totalInventory");
+        model.title();
+        model.description();
+        model.descriptionHtml();
+        model.handle();
+        model.vendor();
+        model.variants(ValueFields.collectionFields, NestedFields.moneyFields);
+        model.images(args -> args.first(250), QueryFieldSet.variantConnectionFields);
+        model.totalInventory();
         break;
       }
     }
   }
 
   @Override
-  public final void b(xb.p_2.v6_2 valueFields) {
+  public final void define(Storefront.ProductVariantQuery valueFields) {
     // Selector 2 (imageFields) writes compareAtPriceV2 and no policy fields. Every other selector
     // writes priceV2 followed by the policy fields.
     switch (this.selector) {
       default: {
-        valueFields.f();
-        valueFields.b("priceV2");
-        // The sub-selection is appended by hand and comes out as {amount,currencyCode}.
-        valueFields.a.append('{');
-        valueFields.a.append("amount").append(',').append("currencyCode");
-        valueFields.a.append('}');
-        valueFields.c();
-        valueFields.d(NestedFields.policyFields);
+        valueFields.title();
+        // The sub-selection comes out as {amount,currencyCode}.
+        valueFields.priceV2(money -> money.amount().currencyCode());
+        valueFields.availableForSale();
+        valueFields.compareAtPriceV2(NestedFields.policyFields);
         break;
       }
       case 2: {
-        valueFields.f();
+        valueFields.title();
         valueFields.e();
-        valueFields.c();
-        valueFields.b("compareAtPriceV2");
-        valueFields.a.append('{');
-        valueFields.a.append("amount").append(',').append("currencyCode");
-        valueFields.a.append('}');
+        valueFields.availableForSale();
+        valueFields.compareAtPriceV2(money -> money.amount().currencyCode());
         break;
       }
     }
   }
 
   @Override
-  public final void d(xb.p_2.g4_2 connectionFields) {
+  public final void define(Storefront.ImageConnectionQuery connectionFields) {
     // Selector 7 (variantConnectionFields) nests image fields under the connection. All others
     // nest variant node fields.
     switch (this.selector) {
       default: {
-        connectionFields.c(NestedFields.variantNodeFields);
+        connectionFields.edges(NestedFields.variantNodeFields);
         break;
       }
       case 7: {
-        connectionFields.c(NestedFields.imageFields);
+        connectionFields.edges(NestedFields.imageFields);
         break;
       }
     }
   }
 
   /**
-   * Writes "cursor" and then c(), whatever the selector.
+   * Writes "cursor" and then the node, whatever the selector.
    */
   @Override
-  public final void e(xb.p_2.b2_2 cursorFields) {
-    cursorFields.b("cursor");
-    cursorFields.c();
+  public final void define(Storefront.CollectionEdgeQuery cursorFields) {
+    cursorFields.cursor();
+    cursorFields.node(node -> node.title().handle().image(image -> image.originalSrc()));
   }
 
   @Override
-  public final void f(xb.p_2.o6_2.a_2 argWriter) {
+  public final void define(Storefront.ProductQuery.ImagesArguments argWriter) {
     // Both branches pass 250, so the value never depends on the selector.
     switch (this.selector) {
       default: {
-        argWriter.c(250);
+        argWriter.first(250);
         break;
       }
       case 1: {
-        argWriter.c(250);
+        argWriter.first(250);
         break;
       }
     }
@@ -143,92 +140,89 @@ public final class QueryFieldSet
   /**
    * Every branch makes the same call, so the output is identical for all selectors.
    */
-  public final void writeImageFields(xb.p_2.l4_2 imageFields) {
+  public final void define(Storefront.ImageQuery imageFields) {
     switch (this.selector) {
       default: {
-        imageFields.c();
+        imageFields.originalSrc();
         break;
       }
       case 10: {
-        imageFields.c();
+        imageFields.originalSrc();
         break;
       }
       case 16: {
-        imageFields.c();
+        imageFields.originalSrc();
         break;
       }
     }
   }
 
   /**
-   * Every selector writes "amount" and then c().
+   * Every selector writes "amount" and then "currencyCode".
    */
-  public final void i(xb.p_2.i5_2 moneyFields) {
+  public final void define(Storefront.MoneyV2Query moneyFields) {
     switch (this.selector) {
       default: {
-        moneyFields.b("amount");
-        moneyFields.c();
+        moneyFields.amount();
+        moneyFields.currencyCode();
         break;
       }
       case 13: {
-        moneyFields.b("amount");
-        moneyFields.c();
+        moneyFields.amount();
+        moneyFields.currencyCode();
         break;
       }
     }
   }
 
-  public final void writeFirstArg(xb.p_2.y6_2.a_2 argsBuilder) {
+  public final void writeFirstArg(Storefront.QueryRootQuery.CollectionsArguments argsBuilder) {
     // val is a non-null constant, so "first" is always written as 250.
     Integer val = 250;
-    if (val != null) {
-      argsBuilder.b("first");
-      argsBuilder.this$0.a.append(val);
-    }
+    argsBuilder.first(val);
   }
 
-  public final void writeContentFields(xb.p_2.w7_2 contentFields) {
-    contentFields.b("body");
-    contentFields.b("title");
-    contentFields.b("url");
+  public final void writeContentFields(Storefront.ShopPolicyQuery contentFields) {
+    contentFields.body();
+    contentFields.title();
+    contentFields.url();
   }
 
   /**
    * Writes field,message for every selector. Callers wrap it in their own error-block braces.
    */
-  public final void writeErrorFields(xb.p_2.w8_2 errorFields) {
+  public final void define(Storefront.UserErrorQuery errorFields) {
     switch (this.selector) {
       default: {
-        errorFields.b("field");
-        errorFields.b("message");
+        errorFields.field();
+        errorFields.message();
         break;
       }
       case 4: {
-        errorFields.b("field");
-        errorFields.b("message");
+        errorFields.field();
+        errorFields.message();
         break;
       }
     }
   }
 
   @Override
-  public final void c(xb.p_2.y7_2 resultFields) {
+  public final void define(Storefront.ShopQuery resultFields) {
     // There is only one branch, so every selector writes moneyFormat.
     switch (this.selector) {
       default: {
-        resultFields.b("moneyFormat");
+        resultFields.moneyFormat();
         break;
       }
     }
   }
 
   /**
-   * Always writes c() before the node fields. The order decides where each appears in the query
+   * Always writes cursor before the node fields. The order decides where each appears in the query
    * text.
    */
   @Override
-  public final void g(xb.p_2.k6_2 edges) {
-    edges.c();
-    edges.d(ValueFields.edgeNodeFields);
+  public final void define(Storefront.ProductEdgeQuery edges) {
+    edges.cursor();
+    edges.node(ValueFields.edgeNodeFields);
   }
 }
