@@ -35,7 +35,7 @@ public final class AccountOrderItem {
         AccountOrderItem accountOrderItem = (AccountOrderItem)obj;
         if (!Intrinsics.areEqual(this.orderNumber, accountOrderItem.orderNumber)) return false;
         if (!Intrinsics.areEqual(this.date, accountOrderItem.date)) return false;
-        if (!Intrinsics.areEqual(this.price, accountOrderItem.price)) return false;
+        if (Double.compare(this.price, accountOrderItem.price) != 0) return false;
         if (!Intrinsics.areEqual(this.paymentStatus, accountOrderItem.paymentStatus)) return false;
         if (!Intrinsics.areEqual(this.fulfillmentStatus, accountOrderItem.fulfillmentStatus)) return false;
         if (!Intrinsics.areEqual(this.currency, accountOrderItem.currency)) return false;
