@@ -18,11 +18,11 @@ import app.observers.ClickActionListener;
 
 import app.util.ViewBindings;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SimpleMessageDialogFragment extends DialogFragment {
     public ButtonTextsBinding binding;
@@ -67,7 +67,7 @@ public final class SimpleMessageDialogFragment extends DialogFragment {
     }
 
     @Override
-    public final void onViewCreated(final View view) {
+    public final void onViewCreated(final View view, final Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
         // Each access is guarded because binding is a mutable field, and an unset one throws
         // instead of a plain NullPointerException.

@@ -1,14 +1,14 @@
 package coil.intercept;
 
-import continuations.ContinuationImpl;
-import continuations.DebugMetadata;
-import coroutines.Continuation;
-import decoding.Decoder;
-import fetching.SourceResult;
-import loader.ComponentRegistry;
-import loader.EventListener;
-import requests.ImageRequest;
-import image.pipeline.Options;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import coil.decode.Decoder;
+import coil.fetch.SourceResult;
+import coil.ComponentRegistry;
+import coil.EventListener;
+import coil.request.ImageRequest;
+import coil.request.Options;
 
 @DebugMetadata(c = "coil.intercept.EngineInterceptor", f = "EngineInterceptor.kt", l = 199, m = "decode")
 public final class DecodeContinuation extends ContinuationImpl {

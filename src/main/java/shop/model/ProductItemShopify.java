@@ -2,11 +2,10 @@ package shop.model;
 
 import java.util.List;
 
-import f8.ListHelper;
+import kotlin.collections.CollectionsKt;
 
-import v3.HashMix;
 
-import z.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProductItemShopify {
     public static final Companion Companion = new Companion();
@@ -31,8 +30,8 @@ public final class ProductItemShopify {
     static {
         // Built in the static initializer, so SAMPLE is set before any other static use of the
         // class.
-        List sampleImages = ListHelper.fromArray(new String[]{"https://cdn.shop.example/products/example-brand-mie-fashion-ss22-sneakers-green-product-shot-1.jpg?v=1647598198", "https://cdn.shop.example/products/example-brand-mie-fashion-ss22-sneakers-green-product-shot-2.jpg?v=1647598199", "https://cdn.shop.example/products/example-brand-mie-fashion-ss22-sneakers-green-product-shot-3.jpg?v=1647598199", "https://cdn.shop.example/products/example-brand-mie-fashion-ss22-sneakers-green-product-shot-4.jpg?v=1647598199", "https://cdn.shop.example/products/example-brand-mie-fashion-ss22-sneakers-green-product-shot-5.jpg?v=1647598199", "https://cdn.shop.example/products/example-brand-mie-fashion-ss22-sneakers-green-product-shot-6.jpg?v=1647598199", "https://cdn.shop.example/products/example-brand-mie-fashion-ss22-sneakers-green-product-shot-7.jpg?v=1647598199", "https://cdn.shop.example/products/example-brand-mie-fashion-ss22-sneakers-green-product-shot-8.jpg?v=1647598199", "https://cdn.shop.example/products/example-brand-mie-fashion-ss22-sneakers-green-product-shot-9.jpg?v=1647598199"});
-        List sampleVariants = ListHelper.fromArray(new ProductVariantItem[]{new ProductVariantItem("UK 9", 2200.0d, "Z2lkOi8vc2hvcGlmeS9Qcm9kdWN0VmFyaWFudC8zOTU3MjE4MjM2ODMxNA==", true, Double.valueOf(2300.0d)), new ProductVariantItem("UK 10", 2200.0d, "Z2lkOi8vc2hvcGlmeS9Qcm9kdWN0VmFyaWFudC8zOTU3MjE4MjQzMzg1MA==", true, Double.valueOf(2300.0d)), new ProductVariantItem("UK 11", 2200.0d, "Z2lkOi8vc2hvcGlmeS9Qcm9kdWN0VmFyaWFudC8zOTU3MjE4MjQ5OTM4Ng==", true, Double.valueOf(2300.0d))});
+        List sampleImages = CollectionsKt.listOf(new String[]{"https://cdn.shop.example/products/example-brand-mie-fashion-ss22-sneakers-green-product-shot-1.jpg?v=1647598198", "https://cdn.shop.example/products/example-brand-mie-fashion-ss22-sneakers-green-product-shot-2.jpg?v=1647598199", "https://cdn.shop.example/products/example-brand-mie-fashion-ss22-sneakers-green-product-shot-3.jpg?v=1647598199", "https://cdn.shop.example/products/example-brand-mie-fashion-ss22-sneakers-green-product-shot-4.jpg?v=1647598199", "https://cdn.shop.example/products/example-brand-mie-fashion-ss22-sneakers-green-product-shot-5.jpg?v=1647598199", "https://cdn.shop.example/products/example-brand-mie-fashion-ss22-sneakers-green-product-shot-6.jpg?v=1647598199", "https://cdn.shop.example/products/example-brand-mie-fashion-ss22-sneakers-green-product-shot-7.jpg?v=1647598199", "https://cdn.shop.example/products/example-brand-mie-fashion-ss22-sneakers-green-product-shot-8.jpg?v=1647598199", "https://cdn.shop.example/products/example-brand-mie-fashion-ss22-sneakers-green-product-shot-9.jpg?v=1647598199"});
+        List sampleVariants = CollectionsKt.listOf(new ProductVariantItem[]{new ProductVariantItem("UK 9", 2200.0d, "Z2lkOi8vc2hvcGlmeS9Qcm9kdWN0VmFyaWFudC8zOTU3MjE4MjM2ODMxNA==", true, Double.valueOf(2300.0d)), new ProductVariantItem("UK 10", 2200.0d, "Z2lkOi8vc2hvcGlmeS9Qcm9kdWN0VmFyaWFudC8zOTU3MjE4MjQzMzg1MA==", true, Double.valueOf(2300.0d)), new ProductVariantItem("UK 11", 2200.0d, "Z2lkOi8vc2hvcGlmeS9Qcm9kdWN0VmFyaWFudC8zOTU3MjE4MjQ5OTM4Ng==", true, Double.valueOf(2300.0d))});
         // The int literal 256 selects the mask constructor, not the Integer one; it sets neither
         // 0x40 nor 0x80, so the null end cursor and "Example Brand" vendor pass through and
         // totalInventory is null.
@@ -63,31 +62,31 @@ public final class ProductItemShopify {
             return false;
         }
         ProductItemShopify productItemShopify = (ProductItemShopify) obj;
-        if (!Intrinsics.d(this.id, productItemShopify.id)) {
+        if (!Intrinsics.areEqual(this.id, productItemShopify.id)) {
             return false;
         }
-        if (!Intrinsics.d(this.description, productItemShopify.description)) {
+        if (!Intrinsics.areEqual(this.description, productItemShopify.description)) {
             return false;
         }
-        if (!Intrinsics.d(this.title, productItemShopify.title)) {
+        if (!Intrinsics.areEqual(this.title, productItemShopify.title)) {
             return false;
         }
-        if (!Intrinsics.d(this.images, productItemShopify.images)) {
+        if (!Intrinsics.areEqual(this.images, productItemShopify.images)) {
             return false;
         }
-        if (!Intrinsics.d(this.variants, productItemShopify.variants)) {
+        if (!Intrinsics.areEqual(this.variants, productItemShopify.variants)) {
             return false;
         }
-        if (!Intrinsics.d(this.descriptionHtml, productItemShopify.descriptionHtml)) {
+        if (!Intrinsics.areEqual(this.descriptionHtml, productItemShopify.descriptionHtml)) {
             return false;
         }
-        if (!Intrinsics.d(this.endCursor, productItemShopify.endCursor)) {
+        if (!Intrinsics.areEqual(this.endCursor, productItemShopify.endCursor)) {
             return false;
         }
-        if (!Intrinsics.d(this.vendor, productItemShopify.vendor)) {
+        if (!Intrinsics.areEqual(this.vendor, productItemShopify.vendor)) {
             return false;
         }
-        if (!Intrinsics.d(this.totalInventory, productItemShopify.totalInventory)) {
+        if (!Intrinsics.areEqual(this.totalInventory, productItemShopify.totalInventory)) {
             return false;
         }
         return true;
@@ -101,7 +100,7 @@ public final class ProductItemShopify {
     public int hashCode() {
         // The fold order is id, description, title, images, variants, descriptionHtml, then the
         // three nullable fields, matching equals.
-        int partialHash = HashMix.mix(this.descriptionHtml, (this.variants.hashCode() + ((this.images.hashCode() + HashMix.mix(this.title, HashMix.mix(this.description, this.id.hashCode() * 31, 31), 31)) * 31)) * 31, 31);
+        int partialHash = (this.descriptionHtml.hashCode() + (this.variants.hashCode() + ((this.images.hashCode() + (this.title.hashCode() + (this.description.hashCode() + this.id.hashCode() * 31) * 31) * 31) * 31)) * 31) * 31;
         int inventoryHash = 0;
         String str = this.endCursor;
         int cursorHash;
@@ -129,7 +128,7 @@ public final class ProductItemShopify {
     }
 
     public String toString() {
-        StringBuilder sb = androidx.activity.result.a_2.a("ProductItemShopify(id=");
+        StringBuilder sb = new StringBuilder("ProductItemShopify(id=");
         sb.append(this.id);
         sb.append(", description=");
         sb.append(this.description);
