@@ -3,7 +3,7 @@
 // com.shopify.graphql.support: query builders that write GraphQL text (QueryRootQuery, MutationQuery and
 // the types under them, each with its QueryDefinition and ArgumentsDefinitions), the response classes
 // read from the JSON answer, the input objects and the enums. The same types and fields are served by
-// the stand-in server's schema (stubs/server/resources/storefront.graphqls).
+// the stand-in server's schema (stubs/server/resources/standin/storefront.graphqls).
 package com.shopify.buy3;
 
 import com.google.gson.JsonArray;
