@@ -119,8 +119,6 @@ final class StorefrontGraphQL {
                     }
                     return null;
                 }))
-                .type(TypeRuntimeWiring.newTypeWiring("ProductVariant").dataFetcher("product", env ->
-                        product((ShopStore.Product) ((Map<?, ?>) env.getSource()).get("_product"))))
                 .type(TypeRuntimeWiring.newTypeWiring("Collection").dataFetcher("products", connection))
                 .type(TypeRuntimeWiring.newTypeWiring("Product").dataFetcher("images", connection).dataFetcher("variants", connection))
                 .type(TypeRuntimeWiring.newTypeWiring("Customer").dataFetcher("orders", connection).dataFetcher("addresses", connection))
@@ -269,12 +267,8 @@ final class StorefrontGraphQL {
             return null;
         }
         Map<String, Object> m = new LinkedHashMap<>();
-        m.put("id", null);
         m.put("url", url(path));
         m.put("originalSrc", url(path));
-        m.put("altText", null);
-        m.put("width", 1);
-        m.put("height", 1);
         return m;
     }
 
@@ -305,7 +299,6 @@ final class StorefrontGraphQL {
             variants.add(variant(v));
         }
         m.put("totalInventory", inventory);
-        m.put("availableForSale", inventory > 0);
         m.put("_price", minPrice == null ? BigDecimal.ZERO : minPrice);
         List<Map<String, Object>> images = new ArrayList<>();
         for (String i : p.images) {
@@ -320,12 +313,8 @@ final class StorefrontGraphQL {
         Map<String, Object> m = node("ProductVariant", "ProductVariant", v.id);
         m.put("title", v.title);
         m.put("availableForSale", v.inventory > 0);
-        m.put("sku", v.product.handle + "-" + v.id);
-        m.put("quantityAvailable", v.inventory);
         m.put("priceV2", money(v.price));
         m.put("compareAtPriceV2", money(v.compareAtPrice));
-        m.put("image", v.product.images.isEmpty() ? null : image(v.product.images.get(0)));
-        m.put("_product", v.product);
         return m;
     }
 
@@ -334,7 +323,6 @@ final class StorefrontGraphQL {
         m.put("title", c.title);
         m.put("handle", c.handle);
         m.put("description", c.description);
-        m.put("descriptionHtml", "<p>" + c.description + "</p>");
         m.put("image", image(c.image));
         List<Map<String, Object>> products = new ArrayList<>();
         for (ShopStore.Product p : c.products) {
@@ -346,7 +334,6 @@ final class StorefrontGraphQL {
 
     Map<String, Object> shop() {
         Map<String, Object> m = new LinkedHashMap<>();
-        m.put("name", store.shopName);
         m.put("moneyFormat", store.moneyFormat);
         for (ShopStore.Policy p : store.policies.values()) {
             m.put(p.key, policy(p));
@@ -359,14 +346,11 @@ final class StorefrontGraphQL {
         m.put("title", p.title);
         m.put("body", p.body);
         m.put("url", base + "/policies/" + p.handle);
-        m.put("handle", p.handle);
         return m;
     }
 
     private Map<String, Object> blog(ShopStore.Blog b) {
         Map<String, Object> m = node("Blog", "Blog", b.id);
-        m.put("title", b.title);
-        m.put("handle", b.handle);
         m.put("_blog", b);
         return m;
     }
@@ -377,7 +361,6 @@ final class StorefrontGraphQL {
         m.put("handle", a.handle);
         String html = a.contentHtml.replace("src=\"/", "src=\"" + base + "/");
         m.put("contentHtml", html);
-        m.put("content", html.replaceAll("<[^>]*>", " ").replaceAll("\\s+", " ").trim());
         m.put("image", image(a.image));
         return m;
     }
@@ -387,9 +370,7 @@ final class StorefrontGraphQL {
         m.put("id", ShopStore.gid("Customer", c.id));
         m.put("firstName", c.firstName);
         m.put("lastName", c.lastName);
-        m.put("displayName", ((c.firstName == null ? "" : c.firstName) + " " + (c.lastName == null ? "" : c.lastName)).trim());
         m.put("email", c.email);
-        m.put("phone", c.phone);
         List<Map<String, Object>> orders = new ArrayList<>();
         for (ShopStore.Order o : c.orders) {
             orders.add(order(o));
@@ -412,7 +393,6 @@ final class StorefrontGraphQL {
         }
         m.put("name", ((a.fields.getOrDefault("firstName", "") == null ? "" : a.fields.getOrDefault("firstName", "")) + " "
                 + (a.fields.getOrDefault("lastName", "") == null ? "" : a.fields.getOrDefault("lastName", ""))).trim());
-        m.put("provinceCode", null);
         String country = a.fields.get("country");
         m.put("countryCodeV2", country == null ? null : COUNTRY_CODES.get(country.trim().toLowerCase(Locale.ROOT)));
         return m;
@@ -420,9 +400,7 @@ final class StorefrontGraphQL {
 
     Map<String, Object> order(ShopStore.Order o) {
         Map<String, Object> m = node("Order", "Order", o.id);
-        m.put("name", "#" + o.number);
         m.put("orderNumber", o.number);
-        m.put("email", o.email);
         m.put("processedAt", iso(o.processedAtMillis));
         m.put("statusUrl", base + "/orders/" + o.id);
         m.put("fulfillmentStatus", "UNFULFILLED");
@@ -440,8 +418,6 @@ final class StorefrontGraphQL {
             line.put("quantity", l.quantity);
             line.put("currentQuantity", l.quantity);
             line.put("discountedTotalPrice", money(total));
-            line.put("originalTotalPrice", money(total));
-            line.put("variant", variant(l.variant));
             lines.add(line);
         }
         m.put("lineItems", lines);
@@ -451,11 +427,8 @@ final class StorefrontGraphQL {
     Map<String, Object> checkout(ShopStore.Checkout c) {
         Map<String, Object> m = node("Checkout", "Checkout", c.id);
         m.put("webUrl", base + "/checkouts/" + c.id);
-        m.put("email", c.email);
-        m.put("ready", true);
         m.put("completedAt", c.completedAtMillis == null ? null : iso(c.completedAtMillis));
         m.put("order", c.order == null ? null : order(c.order));
-        m.put("totalPriceV2", money(ShopStore.money(ShopStore.total(c.lines))));
         return m;
     }
 

@@ -6,7 +6,6 @@
 // the stand-in server's schema (stubs/server/resources/standin/storefront.graphqls).
 package com.shopify.buy3;
 
-import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.shopify.graphql.support.AbstractResponse;
@@ -38,6 +37,21 @@ public class Storefront {
         queryDef.define(query);
         queryString.append('}');
         return query;
+    }
+
+    interface ElementReader<T> {
+        T read(JsonElement element) throws SchemaViolationError;
+    }
+
+    static <T> List<T> readList(JsonElement value, ElementReader<T> reader) throws SchemaViolationError {
+        if (value.isJsonNull()) {
+            return null;
+        }
+        List<T> list = new ArrayList<>();
+        for (JsonElement element : value.getAsJsonArray()) {
+            list.add(reader.read(element));
+        }
+        return list;
     }
 
     /** A type with a global id. */
@@ -716,53 +730,41 @@ public class Storefront {
                 String fieldName = getFieldName(key);
                 JsonElement value = field.getValue();
                 switch (fieldName) {
-                    case "node": {
+                    case "node":
                         responseData.put(key, value.isJsonNull() ? null : UnknownNode.create(jsonAsObject(value, key)));
                         break;
-                    }
-                    case "shop": {
+                    case "shop":
                         responseData.put(key, value.isJsonNull() ? null : new Shop(jsonAsObject(value, key)));
                         break;
-                    }
-                    case "customer": {
+                    case "customer":
                         responseData.put(key, value.isJsonNull() ? null : new Customer(jsonAsObject(value, key)));
                         break;
-                    }
-                    case "collections": {
+                    case "collections":
                         responseData.put(key, value.isJsonNull() ? null : new CollectionConnection(jsonAsObject(value, key)));
                         break;
-                    }
-                    case "collectionByHandle": {
+                    case "collectionByHandle":
                         responseData.put(key, value.isJsonNull() ? null : new Collection(jsonAsObject(value, key)));
                         break;
-                    }
-                    case "collection": {
+                    case "collection":
                         responseData.put(key, value.isJsonNull() ? null : new Collection(jsonAsObject(value, key)));
                         break;
-                    }
-                    case "products": {
+                    case "products":
                         responseData.put(key, value.isJsonNull() ? null : new ProductConnection(jsonAsObject(value, key)));
                         break;
-                    }
-                    case "productByHandle": {
+                    case "productByHandle":
                         responseData.put(key, value.isJsonNull() ? null : new Product(jsonAsObject(value, key)));
                         break;
-                    }
-                    case "product": {
+                    case "product":
                         responseData.put(key, value.isJsonNull() ? null : new Product(jsonAsObject(value, key)));
                         break;
-                    }
-                    case "blogByHandle": {
+                    case "blogByHandle":
                         responseData.put(key, value.isJsonNull() ? null : new Blog(jsonAsObject(value, key)));
                         break;
-                    }
-                    case "__typename": {
+                    case "__typename":
                         responseData.put(key, jsonAsString(value, key));
                         break;
-                    }
-                    default: {
+                    default:
                         throw new SchemaViolationError(this, key, value);
-                    }
                 }
             }
         }
@@ -950,45 +952,35 @@ public class Storefront {
                 String fieldName = getFieldName(key);
                 JsonElement value = field.getValue();
                 switch (fieldName) {
-                    case "customerAccessTokenCreate": {
+                    case "customerAccessTokenCreate":
                         responseData.put(key, value.isJsonNull() ? null : new CustomerAccessTokenCreatePayload(jsonAsObject(value, key)));
                         break;
-                    }
-                    case "customerAccessTokenRenew": {
+                    case "customerAccessTokenRenew":
                         responseData.put(key, value.isJsonNull() ? null : new CustomerAccessTokenRenewPayload(jsonAsObject(value, key)));
                         break;
-                    }
-                    case "customerCreate": {
+                    case "customerCreate":
                         responseData.put(key, value.isJsonNull() ? null : new CustomerCreatePayload(jsonAsObject(value, key)));
                         break;
-                    }
-                    case "customerRecover": {
+                    case "customerRecover":
                         responseData.put(key, value.isJsonNull() ? null : new CustomerRecoverPayload(jsonAsObject(value, key)));
                         break;
-                    }
-                    case "customerAddressCreate": {
+                    case "customerAddressCreate":
                         responseData.put(key, value.isJsonNull() ? null : new CustomerAddressCreatePayload(jsonAsObject(value, key)));
                         break;
-                    }
-                    case "customerAddressUpdate": {
+                    case "customerAddressUpdate":
                         responseData.put(key, value.isJsonNull() ? null : new CustomerAddressUpdatePayload(jsonAsObject(value, key)));
                         break;
-                    }
-                    case "customerAddressDelete": {
+                    case "customerAddressDelete":
                         responseData.put(key, value.isJsonNull() ? null : new CustomerAddressDeletePayload(jsonAsObject(value, key)));
                         break;
-                    }
-                    case "checkoutCreate": {
+                    case "checkoutCreate":
                         responseData.put(key, value.isJsonNull() ? null : new CheckoutCreatePayload(jsonAsObject(value, key)));
                         break;
-                    }
-                    case "__typename": {
+                    case "__typename":
                         responseData.put(key, jsonAsString(value, key));
                         break;
-                    }
-                    default: {
+                    default:
                         throw new SchemaViolationError(this, key, value);
-                    }
                 }
             }
         }
@@ -1090,39 +1082,20 @@ public class Storefront {
                 String fieldName = getFieldName(key);
                 JsonElement value = field.getValue();
                 switch (fieldName) {
-                    case "customerAccessToken": {
+                    case "customerAccessToken":
                         responseData.put(key, value.isJsonNull() ? null : new CustomerAccessToken(jsonAsObject(value, key)));
                         break;
-                    }
-                    case "customerUserErrors": {
-                        List<CustomerUserError> list = null;
-                        if (!value.isJsonNull()) {
-                            list = new ArrayList<>();
-                            for (JsonElement element : jsonAsArray(value, key)) {
-                                list.add(new CustomerUserError(jsonAsObject(element, key)));
-                            }
-                        }
-                        responseData.put(key, list);
+                    case "customerUserErrors":
+                        responseData.put(key, readList(value, element -> new CustomerUserError(jsonAsObject(element, key))));
                         break;
-                    }
-                    case "userErrors": {
-                        List<UserError> list = null;
-                        if (!value.isJsonNull()) {
-                            list = new ArrayList<>();
-                            for (JsonElement element : jsonAsArray(value, key)) {
-                                list.add(new UserError(jsonAsObject(element, key)));
-                            }
-                        }
-                        responseData.put(key, list);
+                    case "userErrors":
+                        responseData.put(key, readList(value, element -> new UserError(jsonAsObject(element, key))));
                         break;
-                    }
-                    case "__typename": {
+                    case "__typename":
                         responseData.put(key, jsonAsString(value, key));
                         break;
-                    }
-                    default: {
+                    default:
                         throw new SchemaViolationError(this, key, value);
-                    }
                 }
             }
         }
@@ -1191,28 +1164,17 @@ public class Storefront {
                 String fieldName = getFieldName(key);
                 JsonElement value = field.getValue();
                 switch (fieldName) {
-                    case "customerAccessToken": {
+                    case "customerAccessToken":
                         responseData.put(key, value.isJsonNull() ? null : new CustomerAccessToken(jsonAsObject(value, key)));
                         break;
-                    }
-                    case "userErrors": {
-                        List<UserError> list = null;
-                        if (!value.isJsonNull()) {
-                            list = new ArrayList<>();
-                            for (JsonElement element : jsonAsArray(value, key)) {
-                                list.add(new UserError(jsonAsObject(element, key)));
-                            }
-                        }
-                        responseData.put(key, list);
+                    case "userErrors":
+                        responseData.put(key, readList(value, element -> new UserError(jsonAsObject(element, key))));
                         break;
-                    }
-                    case "__typename": {
+                    case "__typename":
                         responseData.put(key, jsonAsString(value, key));
                         break;
-                    }
-                    default: {
+                    default:
                         throw new SchemaViolationError(this, key, value);
-                    }
                 }
             }
         }
@@ -1284,39 +1246,20 @@ public class Storefront {
                 String fieldName = getFieldName(key);
                 JsonElement value = field.getValue();
                 switch (fieldName) {
-                    case "customer": {
+                    case "customer":
                         responseData.put(key, value.isJsonNull() ? null : new Customer(jsonAsObject(value, key)));
                         break;
-                    }
-                    case "customerUserErrors": {
-                        List<CustomerUserError> list = null;
-                        if (!value.isJsonNull()) {
-                            list = new ArrayList<>();
-                            for (JsonElement element : jsonAsArray(value, key)) {
-                                list.add(new CustomerUserError(jsonAsObject(element, key)));
-                            }
-                        }
-                        responseData.put(key, list);
+                    case "customerUserErrors":
+                        responseData.put(key, readList(value, element -> new CustomerUserError(jsonAsObject(element, key))));
                         break;
-                    }
-                    case "userErrors": {
-                        List<UserError> list = null;
-                        if (!value.isJsonNull()) {
-                            list = new ArrayList<>();
-                            for (JsonElement element : jsonAsArray(value, key)) {
-                                list.add(new UserError(jsonAsObject(element, key)));
-                            }
-                        }
-                        responseData.put(key, list);
+                    case "userErrors":
+                        responseData.put(key, readList(value, element -> new UserError(jsonAsObject(element, key))));
                         break;
-                    }
-                    case "__typename": {
+                    case "__typename":
                         responseData.put(key, jsonAsString(value, key));
                         break;
-                    }
-                    default: {
+                    default:
                         throw new SchemaViolationError(this, key, value);
-                    }
                 }
             }
         }
@@ -1385,35 +1328,17 @@ public class Storefront {
                 String fieldName = getFieldName(key);
                 JsonElement value = field.getValue();
                 switch (fieldName) {
-                    case "customerUserErrors": {
-                        List<CustomerUserError> list = null;
-                        if (!value.isJsonNull()) {
-                            list = new ArrayList<>();
-                            for (JsonElement element : jsonAsArray(value, key)) {
-                                list.add(new CustomerUserError(jsonAsObject(element, key)));
-                            }
-                        }
-                        responseData.put(key, list);
+                    case "customerUserErrors":
+                        responseData.put(key, readList(value, element -> new CustomerUserError(jsonAsObject(element, key))));
                         break;
-                    }
-                    case "userErrors": {
-                        List<UserError> list = null;
-                        if (!value.isJsonNull()) {
-                            list = new ArrayList<>();
-                            for (JsonElement element : jsonAsArray(value, key)) {
-                                list.add(new UserError(jsonAsObject(element, key)));
-                            }
-                        }
-                        responseData.put(key, list);
+                    case "userErrors":
+                        responseData.put(key, readList(value, element -> new UserError(jsonAsObject(element, key))));
                         break;
-                    }
-                    case "__typename": {
+                    case "__typename":
                         responseData.put(key, jsonAsString(value, key));
                         break;
-                    }
-                    default: {
+                    default:
                         throw new SchemaViolationError(this, key, value);
-                    }
                 }
             }
         }
@@ -1485,39 +1410,20 @@ public class Storefront {
                 String fieldName = getFieldName(key);
                 JsonElement value = field.getValue();
                 switch (fieldName) {
-                    case "customerAddress": {
+                    case "customerAddress":
                         responseData.put(key, value.isJsonNull() ? null : new MailingAddress(jsonAsObject(value, key)));
                         break;
-                    }
-                    case "customerUserErrors": {
-                        List<CustomerUserError> list = null;
-                        if (!value.isJsonNull()) {
-                            list = new ArrayList<>();
-                            for (JsonElement element : jsonAsArray(value, key)) {
-                                list.add(new CustomerUserError(jsonAsObject(element, key)));
-                            }
-                        }
-                        responseData.put(key, list);
+                    case "customerUserErrors":
+                        responseData.put(key, readList(value, element -> new CustomerUserError(jsonAsObject(element, key))));
                         break;
-                    }
-                    case "userErrors": {
-                        List<UserError> list = null;
-                        if (!value.isJsonNull()) {
-                            list = new ArrayList<>();
-                            for (JsonElement element : jsonAsArray(value, key)) {
-                                list.add(new UserError(jsonAsObject(element, key)));
-                            }
-                        }
-                        responseData.put(key, list);
+                    case "userErrors":
+                        responseData.put(key, readList(value, element -> new UserError(jsonAsObject(element, key))));
                         break;
-                    }
-                    case "__typename": {
+                    case "__typename":
                         responseData.put(key, jsonAsString(value, key));
                         break;
-                    }
-                    default: {
+                    default:
                         throw new SchemaViolationError(this, key, value);
-                    }
                 }
             }
         }
@@ -1594,39 +1500,20 @@ public class Storefront {
                 String fieldName = getFieldName(key);
                 JsonElement value = field.getValue();
                 switch (fieldName) {
-                    case "customerAddress": {
+                    case "customerAddress":
                         responseData.put(key, value.isJsonNull() ? null : new MailingAddress(jsonAsObject(value, key)));
                         break;
-                    }
-                    case "customerUserErrors": {
-                        List<CustomerUserError> list = null;
-                        if (!value.isJsonNull()) {
-                            list = new ArrayList<>();
-                            for (JsonElement element : jsonAsArray(value, key)) {
-                                list.add(new CustomerUserError(jsonAsObject(element, key)));
-                            }
-                        }
-                        responseData.put(key, list);
+                    case "customerUserErrors":
+                        responseData.put(key, readList(value, element -> new CustomerUserError(jsonAsObject(element, key))));
                         break;
-                    }
-                    case "userErrors": {
-                        List<UserError> list = null;
-                        if (!value.isJsonNull()) {
-                            list = new ArrayList<>();
-                            for (JsonElement element : jsonAsArray(value, key)) {
-                                list.add(new UserError(jsonAsObject(element, key)));
-                            }
-                        }
-                        responseData.put(key, list);
+                    case "userErrors":
+                        responseData.put(key, readList(value, element -> new UserError(jsonAsObject(element, key))));
                         break;
-                    }
-                    case "__typename": {
+                    case "__typename":
                         responseData.put(key, jsonAsString(value, key));
                         break;
-                    }
-                    default: {
+                    default:
                         throw new SchemaViolationError(this, key, value);
-                    }
                 }
             }
         }
@@ -1700,39 +1587,20 @@ public class Storefront {
                 String fieldName = getFieldName(key);
                 JsonElement value = field.getValue();
                 switch (fieldName) {
-                    case "deletedCustomerAddressId": {
+                    case "deletedCustomerAddressId":
                         responseData.put(key, value.isJsonNull() ? null : jsonAsString(value, key));
                         break;
-                    }
-                    case "customerUserErrors": {
-                        List<CustomerUserError> list = null;
-                        if (!value.isJsonNull()) {
-                            list = new ArrayList<>();
-                            for (JsonElement element : jsonAsArray(value, key)) {
-                                list.add(new CustomerUserError(jsonAsObject(element, key)));
-                            }
-                        }
-                        responseData.put(key, list);
+                    case "customerUserErrors":
+                        responseData.put(key, readList(value, element -> new CustomerUserError(jsonAsObject(element, key))));
                         break;
-                    }
-                    case "userErrors": {
-                        List<UserError> list = null;
-                        if (!value.isJsonNull()) {
-                            list = new ArrayList<>();
-                            for (JsonElement element : jsonAsArray(value, key)) {
-                                list.add(new UserError(jsonAsObject(element, key)));
-                            }
-                        }
-                        responseData.put(key, list);
+                    case "userErrors":
+                        responseData.put(key, readList(value, element -> new UserError(jsonAsObject(element, key))));
                         break;
-                    }
-                    case "__typename": {
+                    case "__typename":
                         responseData.put(key, jsonAsString(value, key));
                         break;
-                    }
-                    default: {
+                    default:
                         throw new SchemaViolationError(this, key, value);
-                    }
                 }
             }
         }
@@ -1808,39 +1676,20 @@ public class Storefront {
                 String fieldName = getFieldName(key);
                 JsonElement value = field.getValue();
                 switch (fieldName) {
-                    case "checkout": {
+                    case "checkout":
                         responseData.put(key, value.isJsonNull() ? null : new Checkout(jsonAsObject(value, key)));
                         break;
-                    }
-                    case "checkoutUserErrors": {
-                        List<CheckoutUserError> list = null;
-                        if (!value.isJsonNull()) {
-                            list = new ArrayList<>();
-                            for (JsonElement element : jsonAsArray(value, key)) {
-                                list.add(new CheckoutUserError(jsonAsObject(element, key)));
-                            }
-                        }
-                        responseData.put(key, list);
+                    case "checkoutUserErrors":
+                        responseData.put(key, readList(value, element -> new CheckoutUserError(jsonAsObject(element, key))));
                         break;
-                    }
-                    case "userErrors": {
-                        List<UserError> list = null;
-                        if (!value.isJsonNull()) {
-                            list = new ArrayList<>();
-                            for (JsonElement element : jsonAsArray(value, key)) {
-                                list.add(new UserError(jsonAsObject(element, key)));
-                            }
-                        }
-                        responseData.put(key, list);
+                    case "userErrors":
+                        responseData.put(key, readList(value, element -> new UserError(jsonAsObject(element, key))));
                         break;
-                    }
-                    case "__typename": {
+                    case "__typename":
                         responseData.put(key, jsonAsString(value, key));
                         break;
-                    }
-                    default: {
+                    default:
                         throw new SchemaViolationError(this, key, value);
-                    }
                 }
             }
         }
@@ -1903,21 +1752,17 @@ public class Storefront {
                 String fieldName = getFieldName(key);
                 JsonElement value = field.getValue();
                 switch (fieldName) {
-                    case "accessToken": {
+                    case "accessToken":
                         responseData.put(key, value.isJsonNull() ? null : jsonAsString(value, key));
                         break;
-                    }
-                    case "expiresAt": {
+                    case "expiresAt":
                         responseData.put(key, value.isJsonNull() ? null : new DateTime(jsonAsString(value, key)));
                         break;
-                    }
-                    case "__typename": {
+                    case "__typename":
                         responseData.put(key, jsonAsString(value, key));
                         break;
-                    }
-                    default: {
+                    default:
                         throw new SchemaViolationError(this, key, value);
-                    }
                 }
             }
         }
@@ -1972,28 +1817,17 @@ public class Storefront {
                 String fieldName = getFieldName(key);
                 JsonElement value = field.getValue();
                 switch (fieldName) {
-                    case "field": {
-                        List<String> list = null;
-                        if (!value.isJsonNull()) {
-                            list = new ArrayList<>();
-                            for (JsonElement element : jsonAsArray(value, key)) {
-                                list.add(jsonAsString(element, key));
-                            }
-                        }
-                        responseData.put(key, list);
+                    case "field":
+                        responseData.put(key, readList(value, element -> jsonAsString(element, key)));
                         break;
-                    }
-                    case "message": {
+                    case "message":
                         responseData.put(key, value.isJsonNull() ? null : jsonAsString(value, key));
                         break;
-                    }
-                    case "__typename": {
+                    case "__typename":
                         responseData.put(key, jsonAsString(value, key));
                         break;
-                    }
-                    default: {
+                    default:
                         throw new SchemaViolationError(this, key, value);
-                    }
                 }
             }
         }
@@ -2053,32 +1887,20 @@ public class Storefront {
                 String fieldName = getFieldName(key);
                 JsonElement value = field.getValue();
                 switch (fieldName) {
-                    case "code": {
+                    case "code":
                         responseData.put(key, value.isJsonNull() ? null : CustomerErrorCode.fromGraphQl(jsonAsString(value, key)));
                         break;
-                    }
-                    case "field": {
-                        List<String> list = null;
-                        if (!value.isJsonNull()) {
-                            list = new ArrayList<>();
-                            for (JsonElement element : jsonAsArray(value, key)) {
-                                list.add(jsonAsString(element, key));
-                            }
-                        }
-                        responseData.put(key, list);
+                    case "field":
+                        responseData.put(key, readList(value, element -> jsonAsString(element, key)));
                         break;
-                    }
-                    case "message": {
+                    case "message":
                         responseData.put(key, value.isJsonNull() ? null : jsonAsString(value, key));
                         break;
-                    }
-                    case "__typename": {
+                    case "__typename":
                         responseData.put(key, jsonAsString(value, key));
                         break;
-                    }
-                    default: {
+                    default:
                         throw new SchemaViolationError(this, key, value);
-                    }
                 }
             }
         }
@@ -2137,28 +1959,17 @@ public class Storefront {
                 String fieldName = getFieldName(key);
                 JsonElement value = field.getValue();
                 switch (fieldName) {
-                    case "field": {
-                        List<String> list = null;
-                        if (!value.isJsonNull()) {
-                            list = new ArrayList<>();
-                            for (JsonElement element : jsonAsArray(value, key)) {
-                                list.add(jsonAsString(element, key));
-                            }
-                        }
-                        responseData.put(key, list);
+                    case "field":
+                        responseData.put(key, readList(value, element -> jsonAsString(element, key)));
                         break;
-                    }
-                    case "message": {
+                    case "message":
                         responseData.put(key, value.isJsonNull() ? null : jsonAsString(value, key));
                         break;
-                    }
-                    case "__typename": {
+                    case "__typename":
                         responseData.put(key, jsonAsString(value, key));
                         break;
-                    }
-                    default: {
+                    default:
                         throw new SchemaViolationError(this, key, value);
-                    }
                 }
             }
         }
@@ -2192,11 +2003,6 @@ public class Storefront {
             super(_queryBuilder);
         }
 
-        public ShopQuery name() {
-            startField("name");
-            return this;
-        }
-
         public ShopQuery moneyFormat() {
             startField("moneyFormat");
             return this;
@@ -2217,14 +2023,6 @@ public class Storefront {
             _queryBuilder.append('}');
             return this;
         }
-
-        public ShopQuery refundPolicy(ShopPolicyQueryDefinition queryDef) {
-            startField("refundPolicy");
-            _queryBuilder.append('{');
-            queryDef.define(new ShopPolicyQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
     }
 
     public static class Shop extends AbstractResponse<Shop> {
@@ -2237,43 +2035,26 @@ public class Storefront {
                 String fieldName = getFieldName(key);
                 JsonElement value = field.getValue();
                 switch (fieldName) {
-                    case "name": {
+                    case "moneyFormat":
                         responseData.put(key, value.isJsonNull() ? null : jsonAsString(value, key));
                         break;
-                    }
-                    case "moneyFormat": {
-                        responseData.put(key, value.isJsonNull() ? null : jsonAsString(value, key));
-                        break;
-                    }
-                    case "termsOfService": {
+                    case "termsOfService":
                         responseData.put(key, value.isJsonNull() ? null : new ShopPolicy(jsonAsObject(value, key)));
                         break;
-                    }
-                    case "privacyPolicy": {
+                    case "privacyPolicy":
                         responseData.put(key, value.isJsonNull() ? null : new ShopPolicy(jsonAsObject(value, key)));
                         break;
-                    }
-                    case "refundPolicy": {
-                        responseData.put(key, value.isJsonNull() ? null : new ShopPolicy(jsonAsObject(value, key)));
-                        break;
-                    }
-                    case "__typename": {
+                    case "__typename":
                         responseData.put(key, jsonAsString(value, key));
                         break;
-                    }
-                    default: {
+                    default:
                         throw new SchemaViolationError(this, key, value);
-                    }
                 }
             }
         }
 
         public String getGraphQlTypeName() {
             return "Shop";
-        }
-
-        public String getName() {
-            return (String) get("name");
         }
 
         public String getMoneyFormat() {
@@ -2288,15 +2069,10 @@ public class Storefront {
             return (ShopPolicy) get("privacyPolicy");
         }
 
-        public ShopPolicy getRefundPolicy() {
-            return (ShopPolicy) get("refundPolicy");
-        }
-
         public boolean unwrapsToObject(String key) {
             switch (getFieldName(key)) {
                 case "termsOfService":
                 case "privacyPolicy":
-                case "refundPolicy":
                     return true;
                 default:
                     return false;
@@ -2328,11 +2104,6 @@ public class Storefront {
             startField("url");
             return this;
         }
-
-        public ShopPolicyQuery handle() {
-            startField("handle");
-            return this;
-        }
     }
 
     public static class ShopPolicy extends AbstractResponse<ShopPolicy> implements Node {
@@ -2345,33 +2116,23 @@ public class Storefront {
                 String fieldName = getFieldName(key);
                 JsonElement value = field.getValue();
                 switch (fieldName) {
-                    case "id": {
+                    case "id":
                         responseData.put(key, value.isJsonNull() ? null : new ID(jsonAsString(value, key)));
                         break;
-                    }
-                    case "title": {
+                    case "title":
                         responseData.put(key, value.isJsonNull() ? null : jsonAsString(value, key));
                         break;
-                    }
-                    case "body": {
+                    case "body":
                         responseData.put(key, value.isJsonNull() ? null : jsonAsString(value, key));
                         break;
-                    }
-                    case "url": {
+                    case "url":
                         responseData.put(key, value.isJsonNull() ? null : jsonAsString(value, key));
                         break;
-                    }
-                    case "handle": {
-                        responseData.put(key, value.isJsonNull() ? null : jsonAsString(value, key));
-                        break;
-                    }
-                    case "__typename": {
+                    case "__typename":
                         responseData.put(key, jsonAsString(value, key));
                         break;
-                    }
-                    default: {
+                    default:
                         throw new SchemaViolationError(this, key, value);
-                    }
                 }
             }
         }
@@ -2396,10 +2157,6 @@ public class Storefront {
             return (String) get("url");
         }
 
-        public String getHandle() {
-            return (String) get("handle");
-        }
-
         public boolean unwrapsToObject(String key) {
             switch (getFieldName(key)) {
                 default:
@@ -2416,16 +2173,6 @@ public class Storefront {
         BlogQuery(StringBuilder _queryBuilder) {
             super(_queryBuilder);
             startField("id");
-        }
-
-        public BlogQuery title() {
-            startField("title");
-            return this;
-        }
-
-        public BlogQuery handle() {
-            startField("handle");
-            return this;
         }
 
         public BlogQuery articleByHandle(String handle, ArticleQueryDefinition queryDef) {
@@ -2450,29 +2197,17 @@ public class Storefront {
                 String fieldName = getFieldName(key);
                 JsonElement value = field.getValue();
                 switch (fieldName) {
-                    case "id": {
+                    case "id":
                         responseData.put(key, value.isJsonNull() ? null : new ID(jsonAsString(value, key)));
                         break;
-                    }
-                    case "title": {
-                        responseData.put(key, value.isJsonNull() ? null : jsonAsString(value, key));
-                        break;
-                    }
-                    case "handle": {
-                        responseData.put(key, value.isJsonNull() ? null : jsonAsString(value, key));
-                        break;
-                    }
-                    case "articleByHandle": {
+                    case "articleByHandle":
                         responseData.put(key, value.isJsonNull() ? null : new Article(jsonAsObject(value, key)));
                         break;
-                    }
-                    case "__typename": {
+                    case "__typename":
                         responseData.put(key, jsonAsString(value, key));
                         break;
-                    }
-                    default: {
+                    default:
                         throw new SchemaViolationError(this, key, value);
-                    }
                 }
             }
         }
@@ -2483,14 +2218,6 @@ public class Storefront {
 
         public ID getId() {
             return (ID) get("id");
-        }
-
-        public String getTitle() {
-            return (String) get("title");
-        }
-
-        public String getHandle() {
-            return (String) get("handle");
         }
 
         public Article getArticleByHandle() {
@@ -2527,11 +2254,6 @@ public class Storefront {
             return this;
         }
 
-        public ArticleQuery content() {
-            startField("content");
-            return this;
-        }
-
         public ArticleQuery contentHtml() {
             startField("contentHtml");
             return this;
@@ -2556,37 +2278,26 @@ public class Storefront {
                 String fieldName = getFieldName(key);
                 JsonElement value = field.getValue();
                 switch (fieldName) {
-                    case "id": {
+                    case "id":
                         responseData.put(key, value.isJsonNull() ? null : new ID(jsonAsString(value, key)));
                         break;
-                    }
-                    case "title": {
+                    case "title":
                         responseData.put(key, value.isJsonNull() ? null : jsonAsString(value, key));
                         break;
-                    }
-                    case "handle": {
+                    case "handle":
                         responseData.put(key, value.isJsonNull() ? null : jsonAsString(value, key));
                         break;
-                    }
-                    case "content": {
+                    case "contentHtml":
                         responseData.put(key, value.isJsonNull() ? null : jsonAsString(value, key));
                         break;
-                    }
-                    case "contentHtml": {
-                        responseData.put(key, value.isJsonNull() ? null : jsonAsString(value, key));
-                        break;
-                    }
-                    case "image": {
+                    case "image":
                         responseData.put(key, value.isJsonNull() ? null : new Image(jsonAsObject(value, key)));
                         break;
-                    }
-                    case "__typename": {
+                    case "__typename":
                         responseData.put(key, jsonAsString(value, key));
                         break;
-                    }
-                    default: {
+                    default:
                         throw new SchemaViolationError(this, key, value);
-                    }
                 }
             }
         }
@@ -2605,10 +2316,6 @@ public class Storefront {
 
         public String getHandle() {
             return (String) get("handle");
-        }
-
-        public String getContent() {
-            return (String) get("content");
         }
 
         public String getContentHtml() {
@@ -2651,11 +2358,6 @@ public class Storefront {
 
         public CollectionQuery description() {
             startField("description");
-            return this;
-        }
-
-        public CollectionQuery descriptionHtml() {
-            startField("descriptionHtml");
             return this;
         }
 
@@ -2735,41 +2437,29 @@ public class Storefront {
                 String fieldName = getFieldName(key);
                 JsonElement value = field.getValue();
                 switch (fieldName) {
-                    case "id": {
+                    case "id":
                         responseData.put(key, value.isJsonNull() ? null : new ID(jsonAsString(value, key)));
                         break;
-                    }
-                    case "title": {
+                    case "title":
                         responseData.put(key, value.isJsonNull() ? null : jsonAsString(value, key));
                         break;
-                    }
-                    case "handle": {
+                    case "handle":
                         responseData.put(key, value.isJsonNull() ? null : jsonAsString(value, key));
                         break;
-                    }
-                    case "description": {
+                    case "description":
                         responseData.put(key, value.isJsonNull() ? null : jsonAsString(value, key));
                         break;
-                    }
-                    case "descriptionHtml": {
-                        responseData.put(key, value.isJsonNull() ? null : jsonAsString(value, key));
-                        break;
-                    }
-                    case "image": {
+                    case "image":
                         responseData.put(key, value.isJsonNull() ? null : new Image(jsonAsObject(value, key)));
                         break;
-                    }
-                    case "products": {
+                    case "products":
                         responseData.put(key, value.isJsonNull() ? null : new ProductConnection(jsonAsObject(value, key)));
                         break;
-                    }
-                    case "__typename": {
+                    case "__typename":
                         responseData.put(key, jsonAsString(value, key));
                         break;
-                    }
-                    default: {
+                    default:
                         throw new SchemaViolationError(this, key, value);
-                    }
                 }
             }
         }
@@ -2792,10 +2482,6 @@ public class Storefront {
 
         public String getDescription() {
             return (String) get("description");
-        }
-
-        public String getDescriptionHtml() {
-            return (String) get("descriptionHtml");
         }
 
         public Image getImage() {
@@ -2847,21 +2533,17 @@ public class Storefront {
                 String fieldName = getFieldName(key);
                 JsonElement value = field.getValue();
                 switch (fieldName) {
-                    case "hasNextPage": {
+                    case "hasNextPage":
                         responseData.put(key, value.isJsonNull() ? null : jsonAsBoolean(value, key));
                         break;
-                    }
-                    case "hasPreviousPage": {
+                    case "hasPreviousPage":
                         responseData.put(key, value.isJsonNull() ? null : jsonAsBoolean(value, key));
                         break;
-                    }
-                    case "__typename": {
+                    case "__typename":
                         responseData.put(key, jsonAsString(value, key));
                         break;
-                    }
-                    default: {
+                    default:
                         throw new SchemaViolationError(this, key, value);
-                    }
                 }
             }
         }
@@ -2921,11 +2603,6 @@ public class Storefront {
             return this;
         }
 
-        public ProductQuery productType() {
-            startField("productType");
-            return this;
-        }
-
         public ProductQuery onlineStoreUrl() {
             startField("onlineStoreUrl");
             return this;
@@ -2933,11 +2610,6 @@ public class Storefront {
 
         public ProductQuery totalInventory() {
             startField("totalInventory");
-            return this;
-        }
-
-        public ProductQuery availableForSale() {
-            startField("availableForSale");
             return this;
         }
 
@@ -3050,61 +2722,41 @@ public class Storefront {
                 String fieldName = getFieldName(key);
                 JsonElement value = field.getValue();
                 switch (fieldName) {
-                    case "id": {
+                    case "id":
                         responseData.put(key, value.isJsonNull() ? null : new ID(jsonAsString(value, key)));
                         break;
-                    }
-                    case "title": {
+                    case "title":
                         responseData.put(key, value.isJsonNull() ? null : jsonAsString(value, key));
                         break;
-                    }
-                    case "description": {
+                    case "description":
                         responseData.put(key, value.isJsonNull() ? null : jsonAsString(value, key));
                         break;
-                    }
-                    case "descriptionHtml": {
+                    case "descriptionHtml":
                         responseData.put(key, value.isJsonNull() ? null : jsonAsString(value, key));
                         break;
-                    }
-                    case "handle": {
+                    case "handle":
                         responseData.put(key, value.isJsonNull() ? null : jsonAsString(value, key));
                         break;
-                    }
-                    case "vendor": {
+                    case "vendor":
                         responseData.put(key, value.isJsonNull() ? null : jsonAsString(value, key));
                         break;
-                    }
-                    case "productType": {
+                    case "onlineStoreUrl":
                         responseData.put(key, value.isJsonNull() ? null : jsonAsString(value, key));
                         break;
-                    }
-                    case "onlineStoreUrl": {
-                        responseData.put(key, value.isJsonNull() ? null : jsonAsString(value, key));
-                        break;
-                    }
-                    case "totalInventory": {
+                    case "totalInventory":
                         responseData.put(key, value.isJsonNull() ? null : jsonAsInteger(value, key));
                         break;
-                    }
-                    case "availableForSale": {
-                        responseData.put(key, value.isJsonNull() ? null : jsonAsBoolean(value, key));
-                        break;
-                    }
-                    case "images": {
+                    case "images":
                         responseData.put(key, value.isJsonNull() ? null : new ImageConnection(jsonAsObject(value, key)));
                         break;
-                    }
-                    case "variants": {
+                    case "variants":
                         responseData.put(key, value.isJsonNull() ? null : new ProductVariantConnection(jsonAsObject(value, key)));
                         break;
-                    }
-                    case "__typename": {
+                    case "__typename":
                         responseData.put(key, jsonAsString(value, key));
                         break;
-                    }
-                    default: {
+                    default:
                         throw new SchemaViolationError(this, key, value);
-                    }
                 }
             }
         }
@@ -3137,20 +2789,12 @@ public class Storefront {
             return (String) get("vendor");
         }
 
-        public String getProductType() {
-            return (String) get("productType");
-        }
-
         public String getOnlineStoreUrl() {
             return (String) get("onlineStoreUrl");
         }
 
         public Integer getTotalInventory() {
             return (Integer) get("totalInventory");
-        }
-
-        public Boolean getAvailableForSale() {
-            return (Boolean) get("availableForSale");
         }
 
         public ImageConnection getImages() {
@@ -3192,16 +2836,6 @@ public class Storefront {
             return this;
         }
 
-        public ProductVariantQuery sku() {
-            startField("sku");
-            return this;
-        }
-
-        public ProductVariantQuery quantityAvailable() {
-            startField("quantityAvailable");
-            return this;
-        }
-
         public ProductVariantQuery priceV2(MoneyV2QueryDefinition queryDef) {
             startField("priceV2");
             _queryBuilder.append('{');
@@ -3217,22 +2851,6 @@ public class Storefront {
             _queryBuilder.append('}');
             return this;
         }
-
-        public ProductVariantQuery image(ImageQueryDefinition queryDef) {
-            startField("image");
-            _queryBuilder.append('{');
-            queryDef.define(new ImageQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
-
-        public ProductVariantQuery product(ProductQueryDefinition queryDef) {
-            startField("product");
-            _queryBuilder.append('{');
-            queryDef.define(new ProductQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
     }
 
     public static class ProductVariant extends AbstractResponse<ProductVariant> implements Node {
@@ -3245,49 +2863,26 @@ public class Storefront {
                 String fieldName = getFieldName(key);
                 JsonElement value = field.getValue();
                 switch (fieldName) {
-                    case "id": {
+                    case "id":
                         responseData.put(key, value.isJsonNull() ? null : new ID(jsonAsString(value, key)));
                         break;
-                    }
-                    case "title": {
+                    case "title":
                         responseData.put(key, value.isJsonNull() ? null : jsonAsString(value, key));
                         break;
-                    }
-                    case "availableForSale": {
+                    case "availableForSale":
                         responseData.put(key, value.isJsonNull() ? null : jsonAsBoolean(value, key));
                         break;
-                    }
-                    case "sku": {
-                        responseData.put(key, value.isJsonNull() ? null : jsonAsString(value, key));
-                        break;
-                    }
-                    case "quantityAvailable": {
-                        responseData.put(key, value.isJsonNull() ? null : jsonAsInteger(value, key));
-                        break;
-                    }
-                    case "priceV2": {
+                    case "priceV2":
                         responseData.put(key, value.isJsonNull() ? null : new MoneyV2(jsonAsObject(value, key)));
                         break;
-                    }
-                    case "compareAtPriceV2": {
+                    case "compareAtPriceV2":
                         responseData.put(key, value.isJsonNull() ? null : new MoneyV2(jsonAsObject(value, key)));
                         break;
-                    }
-                    case "image": {
-                        responseData.put(key, value.isJsonNull() ? null : new Image(jsonAsObject(value, key)));
-                        break;
-                    }
-                    case "product": {
-                        responseData.put(key, value.isJsonNull() ? null : new Product(jsonAsObject(value, key)));
-                        break;
-                    }
-                    case "__typename": {
+                    case "__typename":
                         responseData.put(key, jsonAsString(value, key));
                         break;
-                    }
-                    default: {
+                    default:
                         throw new SchemaViolationError(this, key, value);
-                    }
                 }
             }
         }
@@ -3308,14 +2903,6 @@ public class Storefront {
             return (Boolean) get("availableForSale");
         }
 
-        public String getSku() {
-            return (String) get("sku");
-        }
-
-        public Integer getQuantityAvailable() {
-            return (Integer) get("quantityAvailable");
-        }
-
         public MoneyV2 getPriceV2() {
             return (MoneyV2) get("priceV2");
         }
@@ -3324,20 +2911,10 @@ public class Storefront {
             return (MoneyV2) get("compareAtPriceV2");
         }
 
-        public Image getImage() {
-            return (Image) get("image");
-        }
-
-        public Product getProduct() {
-            return (Product) get("product");
-        }
-
         public boolean unwrapsToObject(String key) {
             switch (getFieldName(key)) {
                 case "priceV2":
                 case "compareAtPriceV2":
-                case "image":
-                case "product":
                     return true;
                 default:
                     return false;
@@ -3354,11 +2931,6 @@ public class Storefront {
             super(_queryBuilder);
         }
 
-        public ImageQuery id() {
-            startField("id");
-            return this;
-        }
-
         public ImageQuery url() {
             startField("url");
             return this;
@@ -3366,21 +2938,6 @@ public class Storefront {
 
         public ImageQuery originalSrc() {
             startField("originalSrc");
-            return this;
-        }
-
-        public ImageQuery altText() {
-            startField("altText");
-            return this;
-        }
-
-        public ImageQuery width() {
-            startField("width");
-            return this;
-        }
-
-        public ImageQuery height() {
-            startField("height");
             return this;
         }
     }
@@ -3395,37 +2952,17 @@ public class Storefront {
                 String fieldName = getFieldName(key);
                 JsonElement value = field.getValue();
                 switch (fieldName) {
-                    case "id": {
-                        responseData.put(key, value.isJsonNull() ? null : new ID(jsonAsString(value, key)));
-                        break;
-                    }
-                    case "url": {
+                    case "url":
                         responseData.put(key, value.isJsonNull() ? null : jsonAsString(value, key));
                         break;
-                    }
-                    case "originalSrc": {
+                    case "originalSrc":
                         responseData.put(key, value.isJsonNull() ? null : jsonAsString(value, key));
                         break;
-                    }
-                    case "altText": {
-                        responseData.put(key, value.isJsonNull() ? null : jsonAsString(value, key));
-                        break;
-                    }
-                    case "width": {
-                        responseData.put(key, value.isJsonNull() ? null : jsonAsInteger(value, key));
-                        break;
-                    }
-                    case "height": {
-                        responseData.put(key, value.isJsonNull() ? null : jsonAsInteger(value, key));
-                        break;
-                    }
-                    case "__typename": {
+                    case "__typename":
                         responseData.put(key, jsonAsString(value, key));
                         break;
-                    }
-                    default: {
+                    default:
                         throw new SchemaViolationError(this, key, value);
-                    }
                 }
             }
         }
@@ -3434,28 +2971,12 @@ public class Storefront {
             return "Image";
         }
 
-        public ID getId() {
-            return (ID) get("id");
-        }
-
         public String getUrl() {
             return (String) get("url");
         }
 
         public String getOriginalSrc() {
             return (String) get("originalSrc");
-        }
-
-        public String getAltText() {
-            return (String) get("altText");
-        }
-
-        public Integer getWidth() {
-            return (Integer) get("width");
-        }
-
-        public Integer getHeight() {
-            return (Integer) get("height");
         }
 
         public boolean unwrapsToObject(String key) {
@@ -3496,21 +3017,17 @@ public class Storefront {
                 String fieldName = getFieldName(key);
                 JsonElement value = field.getValue();
                 switch (fieldName) {
-                    case "amount": {
+                    case "amount":
                         responseData.put(key, value.isJsonNull() ? null : jsonAsString(value, key));
                         break;
-                    }
-                    case "currencyCode": {
+                    case "currencyCode":
                         responseData.put(key, value.isJsonNull() ? null : CurrencyCode.fromGraphQl(jsonAsString(value, key)));
                         break;
-                    }
-                    case "__typename": {
+                    case "__typename":
                         responseData.put(key, jsonAsString(value, key));
                         break;
-                    }
-                    default: {
+                    default:
                         throw new SchemaViolationError(this, key, value);
-                    }
                 }
             }
         }
@@ -3559,18 +3076,8 @@ public class Storefront {
             return this;
         }
 
-        public CustomerQuery displayName() {
-            startField("displayName");
-            return this;
-        }
-
         public CustomerQuery email() {
             startField("email");
-            return this;
-        }
-
-        public CustomerQuery phone() {
-            startField("phone");
             return this;
         }
 
@@ -3691,49 +3198,32 @@ public class Storefront {
                 String fieldName = getFieldName(key);
                 JsonElement value = field.getValue();
                 switch (fieldName) {
-                    case "id": {
+                    case "id":
                         responseData.put(key, value.isJsonNull() ? null : new ID(jsonAsString(value, key)));
                         break;
-                    }
-                    case "firstName": {
+                    case "firstName":
                         responseData.put(key, value.isJsonNull() ? null : jsonAsString(value, key));
                         break;
-                    }
-                    case "lastName": {
+                    case "lastName":
                         responseData.put(key, value.isJsonNull() ? null : jsonAsString(value, key));
                         break;
-                    }
-                    case "displayName": {
+                    case "email":
                         responseData.put(key, value.isJsonNull() ? null : jsonAsString(value, key));
                         break;
-                    }
-                    case "email": {
-                        responseData.put(key, value.isJsonNull() ? null : jsonAsString(value, key));
-                        break;
-                    }
-                    case "phone": {
-                        responseData.put(key, value.isJsonNull() ? null : jsonAsString(value, key));
-                        break;
-                    }
-                    case "orders": {
+                    case "orders":
                         responseData.put(key, value.isJsonNull() ? null : new OrderConnection(jsonAsObject(value, key)));
                         break;
-                    }
-                    case "defaultAddress": {
+                    case "defaultAddress":
                         responseData.put(key, value.isJsonNull() ? null : new MailingAddress(jsonAsObject(value, key)));
                         break;
-                    }
-                    case "addresses": {
+                    case "addresses":
                         responseData.put(key, value.isJsonNull() ? null : new MailingAddressConnection(jsonAsObject(value, key)));
                         break;
-                    }
-                    case "__typename": {
+                    case "__typename":
                         responseData.put(key, jsonAsString(value, key));
                         break;
-                    }
-                    default: {
+                    default:
                         throw new SchemaViolationError(this, key, value);
-                    }
                 }
             }
         }
@@ -3754,16 +3244,8 @@ public class Storefront {
             return (String) get("lastName");
         }
 
-        public String getDisplayName() {
-            return (String) get("displayName");
-        }
-
         public String getEmail() {
             return (String) get("email");
-        }
-
-        public String getPhone() {
-            return (String) get("phone");
         }
 
         public OrderConnection getOrders() {
@@ -3820,11 +3302,6 @@ public class Storefront {
             return this;
         }
 
-        public MailingAddressQuery company() {
-            startField("company");
-            return this;
-        }
-
         public MailingAddressQuery address1() {
             startField("address1");
             return this;
@@ -3842,11 +3319,6 @@ public class Storefront {
 
         public MailingAddressQuery province() {
             startField("province");
-            return this;
-        }
-
-        public MailingAddressQuery provinceCode() {
-            startField("provinceCode");
             return this;
         }
 
@@ -3876,69 +3348,47 @@ public class Storefront {
                 String fieldName = getFieldName(key);
                 JsonElement value = field.getValue();
                 switch (fieldName) {
-                    case "id": {
+                    case "id":
                         responseData.put(key, value.isJsonNull() ? null : new ID(jsonAsString(value, key)));
                         break;
-                    }
-                    case "firstName": {
+                    case "firstName":
                         responseData.put(key, value.isJsonNull() ? null : jsonAsString(value, key));
                         break;
-                    }
-                    case "lastName": {
+                    case "lastName":
                         responseData.put(key, value.isJsonNull() ? null : jsonAsString(value, key));
                         break;
-                    }
-                    case "name": {
+                    case "name":
                         responseData.put(key, value.isJsonNull() ? null : jsonAsString(value, key));
                         break;
-                    }
-                    case "phone": {
+                    case "phone":
                         responseData.put(key, value.isJsonNull() ? null : jsonAsString(value, key));
                         break;
-                    }
-                    case "company": {
+                    case "address1":
                         responseData.put(key, value.isJsonNull() ? null : jsonAsString(value, key));
                         break;
-                    }
-                    case "address1": {
+                    case "address2":
                         responseData.put(key, value.isJsonNull() ? null : jsonAsString(value, key));
                         break;
-                    }
-                    case "address2": {
+                    case "city":
                         responseData.put(key, value.isJsonNull() ? null : jsonAsString(value, key));
                         break;
-                    }
-                    case "city": {
+                    case "province":
                         responseData.put(key, value.isJsonNull() ? null : jsonAsString(value, key));
                         break;
-                    }
-                    case "province": {
+                    case "zip":
                         responseData.put(key, value.isJsonNull() ? null : jsonAsString(value, key));
                         break;
-                    }
-                    case "provinceCode": {
+                    case "country":
                         responseData.put(key, value.isJsonNull() ? null : jsonAsString(value, key));
                         break;
-                    }
-                    case "zip": {
-                        responseData.put(key, value.isJsonNull() ? null : jsonAsString(value, key));
-                        break;
-                    }
-                    case "country": {
-                        responseData.put(key, value.isJsonNull() ? null : jsonAsString(value, key));
-                        break;
-                    }
-                    case "countryCodeV2": {
+                    case "countryCodeV2":
                         responseData.put(key, value.isJsonNull() ? null : CountryCode.fromGraphQl(jsonAsString(value, key)));
                         break;
-                    }
-                    case "__typename": {
+                    case "__typename":
                         responseData.put(key, jsonAsString(value, key));
                         break;
-                    }
-                    default: {
+                    default:
                         throw new SchemaViolationError(this, key, value);
-                    }
                 }
             }
         }
@@ -3967,10 +3417,6 @@ public class Storefront {
             return (String) get("phone");
         }
 
-        public String getCompany() {
-            return (String) get("company");
-        }
-
         public String getAddress1() {
             return (String) get("address1");
         }
@@ -3985,10 +3431,6 @@ public class Storefront {
 
         public String getProvince() {
             return (String) get("province");
-        }
-
-        public String getProvinceCode() {
-            return (String) get("provinceCode");
         }
 
         public String getZip() {
@@ -4021,18 +3463,8 @@ public class Storefront {
             startField("id");
         }
 
-        public OrderQuery name() {
-            startField("name");
-            return this;
-        }
-
         public OrderQuery orderNumber() {
             startField("orderNumber");
-            return this;
-        }
-
-        public OrderQuery email() {
-            startField("email");
             return this;
         }
 
@@ -4153,69 +3585,47 @@ public class Storefront {
                 String fieldName = getFieldName(key);
                 JsonElement value = field.getValue();
                 switch (fieldName) {
-                    case "id": {
+                    case "id":
                         responseData.put(key, value.isJsonNull() ? null : new ID(jsonAsString(value, key)));
                         break;
-                    }
-                    case "name": {
-                        responseData.put(key, value.isJsonNull() ? null : jsonAsString(value, key));
-                        break;
-                    }
-                    case "orderNumber": {
+                    case "orderNumber":
                         responseData.put(key, value.isJsonNull() ? null : jsonAsInteger(value, key));
                         break;
-                    }
-                    case "email": {
-                        responseData.put(key, value.isJsonNull() ? null : jsonAsString(value, key));
-                        break;
-                    }
-                    case "processedAt": {
+                    case "processedAt":
                         responseData.put(key, value.isJsonNull() ? null : new DateTime(jsonAsString(value, key)));
                         break;
-                    }
-                    case "statusUrl": {
+                    case "statusUrl":
                         responseData.put(key, value.isJsonNull() ? null : jsonAsString(value, key));
                         break;
-                    }
-                    case "fulfillmentStatus": {
+                    case "fulfillmentStatus":
                         responseData.put(key, value.isJsonNull() ? null : OrderFulfillmentStatus.fromGraphQl(jsonAsString(value, key)));
                         break;
-                    }
-                    case "financialStatus": {
+                    case "financialStatus":
                         responseData.put(key, value.isJsonNull() ? null : OrderFinancialStatus.fromGraphQl(jsonAsString(value, key)));
                         break;
-                    }
-                    case "currencyCode": {
+                    case "currencyCode":
                         responseData.put(key, value.isJsonNull() ? null : CurrencyCode.fromGraphQl(jsonAsString(value, key)));
                         break;
-                    }
-                    case "totalPriceV2": {
+                    case "totalPriceV2":
                         responseData.put(key, value.isJsonNull() ? null : new MoneyV2(jsonAsObject(value, key)));
                         break;
-                    }
-                    case "subtotalPriceV2": {
+                    case "subtotalPriceV2":
                         responseData.put(key, value.isJsonNull() ? null : new MoneyV2(jsonAsObject(value, key)));
                         break;
-                    }
-                    case "totalShippingPriceV2": {
+                    case "totalShippingPriceV2":
                         responseData.put(key, value.isJsonNull() ? null : new MoneyV2(jsonAsObject(value, key)));
                         break;
-                    }
-                    case "shippingAddress": {
+                    case "shippingAddress":
                         responseData.put(key, value.isJsonNull() ? null : new MailingAddress(jsonAsObject(value, key)));
                         break;
-                    }
-                    case "lineItems": {
+                    case "lineItems":
                         responseData.put(key, value.isJsonNull() ? null : new OrderLineItemConnection(jsonAsObject(value, key)));
                         break;
-                    }
-                    case "__typename": {
+                    case "__typename":
                         responseData.put(key, jsonAsString(value, key));
                         break;
-                    }
-                    default: {
+                    default:
                         throw new SchemaViolationError(this, key, value);
-                    }
                 }
             }
         }
@@ -4228,16 +3638,8 @@ public class Storefront {
             return (ID) get("id");
         }
 
-        public String getName() {
-            return (String) get("name");
-        }
-
         public Integer getOrderNumber() {
             return (Integer) get("orderNumber");
-        }
-
-        public String getEmail() {
-            return (String) get("email");
         }
 
         public DateTime getProcessedAt() {
@@ -4325,22 +3727,6 @@ public class Storefront {
             _queryBuilder.append('}');
             return this;
         }
-
-        public OrderLineItemQuery originalTotalPrice(MoneyV2QueryDefinition queryDef) {
-            startField("originalTotalPrice");
-            _queryBuilder.append('{');
-            queryDef.define(new MoneyV2Query(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
-
-        public OrderLineItemQuery variant(ProductVariantQueryDefinition queryDef) {
-            startField("variant");
-            _queryBuilder.append('{');
-            queryDef.define(new ProductVariantQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
     }
 
     public static class OrderLineItem extends AbstractResponse<OrderLineItem> {
@@ -4353,37 +3739,23 @@ public class Storefront {
                 String fieldName = getFieldName(key);
                 JsonElement value = field.getValue();
                 switch (fieldName) {
-                    case "title": {
+                    case "title":
                         responseData.put(key, value.isJsonNull() ? null : jsonAsString(value, key));
                         break;
-                    }
-                    case "quantity": {
+                    case "quantity":
                         responseData.put(key, value.isJsonNull() ? null : jsonAsInteger(value, key));
                         break;
-                    }
-                    case "currentQuantity": {
+                    case "currentQuantity":
                         responseData.put(key, value.isJsonNull() ? null : jsonAsInteger(value, key));
                         break;
-                    }
-                    case "discountedTotalPrice": {
+                    case "discountedTotalPrice":
                         responseData.put(key, value.isJsonNull() ? null : new MoneyV2(jsonAsObject(value, key)));
                         break;
-                    }
-                    case "originalTotalPrice": {
-                        responseData.put(key, value.isJsonNull() ? null : new MoneyV2(jsonAsObject(value, key)));
-                        break;
-                    }
-                    case "variant": {
-                        responseData.put(key, value.isJsonNull() ? null : new ProductVariant(jsonAsObject(value, key)));
-                        break;
-                    }
-                    case "__typename": {
+                    case "__typename":
                         responseData.put(key, jsonAsString(value, key));
                         break;
-                    }
-                    default: {
+                    default:
                         throw new SchemaViolationError(this, key, value);
-                    }
                 }
             }
         }
@@ -4408,19 +3780,9 @@ public class Storefront {
             return (MoneyV2) get("discountedTotalPrice");
         }
 
-        public MoneyV2 getOriginalTotalPrice() {
-            return (MoneyV2) get("originalTotalPrice");
-        }
-
-        public ProductVariant getVariant() {
-            return (ProductVariant) get("variant");
-        }
-
         public boolean unwrapsToObject(String key) {
             switch (getFieldName(key)) {
                 case "discountedTotalPrice":
-                case "originalTotalPrice":
-                case "variant":
                     return true;
                 default:
                     return false;
@@ -4443,16 +3805,6 @@ public class Storefront {
             return this;
         }
 
-        public CheckoutQuery email() {
-            startField("email");
-            return this;
-        }
-
-        public CheckoutQuery ready() {
-            startField("ready");
-            return this;
-        }
-
         public CheckoutQuery completedAt() {
             startField("completedAt");
             return this;
@@ -4462,14 +3814,6 @@ public class Storefront {
             startField("order");
             _queryBuilder.append('{');
             queryDef.define(new OrderQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
-
-        public CheckoutQuery totalPriceV2(MoneyV2QueryDefinition queryDef) {
-            startField("totalPriceV2");
-            _queryBuilder.append('{');
-            queryDef.define(new MoneyV2Query(_queryBuilder));
             _queryBuilder.append('}');
             return this;
         }
@@ -4485,41 +3829,23 @@ public class Storefront {
                 String fieldName = getFieldName(key);
                 JsonElement value = field.getValue();
                 switch (fieldName) {
-                    case "id": {
+                    case "id":
                         responseData.put(key, value.isJsonNull() ? null : new ID(jsonAsString(value, key)));
                         break;
-                    }
-                    case "webUrl": {
+                    case "webUrl":
                         responseData.put(key, value.isJsonNull() ? null : jsonAsString(value, key));
                         break;
-                    }
-                    case "email": {
-                        responseData.put(key, value.isJsonNull() ? null : jsonAsString(value, key));
-                        break;
-                    }
-                    case "ready": {
-                        responseData.put(key, value.isJsonNull() ? null : jsonAsBoolean(value, key));
-                        break;
-                    }
-                    case "completedAt": {
+                    case "completedAt":
                         responseData.put(key, value.isJsonNull() ? null : new DateTime(jsonAsString(value, key)));
                         break;
-                    }
-                    case "order": {
+                    case "order":
                         responseData.put(key, value.isJsonNull() ? null : new Order(jsonAsObject(value, key)));
                         break;
-                    }
-                    case "totalPriceV2": {
-                        responseData.put(key, value.isJsonNull() ? null : new MoneyV2(jsonAsObject(value, key)));
-                        break;
-                    }
-                    case "__typename": {
+                    case "__typename":
                         responseData.put(key, jsonAsString(value, key));
                         break;
-                    }
-                    default: {
+                    default:
                         throw new SchemaViolationError(this, key, value);
-                    }
                 }
             }
         }
@@ -4536,14 +3862,6 @@ public class Storefront {
             return (String) get("webUrl");
         }
 
-        public String getEmail() {
-            return (String) get("email");
-        }
-
-        public Boolean getReady() {
-            return (Boolean) get("ready");
-        }
-
         public DateTime getCompletedAt() {
             return (DateTime) get("completedAt");
         }
@@ -4552,14 +3870,9 @@ public class Storefront {
             return (Order) get("order");
         }
 
-        public MoneyV2 getTotalPriceV2() {
-            return (MoneyV2) get("totalPriceV2");
-        }
-
         public boolean unwrapsToObject(String key) {
             switch (getFieldName(key)) {
                 case "order":
-                case "totalPriceV2":
                     return true;
                 default:
                     return false;
@@ -4603,28 +3916,17 @@ public class Storefront {
                 String fieldName = getFieldName(key);
                 JsonElement value = field.getValue();
                 switch (fieldName) {
-                    case "edges": {
-                        List<CollectionEdge> list = null;
-                        if (!value.isJsonNull()) {
-                            list = new ArrayList<>();
-                            for (JsonElement element : jsonAsArray(value, key)) {
-                                list.add(new CollectionEdge(jsonAsObject(element, key)));
-                            }
-                        }
-                        responseData.put(key, list);
+                    case "edges":
+                        responseData.put(key, readList(value, element -> new CollectionEdge(jsonAsObject(element, key))));
                         break;
-                    }
-                    case "pageInfo": {
+                    case "pageInfo":
                         responseData.put(key, value.isJsonNull() ? null : new PageInfo(jsonAsObject(value, key)));
                         break;
-                    }
-                    case "__typename": {
+                    case "__typename":
                         responseData.put(key, jsonAsString(value, key));
                         break;
-                    }
-                    default: {
+                    default:
                         throw new SchemaViolationError(this, key, value);
-                    }
                 }
             }
         }
@@ -4685,21 +3987,17 @@ public class Storefront {
                 String fieldName = getFieldName(key);
                 JsonElement value = field.getValue();
                 switch (fieldName) {
-                    case "cursor": {
+                    case "cursor":
                         responseData.put(key, value.isJsonNull() ? null : jsonAsString(value, key));
                         break;
-                    }
-                    case "node": {
+                    case "node":
                         responseData.put(key, value.isJsonNull() ? null : new Collection(jsonAsObject(value, key)));
                         break;
-                    }
-                    case "__typename": {
+                    case "__typename":
                         responseData.put(key, jsonAsString(value, key));
                         break;
-                    }
-                    default: {
+                    default:
                         throw new SchemaViolationError(this, key, value);
-                    }
                 }
             }
         }
@@ -4762,28 +4060,17 @@ public class Storefront {
                 String fieldName = getFieldName(key);
                 JsonElement value = field.getValue();
                 switch (fieldName) {
-                    case "edges": {
-                        List<ProductEdge> list = null;
-                        if (!value.isJsonNull()) {
-                            list = new ArrayList<>();
-                            for (JsonElement element : jsonAsArray(value, key)) {
-                                list.add(new ProductEdge(jsonAsObject(element, key)));
-                            }
-                        }
-                        responseData.put(key, list);
+                    case "edges":
+                        responseData.put(key, readList(value, element -> new ProductEdge(jsonAsObject(element, key))));
                         break;
-                    }
-                    case "pageInfo": {
+                    case "pageInfo":
                         responseData.put(key, value.isJsonNull() ? null : new PageInfo(jsonAsObject(value, key)));
                         break;
-                    }
-                    case "__typename": {
+                    case "__typename":
                         responseData.put(key, jsonAsString(value, key));
                         break;
-                    }
-                    default: {
+                    default:
                         throw new SchemaViolationError(this, key, value);
-                    }
                 }
             }
         }
@@ -4844,21 +4131,17 @@ public class Storefront {
                 String fieldName = getFieldName(key);
                 JsonElement value = field.getValue();
                 switch (fieldName) {
-                    case "cursor": {
+                    case "cursor":
                         responseData.put(key, value.isJsonNull() ? null : jsonAsString(value, key));
                         break;
-                    }
-                    case "node": {
+                    case "node":
                         responseData.put(key, value.isJsonNull() ? null : new Product(jsonAsObject(value, key)));
                         break;
-                    }
-                    case "__typename": {
+                    case "__typename":
                         responseData.put(key, jsonAsString(value, key));
                         break;
-                    }
-                    default: {
+                    default:
                         throw new SchemaViolationError(this, key, value);
-                    }
                 }
             }
         }
@@ -4921,28 +4204,17 @@ public class Storefront {
                 String fieldName = getFieldName(key);
                 JsonElement value = field.getValue();
                 switch (fieldName) {
-                    case "edges": {
-                        List<ProductVariantEdge> list = null;
-                        if (!value.isJsonNull()) {
-                            list = new ArrayList<>();
-                            for (JsonElement element : jsonAsArray(value, key)) {
-                                list.add(new ProductVariantEdge(jsonAsObject(element, key)));
-                            }
-                        }
-                        responseData.put(key, list);
+                    case "edges":
+                        responseData.put(key, readList(value, element -> new ProductVariantEdge(jsonAsObject(element, key))));
                         break;
-                    }
-                    case "pageInfo": {
+                    case "pageInfo":
                         responseData.put(key, value.isJsonNull() ? null : new PageInfo(jsonAsObject(value, key)));
                         break;
-                    }
-                    case "__typename": {
+                    case "__typename":
                         responseData.put(key, jsonAsString(value, key));
                         break;
-                    }
-                    default: {
+                    default:
                         throw new SchemaViolationError(this, key, value);
-                    }
                 }
             }
         }
@@ -5003,21 +4275,17 @@ public class Storefront {
                 String fieldName = getFieldName(key);
                 JsonElement value = field.getValue();
                 switch (fieldName) {
-                    case "cursor": {
+                    case "cursor":
                         responseData.put(key, value.isJsonNull() ? null : jsonAsString(value, key));
                         break;
-                    }
-                    case "node": {
+                    case "node":
                         responseData.put(key, value.isJsonNull() ? null : new ProductVariant(jsonAsObject(value, key)));
                         break;
-                    }
-                    case "__typename": {
+                    case "__typename":
                         responseData.put(key, jsonAsString(value, key));
                         break;
-                    }
-                    default: {
+                    default:
                         throw new SchemaViolationError(this, key, value);
-                    }
                 }
             }
         }
@@ -5080,28 +4348,17 @@ public class Storefront {
                 String fieldName = getFieldName(key);
                 JsonElement value = field.getValue();
                 switch (fieldName) {
-                    case "edges": {
-                        List<ImageEdge> list = null;
-                        if (!value.isJsonNull()) {
-                            list = new ArrayList<>();
-                            for (JsonElement element : jsonAsArray(value, key)) {
-                                list.add(new ImageEdge(jsonAsObject(element, key)));
-                            }
-                        }
-                        responseData.put(key, list);
+                    case "edges":
+                        responseData.put(key, readList(value, element -> new ImageEdge(jsonAsObject(element, key))));
                         break;
-                    }
-                    case "pageInfo": {
+                    case "pageInfo":
                         responseData.put(key, value.isJsonNull() ? null : new PageInfo(jsonAsObject(value, key)));
                         break;
-                    }
-                    case "__typename": {
+                    case "__typename":
                         responseData.put(key, jsonAsString(value, key));
                         break;
-                    }
-                    default: {
+                    default:
                         throw new SchemaViolationError(this, key, value);
-                    }
                 }
             }
         }
@@ -5162,21 +4419,17 @@ public class Storefront {
                 String fieldName = getFieldName(key);
                 JsonElement value = field.getValue();
                 switch (fieldName) {
-                    case "cursor": {
+                    case "cursor":
                         responseData.put(key, value.isJsonNull() ? null : jsonAsString(value, key));
                         break;
-                    }
-                    case "node": {
+                    case "node":
                         responseData.put(key, value.isJsonNull() ? null : new Image(jsonAsObject(value, key)));
                         break;
-                    }
-                    case "__typename": {
+                    case "__typename":
                         responseData.put(key, jsonAsString(value, key));
                         break;
-                    }
-                    default: {
+                    default:
                         throw new SchemaViolationError(this, key, value);
-                    }
                 }
             }
         }
@@ -5239,28 +4492,17 @@ public class Storefront {
                 String fieldName = getFieldName(key);
                 JsonElement value = field.getValue();
                 switch (fieldName) {
-                    case "edges": {
-                        List<MailingAddressEdge> list = null;
-                        if (!value.isJsonNull()) {
-                            list = new ArrayList<>();
-                            for (JsonElement element : jsonAsArray(value, key)) {
-                                list.add(new MailingAddressEdge(jsonAsObject(element, key)));
-                            }
-                        }
-                        responseData.put(key, list);
+                    case "edges":
+                        responseData.put(key, readList(value, element -> new MailingAddressEdge(jsonAsObject(element, key))));
                         break;
-                    }
-                    case "pageInfo": {
+                    case "pageInfo":
                         responseData.put(key, value.isJsonNull() ? null : new PageInfo(jsonAsObject(value, key)));
                         break;
-                    }
-                    case "__typename": {
+                    case "__typename":
                         responseData.put(key, jsonAsString(value, key));
                         break;
-                    }
-                    default: {
+                    default:
                         throw new SchemaViolationError(this, key, value);
-                    }
                 }
             }
         }
@@ -5321,21 +4563,17 @@ public class Storefront {
                 String fieldName = getFieldName(key);
                 JsonElement value = field.getValue();
                 switch (fieldName) {
-                    case "cursor": {
+                    case "cursor":
                         responseData.put(key, value.isJsonNull() ? null : jsonAsString(value, key));
                         break;
-                    }
-                    case "node": {
+                    case "node":
                         responseData.put(key, value.isJsonNull() ? null : new MailingAddress(jsonAsObject(value, key)));
                         break;
-                    }
-                    case "__typename": {
+                    case "__typename":
                         responseData.put(key, jsonAsString(value, key));
                         break;
-                    }
-                    default: {
+                    default:
                         throw new SchemaViolationError(this, key, value);
-                    }
                 }
             }
         }
@@ -5398,28 +4636,17 @@ public class Storefront {
                 String fieldName = getFieldName(key);
                 JsonElement value = field.getValue();
                 switch (fieldName) {
-                    case "edges": {
-                        List<OrderEdge> list = null;
-                        if (!value.isJsonNull()) {
-                            list = new ArrayList<>();
-                            for (JsonElement element : jsonAsArray(value, key)) {
-                                list.add(new OrderEdge(jsonAsObject(element, key)));
-                            }
-                        }
-                        responseData.put(key, list);
+                    case "edges":
+                        responseData.put(key, readList(value, element -> new OrderEdge(jsonAsObject(element, key))));
                         break;
-                    }
-                    case "pageInfo": {
+                    case "pageInfo":
                         responseData.put(key, value.isJsonNull() ? null : new PageInfo(jsonAsObject(value, key)));
                         break;
-                    }
-                    case "__typename": {
+                    case "__typename":
                         responseData.put(key, jsonAsString(value, key));
                         break;
-                    }
-                    default: {
+                    default:
                         throw new SchemaViolationError(this, key, value);
-                    }
                 }
             }
         }
@@ -5480,21 +4707,17 @@ public class Storefront {
                 String fieldName = getFieldName(key);
                 JsonElement value = field.getValue();
                 switch (fieldName) {
-                    case "cursor": {
+                    case "cursor":
                         responseData.put(key, value.isJsonNull() ? null : jsonAsString(value, key));
                         break;
-                    }
-                    case "node": {
+                    case "node":
                         responseData.put(key, value.isJsonNull() ? null : new Order(jsonAsObject(value, key)));
                         break;
-                    }
-                    case "__typename": {
+                    case "__typename":
                         responseData.put(key, jsonAsString(value, key));
                         break;
-                    }
-                    default: {
+                    default:
                         throw new SchemaViolationError(this, key, value);
-                    }
                 }
             }
         }
@@ -5557,28 +4780,17 @@ public class Storefront {
                 String fieldName = getFieldName(key);
                 JsonElement value = field.getValue();
                 switch (fieldName) {
-                    case "edges": {
-                        List<OrderLineItemEdge> list = null;
-                        if (!value.isJsonNull()) {
-                            list = new ArrayList<>();
-                            for (JsonElement element : jsonAsArray(value, key)) {
-                                list.add(new OrderLineItemEdge(jsonAsObject(element, key)));
-                            }
-                        }
-                        responseData.put(key, list);
+                    case "edges":
+                        responseData.put(key, readList(value, element -> new OrderLineItemEdge(jsonAsObject(element, key))));
                         break;
-                    }
-                    case "pageInfo": {
+                    case "pageInfo":
                         responseData.put(key, value.isJsonNull() ? null : new PageInfo(jsonAsObject(value, key)));
                         break;
-                    }
-                    case "__typename": {
+                    case "__typename":
                         responseData.put(key, jsonAsString(value, key));
                         break;
-                    }
-                    default: {
+                    default:
                         throw new SchemaViolationError(this, key, value);
-                    }
                 }
             }
         }
@@ -5639,21 +4851,17 @@ public class Storefront {
                 String fieldName = getFieldName(key);
                 JsonElement value = field.getValue();
                 switch (fieldName) {
-                    case "cursor": {
+                    case "cursor":
                         responseData.put(key, value.isJsonNull() ? null : jsonAsString(value, key));
                         break;
-                    }
-                    case "node": {
+                    case "node":
                         responseData.put(key, value.isJsonNull() ? null : new OrderLineItem(jsonAsObject(value, key)));
                         break;
-                    }
-                    case "__typename": {
+                    case "__typename":
                         responseData.put(key, jsonAsString(value, key));
                         break;
-                    }
-                    default: {
+                    default:
                         throw new SchemaViolationError(this, key, value);
-                    }
                 }
             }
         }
