@@ -1,7 +1,7 @@
 package app.loaders
 
 import com.ellania.android.juice.ui.viewmodels.SearchViewModel
-import com.ellania.android.juice.utils.ResultWrapper
+import app.core.Result
 import shop.model.CollectionItemShopify
 import kotlin.comparisons.compareValues
 
@@ -19,11 +19,11 @@ class CollectionLoader(private val viewModel: SearchViewModel) {
     suspend fun load(): Any {
         val result = viewModel.repository.getCollections2()
         // Products are replaced only on success; an error keeps the previous list.
-        if (result is ResultWrapper.Success) {
+        if (result is Result.Success) {
             viewModel.products.clear()
             viewModel.products.addAll(result.data.sortedWith(ItemOrderComparator()))
         }
-        // Typed Any, so callers must check for ResultWrapper themselves.
+        // Typed Any, so callers must check for Result themselves.
         return result
     }
 }

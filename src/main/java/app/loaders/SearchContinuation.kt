@@ -3,18 +3,18 @@ package app.loaders
 import app.shop.model.ListItem
 import app.shop.model.SearchFilter
 import com.ellania.android.juice.ui.viewmodels.SearchViewModel
-import com.ellania.android.juice.utils.ResultWrapper
+import app.core.Result
 
 suspend fun SearchViewModel.runSearch(searchCriteria: String, filter: SearchFilter) {
     // Loading is posted first so every filter shows progress until its own result replaces it.
-    errorState.value = ResultWrapper.Loading
+    errorState.value = Result.Loading.INSTANCE
 
     when (filter) {
         SearchFilter.COLLECTIONS -> {
             // Collections are searched by the repository with the query and firstItemId; type 0
             // marks their rows.
             when (val result = repository.getSearchCollections(searchCriteria, firstItemId)) {
-                is ResultWrapper.Success -> {
+                is Result.Success -> {
                     val items = result.data.map { model ->
                         ListItem(
                             id = model.id,
@@ -24,15 +24,15 @@ suspend fun SearchViewModel.runSearch(searchCriteria: String, filter: SearchFilt
                             type = 0
                         )
                     }
-                    errorState.value = ResultWrapper.Success(items)
+                    errorState.value = Result.Success(items)
                     applyResults(items)
                 }
-                else -> errorState.value = result as ResultWrapper.Error
+                else -> errorState.value = result as Result.Error
             }
         }
         SearchFilter.PRODUCTS -> {
             when (val result = repository.getSearchProducts(searchCriteria, firstItemId)) {
-                is ResultWrapper.Success -> {
+                is Result.Success -> {
                     // Product rows use the first image and type 3.
                     val items = result.data.map { model ->
                         ListItem(
@@ -43,17 +43,17 @@ suspend fun SearchViewModel.runSearch(searchCriteria: String, filter: SearchFilt
                             type = 3
                         )
                     }
-                    errorState.value = ResultWrapper.Success(items)
+                    errorState.value = Result.Success(items)
                     applyResults(items)
                 }
-                else -> errorState.value = result as ResultWrapper.Error
+                else -> errorState.value = result as Result.Error
             }
         }
         SearchFilter.DROPS -> {
             // Drops are fetched in full and filtered here. A drop matches when its name contains
             // the query, ignoring case, so "air" matches "Air Max 1".
             when (val result = repository.getDrops()) {
-                is ResultWrapper.Success -> {
+                is Result.Success -> {
                     val filteredDrops = result.data.filter { drop ->
                         drop.name.contains(searchCriteria, ignoreCase = true)
                     }
@@ -69,10 +69,10 @@ suspend fun SearchViewModel.runSearch(searchCriteria: String, filter: SearchFilt
                         )
                     }
                     applyResults(items)
-                    errorState.value = ResultWrapper.Success(items)
+                    errorState.value = Result.Success(items)
                     applyResults(items)
                 }
-                else -> errorState.value = result as ResultWrapper.Error
+                else -> errorState.value = result as Result.Error
             }
         }
     }

@@ -5,7 +5,7 @@ import android.os.Build
 import android.util.Log
 import com.ellania.android.juice.data.model.api.request.UpdateActiveRequest
 import com.ellania.android.juice.ui.viewmodels.MainActivityViewModel
-import com.ellania.android.juice.utils.ResultWrapper
+import app.core.Result
 import java.util.Calendar
 import java.util.Locale
 import java.util.TimeZone
@@ -23,7 +23,7 @@ class UpdateActiveLoader(private val viewModel: MainActivityViewModel, private v
             UpdateActiveRequest(sdkVersion, deviceVersion, timezone, locale)
         )
         // Failure is only logged; success is ignored and nothing retries.
-        if (result is ResultWrapper.Error) {
+        if (result is Result.Error) {
             Log.e("UPDATE ACTIVE FAIL", result.message)
         }
     }

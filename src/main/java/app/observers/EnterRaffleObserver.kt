@@ -7,7 +7,7 @@ import androidx.lifecycle.Observer
 import app.dialog.SimpleMessageDialogFragment
 import com.ellania.android.juice.R
 import com.ellania.android.juice.ui.activities.EnterRaffleActivity
-import com.ellania.android.juice.utils.ResultWrapper
+import app.core.Result
 import java.util.Locale
 
 class EnterRaffleObserver(val activity: EnterRaffleActivity, val kind: Int) : Observer<Any> {
@@ -16,7 +16,7 @@ class EnterRaffleObserver(val activity: EnterRaffleActivity, val kind: Int) : Ob
         when {
             kind != 0 -> {
             when (value) {
-                is ResultWrapper.Success<*> -> {
+                is Result.Success<*> -> {
                     // data is cast to String both here and for submitDrop, so a Success must carry
                     // the token as a String.
                     Log.e("EnterRaffleActivity", value.data as String)
@@ -37,9 +37,9 @@ class EnterRaffleObserver(val activity: EnterRaffleActivity, val kind: Int) : Ob
 
                 }
                 else -> {
-                    // Every value that is not a Success is cast to ResultWrapper.Error, so the
+                    // Every value that is not a Success is cast to Result.Error, so the
                     // observed data must hold only these two types or this cast throws.
-                    value as ResultWrapper.Error
+                    value as Result.Error
                     Log.e("GET TOKEN CC FAIL", "ERROR ${value.message}")
                     SimpleMessageDialogFragment(activity.getString(R.string.error), activity.getString(R.string.payment_declined)).show(
                         activity.supportFragmentManager, "SIMPLE_MESSAGE_DIALOG_TAG")
@@ -54,7 +54,7 @@ class EnterRaffleObserver(val activity: EnterRaffleActivity, val kind: Int) : Ob
             }
             else -> {
             when (value) {
-                is ResultWrapper.Success<*> -> {
+                is Result.Success<*> -> {
                     val uri =
                         Uri.parse("android.resource://" + activity.packageName + "/" + R.raw.mych_approved_caps)
 
@@ -71,7 +71,7 @@ class EnterRaffleObserver(val activity: EnterRaffleActivity, val kind: Int) : Ob
 
                 }
                 else -> {
-                    value as ResultWrapper.Error
+                    value as Result.Error
                     val dialog: SimpleMessageDialogFragment = when {
                         // Matching ignores case. Any unmatched message, including null, falls
                         // through to the logged generic dialog.

@@ -12,7 +12,7 @@ import com.ellania.android.juice.data.model.api.response.DropShippingRatesWithId
 import com.ellania.android.juice.data.model.api.response.EnteredDropItem
 import com.ellania.android.juice.data.model.api.response.SimpleApiResponse
 import com.ellania.android.juice.data.model.api.response.UserApiResponse
-import com.ellania.android.juice.utils.ResultWrapper
+import app.core.Result
 import app.core.UserSessionStore
 import shop.model.CheckoutItem
 import shop.model.CheckoutReturn
@@ -52,12 +52,12 @@ class HomeRepository(
     private val encrypt: UserSessionStore,
 ) {
 
-    suspend fun getDrops(): ResultWrapper<List<DropItem>> {
+    suspend fun getDrops(): Result<List<DropItem>> {
 
         // Only this method rejects an empty or null JWT before the call, with a fixed message; the
         // other backend calls send userJwt as it is.
         if (TextUtils.isEmpty(encrypt.userJwt)) {
-            return ResultWrapper.Error("User Token Null")
+            return Result.Error("User Token Null")
         }
 
         val response = api.getDrops(encrypt.userJwt)
@@ -65,37 +65,37 @@ class HomeRepository(
         // code, for example "200".
         return if (response.isSuccessful() && response.body() != null) {
             val body = response.body()!!.data
-            return ResultWrapper.Success(body)
+            return Result.Success(body)
         } else {
-            ResultWrapper.Error(response.code().toString())
+            Result.Error(response.code().toString())
         }
     }
 
-    suspend fun getEnteredDrops(): ResultWrapper<List<EnteredDropItem>> {
+    suspend fun getEnteredDrops(): Result<List<EnteredDropItem>> {
         val response = api.getEnteredDrops(encrypt.userJwt)
         return if (response.isSuccessful()) {
             val body = response.body()?.entries
             if (body == null || body.isEmpty()) {
-                return ResultWrapper.Success(emptyList())
+                return Result.Success(emptyList())
             }
             // Entries are ordered newest first by createdTime. A null or empty entries list is
             // reported as an empty Success, not as an Error.
-            return ResultWrapper.Success(body.sortedByDescending { it.createdTime })
+            return Result.Success(body.sortedByDescending { it.createdTime })
         } else {
-            ResultWrapper.Error(response.code().toString())
+            Result.Error(response.code().toString())
         }
     }
 
-    suspend fun enterDrop(request: EnterDropRequest): ResultWrapper<Unit> {
+    suspend fun enterDrop(request: EnterDropRequest): Result<Unit> {
         val response = api.enterDrop(encrypt.userJwt, request)
         return if (response.isSuccessful()) {
             val body = response.body()!!
             // An HTTP success can still be a refusal: a non-empty error field in the body becomes
             // the Error message, and only a null or empty field counts as success.
             if (body.error.isNullOrEmpty()) {
-                return ResultWrapper.Success(Unit)
+                return Result.Success(Unit)
             } else {
-                return ResultWrapper.Error(body.error!!)
+                return Result.Error(body.error!!)
             }
         } else {
             // errorBody().string() reads the stream with blocking I/O, so it runs on
@@ -103,9 +103,9 @@ class HomeRepository(
             // which is used only when there is no error body.
             val errorString = withContext(Dispatchers.IO) { response.errorBody()?.string() }
             if (errorString != null) {
-                return ResultWrapper.Error(errorString)
+                return Result.Error(errorString)
             }
-            ResultWrapper.Error(response.code().toString())
+            Result.Error(response.code().toString())
         }
     }
 
@@ -113,25 +113,25 @@ class HomeRepository(
      * Pickup entries use their own endpoint but handle body and error responses exactly as
      * enterDrop above.
      */
-    suspend fun enterDrop(request: EnterDropPickupRequest): ResultWrapper<Unit> {
+    suspend fun enterDrop(request: EnterDropPickupRequest): Result<Unit> {
         val response = api.enterDropPickup(encrypt.userJwt, request)
         return if (response.isSuccessful()) {
             val body = response.body()!!
             if (body.error.isNullOrEmpty()) {
-                return ResultWrapper.Success(Unit)
+                return Result.Success(Unit)
             } else {
-                return ResultWrapper.Error(body.error!!)
+                return Result.Error(body.error!!)
             }
         } else {
             val errorString = withContext(Dispatchers.IO) { response.errorBody()?.string() }
             if (errorString != null) {
-                return ResultWrapper.Error(errorString)
+                return Result.Error(errorString)
             }
-            ResultWrapper.Error(response.code().toString())
+            Result.Error(response.code().toString())
         }
     }
 
-    suspend fun getCheckoutUrl(items: List<CheckoutItem>, buyerIdentity: String): ResultWrapper<CheckoutReturn> {
+    suspend fun getCheckoutUrl(items: List<CheckoutItem>, buyerIdentity: String): Result<CheckoutReturn> {
         val fetcher = CheckoutUrlFetcher(items, buyerIdentity, local)
         // toList() waits for the flow to complete, and only the first emission is returned; a flow
         // that emits nothing throws IndexOutOfBoundsException here. The other fetcher calls below
@@ -139,56 +139,56 @@ class HomeRepository(
         return fetcher.flow().toList()[0]
     }
 
-    suspend fun isCheckoutComplete(checkoutId: String): ResultWrapper<Boolean> {
+    suspend fun isCheckoutComplete(checkoutId: String): Result<Boolean> {
         val fetcher = IsCheckoutCompletedContinuation(local, checkoutId)
         return fetcher.flow().toList()[0]
     }
 
-    suspend fun getCardToken(request: CardTokenRequest): ResultWrapper<String> {
+    suspend fun getCardToken(request: CardTokenRequest): Result<String> {
         // The card token needs this key first; if the key request fails, its status code is
         // returned and no token request is made.
         val keyResponse = api.getCheckoutApiKey(encrypt.userJwt)
         if (!keyResponse.isSuccessful()) {
-            return ResultWrapper.Error(keyResponse.code().toString())
+            return Result.Error(keyResponse.code().toString())
         }
         // Keys containing "test" are sent to the sandbox endpoint
         val url = if (keyResponse.body()!!.key.contains("test", false))  "https://api.sandbox.checkout.com/tokens" else  "https://api.checkout.com/tokens"
         val response = api.createCardToken(url, keyResponse.body()!!.key, request)
         return if (response.isSuccessful()) {
             val body = response.body()!!
-            return ResultWrapper.Success(body.token)
+            return Result.Success(body.token)
         } else {
-            ResultWrapper.Error(response.code().toString())
+            Result.Error(response.code().toString())
         }
     }
 
-    suspend fun getDropShippingRates(): ResultWrapper<DropShippingRatesWithIdResponse> {
+    suspend fun getDropShippingRates(): Result<DropShippingRatesWithIdResponse> {
 
         val response = api.getShippingRates(encrypt.userJwt)
         return if (response.isSuccessful()) {
             val body = response.body()
             if (body != null) {
-                return ResultWrapper.Success(body)
+                return Result.Success(body)
             } else {
                 // A successful status with a null body still yields an Error, with that success
                 // code as its message.
-                ResultWrapper.Error(response.code().toString())
+                Result.Error(response.code().toString())
             }
         } else {
-            ResultWrapper.Error(response.code().toString())
+            Result.Error(response.code().toString())
         }
     }
 
-    suspend fun getCollections(): ResultWrapper<List<CollectionItemShopify>> {
+    suspend fun getCollections(): Result<List<CollectionItemShopify>> {
 
         val fetcher = CollectionsFetcher(local)
         val list = fetcher.flow().toList()
 
         val collectionsListRes = list[0]
-        if (collectionsListRes !is ResultWrapper.Success) {
+        if (collectionsListRes !is Result.Success) {
             // Any non-Success result is treated as an Error and returned unchanged; the home menu
             // request is only made once the collection list has loaded.
-            return collectionsListRes as ResultWrapper.Error
+            return collectionsListRes as Result.Error
         }
 
         val response = api.getHomeCollections()
@@ -198,100 +198,100 @@ class HomeRepository(
             // appears twice.
             val body = response.body()!!
             // Keep only the collections named in the home menu, in menu order
-            return ResultWrapper.Success(
+            return Result.Success(
                 body.data.flatMap { menuItem -> menuItem.collections }
                     .mapNotNull { name -> collectionsListRes.data.find { it.id == name } })
         } else {
-            ResultWrapper.Error(response.code().toString())
+            Result.Error(response.code().toString())
         }
     }
 
     suspend fun getCollectionProducts(
         collectionId: String,
         sortKey: String?,
-    ): ResultWrapper<CollectionProductsListShopify> {
+    ): Result<CollectionProductsListShopify> {
         val fetcher = CollectionProductsFetcher(local, collectionId, sortKey)
         val list = fetcher.flow().toList()
         return list[0]
     }
 
-    suspend fun getCurrency(): ResultWrapper<String> {
+    suspend fun getCurrency(): Result<String> {
         val fetcher = CurrencyFetcher(local)
         return fetcher.flow().toList()[0]
     }
 
-    suspend fun getCustomer(): ResultWrapper<CustomerShopify> {
+    suspend fun getCustomer(): Result<CustomerShopify> {
         val fetcher = CustomerFetcher(local)
         return fetcher.flow().toList()[0]
     }
 
-    suspend fun signOut(): ResultWrapper<Unit> {
+    suspend fun signOut(): Result<Unit> {
         val response = api.logout(encrypt.userJwt)
         return if(response.isSuccessful()) {
-            ResultWrapper.Success(Unit)
+            Result.Success(Unit)
         } else {
-            ResultWrapper.Error(response.code().toString())
+            Result.Error(response.code().toString())
         }
     }
 
-    suspend fun getArticle(id: String): ResultWrapper<EditorialItem> {
+    suspend fun getArticle(id: String): Result<EditorialItem> {
         val fetcher = EditorialItemFetcher(local, id)
         return fetcher.flow().toList()[0]
     }
 
-    suspend fun getSearchCollections(query: String, reverse: String?): ResultWrapper<List<CollectionItemShopify>> {
+    suspend fun getSearchCollections(query: String, reverse: String?): Result<List<CollectionItemShopify>> {
         val fetcher = SearchCollections(local, reverse, query)
         return fetcher.flow().toList()[0]
     }
 
-    suspend fun getSearchProducts(query: String, reverse: String?): ResultWrapper<List<ProductItemShopify>> {
+    suspend fun getSearchProducts(query: String, reverse: String?): Result<List<ProductItemShopify>> {
         val fetcher = SearchProducts(local, reverse, query)
         return fetcher.flow().toList()[0]
     }
 
-    suspend fun getUser(): ResultWrapper<UserApiResponse> {
+    suspend fun getUser(): Result<UserApiResponse> {
         val response = api.getUser(encrypt.userJwt)
         return if (response.isSuccessful()) {
             // Only the nested user object is returned, not the whole response body.
-            ResultWrapper.Success(response.body()!!.user)
+            Result.Success(response.body()!!.user)
         } else {
-            ResultWrapper.Error(response.code().toString())
+            Result.Error(response.code().toString())
         }
     }
 
-    suspend fun updateUser(request: UserApiRequest): ResultWrapper<SimpleApiResponse> {
+    suspend fun updateUser(request: UserApiRequest): Result<SimpleApiResponse> {
         val response = api.updateUser(request, encrypt.userJwt)
         return if (response.isSuccessful()) {
-            ResultWrapper.Success(response.body()!!)
+            Result.Success(response.body()!!)
         } else {
-            ResultWrapper.Error(response.code().toString())
+            Result.Error(response.code().toString())
         }
     }
 
-    suspend fun updatePushToken(updatePushTokenRequest: UpdatePushTokenRequest): ResultWrapper<Unit> {
+    suspend fun updatePushToken(updatePushTokenRequest: UpdatePushTokenRequest): Result<Unit> {
         val response = api.updatePushToken(encrypt.userJwt, updatePushTokenRequest)
         return if (response.isSuccessful()) {
-            ResultWrapper.Success(Unit)
+            Result.Success(Unit)
         } else {
-            ResultWrapper.Error(response.code().toString())
+            Result.Error(response.code().toString())
         }
     }
 
-    suspend fun updateActive(request: UpdateActiveRequest): ResultWrapper<Unit> {
+    suspend fun updateActive(request: UpdateActiveRequest): Result<Unit> {
         val response = api.updateActive(encrypt.userJwt, request)
         return if (response.isSuccessful()) {
-            ResultWrapper.Success(Unit)
+            Result.Success(Unit)
         } else {
-            ResultWrapper.Error(response.code().toString())
+            Result.Error(response.code().toString())
         }
     }
 
-    suspend fun getProductFromId(productId: String): ResultWrapper<ProductItemShopify> {
+    suspend fun getProductFromId(productId: String): Result<ProductItemShopify> {
         val fetcher = ProductFromIdFetcher(local, productId)
         return fetcher.flow().toList()[0]
     }
 
-    suspend fun getTermsPolicy(): ResultWrapper<PolicyItem> {
+    suspend fun getTermsPolicy(): Result<PolicyItem> {
         val fetcher = TermsPolicyFetcher(local)
         return fetcher.flow().toList()[0]
     }
@@ -306,7 +306,7 @@ class HomeRepository(
         phone: String,
         province: String,
         zip: String,
-    ): ResultWrapper<Unit> {
+    ): Result<Unit> {
         val uploadFetcher = AddAddress(
             city=city,
             country=country,
@@ -334,7 +334,7 @@ class HomeRepository(
         phone: String,
         province: String,
         zip: String,
-    ): ResultWrapper<Unit> {
+    ): Result<Unit> {
         val uploadFetcher = UpdateAddress(
             city=city,
             country=country,
@@ -353,7 +353,7 @@ class HomeRepository(
     }
 
 
-    suspend fun deleteAddress(addressId: String): ResultWrapper<Unit> {
+    suspend fun deleteAddress(addressId: String): Result<Unit> {
         val deleteFetcher = DeleteAddress(auth=local, id=addressId)
         val result = deleteFetcher.flow().toList()
         return result[0]

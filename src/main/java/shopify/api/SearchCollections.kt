@@ -5,7 +5,7 @@ import com.shopify.buy3.Storefront
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.callbackFlow
 import shop.model.CollectionItemShopify
-import com.ellania.android.juice.utils.ResultWrapper
+import app.core.Result
 
 /**
  * Each call returns a cold flow, so no request is sent until the flow is collected.
@@ -15,10 +15,10 @@ object SearchCollections{
         sdk: ShopifySdk,
         query: String,
         cursor: String
-    ) = callbackFlow<ResultWrapper<List<CollectionItemShopify>>> {
+    ) = callbackFlow<Result<List<CollectionItemShopify>>> {
         // Same query as the previous request: nothing further to load
         if(sdk.lastCollectionQuery == query) {
-            trySend(ResultWrapper.Error("NO MORE DATA"))
+            trySend(Result.Error("NO MORE DATA"))
             // The flow stays open after this error and ends only when the collector cancels.
             awaitClose { }
         }
@@ -32,7 +32,7 @@ object SearchCollections{
                         if (!it.response.hasErrors && it.response.data?.collections != null) {
                             val collections = it.response.data!!.collections
                             // Each item keeps its own edge cursor.
-                            trySend(ResultWrapper.Success(collections.edges.map { coll ->
+                            trySend(Result.Success(collections.edges.map { coll ->
                                 CollectionItemShopify(
                                     coll.node.title,
                                     coll.node.handle,
@@ -41,10 +41,10 @@ object SearchCollections{
                                 )
                             }))
                         } else
-                            trySend(ResultWrapper.Error(it.response.formattedErrorMessage))
+                            trySend(Result.Error(it.response.formattedErrorMessage))
                     }
-                    is GraphCallResult.Failure -> trySend(ResultWrapper.Error(it.error.localizedMessage ?: it.error.toString()))
-                    else -> trySend(ResultWrapper.Error("UNKNOWN ERROR"))
+                    is GraphCallResult.Failure -> trySend(Result.Error(it.error.localizedMessage ?: it.error.toString()))
+                    else -> trySend(Result.Error("UNKNOWN ERROR"))
                 }
             }
             // Cancelling collection cancels the pending call.

@@ -5,7 +5,7 @@ import com.shopify.buy3.Storefront
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 import shop.model.ProductItemShopify
-import com.ellania.android.juice.utils.ResultWrapper
+import app.core.Result
 
 /**
  * Sends its results into a producer scope supplied by the caller and never closes that scope
@@ -16,10 +16,10 @@ class SearchProducts(
     private val query: String,
     private val cursor: String
 ) {
-    suspend operator fun invoke(collector: ProducerScope<ResultWrapper<List<ProductItemShopify>>>) {
+    suspend operator fun invoke(collector: ProducerScope<Result<List<ProductItemShopify>>>) {
         // Same query as the previous request: nothing further to load
         if(sdk.lastProductQuery == query) {
-            collector.trySend(ResultWrapper.Error("NO MORE DATA"))
+            collector.trySend(Result.Error("NO MORE DATA"))
             collector.awaitClose { }
             // awaitClose suspends until the scope closes, and the return then stops the code from
             // going on to send a request.
@@ -35,7 +35,7 @@ class SearchProducts(
                         val products = it.response.data!!.products.edges
                         // Image URLs are turned into strings, and the fifth field is always an
                         // empty list here.
-                        collector.trySend(ResultWrapper.Success(products.map { prodEdge ->
+                        collector.trySend(Result.Success(products.map { prodEdge ->
                             ProductItemShopify(
                                 prodEdge.node.handle,
                                 prodEdge.node.description,
@@ -47,10 +47,10 @@ class SearchProducts(
                             )
                         }))
                     } else
-                        collector.trySend(ResultWrapper.Error(it.response.formattedErrorMessage))
+                        collector.trySend(Result.Error(it.response.formattedErrorMessage))
                 }
-                is GraphCallResult.Failure -> collector.trySend(ResultWrapper.Error(it.error.localizedMessage ?: it.error.toString()))
-                else -> collector.trySend(ResultWrapper.Error("UNKNOWN ERROR"))
+                is GraphCallResult.Failure -> collector.trySend(Result.Error(it.error.localizedMessage ?: it.error.toString()))
+                else -> collector.trySend(Result.Error("UNKNOWN ERROR"))
             }
         }
         // Cancelling collection cancels the pending call.

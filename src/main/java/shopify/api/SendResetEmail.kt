@@ -4,7 +4,7 @@ import com.shopify.buy3.GraphCallResult
 import com.shopify.buy3.Storefront
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
-import com.ellania.android.juice.utils.ResultWrapper
+import app.core.Result
 
 class SendResetEmail(
     private val sdk: ShopifySdk,
@@ -15,22 +15,22 @@ class SendResetEmail(
      * One result is sent per response; success carries Unit because only the absence of errors is
      * checked.
      */
-    suspend operator fun invoke(collector: ProducerScope<ResultWrapper<Unit>>) {
+    suspend operator fun invoke(collector: ProducerScope<Result<Unit>>) {
         val call = sdk.graphClient.mutateGraph(Storefront.mutation(CustomerRecoverMutation(email))).enqueue {
             when (it) {
                 is GraphCallResult.Success -> {
                     if(!it.response.hasErrors){
-                        collector.trySend(ResultWrapper.Success(Unit))
+                        collector.trySend(Result.Success(Unit))
                         // This only leaves the callback, and the channel stays open until the
                         // collector cancels.
                         return@enqueue
                     }
-                    else collector.trySend(ResultWrapper.Error(it.response.formattedErrorMessage))
+                    else collector.trySend(Result.Error(it.response.formattedErrorMessage))
                 }
                 is GraphCallResult.Failure -> {
-                    collector.trySend(ResultWrapper.Error(it.error.localizedMessage ?: it.error.toString()))
+                    collector.trySend(Result.Error(it.error.localizedMessage ?: it.error.toString()))
                 }
-                else -> collector.trySend(ResultWrapper.Error("UNKNOWN ERROR"))
+                else -> collector.trySend(Result.Error("UNKNOWN ERROR"))
             }
         }
         collector.awaitClose { call.cancel() }

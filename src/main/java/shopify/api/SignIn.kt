@@ -6,7 +6,7 @@ import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.launch
 import queries.CustomerLoginMutation
-import com.ellania.android.juice.utils.ResultWrapper
+import app.core.Result
 
 class SignIn(
     private val email: String,
@@ -15,7 +15,7 @@ class SignIn(
     private val cachedToken: String?
 ) {
 
-    suspend operator fun invoke(collector: ProducerScope<ResultWrapper<String>>) {
+    suspend operator fun invoke(collector: ProducerScope<Result<String>>) {
         val input = Storefront.CustomerAccessTokenCreateInput(email, password)
         val call = sdk.graphClient.mutateGraph(Storefront.mutation(CustomerLoginMutation(input, 3))).enqueue {
             when (it) {
@@ -29,7 +29,7 @@ class SignIn(
                         sdk.session.expiry = expiry
                         // With a cached token, that token is sent instead of the one just created.
                         if(cachedToken != null){
-                            collector.trySend(ResultWrapper.Success(cachedToken))
+                            collector.trySend(Result.Success(cachedToken))
                         }
                         else{
                             // Launched in the collector's scope so that it is cancelled along with
@@ -39,12 +39,12 @@ class SignIn(
                         }
                         return@enqueue
                     }
-                    else collector.trySend(ResultWrapper.Error(it.response.formattedErrorMessage))
+                    else collector.trySend(Result.Error(it.response.formattedErrorMessage))
                 }
                 is GraphCallResult.Failure -> {
-                    collector.trySend(ResultWrapper.Error(it.error.localizedMessage ?: it.error.toString()))
+                    collector.trySend(Result.Error(it.error.localizedMessage ?: it.error.toString()))
                 }
-                else -> collector.trySend(ResultWrapper.Error("UNKNOWN ERROR"))
+                else -> collector.trySend(Result.Error("UNKNOWN ERROR"))
             }
         }
         // Cancelling collection cancels the pending login call.

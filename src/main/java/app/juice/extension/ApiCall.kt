@@ -2,7 +2,7 @@ package app.juice.extension
 
 import app.logging.Logger
 import app.network.ApiErrorInfo
-import com.ellania.android.juice.utils.ResultWrapper
+import app.core.Result
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import java.io.IOException
@@ -11,13 +11,13 @@ import java.io.IOException
  * Every failure, whatever its type, is logged and returned as an Error instead of being thrown to
  * the caller.
  */
-suspend fun safeApiCall(apiCall: suspend CoroutineScope.() -> Any?) : ResultWrapper<Any?>{
+suspend fun safeApiCall(apiCall: suspend CoroutineScope.() -> Any?) : Result<Any?>{
     
     return coroutineScope {
         try {
             val apiResponse = apiCall()
 
-            ResultWrapper.Success(
+            Result.Success(
                 data = apiResponse
             )
         } catch (throwable: Throwable) {
@@ -26,19 +26,19 @@ suspend fun safeApiCall(apiCall: suspend CoroutineScope.() -> Any?) : ResultWrap
                 is IOException -> {
                     // IO failures get a generic message; the original exception is kept only in
                     // the log.
-                    ResultWrapper.Error(Throwable("Something went wrong."))
+                    Result.Error(Throwable("Something went wrong."))
                 }
                 
                 is ApiErrorInfo -> {
                     try {
-                        ResultWrapper.Error(throwable)
+                        Result.Error(throwable)
                     } catch (exception: Exception) {
-                        ResultWrapper.Error(exception)
+                        Result.Error(exception)
                     }
                 }
                 
                 else -> {
-                    ResultWrapper.Error(throwable)
+                    Result.Error(throwable)
                 }
             }
         }

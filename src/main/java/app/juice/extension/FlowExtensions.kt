@@ -2,15 +2,15 @@ package app.juice.extension
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.ellania.android.juice.utils.ResultWrapper
+import app.core.Result
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
-fun <T> ViewModel.resultCallbackFlow(resultFlow: MutableStateFlow<ResultWrapper<T>>, block: suspend () -> ResultWrapper<T>) {
+fun <T> ViewModel.resultCallbackFlow(resultFlow: MutableStateFlow<Result<T>>, block: suspend () -> Result<T>) {
     this.viewModelScope.launch {
         // Collectors see Loading before block runs, then its result replaces it. The work is
         // cancelled together with viewModelScope.
-        resultFlow.emit(ResultWrapper.Loading)
+        resultFlow.emit(Result.Loading.INSTANCE)
         
         resultFlow.emit(
             block()

@@ -25,7 +25,7 @@ import app.ui.screens.TaggedObserver
 import com.ellania.android.juice.ui.activities.MainActivity
 import com.ellania.android.juice.ui.fragments.ItemsListFragment
 import com.ellania.android.juice.ui.viewmodels.MainActivityViewModel
-import com.ellania.android.juice.utils.ResultWrapper
+import app.core.Result
 
 // Observers
 
@@ -49,9 +49,9 @@ class FragmentObserver(val context: Any, val classId: Int) : Observer<Any> {
 
             1 -> {
                 (context as AccountAddressFragment).apply fragment@{
-                    (response as ResultWrapper<Any>).apply {
+                    (response as Result<Any>).apply {
                         // Results other than Success are ignored here.
-                        if (response is ResultWrapper.Success<*>) {
+                        if (response is Result.Success<*>) {
                             val addresses: MutableList<CustomerAddressShopify> =
                                 (response.data as CustomerShopify).address.toMutableList()
                             addresses.forEach { address ->
@@ -84,9 +84,9 @@ class FragmentObserver(val context: Any, val classId: Int) : Observer<Any> {
 
             else -> {
                 (context as ItemsListFragment).apply fragment@{
-                    (response as ResultWrapper<Any>).apply {
+                    (response as Result<Any>).apply {
                         when (this) {
-                            is ResultWrapper.Success<*> -> {
+                            is Result.Success<*> -> {
                                 val collectionProductsListShopify = data as CollectionProductsListShopify
                                 // The title is set only while no end cursor is stored, which is
                                 // before any page has supplied one.
@@ -99,9 +99,9 @@ class FragmentObserver(val context: Any, val classId: Int) : Observer<Any> {
                                     itemsViewModel.endCursor.value = collectionProductsListShopify.endCursor as String?
                                 val currency =
                                     ((mainViewModel.value as MainActivityViewModel).currency.value?.takeIf {
-                                        it is ResultWrapper.Success<*>
+                                        it is Result.Success<*>
                                     }?.let {
-                                        (it as ResultWrapper.Success<*>).data as String
+                                        (it as Result.Success<*>).data as String
                                     } ?: "HKD")
                                 // items.value must be non-null. Each new page is appended to the
                                 // items already loaded.
@@ -160,7 +160,7 @@ class FragmentObserver(val context: Any, val classId: Int) : Observer<Any> {
                                 itemsViewModel.isLoading.value = false
                                 // Any result other than Success must be an Error here. A Loading
                                 // value fails this cast.
-                                this as ResultWrapper.Error
+                                this as Result.Error
                                 // "NO MORE DATA" marks the end of pagination. It is only logged,
                                 // and no dialog is shown.
                                 if (this.message == "NO MORE DATA") {
