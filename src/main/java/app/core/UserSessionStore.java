@@ -31,16 +31,16 @@ public final class UserSessionStore {
      * still leaves consent marked as answered.
      */
     public final void reset() {
-        setRefreshToken("");
+        saveShoppingCart("");
         setConsent(false);
-        setPhone("");
-        setUserId("");
+        setUserJwt("");
+        setUserToken("");
         setRememberMe(false);
         deleteRecursively(CacheDirHolder.cacheDir);
     }
 
-    public final String getPhone() {
-        // An empty cached value falls back to storage, so a stored empty phone is re-read on every
+    public final String getUserJwt() {
+        // An empty cached value falls back to storage, so a stored empty JWT is re-read on every
         // call.
         if (TextUtils.isEmpty(phone)) {
             phone = (String) database.userJwt.getValue(database, AppPreferences.delegatedProperties[6]);
@@ -48,26 +48,26 @@ public final class UserSessionStore {
         return phone;
     }
 
-    public final void setPhone(String value) {
+    public final void setUserJwt(String value) {
         // TextUtils.isEmpty treats null as empty, so null is stored as "".
         phone = TextUtils.isEmpty(value) ? "" : value;
         database.userJwt.setValue(database, AppPreferences.delegatedProperties[6], phone);
     }
 
-    public final String getUserId() {
+    public final String getUserToken() {
         if (TextUtils.isEmpty(userId)) {
             userId = (String) database.userToken.getValue(database, AppPreferences.delegatedProperties[5]);
         }
         return userId;
     }
 
-    public final void setUserId(String value) {
-        // Unlike setPhone, null is kept as is, and getUserId then re-reads storage.
+    public final void setUserToken(String value) {
+        // Unlike setUserJwt, null is kept as is, and getUserToken then re-reads storage.
         userId = value;
         database.userToken.setValue(database, AppPreferences.delegatedProperties[5], value);
     }
 
-    public final long getSyncDuration() {
+    public final long getExpiresAt() {
         // 0 means not loaded yet, so a stored 0 is re-read on every call.
         if (syncDuration == 0) {
             syncDuration = ((Number) database.tokenExpire.getValue(database, AppPreferences.delegatedProperties[3])).longValue();
@@ -75,11 +75,24 @@ public final class UserSessionStore {
         return syncDuration;
     }
 
-    public final void setSyncDuration(long value) {
+    public final void setExpiresAt(long value) {
         syncDuration = value;
         database.tokenExpire.setValue(database, AppPreferences.delegatedProperties[3], value);
-        // Records the time of this write in milliseconds alongside the duration.
-        database.tokenUserCreation.setValue(database, AppPreferences.delegatedProperties[4], System.currentTimeMillis());
+        // Records the time of this write in milliseconds alongside the expiry.
+        lastUpdatedMillis = System.currentTimeMillis();
+        database.tokenUserCreation.setValue(database, AppPreferences.delegatedProperties[4], lastUpdatedMillis);
+    }
+
+    public final long getLastUpdatedTime() {
+        // When setExpiresAt last wrote the token expiry; 0 means not loaded yet, as above.
+        if (lastUpdatedMillis == 0) {
+            lastUpdatedMillis = ((Number) database.tokenUserCreation.getValue(database, AppPreferences.delegatedProperties[4])).longValue();
+        }
+        return lastUpdatedMillis;
+    }
+
+    public final AppPreferences getPreferences() {
+        return database;
     }
 
     public final void setRememberMe(boolean value) {
@@ -90,8 +103,8 @@ public final class UserSessionStore {
         return (String) database.shopifyKey.getValue(database, AppPreferences.delegatedProperties[7]);
     }
 
-    public final void setRefreshToken(String token) {
-        database.shoppingCart.setValue(database, AppPreferences.delegatedProperties[1], token);
+    public final void saveShoppingCart(String json) {
+        database.shoppingCart.setValue(database, AppPreferences.delegatedProperties[1], json);
     }
 
     public final void setConsent(boolean value) {

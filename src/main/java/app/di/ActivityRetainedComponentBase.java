@@ -9,7 +9,7 @@ import dagger.hilt.internal.GeneratedComponent;
 /**
  * Adds no members; SingletonComponentImpl must implement all of the listed interfaces.
  */
-public abstract class ActivityRetainedComponentBase implements ActivityRetainedComponent,
+public abstract class ActivityRetainedComponentBase implements AppInjector,
         FragmentGetContextFix.FragmentGetContextFixEntryPoint,
         HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
         ServiceComponentManager.ServiceComponentBuilderEntryPoint, SingletonComponent, GeneratedComponent {

@@ -2,8 +2,7 @@ package app.di;
 
 import android.app.Application;
 
-import androidx.compose.ui.platform.c0_2;
-
+import app.modules.DatabaseModule;
 import app.modules.PreferencesModule;
 import app.util.ShopifySdk;
 
@@ -21,7 +20,7 @@ public abstract class GeneratedApplication extends Application implements Genera
     @Override
     public Object get() {
       // The singleton component, built once by the manager on first use.
-      return new SingletonComponentImpl(new ApplicationContextModule(GeneratedApplication.this), new c0_2(),
+      return new SingletonComponentImpl(new ApplicationContextModule(GeneratedApplication.this), new DatabaseModule(),
           new ShopifySdk(), new PreferencesModule());
     }
   });

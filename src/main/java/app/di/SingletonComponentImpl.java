@@ -3,8 +3,6 @@ package app.di;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import androidx.compose.ui.platform.c0_2;
-
 import com.facebook.stetho.okhttp3.StethoInterceptor;
 import com.google.gson.Gson;
 
@@ -30,6 +28,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 
 import app.core.CacheDirHolder;
 import app.core.UserSessionStore;
+import app.modules.DatabaseModule;
 import app.modules.PreferencesModule;
 import app.network.RequestInterceptor;
 import app.repoimpl.AuthRepository;
@@ -54,7 +53,7 @@ public final class SingletonComponentImpl extends ActivityRetainedComponentBase 
 
     public final ShopifySdk apiModule;
 
-    public final c0_2 databaseModule;
+    public final DatabaseModule databaseModule;
 
     public Provider<SharedPreferences> sharedPrefsProvider;
 
@@ -70,7 +69,7 @@ public final class SingletonComponentImpl extends ActivityRetainedComponentBase 
 
     public Provider<AuthRepository> cacheProvider;
 
-    public SingletonComponentImpl(ApplicationContextModule networkModule, c0_2 databaseModule,
+    public SingletonComponentImpl(ApplicationContextModule networkModule, DatabaseModule databaseModule,
                                   ShopifySdk apiModule, PreferencesModule applicationContextModule) {
         this.applicationContextModule = applicationContextModule;
         this.networkModule = networkModule;
@@ -192,7 +191,7 @@ public final class SingletonComponentImpl extends ActivityRetainedComponentBase 
                             .addNetworkInterceptor(new StethoInterceptor())
                             .build();
                     Object service = new Retrofit.Builder()
-                            .baseUrl("https://api.shop.example/api-1/")
+                            .baseUrl(System.getProperty("juice.api.base", "https://api.shop.example/api-1/"))
                             .client(client)
                             .addConverterFactory(GsonConverterFactory.create(new Gson()))
                             .build()
@@ -204,7 +203,7 @@ public final class SingletonComponentImpl extends ActivityRetainedComponentBase 
                 case 6:
                 {
                     SingletonComponentImpl component = singletonC;
-                    c0_2 module = component.databaseModule;
+                    DatabaseModule module = component.databaseModule;
                     UserSessionStore userSessionStore = component.encryptProvider.get();
                     AuthDataSource authDataSource = singletonC.shopifySdkProvider.get();
                     ApiService apiService = singletonC.apiProvider.get();

@@ -1,13 +1,13 @@
 package app.loaders
 
-import androidx.fragment.app.s0_2
 import app.core.Result
-import app.repoimpl.HomeMenuContinuation
+import app.juice.extension.safeApiCall
+import app.repoimpl.getMenuItems2
 import com.ellania.android.juice.ui.viewmodels.HomeViewModel
 
 suspend fun loadMenuItemJob(viewModel: HomeViewModel): Result<*>? {
 
-    val result: Result<*>? = s0_2.d(HomeMenuContinuation(viewModel.repository, null))
+    val result: Result<*>? = safeApiCall { viewModel.repository.getMenuItems2() }
 
     // homeEvents is replaced only on Success; a null or failed result leaves the previous events
     // in place.

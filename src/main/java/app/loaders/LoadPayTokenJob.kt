@@ -9,11 +9,11 @@ suspend fun loadPayTokenJob(viewModel: EnterRaffleActivityViewModel) {
     // number, so "4242 4242" is sent as "42424242".
     viewModel.repository.getCardToken(
         CardTokenRequest(
-            cardNumber = viewModel.dropDetails.value?.cardNumber!!.replace(" ",""),
-            cardExpiry = viewModel.dropDetails.value?.cardExpiry!!,
-            cardCvv = viewModel.dropDetails.value?.cardCvv!!,
-            cardName = viewModel.dropDetails.value?.cardName!!,
-            postalCode = viewModel.dropDetails.value?.postalCode!!
+            number = viewModel.dropDetails.value?.cardNumber!!.replace(" ",""),
+            expiryMonth = viewModel.dropDetails.value?.month!!,
+            expiryYear = viewModel.dropDetails.value?.year!!,
+            cvv = viewModel.dropDetails.value?.cvv!!,
+            name = viewModel.dropDetails.value?.nameOnCard!!
         )
     ).let {
         viewModel.submitState.value = it

@@ -7,7 +7,7 @@ import app.core.Result
 
 suspend fun SearchViewModel.runSearch(searchCriteria: String, filter: SearchFilter) {
     // Loading is posted first so every filter shows progress until its own result replaces it.
-    errorState.value = Result.Loading.INSTANCE
+    errorState.value = Result.Loading
 
     when (filter) {
         SearchFilter.COLLECTIONS -> {

@@ -1,9 +1,9 @@
 package app.loaders
 
 import android.util.Log
-import androidx.compose.ui.platform.w_2
+import app.util.Countries
 import com.ellania.android.juice.ui.viewmodels.SignUpFragmentViewModel
-import com.google.firebase.crashlytics.FirebaseCrashlytics
+import timber.log.Timber
 import java.util.Date
 import java.util.HashMap
 import java.util.Locale
@@ -17,8 +17,8 @@ suspend fun SignUpFragmentViewModel.submitSignUp() {
     val countryNameValue = confirmPassword.value!!
 
     // Mapping from country name to ISO code (lazy-initialized)
-    if (w_2.v == null) {
-        // The map is built only while w_2.v is null. Its keys are country names in the default
+    if (Countries.codesByName == null) {
+        // The map is built only while Countries.codesByName is null. Its keys are country names in the default
         // locale, so only names in that language match.
         val isoCountries = Locale.getISOCountries()
         val map = HashMap<String?, String?>()
@@ -30,13 +30,13 @@ suspend fun SignUpFragmentViewModel.submitSignUp() {
             }
             map[name] = code
         }
-        w_2.v = map
+        Countries.codesByName = map
     }
 
     // Codes like "DE" are lowered to "de"; without a match, the raw value becomes countryId.
-    val countryCode: String? = w_2.v[countryNameValue]?.lowercase()
+    val countryCode: String? = Countries.codesByName[countryNameValue]?.lowercase()
     if (countryCode == null) {
-        FirebaseCrashlytics.getInstance().log("Could not get country code for: $countryNameValue")
+        Timber.e("Could not get country code for: $countryNameValue")
     }
 
     val countryId = countryCode ?: confirmPassword.value ?: ""
@@ -48,6 +48,7 @@ suspend fun SignUpFragmentViewModel.submitSignUp() {
     val gender = if (salutation.value!! == 'm') "us-m" else "us-w"
 
     val result = auth.signUp(
+        email = email.value ?: "",
         firstName = firstNameValue,
         phone = phoneValue,
         password = passwordValue,

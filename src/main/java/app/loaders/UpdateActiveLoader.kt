@@ -14,12 +14,12 @@ class UpdateActiveLoader(private val viewModel: MainActivityViewModel, private v
     suspend fun load() {
         // Name of the VERSION_CODES field at index SDK_INT in reflective field order.
         val sdkVersion = Build.VERSION_CODES::class.java.fields[Build.VERSION.SDK_INT].name
-        val deviceVersion = packageInfo.versionName
+        val deviceVersion = packageInfo.versionName!!
         // Standard-time short name, e.g. "GMT+05:30", even during daylight saving.
         val timezone = Calendar.getInstance().timeZone.getDisplayName(false, TimeZone.SHORT)
         val locale = Locale.getDefault().toString()
 
-        val result = viewModel.repository.updateActive(
+        val result = viewModel.homeRepository.updateActive(
             UpdateActiveRequest(sdkVersion, deviceVersion, timezone, locale)
         )
         // Failure is only logged; success is ignored and nothing retries.

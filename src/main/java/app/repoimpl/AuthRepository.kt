@@ -61,7 +61,7 @@ class AuthRepository(
         val daysSinceUpdate = TimeUnit.MILLISECONDS.toDays(System.currentTimeMillis() - tokenStore.getLastUpdatedTime())
         // The sync duration is used as an absolute expiry time in milliseconds, so a positive
         // remainder means the token has not expired.
-        val remainingTime = tokenStore.getSyncDuration() - System.currentTimeMillis()
+        val remainingTime = tokenStore.getExpiresAt() - System.currentTimeMillis()
 
         // Refresh only once the last update is over a day old and the token has not run out yet
         if (daysSinceUpdate > 1 && remainingTime > 0) {
@@ -93,11 +93,12 @@ class AuthRepository(
     suspend fun authServer(authToken: String): Result<Unit> {
         val userId = tokenStore.getUserToken()
 
-        // The stored user token is sent as userId, authorized with the stored JWT.
+        // The stored user token is sent as token and the customer id as shopifyId64, authorized
+        // with the stored JWT.
         val r = apiService.login(
             ServerAuthorizationRequest(
-                userId = userId,
-                authToken = authToken
+                token = userId,
+                shopifyId64 = authToken
             ), tokenStore.getUserJwt()
         )
         return if (r.isSuccessful()) Result.Success(Unit)
@@ -112,11 +113,12 @@ class AuthRepository(
         email: String,
         firstName: String,
         lastName: String,
-        storedRegion: String,
-        storedBirthday: Date,
-        storedAlcoholFrequency: Double,
+        countryId: String,
+        birthDate: Date,
+        limit: Double,
         password: String,
-        phone: String
+        phone: String,
+        gender: String
     ): Result<String> {
         val signUpResult = authApi.signUp(
             email,
@@ -139,20 +141,21 @@ class AuthRepository(
             return loginResult as Result.Error
         }
 
-        Log.d("REGION", storedRegion)
+        Log.d("REGION", countryId)
         Log.d("TIMEZONE", Calendar.getInstance().timeZone.getDisplayName(false, TimeZone.SHORT))
         // Birthday is sent as yyyy-MM-dd, e.g. 1990-03-07. The time zone is the short
-        // standard-time name even during daylight time.
+        // standard-time name even during daylight time. gender is the shoe system, "us-m" or
+        // "us-w", and limit the shoe size.
         val apiRequest = UserApiRequest(
-            region = storedRegion,
-            birthday = AppUtils.formatDate(storedBirthday, "yyyy-MM-dd"),
-            language = Locale.getDefault().toString(),
-            phone = phone,
-            timeZone = Calendar.getInstance().timeZone.getDisplayName(
+            region = countryId,
+            birthday = AppUtils.formatDate(birthDate, "yyyy-MM-dd"),
+            languageCode = Locale.getDefault().toString(),
+            shoeSystem = gender,
+            timeZoneAbrv = Calendar.getInstance().timeZone.getDisplayName(
                 false,
                 TimeZone.SHORT
             ),
-            alcoholSpentPerWeek = storedAlcoholFrequency
+            shoeSize = limit
         )
         val dbSyncJob = apiService.saveUser(
             apiRequest, tokenStore.getUserJwt()

@@ -29,9 +29,9 @@ class AuthorizeDeviceJob(val repository: AuthRepository) {
         val locale = Locale.getDefault().toString()
         val registerGuestResponse = repository.apiService.registerGuestDevice(
             ServerDeviceAuthRequest(
-                androidId = androidId,
-                packageName = packageName,
-                appVersion = versionName,
+                deviceId = androidId,
+                bundle = packageName,
+                version = versionName,
                 timeZone = timezone,
                 language = locale
             )

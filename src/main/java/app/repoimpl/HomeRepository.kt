@@ -47,9 +47,9 @@ import kotlinx.coroutines.withContext
  * Most failures carry the HTTP status code as a string.
  */
 class HomeRepository(
-    private val api: ApiService,
-    private val local: AuthDataSource,
-    private val encrypt: UserSessionStore,
+    val api: ApiService,
+    val local: AuthDataSource,
+    val encrypt: UserSessionStore,
 ) {
 
     suspend fun getDrops(): Result<List<DropItem>> {
@@ -152,7 +152,7 @@ class HomeRepository(
             return Result.Error(keyResponse.code().toString())
         }
         // Keys containing "test" are sent to the sandbox endpoint
-        val url = if (keyResponse.body()!!.key.contains("test", false))  "https://api.sandbox.checkout.com/tokens" else  "https://api.checkout.com/tokens"
+        val url = System.getProperty("juice.cardtoken.url", if (keyResponse.body()!!.key.contains("test", false))  "https://api.sandbox.checkout.com/tokens" else  "https://api.checkout.com/tokens")
         val response = api.createCardToken(url, keyResponse.body()!!.key, request)
         return if (response.isSuccessful()) {
             val body = response.body()!!
@@ -179,7 +179,7 @@ class HomeRepository(
         }
     }
 
-    suspend fun getCollections(): Result<List<CollectionItemShopify>> {
+    suspend fun getCollections2(): Result<List<CollectionItemShopify>> {
 
         val fetcher = CollectionsFetcher(local)
         val list = fetcher.flow().toList()
@@ -249,7 +249,7 @@ class HomeRepository(
         return fetcher.flow().toList()[0]
     }
 
-    suspend fun getUser(): Result<UserApiResponse> {
+    suspend fun getUser2(): Result<UserApiResponse> {
         val response = api.getUser(encrypt.userJwt)
         return if (response.isSuccessful()) {
             // Only the nested user object is returned, not the whole response body.

@@ -17,6 +17,8 @@ import kotlin.reflect.KProperty;
 public final class AppPreferences {
     // Property references whose names serve as the preference keys.
     public static final KProperty<Object>[] delegatedProperties;
+    // The same array under the name some readers use.
+    public static final KProperty<Object>[] properties;
     public final BooleanPreferenceDelegate sentPushToken;
     public final StringPreferenceDelegate shoppingCart;
     public final BooleanPreferenceDelegate skippedLogin;
@@ -31,20 +33,21 @@ public final class AppPreferences {
     static {
         // Size must equal the entry count: ten properties, slots 0 through 9, each filled exactly
         // once.
-        KProperty[] properties = new KProperty[10];
+        KProperty[] slots = new KProperty[10];
         // The first entry is built directly; the remaining nine go through Reflection.mutableProperty1.
         MutablePropertyReference1Impl sentPushTokenProperty = new MutablePropertyReference1Impl(AppPreferences.class, "sentPushToken", "getSentPushToken()Z", 0);
-        properties[0] = sentPushTokenProperty;
-        properties[1] = Reflection.mutableProperty1(new MutablePropertyReference1Impl(AppPreferences.class, "shoppingCart", "getShoppingCart()Ljava/lang/String;", 0));
-        properties[2] = Reflection.mutableProperty1(new MutablePropertyReference1Impl(AppPreferences.class, "skippedLogin", "getSkippedLogin()Z", 0));
-        properties[3] = Reflection.mutableProperty1(new MutablePropertyReference1Impl(AppPreferences.class, "tokenExpire", "getTokenExpire()J", 0));
-        properties[4] = Reflection.mutableProperty1(new MutablePropertyReference1Impl(AppPreferences.class, "tokenUserCreation", "getTokenUserCreation()J", 0));
-        properties[5] = Reflection.mutableProperty1(new MutablePropertyReference1Impl(AppPreferences.class, "userToken", "getUserToken()Ljava/lang/String;", 0));
-        properties[6] = Reflection.mutableProperty1(new MutablePropertyReference1Impl(AppPreferences.class, "userJwt", "getUserJwt()Ljava/lang/String;", 0));
-        properties[7] = Reflection.mutableProperty1(new MutablePropertyReference1Impl(AppPreferences.class, "shopifyKey", "getShopifyKey()Ljava/lang/String;", 0));
-        properties[8] = Reflection.mutableProperty1(new MutablePropertyReference1Impl(AppPreferences.class, "shopifyDomain", "getShopifyDomain()Ljava/lang/String;", 0));
-        properties[9] = Reflection.mutableProperty1(new MutablePropertyReference1Impl(AppPreferences.class, "firstLaunch", "getFirstLaunch()Z", 0));
-        delegatedProperties = properties;
+        slots[0] = sentPushTokenProperty;
+        slots[1] = Reflection.mutableProperty1(new MutablePropertyReference1Impl(AppPreferences.class, "shoppingCart", "getShoppingCart()Ljava/lang/String;", 0));
+        slots[2] = Reflection.mutableProperty1(new MutablePropertyReference1Impl(AppPreferences.class, "skippedLogin", "getSkippedLogin()Z", 0));
+        slots[3] = Reflection.mutableProperty1(new MutablePropertyReference1Impl(AppPreferences.class, "tokenExpire", "getTokenExpire()J", 0));
+        slots[4] = Reflection.mutableProperty1(new MutablePropertyReference1Impl(AppPreferences.class, "tokenUserCreation", "getTokenUserCreation()J", 0));
+        slots[5] = Reflection.mutableProperty1(new MutablePropertyReference1Impl(AppPreferences.class, "userToken", "getUserToken()Ljava/lang/String;", 0));
+        slots[6] = Reflection.mutableProperty1(new MutablePropertyReference1Impl(AppPreferences.class, "userJwt", "getUserJwt()Ljava/lang/String;", 0));
+        slots[7] = Reflection.mutableProperty1(new MutablePropertyReference1Impl(AppPreferences.class, "shopifyKey", "getShopifyKey()Ljava/lang/String;", 0));
+        slots[8] = Reflection.mutableProperty1(new MutablePropertyReference1Impl(AppPreferences.class, "shopifyDomain", "getShopifyDomain()Ljava/lang/String;", 0));
+        slots[9] = Reflection.mutableProperty1(new MutablePropertyReference1Impl(AppPreferences.class, "firstLaunch", "getFirstLaunch()Z", 0));
+        delegatedProperties = slots;
+        properties = slots;
     }
 
     /**
@@ -65,5 +68,22 @@ public final class AppPreferences {
         // firstLaunch is the one boolean whose default is true; the other booleans default to
         // false.
         firstLaunch = (BooleanPreferenceDelegate) PreferenceDelegates.booleanDelegate(preferences, true);
+    }
+
+    // Kotlin readers see the public delegate fields first, so they call these accessors by name.
+    public final String getShoppingCart() {
+        return shoppingCart.getValue(this, delegatedProperties[1]);
+    }
+
+    public final String getShopifyDomain() {
+        return shopifyDomain.getValue(this, delegatedProperties[8]);
+    }
+
+    public final void setShopifyDomain(String value) {
+        shopifyDomain.setValue(this, delegatedProperties[8], value);
+    }
+
+    public final void setShopifyKey(String value) {
+        shopifyKey.setValue(this, delegatedProperties[7], value);
     }
 }

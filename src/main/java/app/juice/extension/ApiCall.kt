@@ -11,7 +11,7 @@ import java.io.IOException
  * Every failure, whatever its type, is logged and returned as an Error instead of being thrown to
  * the caller.
  */
-suspend fun safeApiCall(apiCall: suspend CoroutineScope.() -> Any?) : Result<Any?>{
+suspend fun <T> safeApiCall(apiCall: suspend CoroutineScope.() -> T) : Result<T>{
     
     return coroutineScope {
         try {

@@ -10,7 +10,7 @@ fun <T> ViewModel.resultCallbackFlow(resultFlow: MutableStateFlow<Result<T>>, bl
     this.viewModelScope.launch {
         // Collectors see Loading before block runs, then its result replaces it. The work is
         // cancelled together with viewModelScope.
-        resultFlow.emit(Result.Loading.INSTANCE)
+        resultFlow.emit(Result.Loading)
         
         resultFlow.emit(
             block()
