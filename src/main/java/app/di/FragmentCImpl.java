@@ -38,12 +38,12 @@ public final class FragmentCImpl extends ActivityComponentBase {
      * encryptProvider.
      */
     @Override
-    public void injectProductFragment(AccountSettingsFragment productFragment) {
+    public void onResult(AccountSettingsFragment productFragment) {
         productFragment.userSessionStore = singletonC.encryptProvider.get();
     }
 
     @Override
-    public void injectShoppingBagFragment(ShoppingBagFragment shoppingBagFragment) {
+    public void inject(ShoppingBagFragment shoppingBagFragment) {
         shoppingBagFragment.userSessionStore = singletonC.encryptProvider.get();
     }
 
@@ -53,7 +53,7 @@ public final class FragmentCImpl extends ActivityComponentBase {
     }
 
     @Override
-    public void injectFragment(CheckoutFragment checkoutFragment) {
+    public void onItemSelected(CheckoutFragment checkoutFragment) {
         checkoutFragment.userSessionStore = singletonC.encryptProvider.get();
     }
 
@@ -61,54 +61,57 @@ public final class FragmentCImpl extends ActivityComponentBase {
      * These overrides exist only because the interfaces declare them; they inject nothing.
      */
     @Override
-    public void injectComponent() {}
+    public void inject() {}
 
     @Override
-    public void injectTrigger() {}
+    public void fire() {}
 
     @Override
-    public void injectExecutable() {}
+    public void execute() {}
 
     @Override
-    public void injectActionCallback() {}
+    public void onAction() {}
 
     @Override
-    public void injectClickHandler() {}
+    public void dismiss2() {}
 
     @Override
-    public void injectItemSelectionListener() {}
+    public void run() {}
 
     @Override
-    public void injectPerformable() {}
+    public void perform() {}
 
     @Override
-    public void injectRetryable() {}
+    public void retry() {}
 
     @Override
-    public void injectCancellable() {}
+    public void cancel() {}
 
     @Override
-    public void injectRefreshable3() {}
+    public void refresh4() {}
 
     @Override
-    public void injectDismissible() {}
+    public void dismiss() {}
 
     @Override
-    public void injectRaffleFragmentListener() {}
+    public void trigger() {}
 
     @Override
-    public void injectRefreshable2() {}
+    public void refresh3() {}
 
     @Override
-    public void injectRefreshable4() {}
+    public void refresh2() {}
 
     @Override
-    public void injectRefreshable5() {}
+    public void refresh5() {}
 
     @Override
-    public void injectClickCallback() {}
+    public void onClick() {}
 
     @Override
-    public void injectRefreshable() {}
+    public void refresh() {}
+
+    @Override
+    public void onEvent() {}
 
 }

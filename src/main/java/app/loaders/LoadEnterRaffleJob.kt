@@ -4,42 +4,46 @@ import com.ellania.android.juice.data.model.api.request.EnterDropAddress
 import com.ellania.android.juice.data.model.api.request.EnterDropRequest
 import com.ellania.android.juice.ui.viewmodels.EnterRaffleActivityViewModel
 
-suspend fun loadEnterRaffleJob(viewModel: EnterRaffleActivityViewModel, drawDate: String, street1: String?, street2: String?, postcode: String?, state: String?) {
+/**
+ * The shipping and billing addresses come from the view model's fields in the order of
+ * EnterDropAddress; the drop, variant, card token, e-mail and language come from the caller.
+ */
+suspend fun loadEnterRaffleJob(viewModel: EnterRaffleActivityViewModel, variant: String, dropId: String?, cardToken: String?, email: String?, language: String?) {
     val address = EnterDropAddress(
-        number = viewModel.cardNumber.value ?: "",
-        expiry = viewModel.cardExpiry.value ?: "",
-        city = viewModel.addressLine1.value ?: "",
-        country = viewModel.addressLine2.value ?: "",
-        company = viewModel.company.value ?: "",
-        regionLabel = viewModel.title.value ?: "",
-        postalCode = viewModel.size.value ?: "",
-        stateName = viewModel.phone.value ?: "",
-        countryIso2 = "+${viewModel.cardName.value!!}${viewModel.cardCvv.value!!}",
+        firstName = viewModel.cardNumber.value ?: "",
+        lastName = viewModel.cardExpiry.value ?: "",
+        address1 = viewModel.addressLine1.value ?: "",
+        address2 = viewModel.addressLine2.value ?: "",
+        city = viewModel.company.value ?: "",
+        state = viewModel.title.value ?: "",
+        postal = viewModel.size.value ?: "",
+        country = viewModel.phone.value ?: "",
+        phone = "+${viewModel.cardName.value!!}${viewModel.cardCvv.value!!}",
     )
     val enterDropAddress1 = EnterDropAddress (
-        number  = viewModel.color.value ?: "",
-        expiry   = viewModel.note.value ?: "",
-        city  = viewModel.promoCode.value ?: "",
-        country = viewModel.referral.value ?: "",
-        company   = viewModel.birthday.value ?: "",
-        regionLabel  = viewModel.gender.value ?: "",
-        postalCode  = viewModel.occasion.value ?: "",
-        stateName  = viewModel.instructions.value ?: "",
-        countryIso2  = "",
+        firstName  = viewModel.color.value ?: "",
+        lastName   = viewModel.note.value ?: "",
+        address1  = viewModel.promoCode.value ?: "",
+        address2 = viewModel.referral.value ?: "",
+        city   = viewModel.birthday.value ?: "",
+        state  = viewModel.gender.value ?: "",
+        postal  = viewModel.occasion.value ?: "",
+        country  = viewModel.instructions.value ?: "",
+        phone  = "",
     )
 
     viewModel.repository.enterDrop(
         EnterDropRequest(
             firstName = viewModel.firstName?.value ?: "",
             lastName  = viewModel.lastName?.value ?: "",
-            itemId   = drawDate,
-            address   = address,
-            address1  = enterDropAddress1,
-            timezoneDiffernce = ((viewModel.longitude.value ?: 0.0).times(100)).toInt(),
-            street1 = street1 ?: "",
-            street2 = street2 ?: "",
-            postalCode = postcode ?: "",
-            stateName = state ?: ""
+            variant   = variant,
+            shipping   = address,
+            billing  = enterDropAddress1,
+            shippingPrice = ((viewModel.longitude.value ?: 0.0).times(100)).toInt(),
+            dropId = dropId ?: "",
+            cardToken = cardToken ?: "",
+            email = email ?: "",
+            language = language ?: ""
         )
     ).let {
         viewModel.submitResult.value = it

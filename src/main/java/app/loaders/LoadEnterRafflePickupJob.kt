@@ -4,23 +4,23 @@ import app.util.AppUtils
 import com.ellania.android.juice.data.model.api.request.EnterDropPickupRequest
 import com.ellania.android.juice.ui.viewmodels.EnterRaffleActivityViewModel
 
-suspend fun loadEnterRafflePickupJob(viewModel: EnterRaffleActivityViewModel, street1: String?, street2: String?, postcode: String?, state: String?) {
+suspend fun loadEnterRafflePickupJob(viewModel: EnterRaffleActivityViewModel, dropId: String?, pickupName: String?, email: String?, language: String?) {
     // A null drawDate gives an empty date string without calling formatDate.
     val date = viewModel.drawDate.value?.let {
         AppUtils.formatDate(it, "dd-MM-yyyy")
     } ?: ""
 
-    viewModel.repository.enterDropPickup(
+    viewModel.repository.enterDrop(
         EnterDropPickupRequest(
             firstName = viewModel.firstName?.value ?: "",
             lastName  = viewModel.lastName?.value ?: "",
-            itemId   = viewModel.selectedVariantId.value!!,
-            mobileNumber   = "+${viewModel.stateName.value!!}${viewModel.countryName.value!!}",
-            street1 = street1 ?: "",
-            street2 = street2 ?: "",
-            postalCode = postcode ?: "",
-            drawDate = date,
-            stateName = state ?: ""
+            variant   = viewModel.selectedVariantId.value!!,
+            pickupPhone   = "+${viewModel.stateName.value!!}${viewModel.countryName.value!!}",
+            dropId = dropId ?: "",
+            pickupName = pickupName ?: "",
+            email = email ?: "",
+            pickupBirthday = date,
+            language = language ?: ""
         )
     ).let {
         viewModel.submitResult.value = it

@@ -31,7 +31,7 @@ class AuthorizeDeviceJob(val repository: AuthRepository) {
             ServerDeviceAuthRequest(
                 deviceId = androidId,
                 bundle = packageName,
-                version = versionName,
+                version = versionName!!,
                 timeZone = timezone,
                 language = locale
             )

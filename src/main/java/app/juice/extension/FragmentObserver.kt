@@ -1,7 +1,6 @@
 package app.juice.extension
 
 import android.util.Log
-import androidx.compose.ui.platform.w_2
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
@@ -26,23 +25,22 @@ import com.ellania.android.juice.ui.activities.MainActivity
 import com.ellania.android.juice.ui.fragments.ItemsListFragment
 import com.ellania.android.juice.ui.viewmodels.MainActivityViewModel
 import app.core.Result
+import app.util.Countries
 
 // Observers
 
 class FragmentObserver(val context: Any, val classId: Int) : Observer<Any> {
     /**
-     * classId decides how context and response are cast: 0 is a binding delegate with a
+     * classId decides how context and response are cast: 0 is a BindingHolder with a
      * LifecycleOwner, 1 is AccountAddressFragment, and any other value is ItemsListFragment. A
      * mismatched pair fails with ClassCastException.
      */
     override fun onChanged(response: Any) {
         when (classId) {
             0 -> {
-                (context as FragmentViewBindingDelegate<*>).apply {
+                (context as BindingHolder<*>).apply {
                     (response as LifecycleOwner).lifecycle.addObserver(
-                        FragmentViewBindingDelegateObserver(
-                            context as FragmentViewBindingDelegate<*>
-                        )
+                        destroyObserver()
                     )
                 }
             }
@@ -55,7 +53,7 @@ class FragmentObserver(val context: Any, val classId: Int) : Observer<Any> {
                             val addresses: MutableList<CustomerAddressShopify> =
                                 (response.data as CustomerShopify).address.toMutableList()
                             addresses.forEach { address ->
-                                address.region = w_2.p(address.regionCode)
+                                address.region = Countries.nameOf(address.regionCode)
                                 address.isSelectable = isSelectable
                             }
                             context?.also { context1 ->

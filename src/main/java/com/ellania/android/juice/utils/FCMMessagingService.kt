@@ -45,7 +45,7 @@ class FCMMessagingService : HiltMessagingService() {
             token,
             Build.MODEL,
             Build.VERSION_CODES::class.java.fields[Build.VERSION.SDK_INT].name,
-            packageInfo.versionName,
+            packageInfo.versionName.orEmpty(),
             Calendar.getInstance().timeZone.getDisplayName(false, TimeZone.SHORT),
             Locale.getDefault().toString(),
             packageName
