@@ -34,27 +34,27 @@ public final class FragmentCImpl extends ActivityComponentBase {
     }
 
     /**
-     * Each fragment below takes its userSessionStore from the same singleton provider field,
-     * encryptProvider.
+     * Each fragment below takes its session store (under the field name its readers use) from the
+     * same singleton provider field, encryptProvider.
      */
     @Override
     public void onResult(AccountSettingsFragment productFragment) {
-        productFragment.userSessionStore = singletonC.encryptProvider.get();
+        productFragment.encrypt = singletonC.encryptProvider.get();
     }
 
     @Override
     public void inject(ShoppingBagFragment shoppingBagFragment) {
-        shoppingBagFragment.userSessionStore = singletonC.encryptProvider.get();
+        shoppingBagFragment.userSession = singletonC.encryptProvider.get();
     }
 
     @Override
     public void bindRaffle(RaffleFragment raffleFragment) {
-        raffleFragment.userSessionStore = singletonC.encryptProvider.get();
+        raffleFragment.dataSource = singletonC.encryptProvider.get();
     }
 
     @Override
     public void onItemSelected(CheckoutFragment checkoutFragment) {
-        checkoutFragment.userSessionStore = singletonC.encryptProvider.get();
+        checkoutFragment.encrypt = singletonC.encryptProvider.get();
     }
 
     /**
