@@ -25,7 +25,7 @@ public final class ProgressDialogFragment extends DialogFragment  {
             final Bundle savedInstanceState) {
         RootLayoutBinding binding =
                 (RootLayoutBinding) DataBindingUtil.inflate(inflater, com.ellania.android.juice.R.layout.dialog_progress, container, false);
-        View root = binding.root;
+        View root = binding.getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }

@@ -40,7 +40,7 @@ public final class ResetEmailDialogFragment extends DialogFragment{
    public final View onCreateView(final LayoutInflater inflater,
                             final ViewGroup container, final Bundle savedInstanceState) {
       this.binding = (DialogBinding) DataBindingUtil.inflate(inflater, com.ellania.android.juice.R.layout.dialog_reset_email, container, false);
-      View view = getBinding().root;
+      View view = getBinding().getRoot();
       Intrinsics.checkNotNullExpressionValue(view, "binding.root");
       return view;
     }

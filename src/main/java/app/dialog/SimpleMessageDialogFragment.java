@@ -16,7 +16,7 @@ import app.binding.ButtonTextsBinding;
 
 import app.observers.ClickActionListener;
 
-import app.util.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import kotlin.Unit;
 
@@ -85,7 +85,7 @@ public final class SimpleMessageDialogFragment extends DialogFragment {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        binding.titleText.setText(this.title);
+        binding.title.setText(this.title);
         String button2Display =  this.buttonText;
         // A null buttonText keeps the label defined in the layout.
         if (button2Display != null) {

@@ -51,7 +51,7 @@ public final class TwoButtonDialogFragment extends DialogFragment {
             final LayoutInflater layoutInflater, final ViewGroup container, final Bundle savedInstanceState
     ) {
         binding = (ButtonPairBinding) DataBindingUtil.inflate(layoutInflater, com.ellania.android.juice.R.layout.dialog_two_button, container, false);
-        View view = getBinding().root;
+        View view = getBinding().getRoot();
         Intrinsics.checkNotNullExpressionValue(view, "binding.root");
         return view;
     }
