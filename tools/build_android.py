@@ -6,13 +6,15 @@ Called by the pom at generate-sources with: <project dir> <android-all jar> <not
     first-commit files not yet built (the pom's list), so that kotlinc and javac read the same tree.
  2. Unpacks the AARs that maven-dependency-plugin copied to target/aar/{main,test}: their classes go
     to target/classes or target/test-classes.
- 3. Links the resources with Debian's aapt2 against Debian's framework-res.apk (API 29) plus a small
+ 3. Merges the libraries' manifest components into target/AndroidManifest.xml.
+ 4. Links the resources with Debian's aapt2 against Debian's framework-res.apk (API 29) plus a small
     second "android" package holding the public framework resources of API 30-35 (names and ids read
     from android-all), writes R for the app and for each library package, and the .ap_ that
     Robolectric loads through com/android/tools/test_config.properties.
 """
 import os
 import re
+import xml.etree.ElementTree as ET
 import shutil
 import subprocess
 import sys
@@ -162,6 +164,35 @@ def framework_stub():
     return apk
 
 
+ANDROID_NS = 'http://schemas.android.com/apk/res/android'
+ET.register_namespace('android', ANDROID_NS)
+ET.register_namespace('tools', 'http://schemas.android.com/tools')
+
+
+def merge_manifest(libs):
+    """The app manifest plus the components that the libraries' manifests declare (Firebase's init
+    provider and component registrars, androidx.startup ...), as the manifest merger would add them."""
+    name = '{%s}name' % ANDROID_NS
+    app = ET.parse(os.path.join(ROOT, 'src/main/AndroidManifest.xml')).getroot()
+    application = app.find('application')
+    have = {(e.tag, e.get(name)): e for e in application}
+    for x in libs:
+        manifest = os.path.join(x, 'AndroidManifest.xml')
+        lib_app = ET.parse(manifest).getroot().find('application') if os.path.exists(manifest) else None
+        for e in (lib_app if lib_app is not None else []):
+            key = (e.tag, e.get(name))
+            if key not in have:
+                application.append(e)
+                have[key] = e
+            else:
+                names = {c.get(name) for c in have[key]}
+                have[key].extend(c for c in e if c.get(name) not in names)
+    out = os.path.join(T, 'AndroidManifest.xml')
+    text = ET.tostring(app, encoding='unicode').replace('${applicationId}', APP_PACKAGE)
+    open(out, 'w', encoding='utf-8').write(text)
+    return out
+
+
 def parse_rtxt(path):
     entries = []
     for line in open(path, encoding='utf-8'):
@@ -195,16 +226,16 @@ def write_r(package, entries, values, out):
     open(os.path.join(d, 'R.java'), 'w').write('\n'.join(lines) + '\n')
 
 
-def resources(libs):
+def resources(libs, manifest):
     os.makedirs(AAPT, exist_ok=True)
     stub = framework_stub()
     flats = []
     packages = {}
     for x in libs:
         name = os.path.basename(x)
-        manifest = os.path.join(x, 'AndroidManifest.xml')
-        if os.path.exists(manifest):
-            m = re.search(r'package="([^"]+)"', open(manifest, encoding='utf-8').read())
+        lib_manifest = os.path.join(x, 'AndroidManifest.xml')
+        if os.path.exists(lib_manifest):
+            m = re.search(r'package="([^"]+)"', open(lib_manifest, encoding='utf-8').read())
             if m and os.path.exists(os.path.join(x, 'R.txt')):
                 packages.setdefault(m.group(1), []).append(os.path.join(x, 'R.txt'))
         res = os.path.join(x, 'res')
@@ -222,7 +253,7 @@ def resources(libs):
     shutil.rmtree(rdir, ignore_errors=True)
     os.makedirs(rdir)
     cmd = ['aapt2', 'link', '-o', os.path.join(T, APP_PACKAGE + '.ap_'), '-I', FRAMEWORK, '-I', stub,
-           '--manifest', os.path.join(ROOT, 'src/main/AndroidManifest.xml'), '--java', rdir, '--auto-add-overlay',
+           '--manifest', manifest, '--java', rdir, '--auto-add-overlay',
            '--min-sdk-version', '24', '--target-sdk-version', '34', '--output-text-symbols', os.path.join(AAPT, 'R.txt')]
     for f in flats:
         cmd += ['-R', f]
@@ -238,15 +269,17 @@ def resources(libs):
         write_r(package, entries, values, rdir)
 
 
-def test_config():
+def test_config(manifest):
     d = os.path.join(T, 'test-classes', 'com', 'android', 'tools')
     os.makedirs(d, exist_ok=True)
     with open(os.path.join(d, 'test_config.properties'), 'w') as f:
-        f.write('android_merged_manifest=%s\n' % os.path.join(ROOT, 'src/main/AndroidManifest.xml'))
+        f.write('android_merged_manifest=%s\n' % manifest)
         f.write('android_resource_apk=%s\n' % os.path.join(T, APP_PACKAGE + '.ap_'))
         f.write('android_custom_package=%s\n' % APP_PACKAGE)
 
 
 source_tree()
-resources(unpack_aars())
-test_config()
+libraries = unpack_aars()
+merged = merge_manifest(libraries)
+resources(libraries, merged)
+test_config(merged)
