@@ -39,7 +39,7 @@ public final class AccountSizeBinding extends AccountSizeBindingBase {
         @Override
         public final void onChange() {
             AdapterView sizePicker = AccountSizeBinding.this.sizeSpinner;
-            SignUpFragment.Companion companion = SignUpFragment.companion;
+            SignUpFragment.Companion companion = SignUpFragment.Companion;
             Intrinsics.checkNotNullParameter(sizePicker, "spinner");
             int selectedItemPosition = sizePicker.getSelectedItemPosition();
             int sizeCodeGender = selectedItemPosition == 1 ? 'm' : 'w';
@@ -246,7 +246,7 @@ public final class AccountSizeBinding extends AccountSizeBindingBase {
         if ((0x80L & dirtyFlags_) != 0L) {
             AdapterView sizeSpinner_ = sizeSpinner;
             InverseBindingListener spinnerChangeListener_ = spinnerChangeListener;
-            SignUpFragment.Companion companion = SignUpFragment.companion;
+            SignUpFragment.Companion companion = SignUpFragment.Companion;
             Intrinsics.checkNotNullParameter(sizeSpinner_, "spinner");
             Intrinsics.checkNotNullParameter(spinnerChangeListener_, "attrChange");
             // Routes spinner selections through spinnerChangeListener and back into the view

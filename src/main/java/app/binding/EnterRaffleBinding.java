@@ -118,7 +118,7 @@ public final class EnterRaffleBinding extends EnterRaffleActivityBinding {
         // thread, which holds when the view's own text callback calls it.
         @Override
         public void onChange() {
-            String value = TextViewBindingAdapter.getTextString(lastNameInput);
+            String value = TextViewBindingAdapter.getTextString(nameInput);
             EnterRaffleActivityViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 MutableLiveData<String> data = viewModel.lastName;
@@ -421,17 +421,17 @@ public final class EnterRaffleBinding extends EnterRaffleActivityBinding {
             );
         // The tags were only markers for mapBindings. Clearing them after the views are collected
         // leaves each view's tag free.
-        this.productImage.setTag(null);
-        this.blurPickup.setTag(null);
-        this.blurRegion.setTag(null);
-        this.blurShipping.setTag(null);
-        this.blurSize.setTag(null);
-        this.brandText.setTag(null);
-        this.confirmCheckBox.setTag(null);
-        this.dobInput.setTag(null);
+        this.imageView.setTag(null);
+        this.blurViewFive.setTag(null);
+        this.blurViewSix.setTag(null);
+        this.blurViewSeven.setTag(null);
+        this.blurViewEight.setTag(null);
+        this.countText.setTag(null);
+        this.agreeCheckBox.setTag(null);
+        this.emailInput.setTag(null);
         this.enterButton.setTag(null);
-        this.pickupContainer.setTag(null);
-        this.lastNameInput.setTag(null);
+        this.layoutOne.setTag(null);
+        this.nameInput.setTag(null);
         ((FrameLayout) bindings[10]).setTag(null);
         this.countryLabel = (TextView) bindings[14];
         this.countryLabel.setTag(null);
@@ -483,22 +483,22 @@ public final class EnterRaffleBinding extends EnterRaffleActivityBinding {
         this.cardNumberText.setTag(null);
         this.progressIndicator = (LinearProgressIndicator) bindings[48];
         this.progressIndicator.setTag(null);
-        this.productNameBottom.setTag(null);
-        this.loadingOverlay.setTag(null);
-        this.rootLayout.setTag(null);
+        this.helpText.setTag(null);
+        this.frameContainer.setTag(null);
+        this.layoutTwo.setTag(null);
         this.priceText.setTag(null);
         // This links the included binding to this one, so lifecycle and rebinds started here also
         // reach it.
-        setContainedBinding(this.addressItem);
-        this.pickupCheck.setTag(null);
-        this.shippingCheck.setTag(null);
-        this.shippingPriceText.setTag(null);
-        this.statusText.setTag(null);
-        this.statusTitle.setTag(null);
+        setContainedBinding(this.includedLayout);
+        this.minusButton.setTag(null);
+        this.plusButton.setTag(null);
+        this.footerText.setTag(null);
+        this.bottomText.setTag(null);
+        this.extraOptionsText.setTag(null);
         this.sizeSpinner.setTag(null);
-        this.productNameText.setTag(null);
-        setContainedBinding(this.toolbar);
-        this.totalText.setTag(null);
+        this.enterValueText.setTag(null);
+        setContainedBinding(this.toolbarBinding);
+        this.titleText.setTag(null);
         // Storing the binding under the dataBinding id lets it be retrieved from the root view
         // later.
         setRootTag(root);
@@ -521,8 +521,8 @@ public final class EnterRaffleBinding extends EnterRaffleActivityBinding {
         }
         // A full rebind cascades into both included layouts, or they would keep showing stale
         // content.
-        toolbar.invalidateAll();
-        addressItem.invalidateAll();
+        toolbarBinding.invalidateAll();
+        includedLayout.invalidateAll();
         requestRebind();
     }
 
@@ -537,10 +537,10 @@ public final class EnterRaffleBinding extends EnterRaffleActivityBinding {
             }
         }
         // Pending work in either included layout counts as pending for this binding too.
-        if (toolbar.hasPendingBindings()) {
+        if (toolbarBinding.hasPendingBindings()) {
             return true;
         }
-        if (addressItem.hasPendingBindings()) {
+        if (includedLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -589,8 +589,8 @@ public final class EnterRaffleBinding extends EnterRaffleActivityBinding {
         // Forwarding the owner to the included layouts lets them observe LiveData with the same
         // lifecycle as this binding.
         super.setLifecycleOwner(lifecycleOwner);
-        toolbar.setLifecycleOwner(lifecycleOwner);
-        addressItem.setLifecycleOwner(lifecycleOwner);
+        toolbarBinding.setLifecycleOwner(lifecycleOwner);
+        includedLayout.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -1058,7 +1058,7 @@ public final class EnterRaffleBinding extends EnterRaffleActivityBinding {
         MutableLiveData<Date> dateOfBirth = null;
 
         // This mask covers every view-model field bit plus bits 36 and 38, but it leaves out bit
-        // 31 (addressItem), bit 33 (toolbar) and bit 37 (adapter). A change that touches only
+        // 31 (includedLayout), bit 33 (toolbarBinding) and bit 37 (adapter). A change that touches only
         // those bits skips all LiveData reads and registrations below.
         if ((dirtyFlags & 0x5d7fffffffL) != 0) {
             // Each field test ORs the field's own bit with bits 36 and 38. For example,
@@ -1195,18 +1195,18 @@ public final class EnterRaffleBinding extends EnterRaffleActivityBinding {
                 }
                 pickupVisibility = isPickup ? 0 : 8;
                 if (isPickup) {
-                    pickupCheckDrawable = AppCompatResources.getDrawable(pickupCheck.getContext(), com.ellania.android.juice.R.drawable.icon_check_full);
+                    pickupCheckDrawable = AppCompatResources.getDrawable(minusButton.getContext(), com.ellania.android.juice.R.drawable.icon_check_full);
                 } else {
-                    pickupCheckDrawable = AppCompatResources.getDrawable(pickupCheck.getContext(), com.ellania.android.juice.R.drawable.icon_check_empty);
+                    pickupCheckDrawable = AppCompatResources.getDrawable(minusButton.getContext(), com.ellania.android.juice.R.drawable.icon_check_empty);
                 }
                 shippingVisibility = isShipping ? 0 : 8;
                 Context context;
                 int drawableId;
                 if (isShipping) {
-                    context = shippingCheck.getContext();
+                    context = plusButton.getContext();
                     drawableId = com.ellania.android.juice.R.drawable.icon_check_full;
                 } else {
-                    context = shippingCheck.getContext();
+                    context = plusButton.getContext();
                     drawableId = com.ellania.android.juice.R.drawable.icon_check_empty;
                 }
                 shippingCheckDrawable = AppCompatResources.getDrawable(context, drawableId);
@@ -1236,7 +1236,7 @@ public final class EnterRaffleBinding extends EnterRaffleActivityBinding {
                 // resource is used as a format string with the price Double as its only argument.
                 if ((dirtyFlags & 0x5400000000L) != 0) {
                     priceValue = String.format("%.2f", priceNumber);
-                    confirmValue = String.format(confirmCheckBox.getResources().getString(com.ellania.android.juice.R.string.raffle_confirm), priceNumber);
+                    confirmValue = String.format(agreeCheckBox.getResources().getString(com.ellania.android.juice.R.string.raffle_confirm), priceNumber);
                 }
             }
             if ((dirtyFlags & 0x5000004000L) != 0) {
@@ -1386,8 +1386,8 @@ public final class EnterRaffleBinding extends EnterRaffleActivityBinding {
                     dirtyFlags |= 0x8000000000000000L;
                 }
                 if ((dirtyFlags & 0x5100000000L) != 0) {
-                    // A non-empty status shows statusText, statusTitle and blurRegion and hides
-                    // blurSize. An empty status reverses all four.
+                    // A non-empty status shows bottomText, extraOptionsText and blurViewSix and hides
+                    // blurViewEight. An empty status reverses all four.
                     statusVisibility = statusEmpty ? 8 : 0;
                     sizeVisibility = statusEmpty ? 0 : 8;
                 }
@@ -1461,57 +1461,57 @@ public final class EnterRaffleBinding extends EnterRaffleActivityBinding {
         if ((dirtyFlags & 0x5000000040L) != 0) {
             // The product image is reloaded only for an imageUrl change, a new view model or a
             // full rebind.
-            MainActivity.loadImage(this.productImage, imageUrlValue);
+            MainActivity.loadImage(this.imageView, imageUrlValue);
         }
         if (pickupBlurFlags != 0) {
-            this.blurPickup.setVisibility(pickupBlurVisibility);
+            this.blurViewFive.setVisibility(pickupBlurVisibility);
         }
         if ((dirtyFlags & 0x5100000000L) != 0) {
-            this.blurRegion.setVisibility(statusVisibility);
-            this.blurSize.setVisibility(sizeVisibility);
-            TextViewBindingAdapter.setText(this.statusText, statusValue);
-            this.statusText.setVisibility(statusVisibility);
-            this.statusTitle.setVisibility(statusVisibility);
+            this.blurViewSix.setVisibility(statusVisibility);
+            this.blurViewEight.setVisibility(sizeVisibility);
+            TextViewBindingAdapter.setText(this.bottomText, statusValue);
+            this.bottomText.setVisibility(statusVisibility);
+            this.extraOptionsText.setVisibility(statusVisibility);
         }
         if (shippingBlurFlags != 0) {
-            this.blurShipping.setVisibility(shippingBlurVisibility);
+            this.blurViewSeven.setVisibility(shippingBlurVisibility);
         }
         if ((dirtyFlags & 0x5000080000L) != 0) {
-            TextViewBindingAdapter.setText(this.brandText, brandNameValue);
+            TextViewBindingAdapter.setText(this.countText, brandNameValue);
         }
         if ((dirtyFlags & 0x5400000000L) != 0) {
-            TextViewBindingAdapter.setText(this.confirmCheckBox, confirmValue);
+            TextViewBindingAdapter.setText(this.agreeCheckBox, confirmValue);
             TextViewBindingAdapter.setText(this.priceText, priceValue);
         }
         if ((dirtyFlags & 0x5800000000L) != 0) {
             // bindDate is handed the LiveData rather than a date value, or null when there is no
             // view model.
-            EnterRaffleActivity.bindDate(this.dobInput, dateOfBirth);
+            EnterRaffleActivity.bindDate(this.emailInput, dateOfBirth);
         }
         if ((dirtyFlags & 0x5000000008L) != 0) {
             // While entering, the enabled state and both loading views switch together under the
             // same entering bit.
             this.enterButton.setEnabled(enterEnabled);
             this.progressIndicator.setVisibility(enteringVisibility);
-            this.loadingOverlay.setVisibility(enteringVisibility);
+            this.frameContainer.setVisibility(enteringVisibility);
         }
         if ((dirtyFlags & 0x5000001000L) != 0) {
-            this.pickupContainer.setVisibility(pickupVisibility);
+            this.layoutOne.setVisibility(pickupVisibility);
             this.shippingContainer.setVisibility(shippingVisibility);
             // The billing container follows the shipping visibility, so billing fields are shown
             // only for shipping delivery.
             this.billingContainer.setVisibility(shippingVisibility);
-            this.pickupCheck.setImageDrawable(pickupCheckDrawable);
-            this.shippingCheck.setImageDrawable(shippingCheckDrawable);
+            this.minusButton.setImageDrawable(pickupCheckDrawable);
+            this.plusButton.setImageDrawable(shippingCheckDrawable);
         }
         if ((dirtyFlags & 0x5000000002L) != 0) {
-            TextViewBindingAdapter.setText(this.lastNameInput, lastNameValue);
+            TextViewBindingAdapter.setText(this.nameInput, lastNameValue);
         }
         // Only bit 38 installs the text listeners. They are attached once per invalidateAll and
         // not again on a view-model change. Each listener reads mViewModel at the moment it fires,
         // so a later view model still receives the edits.
         if ((dirtyFlags & 0x4000000000L) != 0) {
-            TextViewBindingAdapter.setTextWatcher(this.lastNameInput, null, null, null, lastNameInputAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.nameInput, null, null, null, lastNameInputAttrChanged);
             TextViewBindingAdapter.setTextWatcher(this.fullNameInput, null, null, null, fullNameInputAttrChanged);
             TextViewBindingAdapter.setTextWatcher(this.pickupPhoneInput, null, null, null, pickupPhoneInputAttrChanged);
             TextViewBindingAdapter.setTextWatcher(this.firstNameInput, null, null, null, firstNameInputAttrChanged);
@@ -1600,11 +1600,11 @@ public final class EnterRaffleBinding extends EnterRaffleActivityBinding {
         }
         if ((dirtyFlags & 0x5000008000L) != 0) {
             // The product name feeds both the top and the bottom name views.
-            TextViewBindingAdapter.setText(this.productNameBottom, productNameValue);
-            TextViewBindingAdapter.setText(this.productNameText, productNameValue);
+            TextViewBindingAdapter.setText(this.helpText, productNameValue);
+            TextViewBindingAdapter.setText(this.enterValueText, productNameValue);
         }
         if ((dirtyFlags & 0x5000002000L) != 0) {
-            TextViewBindingAdapter.setText(this.shippingPriceText, shippingPriceValue);
+            TextViewBindingAdapter.setText(this.footerText, shippingPriceValue);
         }
         // The adapter is set on a new adapter or a full rebind, but not on a view-model change,
         // since 0x6000000000 holds only bits 37 and 38.
@@ -1614,11 +1614,11 @@ public final class EnterRaffleBinding extends EnterRaffleActivityBinding {
         if ((dirtyFlags & 0x5401002000L) != 0) {
             // The total is rewritten whenever price, shipping price or currency changes, matching
             // the mask that computed it.
-            TextViewBindingAdapter.setText(this.totalText, totalValue);
+            TextViewBindingAdapter.setText(this.titleText, totalValue);
         }
         // Included layouts are run after this binding's own views. They keep their own dirty
         // state, which invalidateAll also resets.
-        executeBindingsOn(toolbar);
-        executeBindingsOn(addressItem);
+        executeBindingsOn(toolbarBinding);
+        executeBindingsOn(includedLayout);
     }
 }

@@ -667,7 +667,7 @@ public final class SignUpFragmentBinding extends SignUpBinding {
         // Only a full invalidate sets 0x4000, so listeners are attached once per invalidate, not
         // on every data change.
         if ((dirtyFlags & 0x4000L) != 0) {
-            SignUpFragment.Companion.setDateListener(this.datePicker, dateChangedListener);
+            SignUpFragment.bindDateChanged(this.datePicker, dateChangedListener);
             TextViewBindingAdapter.setTextWatcher(this.firstNameEditText, null, null, null, textListenerC);
             TextViewBindingAdapter.setTextWatcher(this.lastNameEditText, null, null, null, textListenerE);
             TextViewBindingAdapter.setTextWatcher(this.emailEditText, null, null, null, textListenerF);
