@@ -136,7 +136,7 @@ public final class ItemsListBindingImpl2 extends ItemsListFragmentBinding {
 
     @Override
     public final void setViewModel(ItemsListFragmentViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized (this) {
             dirtyFlags |= 0x4L;
         }
@@ -151,7 +151,7 @@ public final class ItemsListBindingImpl2 extends ItemsListFragmentBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        ItemsListFragmentViewModel viewModel = this.viewModel;
+        ItemsListFragmentViewModel viewModel = this.mViewModel;
         int progressIndicatorLoadingboolean0x8L0x10L = 0;
 
         // 0xe means the loading LiveData, the view model or a full rebind. A toolbar change (0x1)

@@ -83,7 +83,7 @@ public final class PickupDetailsBinding extends ArticleItemBinding {
 		}
 		// The description is read after the flags are cleared. A description set in between is
 		// bound now and also marks bit 1, which costs one extra pass.
-		String description = this.description;
+		String description = this.mDescription;
 		// Bit 1: description changed, bit 2: full rebind requested
 		if ((flags & 3L) != 0L) {
 			// The description string is what gets loaded into the thumbnail. The other views are
@@ -128,7 +128,7 @@ public final class PickupDetailsBinding extends ArticleItemBinding {
 	public final void setDescription(String description) {
 		// The field is written before the flag is set under the lock, so executeBindings sees this
 		// value once it sees bit 1.
-		this.description = description;
+		this.mDescription = description;
 		synchronized (this) {
 			dirtyFlags |= 1L;
 		}

@@ -220,7 +220,7 @@ public final class RaffleFragmentBinding2 extends RaffleFragmentBinding {
                 }
                 if ((dirtyFlags & 0x2840L) != 0L) {
                     // The countdown container and the date views are exclusive: container while
-                    // time remains, priceView and populationList once it has run out.
+                    // time remains, priceView and soldText once it has run out.
                     containerVisibility = viewModelTimeRemainingLong0 ? View.VISIBLE : View.GONE;
                     dateVisibility = viewModelTimeRemainingLong0 ? View.GONE : View.VISIBLE;
                 }

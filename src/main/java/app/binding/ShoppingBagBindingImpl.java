@@ -49,7 +49,7 @@ public final class ShoppingBagBindingImpl extends ShoppingBagBinding  {
         this.mboundView3.setTag(null);
         this.progressBar = (com.google.android.material.progressindicator.LinearProgressIndicator) bindings[5];
         this.progressBar.setTag(null);
-        this.shoppingBagLayout.setTag(null);
+        this.containerLayout.setTag(null);
         setRootTag(root);
         // The first pass is a full rebind with bit 5.
         invalidateAll();
@@ -280,7 +280,7 @@ public final class ShoppingBagBindingImpl extends ShoppingBagBinding  {
         if ((dirtyFlags & 0x23L) != 0) {
 
             this.progressBar.setVisibility(viewModelIsLoadingProgressBarAndroidVisibilityViewVISIBLEViewGONE);
-            this.shoppingBagLayout.setVisibility(viewModelIsLoadingProgressBarAndroidVisibilityViewVISIBLEViewGONE);
+            this.containerLayout.setVisibility(viewModelIsLoadingProgressBarAndroidVisibilityViewVISIBLEViewGONE);
         }
     }
     // Bits: 0 viewModel.isLoading, 1 viewModel, 2 total, 3 itemCount, 4 totalText,
