@@ -84,7 +84,7 @@ public final class AccountSizeBinding extends AccountSizeBindingBase {
     }
 
     private AccountSizeBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The base takes closeButton from slot 6, sizesContainer from slot 4, saveButton from slot
+        // The base takes backButton from slot 6, sizesContainer from slot 4, saveButton from slot
         // 8 and spinner from slot 3. The layout in slot 9 is a different view.
         super(bindingComponent, root, (ImageButton) bindings[6], (FrameLayout) bindings[4], (TextView) bindings[8],
                 (Spinner) bindings[3]);

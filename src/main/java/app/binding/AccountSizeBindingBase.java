@@ -21,7 +21,7 @@ public abstract class AccountSizeBindingBase extends ViewDataBinding {
     public ArrayAdapter defaultAdapter;
     public ArrayAdapter alternateAdapter;
     public AccountSizeViewModel viewModel;
-    public final ImageButton closeButton;
+    public final ImageButton backButton;
     public final FrameLayout sizesContainer;
     public final TextView saveButton;
     public final Spinner spinner;
@@ -29,9 +29,9 @@ public abstract class AccountSizeBindingBase extends ViewDataBinding {
     /**
      * The subclass passes these views by slot index, so the parameter order must match its casts.
      */
-    public AccountSizeBindingBase(Object _bindingComponent, View _root, ImageButton closeButton, FrameLayout sizesContainer, TextView saveButton, Spinner spinner) {
+    public AccountSizeBindingBase(Object _bindingComponent, View _root, ImageButton backButton, FrameLayout sizesContainer, TextView saveButton, Spinner spinner) {
         super(_bindingComponent, _root, 3);
-        this.closeButton = closeButton;
+        this.backButton = backButton;
         this.sizesContainer = sizesContainer;
         this.saveButton = saveButton;
         this.spinner = spinner;

@@ -35,7 +35,7 @@ public abstract class ItemDetailsFragmentBinding extends ViewDataBinding {
 
   public final WebView webViewDescription;
 
-  public final RecyclerView images;
+  public final RecyclerView recyclerView;
 
   public final FrameLayout frameContainer;
 
@@ -62,7 +62,7 @@ public abstract class ItemDetailsFragmentBinding extends ViewDataBinding {
 
   public ItemDetailsFragmentBinding(Object _bindingComponent, View _root, Button addToBag,
       ImageView imageView, ConstraintLayout animateImageContainer, BlurView blurView, TextView title,
-      WebView webViewDescription, RecyclerView images, FrameLayout frameContainer,
+      WebView webViewDescription, RecyclerView recyclerView, FrameLayout frameContainer,
       ScrollingPagerIndicator pageIndicator, TextView descriptionText, ComposeView sizeList,
       TextView brandText, ToolbarBinding toolbar, TextView productDescription) {
     // 7 observable slots: six view model LiveData values plus the toolbar include. The subclass
@@ -74,7 +74,7 @@ public abstract class ItemDetailsFragmentBinding extends ViewDataBinding {
     this.blurView = blurView;
     this.title = title;
     this.webViewDescription = webViewDescription;
-    this.images = images;
+    this.recyclerView = recyclerView;
     this.frameContainer = frameContainer;
     this.pageIndicator = pageIndicator;
     this.descriptionText = descriptionText;

@@ -24,14 +24,14 @@ public abstract class RegionSearchBinding extends ViewDataBinding {
     public RecyclerView.LayoutManager layoutManager;
 
     public RegionSearchBinding(Object _bindingComponent, View _root,
-                                  ImageButton closeButton, final TextLabelBinding stringItem, final FrameLayout regionsContainer, RecyclerView searchRegions, TextInputEditText searchRegionsEditText) {
+                                  ImageButton closeButton, final TextLabelBinding stringItem, final FrameLayout regionsContainer, RecyclerView regionsRecyclerView, TextInputEditText searchRegionsEditText) {
         // One observable local field: the included label binding, which the subclass watches as
         // local field 0.
         super(_bindingComponent, _root, 1);
         this.closeButton = closeButton;
         this.stringItem = stringItem;
         this.regionsContainer = regionsContainer;
-        this.searchRegions = searchRegions;
+        this.regionsRecyclerView = regionsRecyclerView;
         this.searchRegionsEditText = searchRegionsEditText;
 
     }
@@ -42,7 +42,7 @@ public abstract class RegionSearchBinding extends ViewDataBinding {
 
     public final FrameLayout regionsContainer;
 
-    public final RecyclerView searchRegions;
+    public final RecyclerView regionsRecyclerView;
 
     public final TextInputEditText searchRegionsEditText;
 

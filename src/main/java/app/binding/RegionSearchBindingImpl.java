@@ -56,7 +56,7 @@ public final class RegionSearchBindingImpl extends RegionSearchBinding {
                     (TextInputEditText) bindings[7]);
             this.regionsContainer.setTag(null);
             ((ConstraintLayout) bindings[0]).setTag(null);
-            this.searchRegions.setTag(null);
+            this.regionsRecyclerView.setTag(null);
             // Registers the included label binding as contained in this one, so the two are bound
             // together.
             setContainedBinding(this.stringItem);
@@ -133,9 +133,9 @@ public final class RegionSearchBindingImpl extends RegionSearchBinding {
         if (dirtyFlagsTitle != 0) {
                 stringItem.setLabel(title); }
             if (dirtyFlagsAdapter != 0) {
-                searchRegions.setAdapter(adapter); }
+                regionsRecyclerView.setAdapter(adapter); }
             if (dirtyFlagsLayoutManager != 0) {
-                searchRegions.setLayoutManager(layoutManager);
+                regionsRecyclerView.setLayoutManager(layoutManager);
 }
         // Runs the child's pending bindings in this same pass, so the label set above is applied
         // now.
