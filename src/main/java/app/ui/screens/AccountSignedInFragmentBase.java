@@ -32,9 +32,9 @@ public abstract class AccountSignedInFragmentBase extends com.google.android.mat
         // The flag is set before injecting, so a second attach callback does not inject again.
         if (!this.injected) {
             this.injected = true;
-            AccountSignedInInjector injector = (AccountSignedInInjector) generatedComponent();
+            Trigger injector = (Trigger) generatedComponent();
             AccountSignedInFragment fragment = (AccountSignedInFragment) this;
-            injector.inject();
+            injector.fire();
         }
     }
 
@@ -75,9 +75,9 @@ public abstract class AccountSignedInFragmentBase extends com.google.android.mat
         ensureContextWrapper();
         if (!this.injected) {
             this.injected = true;
-            AccountSignedInInjector injector = (AccountSignedInInjector) generatedComponent();
+            Trigger injector = (Trigger) generatedComponent();
             AccountSignedInFragment fragment = (AccountSignedInFragment) this;
-            injector.inject();
+            injector.fire();
         }
     }
 

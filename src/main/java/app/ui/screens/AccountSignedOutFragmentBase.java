@@ -32,9 +32,9 @@ public abstract class AccountSignedOutFragmentBase extends com.google.android.ma
         // The flag is set before injecting, so a second attach callback does not inject again.
         if (!this.injected) {
             this.injected = true;
-            AccountSignedOutInjector injector = (AccountSignedOutInjector) generatedComponent();
+            Executable injector = (Executable) generatedComponent();
             AccountSignedOutFragment fragment = (AccountSignedOutFragment) this;
-            injector.inject();
+            injector.execute();
         }
     }
 
@@ -75,9 +75,9 @@ public abstract class AccountSignedOutFragmentBase extends com.google.android.ma
         ensureContextWrapper();
         if (!this.injected) {
             this.injected = true;
-            AccountSignedOutInjector injector = (AccountSignedOutInjector) generatedComponent();
+            Executable injector = (Executable) generatedComponent();
             AccountSignedOutFragment fragment = (AccountSignedOutFragment) this;
-            injector.inject();
+            injector.execute();
         }
     }
 

@@ -58,9 +58,9 @@ public abstract class HiltBaseFragment extends com.google.android.material.botto
         // when both are called.
         if (!this.injected) {
             this.injected = true;
-            HiltFragmentInjector injector = (HiltFragmentInjector) generatedComponent();
-            InjectedFragment fragment = (InjectedFragment) this;
-            injector.inject();
+            Refreshable4 injector = (Refreshable4) generatedComponent();
+            SelectRegionFragment fragment = (SelectRegionFragment) this;
+            injector.refresh2();
         }
     }
 
@@ -78,9 +78,9 @@ public abstract class HiltBaseFragment extends com.google.android.material.botto
         ensureContextWrapper();
         if (!this.injected) {
             this.injected = true;
-            HiltFragmentInjector injector = (HiltFragmentInjector) generatedComponent();
-            InjectedFragment fragment = (InjectedFragment) this;
-            injector.inject();
+            Refreshable4 injector = (Refreshable4) generatedComponent();
+            SelectRegionFragment fragment = (SelectRegionFragment) this;
+            injector.refresh2();
         }
     }
 

@@ -52,7 +52,7 @@ public abstract class HiltEditorialFragmentBase extends Fragment implements dagg
         }
         // Inject only on the first attach.
         this.injected = true;
-        EditorialItemFragment_GeneratedInjector injector = (EditorialItemFragment_GeneratedInjector) generatedComponent();
+        Performable injector = (Performable) generatedComponent();
         EditorialItemFragment fragment = (EditorialItemFragment) this;
         injector.perform();
     }
@@ -89,7 +89,7 @@ public abstract class HiltEditorialFragmentBase extends Fragment implements dagg
             return;
         }
         this.injected = true;
-        EditorialItemFragment_GeneratedInjector injector = (EditorialItemFragment_GeneratedInjector) generatedComponent();
+        Performable injector = (Performable) generatedComponent();
         EditorialItemFragment fragment = (EditorialItemFragment) this;
         injector.perform();
     }

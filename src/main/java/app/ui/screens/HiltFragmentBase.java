@@ -15,7 +15,7 @@ import android.content.ContextWrapper;
 
 
 /**
- * Hilt base for SignInFragment. It wraps the context, creates the component lazily and injects
+ * Hilt base for LoginFragment. It wraps the context, creates the component lazily and injects
  * only once on attach.
  */
 public abstract class HiltFragmentBase extends com.google.android.material.bottomsheet.BottomSheetDialogFragment implements GeneratedComponentManager<Object> {
@@ -51,9 +51,9 @@ public abstract class HiltFragmentBase extends com.google.android.material.botto
         // Both onAttach overloads reach this block; the flag keeps injection to one call.
         if (!this.injected) {
             this.injected = true;
-            SignInFragmentInjector injector = (SignInFragmentInjector) generatedComponent();
-            SignInFragment fragment = (SignInFragment) this;
-            injector.inject();
+            Callback injector = (Callback) generatedComponent();
+            LoginFragment fragment = (LoginFragment) this;
+            injector.onEvent();
         }
     }
 
@@ -67,9 +67,9 @@ public abstract class HiltFragmentBase extends com.google.android.material.botto
         initializeContext();
         if (!this.injected) {
             this.injected = true;
-            SignInFragmentInjector injector = (SignInFragmentInjector) generatedComponent();
-            SignInFragment fragment = (SignInFragment) this;
-            injector.inject();
+            Callback injector = (Callback) generatedComponent();
+            LoginFragment fragment = (LoginFragment) this;
+            injector.onEvent();
         }
     }
 

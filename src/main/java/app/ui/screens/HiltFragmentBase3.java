@@ -10,7 +10,7 @@ import android.content.ContextWrapper;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
- * Hilt base for InjectedFragment3. It builds one component context and injects once, from
+ * Hilt base for SignUpFragment. It builds one component context and injects once, from
  * whichever onAttach overload runs first.
  */
 public abstract class HiltFragmentBase3 extends com.google.android.material.bottomsheet.BottomSheetDialogFragment
@@ -44,8 +44,8 @@ public abstract class HiltFragmentBase3 extends com.google.android.material.bott
         if (!this.injected) {
             this.injected = true;
             ClickCallback component = (ClickCallback) generatedComponent();
-            InjectedFragment3 fragment = (InjectedFragment3) this;
-            component.inject();
+            SignUpFragment fragment = (SignUpFragment) this;
+            component.onClick();
         }
     }
 
@@ -86,8 +86,8 @@ public abstract class HiltFragmentBase3 extends com.google.android.material.bott
         if (!this.injected) {
             this.injected = true;
             ClickCallback component = (ClickCallback) generatedComponent();
-            InjectedFragment3 fragment = (InjectedFragment3) this;
-            component.inject();
+            SignUpFragment fragment = (SignUpFragment) this;
+            component.onClick();
         }
     }
 

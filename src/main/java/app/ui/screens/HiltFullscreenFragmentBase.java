@@ -44,7 +44,7 @@ public abstract class HiltFullscreenFragmentBase extends Fragment implements dag
         }
         // Inject only on the first attach.
         this.injected = true;
-        FullscreenScrollableFragment_GeneratedInjector injector = (FullscreenScrollableFragment_GeneratedInjector) generatedComponent();
+        Retryable injector = (Retryable) generatedComponent();
         FullscreenScrollableFragment fragment = (FullscreenScrollableFragment) this;
         injector.retry();
     }
@@ -76,7 +76,7 @@ public abstract class HiltFullscreenFragmentBase extends Fragment implements dag
             return;
         }
         this.injected = true;
-        FullscreenScrollableFragment_GeneratedInjector injector = (FullscreenScrollableFragment_GeneratedInjector) generatedComponent();
+        Retryable injector = (Retryable) generatedComponent();
         FullscreenScrollableFragment fragment = (FullscreenScrollableFragment) this;
         injector.retry();
     }

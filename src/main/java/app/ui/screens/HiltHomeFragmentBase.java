@@ -34,9 +34,9 @@ public abstract class HiltHomeFragmentBase extends Fragment implements dagger.hi
         ensureContextWrapper();
         if (!injected) {
             injected = true;
-            HomeFragmentComponent component = (HomeFragmentComponent) generatedComponent();
+            Triggerable component = (Triggerable) generatedComponent();
             HomeFragment fragment = (HomeFragment) this;
-            component.inject();
+            component.trigger();
         }
     }
 
@@ -84,9 +84,9 @@ public abstract class HiltHomeFragmentBase extends Fragment implements dagger.hi
         ensureContextWrapper();
         if (!injected) {
             injected = true;
-            HomeFragmentComponent component = (HomeFragmentComponent) generatedComponent();
+            Triggerable component = (Triggerable) generatedComponent();
             HomeFragment fragment = (HomeFragment) this;
-            component.inject();
+            component.trigger();
         }
     }
 

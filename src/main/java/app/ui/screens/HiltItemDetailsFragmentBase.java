@@ -34,9 +34,9 @@ public abstract class HiltItemDetailsFragmentBase extends Fragment implements da
         ensureContextWrapper();
         if (!injected) {
             injected = true;
-            ItemDetailsComponent component = (ItemDetailsComponent) generatedComponent();
+            Cancellable component = (Cancellable) generatedComponent();
             ItemDetailsFragment fragment = (ItemDetailsFragment) this;
-            component.inject();
+            component.cancel();
         }
     }
 
@@ -82,9 +82,9 @@ public abstract class HiltItemDetailsFragmentBase extends Fragment implements da
         ensureContextWrapper();
         if (!injected) {
             injected = true;
-            ItemDetailsComponent component = (ItemDetailsComponent) generatedComponent();
+            Cancellable component = (Cancellable) generatedComponent();
             ItemDetailsFragment fragment = (ItemDetailsFragment) this;
-            component.inject();
+            component.cancel();
         }
     }
 

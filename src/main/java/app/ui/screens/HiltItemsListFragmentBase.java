@@ -70,9 +70,9 @@ public abstract class HiltItemsListFragmentBase extends Fragment implements Gene
         // Both onAttach overloads reach this block; the flag keeps injection to one call.
         if (!injected) {
             injected = true;
-            ItemsListFragmentInjector injector = (ItemsListFragmentInjector) generatedComponent();
+            Refreshable3 injector = (Refreshable3) generatedComponent();
             ItemsListFragment fragment = (ItemsListFragment) this;
-            injector.inject();
+            injector.injectItemsListFragment();
         }
     }
 
@@ -82,9 +82,9 @@ public abstract class HiltItemsListFragmentBase extends Fragment implements Gene
         initializeContext();
         if (!injected) {
             injected = true;
-            ItemsListFragmentInjector injector = (ItemsListFragmentInjector) generatedComponent();
+            Refreshable3 injector = (Refreshable3) generatedComponent();
             ItemsListFragment fragment = (ItemsListFragment) this;
-            injector.inject();
+            injector.injectItemsListFragment();
         }
     }
 

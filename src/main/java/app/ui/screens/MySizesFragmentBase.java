@@ -45,7 +45,7 @@ public abstract class MySizesFragmentBase extends BottomSheetDialogFragment
       injected = true;
       ActionCallback component = (ActionCallback) generatedComponent();
       MySizesFragment fragment = (MySizesFragment) this;
-      component.inject();
+      component.onAction();
     }
   }
 
@@ -85,7 +85,7 @@ public abstract class MySizesFragmentBase extends BottomSheetDialogFragment
       injected = true;
       ActionCallback component = (ActionCallback) generatedComponent();
       MySizesFragment fragment = (MySizesFragment) this;
-      component.inject();
+      component.onAction();
     }
   }
 
