@@ -34,7 +34,7 @@ public final class AccountSettingsFragment extends HiltBaseSheetFragment {
     public static final int STABILITY;
     public AccountSettingsBaseBinding binding;
     public double refreshInterval;
-    public UserSessionStore dialogProvider;
+    public UserSessionStore encrypt;
     public final androidx.lifecycle.ViewModelLazy accountViewModel;
     public final androidx.lifecycle.ViewModelLazy mainViewModel;
     public char sortKey;

@@ -61,7 +61,7 @@ public final class TermsConditionsFragment extends HiltBottomSheetFragmentBase {
     }
     // Both the scroll callback and the sheet callback are installed before any content is loaded.
     webViewDialogBinding.closeButton.setOnClickListener(new ClickActionListener(this, 6));
-    this.sheetSetup = new BottomSheetCallbackSetter(this);
+    this.behaviourSetup = new BottomSheetCallbackSetter(this);
     WebViewDialogBinding webViewDialogBinding2 = this.binding;
     if (webViewDialogBinding2 == null) {
       Intrinsics.throwUninitializedPropertyAccessException("binding");
