@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 import app.core.ValidationPatterns;
-import app.loaders.LoadSendResetPasswordJob;
+import app.loaders.LoadSendResetPasswordJobKt;
 import com.ellania.android.juice.R;
 import com.ellania.android.juice.ui.viewmodels.LoginFragmentViewModel;
 import kotlin.Unit;
@@ -14,9 +14,9 @@ import kotlin.jvm.internal.Lambda;
  * as the email, and it is validated before LoadSendResetPasswordJob is started.
  */
 public final class LoginSubmitAction extends Lambda implements Function0 {
-    public final SignInFragment fragment;
+    public final LoginFragment fragment;
 
-    public LoginSubmitAction(SignInFragment f) {
+    public LoginSubmitAction(LoginFragment f) {
         super(0);
         fragment = f;
     }
@@ -37,7 +37,7 @@ public final class LoginSubmitAction extends Lambda implements Function0 {
             LoginFragmentViewModel vm = fragment.getLoginViewModel();
             vm.rememberMe.setValue(true);
             kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                    kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadSendResetPasswordJob(vm, null));
+                    kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> LoadSendResetPasswordJobKt.loadSendResetPasswordJob(vm, continuation));
 
         }
         return Unit.INSTANCE;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * text throws first.
  */
 public final class SettingsInputLambda extends Lambda implements Function1 {
-    public final SignInFragment fragment;
+    public final LoginFragment fragment;
 
     @Override
     public final Object invoke(Object obj) {
@@ -20,8 +20,8 @@ public final class SettingsInputLambda extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public SettingsInputLambda(SignInFragment signInFragment) {
+    public SettingsInputLambda(LoginFragment loginFragment) {
         super(1);
-        this.fragment = signInFragment;
+        this.fragment = loginFragment;
     }
 }

@@ -32,20 +32,20 @@ import kotlin.Unit;
  * Sign-in screen. The login view model is scoped to this fragment, and the main view model is
  * shared with the activity.
  */
-public final class SignInFragment extends HiltFragmentBase {
+public final class LoginFragment extends HiltFragmentBase {
 
     public final ViewModelLazy loginViewModel;
 
     public final ViewModelLazy mainViewModel;
 
-    public final Function0<Unit> onSuccess;
+    public final Function0<Unit> loginCallback;
 
     public LoginBinding binding;
 
     public static final int INITIAL = 0;
 
-    public SignInFragment(Function0<Unit> onSuccess) {
-        this.onSuccess = onSuccess;
+    public LoginFragment(Function0<Unit> onSuccess) {
+        this.loginCallback = onSuccess;
         OwnerProvider ownerProvider = new OwnerProvider(this);
         // owner resolves through OwnerProvider to this fragment itself, so loginViewModel lives in
         // the fragment's own store.
@@ -72,6 +72,11 @@ public final class SignInFragment extends HiltFragmentBase {
         return (LoginFragmentViewModel) this.loginViewModel.getValue();
     }
 
+    /** The name the Kotlin observers and dispatchers read it by (fragment.viewModel). */
+    public final LoginFragmentViewModel getViewModel() {
+        return getLoginViewModel();
+    }
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
         // binding must be set before the getBinding calls that follow, or they throw.
@@ -89,12 +94,19 @@ public final class SignInFragment extends HiltFragmentBase {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         // Relies on binding from onCreateView. Calling this earlier makes getBinding throw.
         Intrinsics.checkNotNullParameter(view, "view");
-        getBinding().submitButton.setOnClickListener(new ClickDispatcher(this, 13));
-        getBinding().backButton.setOnClickListener(new ViewClickHandler(this, 6));
-        getBinding().forgotPasswordButton.setOnClickListener(new ClickActionListener(this, 4));
-        getBinding().overlay.setOnClickListener(ClickActionFactory.FALLBACK);
+        // Log in runs the validation and the login job (ClickActionListener#4); "forgot password"
+        // opens the reset e-mail dialog (ClickDispatcher#13).
+        getBinding().loginButton.setOnClickListener(new ClickActionListener(this, 4));
+        getBinding().closeButton.setOnClickListener(new ViewClickHandler(this, 6));
+        getBinding().forgotPasswordButton.setOnClickListener(new ClickDispatcher(this, 13));
+        getBinding().loadingContainer.setOnClickListener(ClickActionFactory.FALLBACK);
         getLoginViewModel().loginResult.observe(getViewLifecycleOwner(), new ResultObserver4(this, 7));
-        getLoginViewModel().resetPasswordResult.observe(getViewLifecycleOwner(), new ResultObserver(this, 6));
+        getLoginViewModel().resetResult.observe(getViewLifecycleOwner(), new ResultObserver(this, 6));
+    }
+
+    public final void showMessageDialog(String title, String desc) {
+        // Used by ResultObserver#6 to tell whether the reset e-mail went out.
+        new SimpleMessageDialogFragment(title, desc, null, null, 12).show(getChildFragmentManager(), "SIMPLE_MESSAGE_DIALOG_TAG");
     }
 
     public final void showErrorDialog(String errorTitle, String message) {
