@@ -5,18 +5,18 @@ import android.text.Editable;
 import android.text.TextWatcher;
 
 public final class SearchTextWatcher implements TextWatcher {
-    public final SearchableListFragment fragment;
+    public final SelectRegionFragment fragment;
 
-    public SearchTextWatcher(SearchableListFragment searchableListFragment) {
-        this.fragment = searchableListFragment;
+    public SearchTextWatcher(SelectRegionFragment selectRegionFragment) {
+        this.fragment = selectRegionFragment;
     }
 
     @Override
     public final void afterTextChanged(Editable s) {
-        databinding.SearchListBinding binding = this.fragment.binding;
+        app.binding.RegionSearchBinding binding = this.fragment.binding;
         // A null binding ends in an exception, while a null adapter just drops the text.
         if (binding != null) {
-            adapters.FilterableAdapter adapter = binding.adapter;
+            adapters.RegionAdapter adapter = binding.adapter;
             if (adapter != null) {
                 // String.valueOf turns a null Editable into the text "null".
                 adapter.setQuery(String.valueOf(s));

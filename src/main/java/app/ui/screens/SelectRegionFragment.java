@@ -16,7 +16,7 @@ import com.ellania.android.juice.R;
 
 import java.util.Locale;
 
-import app.adapters.RegionAdapter;
+import adapters.RegionAdapter;
 import app.binding.RegionSearchBinding;
 import app.observers.ClickActionListener;
 import app.observers.ViewClickHandler;
@@ -29,13 +29,13 @@ import kotlin.jvm.functions.Function1;
  * filters while the user types, and reports the chosen code through onRegionSelected.
  */
 public final class SelectRegionFragment extends HiltBaseFragment {
-    public static final int STABILITY;
+    public static final int defaultState;
     public RegionSearchBinding binding;
     public RegionAdapter regionsAdapter;
     public final Function1<String, Unit> onRegionSelected;
 
     static {
-        STABILITY = 0;
+        defaultState = 0;
     }
 
     @Override
@@ -60,7 +60,7 @@ public final class SelectRegionFragment extends HiltBaseFragment {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        closeBinding.closeButton.setOnClickListener(new ClickActionListener(this, 8));
+        closeBinding.closeButton.setOnClickListener(new ViewClickHandler(this, 8));
         Context context = getContext();
         // The list, adapter, current region and its click handler are set up only when a context
         // is available. The search listener below is added either way.
@@ -71,7 +71,7 @@ public final class SelectRegionFragment extends HiltBaseFragment {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            listBinding.regionsRecyclerView.addItemDecoration(new DividerItemDecoration(context, DividerItemDecoration.VERTICAL));
+            listBinding.searchRegions.addItemDecoration(new DividerItemDecoration(context, DividerItemDecoration.VERTICAL));
             RegionSearchBinding adapterBinding = binding;
             if (adapterBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -110,13 +110,13 @@ public final class SelectRegionFragment extends HiltBaseFragment {
             }
             // The country name is rendered in the default display locale; for example, Locale.US
             // shown in English gives "United States".
-            regionBinding.setCurrentRegion(locale.getDisplayCountry());
+            regionBinding.setTitle(locale.getDisplayCountry());
             RegionSearchBinding currentRegionBinding = binding;
             if (currentRegionBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            currentRegionBinding.currentRegionLayout.getRoot().setOnClickListener(new ViewClickHandler(this, 5));
+            currentRegionBinding.stringItem.getRoot().setOnClickListener(new ClickActionListener(this, 5));
         }
         RegionSearchBinding searchBinding = binding;
         if (searchBinding == null) {
@@ -125,8 +125,8 @@ public final class SelectRegionFragment extends HiltBaseFragment {
         }
         TextView searchRegionsEditText = searchBinding.searchRegionsEditText;
         Intrinsics.checkNotNullExpressionValue(searchRegionsEditText, "binding.searchRegionsEditText");
-        // Every text change goes to RegionSearchWatcher, which holds this fragment.
-        searchRegionsEditText.addTextChangedListener(new RegionSearchWatcher(this));
+        // Every text change goes to SearchTextWatcher, which filters the region list.
+        searchRegionsEditText.addTextChangedListener(new SearchTextWatcher(this));
     }
 
     public SelectRegionFragment(Function1<? super String, Unit> function1) {
