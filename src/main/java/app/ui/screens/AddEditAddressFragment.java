@@ -129,6 +129,12 @@ public final class AddEditAddressFragment extends AddEditAddressFragmentBase {
                                 bindingForMode.setLoading(this.isEditMode);
                                 // Fields are pre-filled only when editing with an address. Add
                                 // mode leaves the model's values unchanged.
+                                // The view model's fields are named one place off from what they hold (the
+                                // layout and the add/update/delete jobs read them the same way):
+                                // firstName holds the address id, lastName the first name, street the
+                                // last name, city street 1, stateName street 2, postalCode the city,
+                                // phone the state, street2 the phone, regionLabel the country code and
+                                // country the zip code.
                                 if (this.isEditMode) {
                                     AddressItem addressData = this.addressData;
                                     if (addressData != null) {
@@ -136,15 +142,15 @@ public final class AddEditAddressFragment extends AddEditAddressFragmentBase {
                                         Objects.requireNonNull(model);
                                         model.firstName.setValue(addressData.addressId);
                                         model.lastName.setValue(addressData.firstName);
-                                        model.street.setValue(addressData.city);
+                                        model.street.setValue(addressData.lastName);
                                         model.street2.setValue(addressData.phone);
                                         model.city.setValue(addressData.street);
-                                        model.postalCode.setValue(addressData.zipCode);
+                                        model.postalCode.setValue(addressData.city);
                                         model.phone.setValue(addressData.state);
                                         model.region.setValue(addressData.region);
                                         model.regionLabel.setValue(addressData.regionCode);
-                                        model.country.setValue(addressData.moreAddInfo);
-                                        model.stateName.setValue(addressData.lastName);
+                                        model.country.setValue(addressData.zipCode);
+                                        model.stateName.setValue(addressData.moreAddInfo);
                                     }
                                 }
                                 // Registered in both modes, after any pre-fill, with the view

@@ -25,7 +25,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.binding.AccountSizeBindingBase;
 import app.observers.ClickDispatcher;
-import app.observers.ClickHandler;
+import app.observers.ViewClickHandler;
 import app.observers.ResultObserver;
 import com.ellania.android.juice.R;
 import com.ellania.android.juice.ui.viewmodels.AccountSizeViewModel;
@@ -168,7 +168,7 @@ public final class MySizesFragment extends MySizesFragmentBase {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        accountSizeBindingBase2.saveButton.setOnClickListener(new ClickHandler(this, 3));
+        accountSizeBindingBase2.saveButton.setOnClickListener(new ViewClickHandler(this, 3));
         // With no context, the three spinner adapters are not set, but the size, gender and
         // listener setup below still runs.
         Context context = getContext();

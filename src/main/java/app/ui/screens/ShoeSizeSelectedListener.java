@@ -16,7 +16,7 @@ public final class ShoeSizeSelectedListener implements AdapterView.OnItemSelecte
   public final void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
     String[] items;
     Resources resources = fragment.getResources();
-    Character gender = fragment.getAccountViewModel().gender.getValue();
+    Character gender = fragment.getAccountViewModel().selectedSize.getValue();
     // Only lowercase 'm' picks the men's sizes; null, 'M' or any other value falls back to
     // women's.
     if(gender != null && (gender) == 'm')
@@ -25,7 +25,7 @@ public final class ShoeSizeSelectedListener implements AdapterView.OnItemSelecte
       items = resources.getStringArray(R.array.shoe_size_women);
     // position indexes the chosen array, so spinner entries must match its order; a non-numeric
     // entry throws NumberFormatException.
-    fragment.getAccountViewModel().shoeSize.setValue(Double.parseDouble(items[(int) position]));
+    fragment.getAccountViewModel().price.setValue(Double.parseDouble(items[(int) position]));
   }
 
   @Override
