@@ -11,7 +11,7 @@ import java.util.Objects;
 
 import app.dialog.TwoButtonDialogFragment;
 import app.shop.model.CartItem;
-import app.ui.listeners.ShoppingBagListener;
+import app.listeners.ShoppingBagListener;
 import app.util.AppUtils;
 import kotlin.collections.CollectionsKt;
 
