@@ -65,7 +65,7 @@ class ResultObserver(
                 val activity = target as SplashActivity
 
                 (it as Result<*>?)?.let { result ->
-                    activity.runOnUiThread(RunnableDispatcher(result, activity, 1))
+                    activity.runOnUiThread(TaskRunnable(result, activity, 1))
                 }
             }
 

@@ -53,7 +53,7 @@ class ResultObserver3(val target: Any, val kind: Int) : Observer<Any?> {
                     if (!canOpen) {
                         // When isVersionNewer returns false, the launch flow continues. The early
                         // return skips the dialog shown at the end of this branch.
-                        activity.viewModel.launchResult.observe(activity, SplashObserver(activity, 1))
+                        activity.viewModel.navigationLazy.value.observe(activity, SplashObserver(activity, 1))
                         return
                     }
 

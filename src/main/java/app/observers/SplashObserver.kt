@@ -3,6 +3,7 @@ package app.observers
 import androidx.lifecycle.Observer
 import androidx.lifecycle.viewModelScope
 import app.core.Result
+import app.loaders.authDevice
 import com.ellania.android.juice.data.model.api.response.ShopifyDomainKeyResponse
 import com.ellania.android.juice.ui.activities.SplashActivity
 import kotlinx.coroutines.launch
@@ -40,10 +41,10 @@ class SplashObserver(
                 with(activity) {
                     val response = value as ShopifyDomainKeyResponse
                     val model = viewModel
-                    // An empty stored user jwt triggers authorizeDevice as a coroutine tied to the
+                    // An empty stored user jwt triggers authDevice as a coroutine tied to the
                     // view model's lifetime. Otherwise authorization is skipped and the flow moves
                     // straight on to the push token request.
-                    if (viewModel.encrypt.userJwt.isEmpty()) model.viewModelScope.launch { model.authorizeDevice() }
+                    if (viewModel.encryptedStorage.userJwt.isEmpty()) model.viewModelScope.launch { model.authDevice() }
                      else model.requestPushToken()
 
                 }

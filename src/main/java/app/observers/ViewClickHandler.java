@@ -81,11 +81,11 @@ public final class ViewClickHandler implements View.OnClickListener {
                         IntroActivity activity = (IntroActivity) this.target;
                         int initialRetry = IntroActivity.INITIAL_RETRY;
                         Intrinsics.checkNotNullParameter(activity, "this$0");
-                        // If userSession was never set, the click ends in an exception. Consent is
-                        // not stored and no navigation happens.
-                        UserSessionStore session = activity.userSession;
+                        // If userSessionStore was never set, the click ends in an exception. Consent
+                        // is not stored and no navigation happens.
+                        UserSessionStore session = activity.userSessionStore;
                         if (session == null) {
-                            Intrinsics.throwUninitializedPropertyAccessException("encrypt");
+                            Intrinsics.throwUninitializedPropertyAccessException("userSessionStore");
                             throw null;
                         }
                         // Consent is recorded before MainActivity starts. finish removes the intro

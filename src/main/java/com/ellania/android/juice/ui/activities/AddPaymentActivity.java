@@ -15,7 +15,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import app.observers.ClickActionFactory;
 import app.observers.ClickActionListener;
 import app.observers.ClickDispatcher;
-import common.Hilt_AddPaymentActivity;
+import app.observers.HiltBaseActivityA;
 import app.observers.ResultObserver;
 import app.observers.ResultObserver2;
 import app.observers.ViewClickHandler;
@@ -39,7 +39,7 @@ import kotlin.jvm.internal.Reflection;
  * Screen for entering a payment card. It formats the card number as four-digit groups and steers
  * the expiry field towards MM/yy.
  */
-public final class AddPaymentActivity extends Hilt_AddPaymentActivity {
+public final class AddPaymentActivity extends HiltBaseActivityA {
     public static final int ZERO = 0;
     public AddPaymentBinding binding;
     /**

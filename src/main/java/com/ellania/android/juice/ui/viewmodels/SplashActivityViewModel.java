@@ -7,12 +7,12 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import shopify.api.ApiService;
-import api.TaskCallback;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.Unit;
 
+import com.ellania.android.juice.data.model.api.response.ShopifyDomainKeyResponse;
 import com.ellania.android.juice.data.model.api.response.VersionCheckResponse;
 import com.google.firebase.messaging.FirebaseMessaging;
 
@@ -29,8 +29,9 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import app.loaders.LoadCheckVersionContinuation;
-import app.loaders.LoadShopifyDomainKeyContinuation;
+import app.loaders.LoadCheckVersionContinuationKt;
+import app.loaders.LoadShopifyDomainKeyContinuationKt;
+import app.loaders.SendPushTokenContinuationKt;
 
 import app.repoimpl.AuthRepository;
 import app.repoimpl.HomeRepository;
@@ -42,6 +43,8 @@ import app.settings.AppPreferences;
 
 
 import kotlin.text.StringsKt;
+
+import timber.log.Timber;
 
 /**
  * Works out at construction whether the user is onboarded and signed in, and starts the version
@@ -59,7 +62,7 @@ public final class SplashActivityViewModel extends ViewModel {
     public MutableLiveData<Result<Unit>> loginResult;
     public final boolean isOnboarded;
     public final boolean isSignedIn;
-    public final Lazy navigationLazy;
+    public final Lazy<MutableLiveData<ShopifyDomainKeyResponse>> navigationLazy;
 
     public SplashActivityViewModel(ApiService api, UserSessionStore encrypt, AuthRepository auth,
             HomeRepository homeRepository, Context context) {
@@ -82,7 +85,7 @@ public final class SplashActivityViewModel extends ViewModel {
         }
         StringsKt.split(currentVersion, new String[]{"."}, false, 0);
         // The version check starts as soon as the model is built, on this model's scope.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadCheckVersionContinuation(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> LoadCheckVersionContinuationKt.loadCheckVersion(this, continuation));
         this.versionResult = versionResult;
         this.loginResult = new MutableLiveData<>(null);
         Boolean isOnboarded = null;
@@ -109,9 +112,9 @@ public final class SplashActivityViewModel extends ViewModel {
         final class NavigationLauncher extends Lambda implements Function0 {
             @Override
             public final Object invoke() {
-                MutableLiveData loading = new MutableLiveData<>();
+                MutableLiveData<ShopifyDomainKeyResponse> loading = new MutableLiveData<>();
                 SplashActivityViewModel model = SplashActivityViewModel.this;
-                BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadShopifyDomainKeyContinuation(model, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> LoadShopifyDomainKeyContinuationKt.loadShopifyDomainKey(model, continuation));
                 return loading;
             }
 
@@ -126,14 +129,23 @@ public final class SplashActivityViewModel extends ViewModel {
 
     /**
      * Requests a push token from Firebase Messaging unless one was already sent; the token task
-     * reports to TaskCallback.
+     * reports to the listener below, which sends the token (sendPushTokenIfNeeded).
      */
     public final void requestPushToken() {
         AppPreferences appPreferences = this.encryptedStorage.database;
         // Index 0 must stay the descriptor for sentPushToken, as with the read in the constructor.
         boolean sentPushToken = (Boolean) appPreferences.sentPushToken.getValue(appPreferences, AppPreferences.properties[0]);
         if (!sentPushToken) {
-            FirebaseMessaging.getInstance().getToken().addOnCompleteListener(new TaskCallback(this, 1));
+            FirebaseMessaging.getInstance().getToken().addOnCompleteListener(task -> {
+                if (task.isSuccessful() && task.getResult() != null) {
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> SendPushTokenContinuationKt.sendPushTokenIfNeeded(this, task, continuation));
+                } else {
+                    // No token (no Play services, offline): nothing is sent, and the step ends like a
+                    // failed push call, so the start chain still goes on.
+                    Timber.e(task.getException(), "GET PUSH TOKEN FAIL");
+                    this.loginResult.setValue(new Result.Error(""));
+                }
+            });
         } else {
             // A token was already sent, so no new request is made.
             this.loginResult.setValue(new Result.Success<>(Unit.INSTANCE));
