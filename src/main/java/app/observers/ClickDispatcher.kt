@@ -46,7 +46,7 @@ class ClickDispatcher(
             // IntroActivity: shows the LoginFragment
             1 -> {
                 val activity = target as IntroActivity
-                LoginFragment(ReturnUnitLambda.INSTANCE as () -> Unit).show(activity.supportFragmentManager, "LOGIN_FRAGMENT_TAG")
+                LoginFragment(ReturnUnitLambda.INSTANCE).show(activity.supportFragmentManager, "LOGIN_FRAGMENT_TAG")
             }
 
             //ResetPasswordDialog: dismisses the dialog and calls the cancel callback

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class FinishSplashAction extends Lambda implements Function0 {
+public final class FinishSplashAction extends Lambda<Unit> implements Function0<Unit> {
     public final SplashActivity activity;
 
     public FinishSplashAction(SplashActivity activity) {
@@ -15,7 +15,7 @@ public final class FinishSplashAction extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         // Only finishes. Unlike RestartSplashAction and OpenPlayStoreAction, it starts no other
         // activity first.
         this.activity.finish();

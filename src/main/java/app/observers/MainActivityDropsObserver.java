@@ -63,7 +63,7 @@ implements Observer {
                 logTree.i("FAIL");
                 logTree.e("DROP SHIPPING RES " + ((Result.Error) result).message);
                 MainActivityViewModel viewModel = mainActivity.getViewModel();
-                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShippingRatesLoader(viewModel, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new ShippingRatesLoader(viewModel).load(continuation));
                 return;
             }
             case 0:

@@ -46,7 +46,7 @@ public final class MainActivityHomeObserver implements Observer {
                 logTree.i("FAIL");
                 logTree.e("HOME MENU COLLEC RES " + ((Result.Error) result).message);
                 MainActivityViewModel viewModel = mainActivity.getViewModel();
-                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HomeMenuLoader(viewModel, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new HomeMenuLoader(viewModel).load(continuation));
                 return;
             }
             case 0:

@@ -64,7 +64,7 @@ implements Observer {
                 logTree.i("FAIL");
                 logTree.e("CURRENCY RES " + ((Result.Error) result).message);
                 MainActivityViewModel viewModel = mainActivity.getViewModel();
-                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CurrencyLoader(viewModel, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new CurrencyLoader(viewModel).load(continuation));
                 return;
             }
             default:
@@ -81,7 +81,7 @@ implements Observer {
         for (CartItem cartItem : (Iterable<CartItem>) items) {
             count += cartItem.quantity;
         }
-        NavigationBarView bottomNavigation = mainActivity.getBinding().bottomNavigation;
+        NavigationBarView bottomNavigation = mainActivity.getBinding().navigationView;
         if (count > 0) {
             // Gets or creates the cart badge and shows the item count on it. Badges are kept per
             // menu id, so the cart badge is created once and reused by later updates.

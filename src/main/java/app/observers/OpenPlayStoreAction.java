@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Used as a Kotlin Function0, so it returns Unit; the activity is finished after the store page is
  * started.
  */
-public final class OpenPlayStoreAction extends Lambda implements Function0 {
+public final class OpenPlayStoreAction extends Lambda<Unit> implements Function0<Unit> {
     public final SplashActivity activity;
 
     public OpenPlayStoreAction(SplashActivity activity) {
@@ -23,7 +23,7 @@ public final class OpenPlayStoreAction extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         // If the web fallback also finds no handler, its exception escapes the catch, so finish()
         // is not reached.
         try {

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class RestartSplashAction extends Lambda implements Function0 {
+public final class RestartSplashAction extends Lambda<Unit> implements Function0<Unit> {
     public final SplashActivity activity;
 
     public RestartSplashAction(SplashActivity activity) {
@@ -17,7 +17,7 @@ public final class RestartSplashAction extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         // Starts a new SplashActivity before finishing this one, so the splash flow runs again in
         // a fresh instance.
         Intent intent = new Intent(this.activity, SplashActivity.class);

@@ -73,13 +73,15 @@ class ResultObserver3(val target: Any, val kind: Int) : Observer<Any?> {
                         SimpleMessageDialogFragment(
                             activity.getString(R.string.no_internet_title),
                             activity.getString(R.string.no_internet_msg),
-                            actionClick = RestartSplashAction(activity)
+                            null,
+                            RestartSplashAction(activity)
                         )
                     } else {
                         SimpleMessageDialogFragment(
                             activity.getString(R.string.unknown_error_title),
                             activity.getString(R.string.unknown_error_msg),
-                            actionClick = FinishSplashAction(activity)
+                            null,
+                            FinishSplashAction(activity)
                         )
                     }
                 }

@@ -23,6 +23,7 @@ import app.core.Result
 import app.core.UserSessionStore
 import app.dialog.SimpleMessageDialogFragment
 import app.listeners.BottomNavSelectionListener
+import app.loaders.UpdateActiveLoader
 import app.observers.HiltBaseActivityE
 import app.observers.MainActivityDropsObserver
 import app.observers.MainActivityHomeObserver
@@ -42,6 +43,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.launch
+import shopify.api.AuthDataSource
 
 /**
  * Startup gate: each successful load result counts toward targetStep, and the main UI is wired up
@@ -51,7 +53,7 @@ import kotlinx.coroutines.launch
 class MainActivity : HiltBaseActivityE() {
 
     // Inflates activity_main and requires the bottom bar and the fragment container to be present.
-    private val binding: MainNavBinding by lazy {
+    val binding: MainNavBinding by lazy {
         // Throws NullPointerException naming the first missing view: bottomAppBar is checked
         // before fragmentContainer. The root must be a ConstraintLayout or the cast fails.
         val view = layoutInflater.inflate(R.layout.activity_main, null, false)
@@ -73,15 +75,20 @@ class MainActivity : HiltBaseActivityE() {
      */
     private var dialogShown: Boolean = false
     private var exitPending = false
+    @JvmField
     var exitOnBackEnabled = false
     @Inject
     lateinit var encrypt: UserSessionStore
+    @Inject
+    lateinit var shopifySdk: AuthDataSource
+    @JvmField
     var pendingNavAction: NavDirections? = null
     private var targetStep: Int = 0
-    private val viewModel by viewModels<MainActivityViewModel>()
+    val viewModel by viewModels<MainActivityViewModel>()
     private var actionHandled: Boolean = false
+    @JvmField
     var pendingItems = ArrayList<Any>()
-    private val navController get() = findNavController(R.id.homeNavHost)
+    val navController get() = findNavController(R.id.homeNavHost)
 
     fun navigateTo(navDirections: NavDirections) { navController.navigate(navDirections) }
 
@@ -112,7 +119,7 @@ class MainActivity : HiltBaseActivityE() {
                 if (result.message == "600") {
                     val title = getString(R.string.no_internet_title)
                     val message = getString(R.string.no_internet_msg)
-                    val dialog = SimpleMessageDialogFragment(title, message) {
+                    val dialog = SimpleMessageDialogFragment(title, message, null) {
                         // Resetting the counter before restarting at SplashActivity lets the new
                         // session retry from zero failures.
                         viewModel.badgeCount.value = 0
@@ -133,7 +140,7 @@ class MainActivity : HiltBaseActivityE() {
         if (viewModel.badgeCount.value!! >= 3) {
             val title = getString(R.string.failed_to_load)
             val message = getString(R.string.failed_load_msg)
-            val dialog = SimpleMessageDialogFragment(title, message) {
+            val dialog = SimpleMessageDialogFragment(title, message, null) {
                 viewModel.badgeCount.value = 0
                 val intent = Intent(this, SplashActivity::class.java)
                 startActivity(intent)
@@ -195,7 +202,7 @@ class MainActivity : HiltBaseActivityE() {
                                     // search but opens nothing.
                                     if (item.status == 1 || item.status == 40 || item.status == 50) {
                                         intent.putExtra(STATUS, item.status!!)
-                                        intent.putExtra(DROP, AppUtils.toDropExtra(item))
+                                        intent.putExtra(DROP, AppUtils.toJson2(item))
                                         intent.putExtra(URL, item.imageResponse?.portrait ?: "")
                                         startActivity(intent)
                                     }
@@ -274,7 +281,7 @@ class MainActivity : HiltBaseActivityE() {
         if (requestCode == UPDATE_REQUEST_CODE && resultCode == RESULT_OK) {
             val title = getString(R.string.enter_drop_success)
             val message = getString(R.string.enter_drop_success_msg)
-            val entered = SimpleMessageDialogFragment(title, message)
+            val entered = SimpleMessageDialogFragment(title, message, null) {}
             entered.show(supportFragmentManager, SIMPLE_MESSAGE_DIALOG_TAG)
             viewModel.loadEnteredDrops()
         }
@@ -287,11 +294,12 @@ class MainActivity : HiltBaseActivityE() {
         // a configuration change.
         val packageInfo: PackageInfo = model.context.packageManager.getPackageInfo(model.context.packageName, PackageManager.GET_ACTIVITIES)
         model.viewModelScope.launch {
-            model.loadUpdate(packageInfo)
+            UpdateActiveLoader(model, packageInfo).load()
         }
     }
 
     companion object {
+        const val INITIAL_STATE = 0
         private const val SIMPLE_MESSAGE_DIALOG_TAG = "SIMPLE_MESSAGE_DIALOG_TAG"
         private const val UPDATE_REQUEST_CODE = 14092
         private const val STATUS = "STATUS"

@@ -15,7 +15,6 @@ import com.ellania.android.juice.data.model.api.response.UserApiResponse
 import app.core.Result
 import app.core.UserSessionStore
 import com.google.gson.Gson
-import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import app.loaders.HomeMenuLoader
 import app.loaders.ShippingRatesLoader
@@ -28,9 +27,10 @@ import shop.model.CustomerShopify
 import shop.model.OrderItemShopify
 import shop.model.PolicyItem
 import app.util.AppUtils.toJson2
+import app.juice.extension.safeApiCall
 
 class MainActivityViewModel(
-    val homeRepository: HomeRepository,
+    val repository: HomeRepository,
     val context: Context,
     val encrypt: UserSessionStore
 ) : ViewModel() {
@@ -82,20 +82,25 @@ class MainActivityViewModel(
 
     fun loadCustomer() {
         viewModelScope.launch {
-            customer.value = homeRepository.getCustomer()
+            customer.value = repository.getCustomer()
         }
     }
 
     fun loadDrops() {
         viewModelScope.launch {
-            drops.value = homeRepository.getDrops()
+            drops.value = repository.getDrops()
             lastDropsUpdate.value = System.currentTimeMillis()
         }
     }
 
+    /** Pull-to-refresh of the feed (FullscreenScrollableFragment): the drops load again. */
+    fun refresh() {
+        loadDrops()
+    }
+
     fun loadEnteredDrops() {
         viewModelScope.launch {
-            enteredDrops.value = homeRepository.getEnteredDrops()
+            enteredDrops.value = repository.getEnteredDrops()
         }
     }
 
@@ -108,23 +113,23 @@ class MainActivityViewModel(
         temp
     }
 
-    val deferredLoader: MutableLiveData<Any> by lazy {
+    val deferredLoader: Lazy<MutableLiveData<Any>> = lazy {
         val temp: MutableLiveData<Any> = MutableLiveData()
-        viewModelScope.launch(block = HomeMenuLoader(this@MainActivityViewModel, null))
+        viewModelScope.launch { HomeMenuLoader(this@MainActivityViewModel).load() }
         temp
     }
 
     fun loadHomeMenuItems() {
         viewModelScope.launch {
-            val summaryDeferred = coroutineScope(HomeMenuItemsJob(homeRepository, null))
-            homeMenuItems.value = summaryDeferred
+            val summaryDeferred = safeApiCall { HomeMenuItemsJob(repository).getMenuItems() }
+            homeMenuItems.value = summaryDeferred as Result<List<HomeMenuItemApi>>
             lastHomeMenuUpdate.value = System.currentTimeMillis()
         }
     }
 
     fun loadUser() {
         viewModelScope.launch {
-            user.value = homeRepository.getUser2()
+            user.value = repository.getUser()
         }
     }
 
@@ -181,7 +186,7 @@ class MainActivityViewModel(
 
     val shippingRates: MutableLiveData<Result<DropShippingRatesWithIdResponse>> by lazy {
         val temp: MutableLiveData<Result<DropShippingRatesWithIdResponse>> = MutableLiveData()
-        viewModelScope.launch(block = ShippingRatesLoader(this@MainActivityViewModel, null))
+        viewModelScope.launch { ShippingRatesLoader(this@MainActivityViewModel).load() }
         temp
     }
 
@@ -203,14 +208,16 @@ class MainActivityViewModel(
 
     val settings: MutableLiveData<Result<PolicyItem>> by lazy {
         val temp: MutableLiveData<Result<PolicyItem>> = MutableLiveData()
-        viewModelScope.launch(block = TermsPolicyLoader(this@MainActivityViewModel, null))
+        viewModelScope.launch { TermsPolicyLoader(this@MainActivityViewModel).load() }
         temp
     }
 
+    @JvmField
     val variants = MutableLiveData<Map<String, VariantSelection>>(mutableMapOf())
     var defaultPreferences: OrderItemShopify = OrderItemShopify()
 
     val quantity = MutableLiveData<Int>(0)
     val badgeCount = MutableLiveData<Int>(0)
+    @JvmField
     val scrollPosition = MutableLiveData<Int>(0)
 }
