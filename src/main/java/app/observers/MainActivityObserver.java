@@ -93,7 +93,7 @@ public final class MainActivityObserver implements Observer {
                             MainActivityViewModel model = activity.getViewModel();
                             MainActivityUiTask task = new MainActivityUiTask(activity);
                             Objects.requireNonNull(model);
-                            BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SignOutRunner(model, task, null));
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new SignOutRunner(model, task).run(continuation));
                         }
                         // The customer is reloaded on every handled failure, whether or not
                         // sign-out was started above.

@@ -1,8 +1,9 @@
 package app.observers;
 
-import android.app.Activity;
+import android.content.Intent;
 
 import com.ellania.android.juice.ui.activities.MainActivity;
+import com.ellania.android.juice.ui.activities.SplashActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -16,8 +17,14 @@ public final class MainActivityUiTask extends Lambda implements Function0 {
      */
     @Override
     public final Object invoke() {
-        Activity activity = this.activity;
-        activity.runOnUiThread(new androidx.activity.d_2(activity, 6));
+        MainActivity activity = this.activity;
+        // After the forced sign-out: the session is cleared and the app starts again at the
+        // splash, as after a sign-out from the settings.
+        activity.runOnUiThread(() -> {
+            activity.encrypt.reset();
+            activity.startActivity(new Intent(activity, SplashActivity.class));
+            activity.finish();
+        });
         return Unit.INSTANCE;
     }
 
