@@ -26,7 +26,7 @@ class BottomNavSelectionListener(
             R.id.action_search -> navController.navigate(R.id.searchFragment)
             R.id.action_cart -> navController.navigate(R.id.shoppingBagFragment)
             R.id.action_profile -> {
-                if (activity.encrypt.userToken.isNotEmpty()) {
+                if (activity.userSessionStore.userToken.isNotEmpty()) {
                     navController.navigate(R.id.accountSignedInFragment)
                 } else {
                     // A sheet over the current page: the selected tab stays as it was.

@@ -21,7 +21,7 @@ public final class MainActivityUiTask extends Lambda implements Function0 {
         // After the forced sign-out: the session is cleared and the app starts again at the
         // splash, as after a sign-out from the settings.
         activity.runOnUiThread(() -> {
-            activity.encrypt.reset();
+            activity.userSessionStore.reset();
             activity.startActivity(new Intent(activity, SplashActivity.class));
             activity.finish();
         });

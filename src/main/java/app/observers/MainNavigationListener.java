@@ -107,11 +107,11 @@ public final class MainNavigationListener implements NavController.OnDestination
                 return;
             case R.id.itemsListFragment:
                 MainActivity mainActivity6 = this.activity;
-                AuthDataSource authDataSource = mainActivity6.shopifySdk;
-                // Only this destination touches shopifySdk. If it was never set, the handler
+                AuthDataSource authDataSource = mainActivity6.authDataSource;
+                // Only this destination touches authDataSource. If it was never set, the handler
                 // throws before pendingNavAction changes.
                 if (authDataSource == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("shopifySdk");
+                    Intrinsics.throwUninitializedPropertyAccessException("authDataSource");
                     throw null;
                 }
                 authDataSource.cursor = "start";

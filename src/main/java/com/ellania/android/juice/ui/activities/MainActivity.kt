@@ -78,9 +78,9 @@ class MainActivity : HiltBaseActivityE() {
     @JvmField
     var exitOnBackEnabled = false
     @Inject
-    lateinit var encrypt: UserSessionStore
+    lateinit var userSessionStore: UserSessionStore
     @Inject
-    lateinit var shopifySdk: AuthDataSource
+    lateinit var authDataSource: AuthDataSource
     @JvmField
     var pendingNavAction: NavDirections? = null
     private var targetStep: Int = 0
@@ -253,7 +253,7 @@ class MainActivity : HiltBaseActivityE() {
         }
         // A signed-in user (non-empty token) triggers more loads, so 8 successes are awaited
         // instead of 5. This is set before the observers below can deliver results.
-        targetStep = if (encrypt.userToken.isNotEmpty()) { 8 } else { 5 }
+        targetStep = if (userSessionStore.userToken.isNotEmpty()) { 8 } else { 5 }
         viewModel.homeMenuItems.observe(this, MainActivityHomeObserver(this, 0))
         viewModel.drops.observe(this, MainActivityDropsObserver(this, 0))
         viewModel.enteredDrops.observe(this, MainActivityObserver(this, 0))
