@@ -13,8 +13,8 @@ import app.binding.RegionSearchBinding;
 import app.core.Result;
 import app.core.ValidationPatterns;
 import app.dialog.SimpleMessageDialogFragment;
-import app.loaders.DeleteAddressContinuation;
-import app.loaders.LoginJob;
+import app.loaders.DeleteAddressContinuationKt;
+import app.loaders.LoginJobKt;
 import app.shop.model.PaymentInfo;
 import app.ui.screens.AccountAddressFragment;
 import app.ui.screens.AddEditAddressFragment;
@@ -186,7 +186,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 // isSaving is raised before the delete job is launched, and this handler never
                 // clears it.
                 addressViewModel.isSaving.setValue(Boolean.TRUE);
-                BuildersKt.launch(ViewModelKt.getViewModelScope(addressViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteAddressContinuation(addressViewModel, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(addressViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> DeleteAddressContinuationKt.deleteAddress(addressViewModel, continuation));
                 return;
             }
             case 4: {
@@ -215,7 +215,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 }
                 if (loginResult instanceof Result.Success) {
                     LoginFragmentViewModel loginViewModel2 = fragment.getLoginViewModel();
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(loginViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoginJob(loginViewModel2, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(loginViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> LoginJobKt.loginJob(loginViewModel2, continuation));
                     return;
                 }
                 String title = fragment.getString(R.string.invalid_entry);

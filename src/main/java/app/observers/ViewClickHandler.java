@@ -24,12 +24,12 @@ import app.dialog.ProgressDialogFragment;
 import app.dialog.ResetEmailDialogFragment;
 import app.dialog.SimpleMessageDialogFragment;
 import app.dialog.TwoButtonDialogFragment;
-import app.loaders.AddAddressContinuation;
+import app.loaders.AddAddressContinuationKt;
 import app.loaders.CheckVersionLoader;
-import app.loaders.LoadCheckoutUrlContinuation;
-import app.loaders.LoadSaveSizeContinuation;
-import app.loaders.SignUpContinuation;
-import app.loaders.UpdateAddressJob;
+import app.loaders.LoadCheckoutUrlContinuationKt;
+import app.loaders.LoadSaveSizeContinuationKt;
+import app.loaders.SignUpContinuationKt;
+import app.loaders.UpdateAddressJobKt;
 import app.shop.model.CartItem;
 import app.ui.screens.AddEditAddressFragment;
 import app.ui.screens.LoginFragment;
@@ -119,7 +119,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                         // isLoading is set before the save job is launched, so the loading state
                         // appears before any result. region is required to be non-null.
                         model.isLoading.setValue(Boolean.TRUE);
-                        BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadSaveSizeContinuation(model, region, null));
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> LoadSaveSizeContinuationKt.loadSaveSize(model, region, continuation));
                         return;
                     }
                 case 4:
@@ -171,11 +171,11 @@ public final class ViewClickHandler implements View.OnClickListener {
                             // added. Both paths set isSaving before the job starts.
                             if (editMode) {
                                 addressModel.isSaving.setValue(Boolean.TRUE);
-                                BuildersKt.launch(ViewModelKt.getViewModelScope(addressModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateAddressJob(addressModel, null));
+                                BuildersKt.launch(ViewModelKt.getViewModelScope(addressModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> UpdateAddressJobKt.updateAddressJob(addressModel, continuation));
                             } else {
                                 addressModel.isSaving.setValue(Boolean.TRUE);
                                 BuildersKt.launch(ViewModelKt.getViewModelScope(addressModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                                        new AddAddressContinuation(addressModel, null));
+                                        (scope, continuation) -> AddAddressContinuationKt.addAddress(addressModel, continuation));
                             }
                         } else {
                             // On failure, invalid_entry is the dialog title and the validation
@@ -225,7 +225,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                                 .getPackageInfo(model.context.getPackageName(), 1).versionName;
                         Intrinsics.checkNotNullExpressionValue(versionName, "info.versionName");
                         StringsKt.split(versionName, new String[]{"."}, false, 0);
-                        BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CheckVersionLoader(model, null));
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new CheckVersionLoader(model).load(continuation));
                         return;
                     }
                 case 8:
@@ -280,7 +280,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                             // state appears before any result.
                             model.isLoading.setValue(Boolean.TRUE);
                             BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                                    new LoadCheckoutUrlContinuation(model, lineItems, email, null));
+                                    (scope, continuation) -> LoadCheckoutUrlContinuationKt.loadCheckoutUrl(model, lineItems, email, continuation));
                         } else {
                             String message = fragment.getString(R.string.login_signup_checkout);
                             Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.login_signup_checkout)");
@@ -378,7 +378,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                         // invalid_entry with the first failing message.
                         if (result instanceof Result.Success) {
                             SignUpFragmentViewModel signUpModel = fragment.getSignUpViewModel();
-                            BuildersKt.launch(ViewModelKt.getViewModelScope(signUpModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SignUpContinuation(signUpModel, null));
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(signUpModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> SignUpContinuationKt.submitSignUp(signUpModel, continuation));
                         } else {
                             String errorDialogTitle = fragment.getString(R.string.invalid_entry);
                             Intrinsics.checkNotNullExpressionValue(errorDialogTitle, "getString(R.string.invalid_entry)");
