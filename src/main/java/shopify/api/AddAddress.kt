@@ -6,11 +6,29 @@ import com.shopify.buy3.Storefront
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.take
+
+/** The address form's request as the repository makes it; the flow ends after its one answer. */
+class AddAddress(
+    private val city: String,
+    private val country: String,
+    private val firstName: String,
+    private val lastName: String,
+    private val street1: String,
+    private val street2: String,
+    private val phone: String,
+    private val province: String,
+    private val zip: String,
+    auth: AuthDataSource
+) : CustomerSource(auth) {
+    fun flow(): Flow<Result<Unit>> =
+        auth.addAddress(street1, city, country, firstName, lastName, phone, zip, province, street2).take(1)
+}
 
 /**
- * Creates an address for the customer identified by customerToken and emits Unit on success.
+ * Creates an address for the customer identified by token() and emits Unit on success.
  */
-fun ShopifySdk.addAddress(
+fun AuthDataSource.addAddress(
     address1: String,
     city: String,
     country: String,
@@ -42,7 +60,7 @@ fun ShopifySdk.addAddress(
     val call = graphClient.mutateGraph(
         Storefront.mutation { root ->
             root.customerAddressCreate(
-                customerToken,
+                token(),
                 input
             ) { payload ->
                 payload.customerAddress { address -> address.address1() }

@@ -7,6 +7,9 @@ import com.shopify.buy3.Storefront
 import com.shopify.graphql.support.ID
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.take
 import shop.model.CheckoutItem
 import shop.model.CheckoutReturn
 
@@ -17,8 +20,11 @@ import shop.model.CheckoutReturn
 class CheckoutUrlFetcher(
     private val items: List<CheckoutItem>,
     private val email: String,
-    private val client: ShopifySdk
+    private val client: AuthDataSource
 ) {
+
+    /** Runs the request; the flow ends after its one answer, which cancels the call. */
+    fun flow(): Flow<Result<CheckoutReturn>> = callbackFlow { invoke(this) }.take(1)
 
     suspend operator fun invoke(scope: ProducerScope<Result<CheckoutReturn>>) {
         // The list is presized to the item count; each item becomes one line item, so no items
@@ -46,7 +52,7 @@ class CheckoutUrlFetcher(
         // The result handler only sends and never closes the scope, so this waits until the
         // collector closes it. Closing then cancels the enqueued call.
         scope.awaitClose(
-            client.service.mutateGraph(mutation)
+            client.graphClient.mutateGraph(mutation)
                 .enqueue(callback = CheckoutUrlResultHandler(scope))
                 .run { CheckoutUrlCancelHandler(this) }
         )
@@ -73,8 +79,8 @@ class CheckoutUrlFetcher(
                     scope.trySend(
                         Result.Success(
                             CheckoutReturn(
-                                id = response.response.data!!.checkoutCreate.checkout.id.toString(),
-                                url = response.response.data!!.checkoutCreate.checkout.webUrl
+                                response.response.data!!.checkoutCreate.checkout.id.toString(),
+                                response.response.data!!.checkoutCreate.checkout.webUrl
                             )
                         )
                     )

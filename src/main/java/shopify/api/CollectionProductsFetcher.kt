@@ -6,6 +6,9 @@ import com.shopify.buy3.QueryGraphCall
 import com.shopify.buy3.Storefront
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.take
 import shop.model.CollectionProductsListShopify
 import shop.model.ProductItemShopify
 import shop.model.ProductVariantItem
@@ -15,10 +18,13 @@ import shop.model.ProductVariantItem
  * the shared client, so it carries over between calls.
  */
 class CollectionProductsFetcher(
-    private val client: ShopifySdk,
+    private val client: AuthDataSource,
     private val sortKey: String,
-    private val cursor: String
+    private val cursor: String?
 ) {
+
+    /** Runs the request; the flow ends after its one answer, which cancels the call. */
+    fun flow(): Flow<Result<CollectionProductsListShopify>> = callbackFlow { invoke(this) }.take(1)
 
     suspend operator fun invoke(scope: ProducerScope<Result<CollectionProductsListShopify>>) {
         // A different sort key restarts paging from the beginning.
@@ -37,12 +43,13 @@ class CollectionProductsFetcher(
         val query = Storefront.query(
             CollectionProductsQuery(
                 sortKey,
-                cursor
+                cursor,
+                0
             )
         )
 
         scope.awaitClose(
-            client.service.queryGraph(query)
+            client.graphClient.queryGraph(query)
                 .enqueue(callback = CollectionProductsResultHandler(scope))
                 .run { CollectionProductsCancelHandler(this) })
     }
@@ -72,39 +79,39 @@ class CollectionProductsFetcher(
             when {
                 response is GraphCallResult.Success
                         && !response.response.hasErrors
-                        && response.response.data?.collection?.products != null -> {
+                        && response.response.data?.collectionByHandle?.products != null -> {
                     // The `!!` calls are backed by the null check on collection and products in
                     // the condition above.
-                    val collection = response.response.data!!.collection!!
+                    val collection = response.response.data!!.collectionByHandle!!
                     val prodEdges = collection.products.edges
                     val data = mutableListOf<ProductItemShopify>()
                     prodEdges.forEach { prodEdge ->
                         val tags = mutableListOf<String>()
                         // The tags list collects image URLs, one per image edge, in edge order.
-                        prodEdge.node.images.edges.forEach { tag -> tags.add(tag.node.url.toString()) }
+                        prodEdge.node.images.edges.forEach { tag -> tags.add(tag.node.originalSrc.toString()) }
                         val variants = mutableListOf<ProductVariantItem>()
                         prodEdge.node.variants.edges.forEach { prod -> variants.add(
                             ProductVariantItem(
-                                title = prod.node.title,
-                                price = prod.node.priceV2.amount.run { "$this" }.run { toDouble() },
-                                id = prod.node.id.toString(),
-                                available = prod.node.availableForSale,
-                                originalPrice = prod.node.compareAtPriceV2?.amount
+                                prod.node.title,
+                                prod.node.priceV2.amount.run { "$this" }.run { toDouble() },
+                                prod.node.id.toString(),
+                                prod.node.availableForSale,
+                                prod.node.compareAtPriceV2?.amount
                                     ?.run { "$this" }
                                     ?.run { toDouble() }
                             )
                         ) }
                         data.add(
                             ProductItemShopify(
-                                handle = prodEdge.node.handle,
-                                description = prodEdge.node.description,
-                                title = prodEdge.node.title,
-                                tags = tags,
-                                variants = variants,
-                                descriptionHtml = prodEdge.node.descriptionHtml,
+                                prodEdge.node.handle,
+                                prodEdge.node.description,
+                                prodEdge.node.title,
+                                tags,
+                                variants,
+                                prodEdge.node.descriptionHtml,
                                 null,
-                                webUrl = prodEdge.node.onlineStoreUrl,
-                                totalInventory = prodEdge.node.totalInventory
+                                prodEdge.node.vendor,
+                                prodEdge.node.totalInventory
                             )
                         )
                     }
@@ -113,9 +120,9 @@ class CollectionProductsFetcher(
                     val cursor = if (prodEdges.isEmpty()) null else prodEdges.last().cursor
                     scope.trySend(Result.Success(
                         CollectionProductsListShopify(
-                            title = collection.title,
-                            products = data,
-                            cursor = cursor
+                            collection.title,
+                            data,
+                            cursor
                         )
                     ))
                 }

@@ -6,6 +6,9 @@ import com.shopify.buy3.QueryGraphCall
 import com.shopify.buy3.Storefront
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.take
 import shop.model.CollectionItemShopify
 
 /**
@@ -13,8 +16,11 @@ import shop.model.CollectionItemShopify
  * the producer scope.
  */
 class CollectionsFetcher(
-    private val client: ShopifySdk
+    private val client: AuthDataSource
 ) {
+
+    /** Runs the request; the flow ends after its one answer, which cancels the call. */
+    fun flow(): Flow<Result<List<CollectionItemShopify>>> = callbackFlow { invoke(this) }.take(1)
 
     suspend operator fun invoke(scope: ProducerScope<Result<List<CollectionItemShopify>>>) {
         val query = Storefront.query { root ->
@@ -30,7 +36,7 @@ class CollectionsFetcher(
         // This keeps the producer open until the collector closes it. Closing cancels the enqueued
         // query call.
         scope.awaitClose(
-            client.service.queryGraph(query)
+            client.graphClient.queryGraph(query)
                 .enqueue(callback = CollectionsResultHandler(scope))
                 .run { CollectionsCancelHandler(this) })
     }
@@ -53,9 +59,10 @@ class CollectionsFetcher(
                         response.response.data!!.collections.edges.run {
                             map {
                                 CollectionItemShopify(
-                                    description = it.node.description ?: "",
-                                    handle = it.node.handle,
-                                    image_src = it.node.image?.url
+                                    it.node.description ?: "",
+                                    it.node.handle,
+                                    it.node.image?.url,
+                                    null
                                 )
                             }
                         }

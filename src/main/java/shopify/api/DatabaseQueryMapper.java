@@ -30,7 +30,7 @@ public final class DatabaseQueryMapper implements Storefront.CollectionQueryDefi
         productQuery.descriptionHtml();
         productQuery.handle();
         productQuery.vendor();
-        Storefront.ProductVariantQueryDefinition variantFields = QueryFieldSet.variantFields;
+        Storefront.ProductVariantQueryDefinition variantFields = QueryFieldSet.productVariantFields;
         productQuery.variants(args -> args.first(250), connection -> connection.edges(edge -> edge.node(variantFields)));
         productQuery.images(QueryFieldSet.collectionFields, COLLECTION_WRITER);
     }
@@ -58,7 +58,7 @@ public final class DatabaseQueryMapper implements Storefront.CollectionQueryDefi
             case 0:
                 collectionQuery.title();
                 // Kind 0 passes 30 here, where the product, variant and line-item writers use 250.
-                Storefront.ProductEdgeQueryDefinition productNodeWriter = QueryFieldSet.productEdgeFields;
+                Storefront.ProductEdgeQueryDefinition productNodeWriter = QueryFieldSet.productResultFields;
                 collectionQuery.products(args -> args.first(30), connection -> connection.edges(productNodeWriter));
                 return;
             default:
@@ -91,13 +91,13 @@ public final class DatabaseQueryMapper implements Storefront.CollectionQueryDefi
             default:
                 // Every other kind, including LIMIT_WRITER used for an order's shippingAddress,
                 // writes name among these fields.
-                addressQuery.c();
-                addressQuery.i();
+                addressQuery.address1();
+                addressQuery.address2();
                 addressQuery.name();
-                addressQuery.g();
-                addressQuery.e();
-                addressQuery.h();
-                addressQuery.d();
+                addressQuery.city();
+                addressQuery.province();
+                addressQuery.zip();
+                addressQuery.country();
                 return;
         }
     }

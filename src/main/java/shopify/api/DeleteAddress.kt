@@ -7,16 +7,22 @@ import com.shopify.graphql.support.ID
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.take
+
+/** The address list's delete as the repository makes it; the flow ends after its one answer. */
+class DeleteAddress(auth: AuthDataSource, private val id: String) : CustomerSource(auth) {
+    fun flow(): Flow<Result<Unit>> = auth.deleteAddress(id).take(1)
+}
 
 /**
  * Emits Unit once the server returns the deleted address ID, or an error message otherwise.
  */
-fun ShopifySdk.deleteAddress(addressId: String): Flow<Result<Unit>> = callbackFlow {
+fun AuthDataSource.deleteAddress(addressId: String): Flow<Result<Unit>> = callbackFlow {
     val call = graphClient.mutateGraph(
         Storefront.mutation { root ->
             root.customerAddressDelete(
                 ID(addressId),
-                customerToken
+                token()
             ) { payload ->
                 payload.deletedCustomerAddressId()
             }

@@ -89,7 +89,7 @@ public final class QueryFieldSet
       }
       case 2: {
         valueFields.title();
-        valueFields.e();
+        valueFields.priceV2(money -> money.amount().currencyCode());
         valueFields.availableForSale();
         valueFields.compareAtPriceV2(money -> money.amount().currencyCode());
         break;

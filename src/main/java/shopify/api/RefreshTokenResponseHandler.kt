@@ -5,7 +5,7 @@ import com.shopify.buy3.Storefront
 import kotlinx.coroutines.channels.ProducerScope
 
 class RefreshTokenResponseHandler(
-    private val sdk: ShopifySdk,
+    private val sdk: AuthDataSource,
     private val producer: ProducerScope<app.core.Result<Unit>>,
 ) : (GraphCallResult<Storefront.Mutation>) -> Unit {
     override operator fun invoke(it: GraphCallResult<Storefront.Mutation>) {
@@ -21,8 +21,8 @@ class RefreshTokenResponseHandler(
 
                     // Token and expiry are saved before success is sent, so collectors see the
                     // renewed values.
-                    sdk.encrypt.userToken = token
-                    sdk.encrypt.expiresAt = expiresAt
+                    sdk.encrypt.setUserId(token)
+                    sdk.encrypt.setSyncDuration(expiresAt)
 
                     producer.trySend(app.core.Result.Success(Unit))
                 } else producer.trySend(app.core.Result.Error(it.response.formattedErrorMessage))

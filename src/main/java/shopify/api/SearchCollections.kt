@@ -4,20 +4,22 @@ import com.shopify.buy3.GraphCallResult
 import com.shopify.buy3.Storefront
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.take
 import shop.model.CollectionItemShopify
 import app.core.Result
 
 /**
  * Each call returns a cold flow, so no request is sent until the flow is collected.
  */
-object SearchCollections{
-    operator fun invoke(
-        sdk: ShopifySdk,
-        query: String,
-        cursor: String
-    ) = callbackFlow<Result<List<CollectionItemShopify>>> {
+class SearchCollections(
+    private val sdk: AuthDataSource,
+    private val cursor: String?,
+    private val query: String
+) {
+    /** The flow ends after its one answer, which cancels the call. */
+    fun flow() = callbackFlow<Result<List<CollectionItemShopify>>> {
         // Same query as the previous request: nothing further to load
-        if(sdk.lastCollectionQuery == query) {
+        if(sdk.primaryCursor == query) {
             trySend(Result.Error("NO MORE DATA"))
             // The flow stays open after this error and ends only when the collector cancels.
             awaitClose { }
@@ -25,8 +27,8 @@ object SearchCollections{
         else {
             // Only the query text is compared, not the cursor, and it is recorded before the
             // request runs, so repeating this query yields "NO MORE DATA".
-            sdk.lastCollectionQuery = query
-            val call = sdk.graphClient.queryGraph(Storefront.query(CollectionsQuery(cursor, query))).enqueue {
+            sdk.primaryCursor = query
+            val call = sdk.graphClient.queryGraph(Storefront.query(CustomerAddressDeleteMutation(query, cursor))).enqueue {
                 when (it) {
                     is GraphCallResult.Success -> {
                         if (!it.response.hasErrors && it.response.data?.collections != null) {
@@ -36,7 +38,7 @@ object SearchCollections{
                                 CollectionItemShopify(
                                     coll.node.title,
                                     coll.node.handle,
-                                    coll.node.image?.url,
+                                    coll.node.image?.originalSrc,
                                     coll.cursor
                                 )
                             }))
@@ -50,5 +52,5 @@ object SearchCollections{
             // Cancelling collection cancels the pending call.
             awaitClose { call.cancel() }
         }
-    }
+    }.take(1)
 }

@@ -4,21 +4,27 @@ import com.shopify.buy3.GraphCallResult
 import com.shopify.buy3.Storefront
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.take
 import shop.model.ProductItemShopify
 import app.core.Result
+
+    /** Runs the request; the flow ends after its one answer, which cancels the call. */
+    fun flow(): Flow<Result<List<ProductItemShopify>>> = callbackFlow { invoke(this) }.take(1)
 
 /**
  * Sends its results into a producer scope supplied by the caller and never closes that scope
  * itself.
  */
 class SearchProducts(
-    private val sdk: ShopifySdk,
-    private val query: String,
-    private val cursor: String
+    private val sdk: AuthDataSource,
+    private val cursor: String?,
+    private val query: String
 ) {
     suspend operator fun invoke(collector: ProducerScope<Result<List<ProductItemShopify>>>) {
         // Same query as the previous request: nothing further to load
-        if(sdk.lastProductQuery == query) {
+        if(sdk.secondaryCursor == query) {
             collector.trySend(Result.Error("NO MORE DATA"))
             collector.awaitClose { }
             // awaitClose suspends until the scope closes, and the return then stops the code from
@@ -27,8 +33,8 @@ class SearchProducts(
         }
         // Only the query text is compared, not the cursor, so repeating this query with another
         // cursor still yields "NO MORE DATA".
-        sdk.lastProductQuery = query
-        val call = sdk.graphClient.queryGraph(Storefront.query(CollectionProductsQuery(cursor, query, 1))).enqueue {
+        sdk.secondaryCursor = query
+        val call = sdk.graphClient.queryGraph(Storefront.query(CollectionProductsQuery(query, cursor, 1))).enqueue {
             when (it) {
                 is GraphCallResult.Success -> {
                     if (!it.response.hasErrors && it.response.data?.products != null) {
@@ -40,7 +46,7 @@ class SearchProducts(
                                 prodEdge.node.handle,
                                 prodEdge.node.description,
                                 prodEdge.node.title,
-                                prodEdge.node.images.edges.map { i -> i.node.url.toString() },
+                                prodEdge.node.images.edges.map { i -> i.node.originalSrc.toString() },
                                 ArrayList(),
                                 prodEdge.node.descriptionHtml,
                                 prodEdge.cursor

@@ -7,7 +7,7 @@ import kotlinx.coroutines.channels.awaitClose
 import app.core.Result
 
 class SendResetEmail(
-    private val sdk: ShopifySdk,
+    private val sdk: AuthDataSource,
     private val email: String
 ) {
 

@@ -11,7 +11,7 @@ import app.core.Result
 class SignIn(
     private val email: String,
     private val password: String,
-    private val sdk: ShopifySdk,
+    private val sdk: AuthDataSource,
     private val cachedToken: String?
 ) {
 
@@ -25,8 +25,8 @@ class SignIn(
                         val accessToken = result.accessToken
                         val expiry = result.expiresAt.millis
                         // The session gets the new token and expiry before any result is sent.
-                        sdk.session.accessToken = accessToken
-                        sdk.session.expiry = expiry
+                        sdk.encrypt.setUserId(accessToken)
+                        sdk.encrypt.setSyncDuration(expiry)
                         // With a cached token, that token is sent instead of the one just created.
                         if(cachedToken != null){
                             collector.trySend(Result.Success(cachedToken))

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.toList
 import app.core.Result
 
 class SignInWait(
-    private val sdk: ShopifySdk,
+    private val sdk: AuthDataSource,
     private val callback: ProducerScope<Result<String>>
 ) {
 

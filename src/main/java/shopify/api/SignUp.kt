@@ -6,11 +6,12 @@ import com.shopify.buy3.Storefront
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.take
 
 /**
- * Emits the new customer's ID as a string on success, or an error message.
+ * Emits the new customer's ID as a string on success, or an error message, and then ends.
  */
-fun ShopifySdk.signUp(
+fun AuthDataSource.signUp(
     email: String,
     password: String,
     firstName: String,
@@ -51,4 +52,4 @@ fun ShopifySdk.signUp(
     }
     // Cancel the pending call once the flow is closed
     awaitClose { enqueue.cancel() }
-}
+}.take(1)

@@ -7,12 +7,31 @@ import com.shopify.graphql.support.ID
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.take
+
+/** The address form's edit as the repository makes it; the flow ends after its one answer. */
+class UpdateAddress(
+    private val city: String,
+    private val country: String,
+    private val firstName: String,
+    private val lastName: String,
+    private val street1: String,
+    private val street2: String,
+    private val phone: String,
+    private val province: String,
+    private val zip: String,
+    auth: AuthDataSource,
+    private val id: String
+) : CustomerSource(auth) {
+    fun flow(): Flow<Result<Unit>> =
+        auth.updateAddress(street1, street2, city, country, firstName, lastName, phone, zip, province, id).take(1)
+}
 
 /**
- * Updates address addressId for the customer identified by customerToken and emits Unit on
+ * Updates address addressId for the customer identified by token() and emits Unit on
  * success.
  */
-fun ShopifySdk.updateAddress(
+fun AuthDataSource.updateAddress(
     address1: String,
     address2: String,
     city: String,
@@ -43,7 +62,7 @@ fun ShopifySdk.updateAddress(
     val call = graphClient.mutateGraph(
         Storefront.mutation { root ->
             root.customerAddressUpdate(
-                customerToken,
+                token(),
                 ID(addressId),
                 input
             ) { payload ->
