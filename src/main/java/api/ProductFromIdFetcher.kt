@@ -35,7 +35,7 @@ class ProductFromIdFetcher(private val auth: AuthDataSource, private val product
     }.take(1)
 
     companion object {
-        /** The product as the screens take it: first image first, prices parsed from the amounts. */
+        /** The product as the screens take it, with its prices parsed from the amounts. */
         @JvmStatic
         fun product(node: Storefront.Product, cursor: String?) = ProductItemShopify(
             node.handle,
@@ -54,7 +54,7 @@ class ProductFromIdFetcher(private val auth: AuthDataSource, private val product
             node.descriptionHtml,
             cursor,
             node.vendor,
-            node.totalInventory
+            node.totalInventory as Int?
         )
     }
 }

@@ -111,7 +111,7 @@ class CollectionProductsFetcher(
                                 prodEdge.node.descriptionHtml,
                                 null,
                                 prodEdge.node.vendor,
-                                prodEdge.node.totalInventory
+                                prodEdge.node.totalInventory as Int?
                             )
                         )
                     }

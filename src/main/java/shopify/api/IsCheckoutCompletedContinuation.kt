@@ -7,13 +7,13 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.take
 
-    /** Runs the request; the flow ends after its one answer, which cancels the call. */
-    fun flow(): Flow<app.core.Result<Boolean>> = callbackFlow { invoke(this) }.take(1)
-
 class IsCheckoutCompletedContinuation(
     private val sdk: AuthDataSource,
     private val checkoutId: String,
 ) {
+    /** Runs the request; the flow ends after its one answer, which cancels the call. */
+    fun flow(): Flow<app.core.Result<Boolean>> = callbackFlow { invoke(this) }.take(1)
+
     /**
      * Runs one completion check and reports a single Boolean result to the producer.
      */
