@@ -10,9 +10,6 @@ import kotlinx.coroutines.flow.take
 import shop.model.ProductItemShopify
 import app.core.Result
 
-    /** Runs the request; the flow ends after its one answer, which cancels the call. */
-    fun flow(): Flow<Result<List<ProductItemShopify>>> = callbackFlow { invoke(this) }.take(1)
-
 /**
  * Sends its results into a producer scope supplied by the caller and never closes that scope
  * itself.
@@ -22,6 +19,9 @@ class SearchProducts(
     private val cursor: String?,
     private val query: String
 ) {
+    /** Runs the request; the flow ends after its one answer, which cancels the call. */
+    fun flow(): Flow<Result<List<ProductItemShopify>>> = callbackFlow { invoke(this) }.take(1)
+
     suspend operator fun invoke(collector: ProducerScope<Result<List<ProductItemShopify>>>) {
         // Same query as the previous request: nothing further to load
         if(sdk.secondaryCursor == query) {
@@ -49,7 +49,9 @@ class SearchProducts(
                                 prodEdge.node.images.edges.map { i -> i.node.originalSrc.toString() },
                                 ArrayList(),
                                 prodEdge.node.descriptionHtml,
-                                prodEdge.cursor
+                                prodEdge.cursor,
+                                null,
+                                384
                             )
                         }))
                     } else
