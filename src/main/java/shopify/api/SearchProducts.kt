@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.take
 import shop.model.ProductItemShopify
+import shop.model.ProductVariantItem
 import app.core.Result
 
 /**
@@ -47,7 +48,7 @@ class SearchProducts(
                                 prodEdge.node.description,
                                 prodEdge.node.title,
                                 prodEdge.node.images.edges.map { i -> i.node.originalSrc.toString() },
-                                ArrayList(),
+                                ArrayList<ProductVariantItem>(),
                                 prodEdge.node.descriptionHtml,
                                 prodEdge.cursor,
                                 null,
