@@ -52,7 +52,7 @@ class SearchProducts(
                                 prodEdge.node.descriptionHtml,
                                 prodEdge.cursor,
                                 null,
-                                384
+                                null
                             )
                         }))
                     } else
