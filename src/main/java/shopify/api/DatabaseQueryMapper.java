@@ -6,7 +6,7 @@ import com.shopify.buy3.Storefront;
  * Kind picks the role. Each define writes a GraphQL selection. Kinds without a case fall to each
  * default.
  */
-public final class DatabaseQueryMapper implements Storefront.CollectionQueryDefinition, Storefront.ProductQueryDefinition, Storefront.ImageConnectionQueryDefinition, Storefront.ProductQuery.VariantsArgumentsDefinition, Storefront.MoneyV2QueryDefinition, Storefront.QueryRootQueryDefinition, Storefront.CustomerQueryDefinition {
+public final class DatabaseQueryMapper implements Storefront.CollectionQueryDefinition, Storefront.ProductQueryDefinition, Storefront.ImageConnectionQueryDefinition, Storefront.ProductQuery.VariantsArgumentsDefinition, Storefront.QueryRootQueryDefinition {
     public static final DatabaseQueryMapper SUMMARY_WRITER = new DatabaseQueryMapper(0);
     public static final DatabaseQueryMapper HANDLE_WRITER = new DatabaseQueryMapper(1);
     public static final DatabaseQueryMapper COLLECTION_WRITER = new DatabaseQueryMapper(2);

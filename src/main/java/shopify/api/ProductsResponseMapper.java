@@ -3,10 +3,10 @@ package shopify.api;
 import java.util.ArrayList;
 import java.util.List;
 
-import model.CollectionProducts;
-import model.Product;
-import model.ProductVariant;
-import state.Resource;
+import app.core.Result;
+import shop.model.CollectionProductsListShopify;
+import shop.model.ProductItemShopify;
+import shop.model.ProductVariantItem;
 import com.shopify.buy3.GraphCallResult;
 import com.shopify.buy3.GraphResponse;
 import com.shopify.buy3.Storefront;
@@ -20,12 +20,12 @@ import kotlinx.coroutines.channels.ProducerScope;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Every path sends exactly one Resource on the channel and returns Unit.INSTANCE.
+ * Every path sends exactly one Result on the channel and returns Unit.INSTANCE.
  */
 public final class ProductsResponseMapper extends Lambda implements Function1 {
-  public final ProducerScope<Resource<CollectionProducts>> resultChannel;
+  public final ProducerScope<Result<CollectionProductsListShopify>> resultChannel;
 
-  public ProductsResponseMapper(ProducerScope<Resource<CollectionProducts>> channel) {
+  public ProductsResponseMapper(ProducerScope<Result<CollectionProductsListShopify>> channel) {
     super(1);
     this.resultChannel = channel;
   }
@@ -56,7 +56,7 @@ public final class ProductsResponseMapper extends Lambda implements Function1 {
           Storefront.Collection collection = ((Storefront.QueryRoot) data2).getCollectionByHandle();
           Intrinsics.checkNotNull(collection);
           List<Storefront.ProductEdge> products = collection.getProducts().getEdges();
-          ArrayList<Product> newList = new ArrayList<>();
+          ArrayList<ProductItemShopify> newList = new ArrayList<>();
           // Products keep the order of the response's edges. Images and variants keep the order of
           // their own lists.
           for (Storefront.ProductEdge edge : products) {
@@ -88,9 +88,9 @@ public final class ProductsResponseMapper extends Lambda implements Function1 {
               else {
                 value = null;
               }
-              variants.add(new ProductVariant(title, parseDouble, variantId, booleanValue, value));
+              variants.add(new ProductVariantItem(title, parseDouble, variantId, booleanValue, value));
             }
-            Object companion = Product.Companion;
+            Object companion = ProductItemShopify.Companion;
             String handle = edge.getNode().getHandle();
             Intrinsics.checkNotNullExpressionValue(handle, "prodEdge.node.handle");
             String description = edge.getNode().getDescription();
@@ -100,35 +100,35 @@ public final class ProductsResponseMapper extends Lambda implements Function1 {
             String descriptionHtml = edge.getNode().getDescriptionHtml();
             Intrinsics.checkNotNullExpressionValue(descriptionHtml, "prodEdge.node.descriptionHtml");
             String vendorName = edge.getNode().getVendor();
-            newList.add(new Product(handle, description, title, images, variants, descriptionHtml, null, vendorName, 256));
+            newList.add(new ProductItemShopify(handle, description, title, images, variants, descriptionHtml, null, vendorName, 256));
           }
-          ProducerScope<Resource<CollectionProducts>> resultChannel = this.resultChannel;
+          ProducerScope<Result<CollectionProductsListShopify>> resultChannel = this.resultChannel;
           String categoryName = collection.getTitle();
           Intrinsics.checkNotNullExpressionValue(categoryName, "collection.title");
           // An empty page gives a null cursor. Otherwise the cursor is taken from an entry of
           // products.
           String after = !products.isEmpty() ? CollectionsKt.last(products).getCursor() : null;
-          CollectionProducts productList = new CollectionProducts(categoryName, newList, after);
-          ChannelsKt.trySendBlocking(resultChannel, new Resource.Success<>(productList));
+          CollectionProductsListShopify productList = new CollectionProductsListShopify(categoryName, newList, after);
+          ChannelsKt.trySendBlocking(resultChannel, new Result.Success<>(productList));
           return Unit.INSTANCE;
         }
       }
     }
     if (results instanceof GraphCallResult.Failure) {
-      ProducerScope<Resource<CollectionProducts>> resultChannel = this.resultChannel;
+      ProducerScope<Result<CollectionProductsListShopify>> resultChannel = this.resultChannel;
       GraphCallResult.Failure failure = (GraphCallResult.Failure) results;
       String errorMessage = failure.getError().getLocalizedMessage();
       // When the localized message is null, the exception's toString is used.
       if (errorMessage == null) {
         errorMessage = failure.getError().toString();
       }
-      ChannelsKt.trySendBlocking(resultChannel, new Resource.Error(errorMessage));
+      ChannelsKt.trySendBlocking(resultChannel, new Result.Error(errorMessage));
     }
     else {
-      ProducerScope<Resource<CollectionProducts>> resultChannel = this.resultChannel;
+      ProducerScope<Result<CollectionProductsListShopify>> resultChannel = this.resultChannel;
       // isSuccess can only be true here when a response arrived without usable products.
       String errorMessage = isSuccess ? ((GraphCallResult.Success) results).getResponse().getFormattedErrorMessage() : "UNKNOWN ERROR";
-      ChannelsKt.trySendBlocking(resultChannel, new Resource.Error(errorMessage));
+      ChannelsKt.trySendBlocking(resultChannel, new Result.Error(errorMessage));
     }
     return Unit.INSTANCE;
   }

@@ -34,8 +34,8 @@ public final class FullScreenScrollableItem {
         false, imageType, null);
     DisplayType doubleRowType = DisplayType.DOUBLE_ROW;
     ProductItemShopify[] arrivalItems = new ProductItemShopify[6];
-    // All six slots hold the same PLACEHOLDER instance, so the list contains one object six times.
-    ProductItemShopify placeholder = ProductItemShopify.PLACEHOLDER;
+    // All six slots hold the same SAMPLE instance, so the list contains one object six times.
+    ProductItemShopify placeholder = ProductItemShopify.SAMPLE;
     arrivalItems[0] = placeholder;
     arrivalItems[1] = placeholder;
     arrivalItems[2] = placeholder;
