@@ -122,13 +122,15 @@ public final class ProductsResponseMapper extends Lambda implements Function1 {
       if (errorMessage == null) {
         errorMessage = failure.getError().toString();
       }
-      ChannelsKt.trySendBlocking(resultChannel, new Result.Error(errorMessage));
+      Result<CollectionProductsListShopify> error = new Result.Error(errorMessage);
+      ChannelsKt.trySendBlocking(resultChannel, error);
     }
     else {
       ProducerScope<Result<CollectionProductsListShopify>> resultChannel = this.resultChannel;
       // isSuccess can only be true here when a response arrived without usable products.
       String errorMessage = isSuccess ? ((GraphCallResult.Success) results).getResponse().getFormattedErrorMessage() : "UNKNOWN ERROR";
-      ChannelsKt.trySendBlocking(resultChannel, new Result.Error(errorMessage));
+      Result<CollectionProductsListShopify> error = new Result.Error(errorMessage);
+      ChannelsKt.trySendBlocking(resultChannel, error);
     }
     return Unit.INSTANCE;
   }
