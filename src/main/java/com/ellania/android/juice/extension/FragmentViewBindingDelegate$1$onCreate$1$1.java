@@ -3,17 +3,14 @@ package com.ellania.android.juice.extension;
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import binding.FragmentBinding;
-
-import app.juice.extension.BindingHolder;
 
 /**
  * Observer for the holder's binding. Only onDestroy does anything; the other callbacks keep their empty defaults.
  */
 public final class FragmentViewBindingDelegate$1$onCreate$1$1 implements DefaultLifecycleObserver {
-    public final BindingHolder<FragmentBinding> $this_run;
+    public final FragmentViewBindingDelegate<?> $this_run;
 
-    public FragmentViewBindingDelegate$1$onCreate$1$1(BindingHolder<FragmentBinding> bindingHolder) {
+    public FragmentViewBindingDelegate$1$onCreate$1$1(FragmentViewBindingDelegate<?> bindingHolder) {
         this.$this_run = bindingHolder;
     }
 

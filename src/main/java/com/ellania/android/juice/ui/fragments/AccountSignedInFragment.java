@@ -18,13 +18,13 @@ import adapters.AccountPagerAdapter;
 import adapters.ItemListAdapter;
 import adapters.SelectableItemAdapter;
 
-import binding.FragmentAccountSignedInBinding;
-import binding.FragmentAccountSignedInSubBinding;
+import app.binding.AccountBaseBinding;
+import app.binding.RecyclerBinding;
 
-import callbacks.SecondaryClickListener;
-import callbacks.SignedInClickListener;
-import callbacks.SignedInUserObserver;
-import callbacks.SubFragmentObserver;
+import app.observers.ClickDispatcher;
+import app.observers.DropStatusClickDispatcher;
+import app.observers.ResultObserver;
+import app.observers.ResultObserver4;
 
 import com.ellania.android.juice.ui.viewmodels.MainActivityViewModel;
 import com.google.android.material.tabs.TabLayout;
@@ -33,6 +33,8 @@ import com.google.android.material.tabs.TabLayoutMediator;
 import androidx.databinding.DataBindingUtil;
 
 import java.util.ArrayList;
+
+import shop.model.OrderItemShopify;
 
 import app.ui.screens.AccountSignedInFragmentBase;
 import app.ui.screens.FirebaseCallbackHandler;
@@ -47,7 +49,7 @@ import kotlin.jvm.internal.Reflection;
  */
 public final class AccountSignedInFragment extends AccountSignedInFragmentBase {
     public final ViewModelLazy viewModel$delegate;
-    public FragmentAccountSignedInBinding binding;
+    public AccountBaseBinding binding;
     /**
      * Static, so one helper instance serves every fragment instance.
      */
@@ -66,7 +68,7 @@ public final class AccountSignedInFragment extends AccountSignedInFragmentBase {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        FragmentAccountSignedInBinding inflated = (FragmentAccountSignedInBinding) DataBindingUtil.inflate(inflater, com.ellania.android.juice.R.layout.fragment_account_signed_in, container, false);
+        AccountBaseBinding inflated = (AccountBaseBinding) DataBindingUtil.inflate(inflater, com.ellania.android.juice.R.layout.fragment_account_signed_in, container, false);
         Intrinsics.checkNotNullExpressionValue(inflated, "inflate(\n            inf\u2026          false\n        )");
         this.binding = inflated;
         inflated.setLifecycleOwner(this);
@@ -84,19 +86,19 @@ public final class AccountSignedInFragment extends AccountSignedInFragmentBase {
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
-        FragmentAccountSignedInBinding current = this.binding;
+        AccountBaseBinding current = this.binding;
         if (current == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        current.closeButton.setOnClickListener(new SignedInClickListener(this, 5));
+        current.closeButton.setOnClickListener(new DropStatusClickDispatcher(this, 5));
 
         current = this.binding;
         if (current == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        current.settingsButton.setOnClickListener(new SecondaryClickListener(this, 6));
+        current.settingsButton.setOnClickListener(new ClickDispatcher(this, 6));
 
         AccountPagerAdapter pagerAdpt = new AccountPagerAdapter(this);
         current = this.binding;
@@ -118,19 +120,19 @@ public final class AccountSignedInFragment extends AccountSignedInFragmentBase {
         FirebaseCallbackHandler tabConfiguration = new FirebaseCallbackHandler(this);
         new TabLayoutMediator(tabLayout, pager, tabConfiguration).attach();
 
-        ((MainActivityViewModel) this.viewModel$delegate.getValue()).getCurrency().observe(getViewLifecycleOwner(), new SignedInUserObserver(this, 2));
+        ((MainActivityViewModel) this.viewModel$delegate.getValue()).getCustomer().observe(getViewLifecycleOwner(), new ResultObserver4(this, 2));
     }
 
     /**
-     * Orders tab: a list backed by SelectableItemAdapter that observes getCurrency() through
-     * SubFragmentObserver and sends item clicks to OrderItemClickHandler.
+     * Orders tab: a list backed by SelectableItemAdapter that observes getCustomer() through
+     * ResultObserver and sends item clicks to OrderItemClickHandler.
      */
     public static final class OrdersSubFragment extends androidx.fragment.app.Fragment {
         private final ViewModelLazy viewModel$delegate;
         public static final int defaultIndex = 0;
-        public FragmentAccountSignedInSubBinding innerBinding;
-        private SelectableItemAdapter adapter;
-        public final ArrayList items = new ArrayList<>();
+        public RecyclerBinding innerBinding;
+        public SelectableItemAdapter adapter;
+        public final ArrayList<OrderItemShopify> items = new ArrayList<>();
 
         public OrdersSubFragment() {
             ViewModelStoreProvider storeProvider = new ViewModelStoreProvider(this);
@@ -140,10 +142,14 @@ public final class AccountSignedInFragment extends AccountSignedInFragmentBase {
             this.viewModel$delegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MainActivityViewModel.class), storeProvider, parentProvider, factoryProvider);
         }
 
+        public final MainActivityViewModel getViewModel() {
+            return ((MainActivityViewModel) viewModel$delegate.getValue());
+        }
+
         @Override
         public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
             Intrinsics.checkNotNullParameter(inflater, "inflater");
-            FragmentAccountSignedInSubBinding binding = (FragmentAccountSignedInSubBinding) DataBindingUtil.inflate(inflater, com.ellania.android.juice.R.layout.fragment_account_signed_in_sub_frag, container, false);
+            RecyclerBinding binding = (RecyclerBinding) DataBindingUtil.inflate(inflater, com.ellania.android.juice.R.layout.fragment_account_signed_in_sub_frag, container, false);
             Intrinsics.checkNotNullExpressionValue(binding, "inflate(\n               \u2026      false\n            )");
             this.innerBinding = binding;
             View root = binding.getRoot();
@@ -160,7 +166,7 @@ public final class AccountSignedInFragment extends AccountSignedInFragmentBase {
             // earlier one.
             if (context != null) {
                 SelectableItemAdapter created = this.adapter = new SelectableItemAdapter(context);
-                FragmentAccountSignedInSubBinding bindingInstance = this.innerBinding;
+                RecyclerBinding bindingInstance = this.innerBinding;
                 if (bindingInstance == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("innerBinding");
                     throw null;
@@ -171,10 +177,10 @@ public final class AccountSignedInFragment extends AccountSignedInFragmentBase {
                     Intrinsics.throwUninitializedPropertyAccessException("innerBinding");
                     throw null;
                 }
-                bindingInstance.recycler.setLayoutManager(new LinearLayoutManager(1));
+                bindingInstance.recycler.setLayoutManager(new LinearLayoutManager(context));
             }
 
-            ((MainActivityViewModel) viewModel$delegate.getValue()).getCurrency().observe(getViewLifecycleOwner(), new SubFragmentObserver(this, 3));
+            ((MainActivityViewModel) viewModel$delegate.getValue()).getCustomer().observe(getViewLifecycleOwner(), new ResultObserver(this, 3));
             final SelectableItemAdapter adapter = this.adapter;
             if (adapter != null) {
                 adapter.itemClickListener = new OrderItemClickHandler(this);
@@ -240,13 +246,13 @@ public final class AccountSignedInFragment extends AccountSignedInFragmentBase {
 
     /**
      * Addresses tab: the same layout as the orders tab, filled through ItemListAdapter from
-     * getAddresses().
+     * getEnteredDrops().
      */
     public static final class AddressesSubFragment extends androidx.fragment.app.Fragment {
         private final ViewModelLazy viewModel$delegate;
         public static final int defaultIndex = 0;
-        public FragmentAccountSignedInSubBinding innerBinding;
-        private ItemListAdapter adapter;
+        public RecyclerBinding innerBinding;
+        public ItemListAdapter adapter;
 
         public AddressesSubFragment() {
             ViewModelStoreProvider storeProvider = new ViewModelStoreProvider(this);
@@ -263,7 +269,7 @@ public final class AccountSignedInFragment extends AccountSignedInFragmentBase {
         @Override
         public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
             Intrinsics.checkNotNullParameter(inflater, "inflater");
-            FragmentAccountSignedInSubBinding binding = (FragmentAccountSignedInSubBinding) DataBindingUtil.inflate(inflater, com.ellania.android.juice.R.layout.fragment_account_signed_in_sub_frag, container, false);
+            RecyclerBinding binding = (RecyclerBinding) DataBindingUtil.inflate(inflater, com.ellania.android.juice.R.layout.fragment_account_signed_in_sub_frag, container, false);
             Intrinsics.checkNotNullExpressionValue(binding, "inflate(\n               \u2026      false\n            )");
             this.innerBinding = binding;
             View root = binding.getRoot();
@@ -279,7 +285,7 @@ public final class AccountSignedInFragment extends AccountSignedInFragmentBase {
             // observer below is registered either way.
             if (context != null) {
                 ItemListAdapter created = this.adapter = new ItemListAdapter(context);
-                FragmentAccountSignedInSubBinding bindingInstance = this.innerBinding;
+                RecyclerBinding bindingInstance = this.innerBinding;
                 if (bindingInstance == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("innerBinding");
                     throw null;
@@ -290,10 +296,10 @@ public final class AccountSignedInFragment extends AccountSignedInFragmentBase {
                     Intrinsics.throwUninitializedPropertyAccessException("innerBinding");
                     throw null;
                 }
-                bindingInstance.recycler.setLayoutManager(new LinearLayoutManager(1));
+                bindingInstance.recycler.setLayoutManager(new LinearLayoutManager(context));
             }
 
-            getViewModel().getAddresses().observe(getViewLifecycleOwner(), new SignedInUserObserver(this, 3));
+            getViewModel().getEnteredDrops().observe(getViewLifecycleOwner(), new ResultObserver4(this, 3));
         }
 
         /**

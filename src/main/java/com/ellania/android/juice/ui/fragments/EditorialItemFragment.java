@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelLazy;
 
 import app.binding.EditorialItemFragmentBinding;
 import app.core.Result;
-import app.loaders.LoadItemJob;
+import app.loaders.LoadItemJobKt;
 import app.observers.DropStatusClickDispatcher;
 import app.observers.ResultObserver4;
 import app.ui.screens.EditorialItemFragmentArgs;
@@ -85,7 +85,7 @@ public final class EditorialItemFragment extends HiltEditorialFragmentBase {
                 // isLoading is set before the job starts, so a repeated onViewCreated before the job ends sees
                 // true and does not launch a second load.
                 viewModel.isLoading.setValue(Boolean.TRUE);
-                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadItemJob(viewModel, id2, null));
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> LoadItemJobKt.loadItemJob(viewModel, id2, continuation));
             }
         }
         // The observer is attached after the load check, so it is registered on every onViewCreated call

@@ -3,6 +3,7 @@ package com.ellania.android.juice.ui.fragments
 import android.os.Bundle
 import android.view.View
 
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
@@ -10,22 +11,22 @@ import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.asp.fliptimerviewlibrary.CountDownClock
 import com.ellania.android.juice.R
-import com.ellania.android.juice.databinding.FragmentFullScreenScrollableBinding
+import com.ellania.android.juice.extension.FragmentViewBindingDelegate
 import com.ellania.android.juice.ui.activities.MainActivity
 import com.ellania.android.juice.ui.viewmodels.MainActivityViewModel
 import com.google.gson.Gson
 
-import app.juice.extension.BindingHolder
-import app.ui.adapters.DropsAdapter
+import adapters.DropsAdapter
+import app.binding.ListRefreshBinding
 import app.ui.screens.CollectionItemClickHandler
 import app.ui.screens.CollectionTypeToken
 import app.ui.screens.FullscreenScrollableFragmentArgs
 import app.ui.screens.HiltFullscreenFragmentBase
 
 class FullscreenScrollableFragment : HiltFullscreenFragmentBase(R.layout.fragment_full_screen_scrollable) {
-  private val binding: FragmentFullScreenScrollableBinding by BindingHolder(this, FragmentFullScreenScrollableBinding::bind)
-  private val items: ArrayList<Any?> = arrayListOf()
-  lateinit private var adapter: DropsAdapter
+  private val binding: ListRefreshBinding by FragmentViewBindingDelegate(this, DataBindingUtil::bind)
+  val items: ArrayList<Any?> = arrayListOf()
+  lateinit var adapter: DropsAdapter
 
   val viewModel: MainActivityViewModel by activityViewModels()
   private val sharedViewModel: FullscreenScrollableFragmentArgs by navArgs()
@@ -50,12 +51,12 @@ class FullscreenScrollableFragment : HiltFullscreenFragmentBase(R.layout.fragmen
     // belongs to the fragment and outlives its view.
     with(items) {
       clear()
-      addAll(Gson().fromJson(sharedViewModel.items, CollectionTypeToken().type))
+      addAll(Gson().fromJson(sharedViewModel.itemsList, CollectionTypeToken().type))
     }
-    binding.setLoading(sharedViewModel.loading)
+    binding.setLoading(sharedViewModel.withLogo)
     // The title is set only when not loading.
-    if (!sharedViewModel.loading) binding.toolbar.setTitle(sharedViewModel.title)
-    viewModel.loading.postValue(sharedViewModel.loading)
+    if (!sharedViewModel.withLogo) binding.toolbar.setToolbarTitle(sharedViewModel.title)
+    viewModel.loading.postValue(sharedViewModel.withLogo)
     context?.let {
       with(binding) {
         with(activity as MainActivity) {
@@ -89,9 +90,10 @@ class FullscreenScrollableFragment : HiltFullscreenFragmentBase(R.layout.fragmen
       }
     }
     // Pull-to-refresh is enabled only while loading or on the screen titled "Drops".
-    binding.swipeRefreshLayout.isEnabled = sharedViewModel.loading || sharedViewModel.title == "Drops"
-    binding.swipeRefreshLayout.setOnRefreshListener {
-      viewModel.refresh()
+    binding.refreshLayout.isEnabled = sharedViewModel.withLogo || sharedViewModel.title == "Drops"
+    binding.refreshLayout.setOnRefreshListener {
+      viewModel.loadHomeMenuItems()
+      viewModel.loadDrops()
     }
   }
 }

@@ -1,6 +1,6 @@
 package com.ellania.android.juice.ui.fragments
 
-import adapters.ItemsAdapter
+import app.adapters.ItemsAdapter
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -24,11 +24,11 @@ class ItemsListFragment : HiltItemsListFragmentBase() {
 
     internal val itemsViewModel: ItemsListFragmentViewModel by viewModels()
 
-    private val mainViewModel: MainActivityViewModel by activityViewModels()
+    internal val mainViewModel: Lazy<MainActivityViewModel> = activityViewModels()
 
     internal var itemsAdapter: ItemsAdapter? = null
 
-    private var pendingRefresh = false
+    internal var pendingRefresh = false
 
     private val args: ItemsListFragmentArgs by navArgs()
 
@@ -46,13 +46,13 @@ class ItemsListFragment : HiltItemsListFragmentBase() {
         ).apply {
             // Without a lifecycle owner, LiveData expressions in the layout would never refresh.
             lifecycleOwner = this@ItemsListFragment
-            viewModel = itemsViewModel
+            setViewModel(itemsViewModel)
         }
         return binding.root
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        binding.toolbarBinding.button.setOnClickListener { requireActivity().onBackPressed() }
+        binding.toolbarBinding.backButton.setOnClickListener { requireActivity().onBackPressed() }
 
         activity?.let { act ->
             val radius = 12f
@@ -78,7 +78,7 @@ class ItemsListFragment : HiltItemsListFragmentBase() {
 
         // The title comes straight from the navigation arguments, for collections and other lists
         // alike.
-        binding.toolbarBinding.title = args.title
+        binding.toolbarBinding.setToolbarTitle(args.title)
     }
 
 }

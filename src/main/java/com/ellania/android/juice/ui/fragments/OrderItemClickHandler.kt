@@ -18,7 +18,7 @@ class OrderItemClickHandler internal constructor(
         if (fragment.activity is MainActivity) {
             // Matched by order number. With duplicates the first wins. With no match the view
             // model is left unchanged but navigation still happens.
-            val item = fragment.itemsAccount.find { it.orderNumber == accountOrderItem.orderNumber }
+            val item = fragment.items.find { it.orderNumber == accountOrderItem.orderNumber }
             if (item != null) {
                 fragment.viewModel.defaultPreferences = item
                 Log.e("dladlaldalsd", "dlaldaldas; ${accountOrderItem.orderNumber}")

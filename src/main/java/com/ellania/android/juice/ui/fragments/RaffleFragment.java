@@ -43,7 +43,7 @@ import kotlin.UnsafeLazyImpl;
 
 import androidx.navigation.NavArgsLazy;
 
-import app.observers.ClickDispatcher;
+import app.observers.DropStatusClickDispatcher;
 import app.observers.ResultObserver3;
 import app.observers.ResultObserver4;
 import app.observers.ViewClickHandler;
@@ -131,7 +131,7 @@ public final class RaffleFragment extends RaffleFragmentBase {
         toolbarBinding.setToolbarTitle("");
 
         // Handle back button click
-        binding.countdownBinding.backButton.setOnClickListener(new ClickDispatcher(this, 9));
+        binding.countdownBinding.backButton.setOnClickListener(new DropStatusClickDispatcher(this, 9));
 
         // The drop is looked up and entered drops are observed only when drops already hold a
         // success. Otherwise selectedItem keeps whatever it held before, possibly null, and the
@@ -211,7 +211,7 @@ public final class RaffleFragment extends RaffleFragmentBase {
             if (context != null) {
                 DropImageAdapter imageAdapter = adapter = new DropImageAdapter(context);
                 binding.recycler.setAdapter(imageAdapter);
-                binding.recycler.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL));
+                binding.recycler.setLayoutManager(new LinearLayoutManager(context));
                 adapter.setItems(CollectionsKt.toMutableList(imagesList));
             }
 

@@ -123,7 +123,7 @@ public final class ShoppingBagFragment extends HiltFragmentBase2 {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            shoppingBagBinding3.bagRecyclerView.setLayoutManager(new LinearLayoutManager(1));
+            shoppingBagBinding3.bagRecyclerView.setLayoutManager(new LinearLayoutManager(ctx));
             // Both observers are registered against the view lifecycle owner, not the fragment, so
             // they are tied to this view instance.
             getMainViewModel().cartItems.observe(getViewLifecycleOwner(), new ResultObserver(this, 7));
