@@ -24,7 +24,7 @@ import app.ui.screens.FullscreenScrollableFragmentArgs
 import app.ui.screens.HiltFullscreenFragmentBase
 
 class FullscreenScrollableFragment : HiltFullscreenFragmentBase(R.layout.fragment_full_screen_scrollable) {
-  private val binding: ListRefreshBinding by FragmentViewBindingDelegate(this, DataBindingUtil::bind)
+  private val binding: ListRefreshBinding by FragmentViewBindingDelegate(this) { DataBindingUtil.bind<ListRefreshBinding>(it)!! }
   val items: ArrayList<Any?> = arrayListOf()
   lateinit var adapter: DropsAdapter
 

@@ -1,7 +1,7 @@
 package com.ellania.android.juice.ui.fragments;
 
 import app.juice.extension.FlowExtensionsKt;
-import app.loaders.LoadMenuItemJob;
+import app.loaders.LoadMenuItemJobKt;
 
 import com.ellania.android.juice.ui.viewmodels.HomeViewModel;
 
@@ -35,7 +35,7 @@ public final class HomeLoadDataSuspendLambda extends kotlin.coroutines.jvm.inter
         new HomeLoadDataSuspendLambda(homeViewModel = this.viewModel, continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         kotlin.ResultKt.throwOnFailure(unit);
-        FlowExtensionsKt.resultCallbackFlow(homeViewModel, homeViewModel.homeState, new LoadMenuItemJob(homeViewModel, null));
+        FlowExtensionsKt.resultCallbackFlow(homeViewModel, homeViewModel.homeState, (kotlin.jvm.functions.Function1) continuation1 -> LoadMenuItemJobKt.loadMenuItemJob(homeViewModel, (kotlin.coroutines.Continuation) continuation1));
         return unit;
     }
 
@@ -43,7 +43,7 @@ public final class HomeLoadDataSuspendLambda extends kotlin.coroutines.jvm.inter
     public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
         HomeViewModel homeViewModel = this.viewModel;
-        FlowExtensionsKt.resultCallbackFlow(homeViewModel, homeViewModel.homeState, new LoadMenuItemJob(homeViewModel, null));
+        FlowExtensionsKt.resultCallbackFlow(homeViewModel, homeViewModel.homeState, (kotlin.jvm.functions.Function1) continuation1 -> LoadMenuItemJobKt.loadMenuItemJob(homeViewModel, (kotlin.coroutines.Continuation) continuation1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ class HomeNavigationAction internal constructor(
         // Throws if the fragment is detached or hosted by another activity.
         val activity = fragment.activity as MainActivity
         // Selecting programmatically runs the same listener as a user tap on home.
-        activity.binding.bottomNavigation.selectedItemId = R.id.action_home
+        activity.binding.navigationView.selectedItemId = R.id.action_home
     }
 
 }

@@ -1,7 +1,7 @@
 package com.ellania.android.juice.ui.fragments;
 
 import app.juice.extension.FlowExtensionsKt;
-import app.loaders.LoadMenuItemJob;
+import app.loaders.LoadMenuItemJobKt;
 
 import com.ellania.android.juice.ui.viewmodels.HomeViewModel;
 
@@ -17,7 +17,7 @@ public final class HomeRefreshAction extends kotlin.jvm.internal.Lambda implemen
     public final Object invoke() {
         // Each refresh builds a fresh LoadMenuItemJob and sends its results into homeState.
         HomeViewModel viewModel = this.homeViewModel;
-        FlowExtensionsKt.resultCallbackFlow(viewModel, viewModel.homeState, new LoadMenuItemJob(viewModel, null));
+        FlowExtensionsKt.resultCallbackFlow(viewModel, viewModel.homeState, (kotlin.jvm.functions.Function1) continuation1 -> LoadMenuItemJobKt.loadMenuItemJob(viewModel, (kotlin.coroutines.Continuation) continuation1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,7 +44,8 @@ public final class SearchLoadEffect extends SuspendLambda implements Function2 {
         SearchViewModel searchViewModel = this.viewModel;
         // Only starts the load. This returns at once without suspending, so the effect finishes
         // before the load does.
-        FlowExtensionsKt.launchWithState(searchViewModel, searchViewModel.loadState, new CollectionLoader(searchViewModel, null));
+        kotlin.jvm.functions.Function1 load = continuation -> new CollectionLoader(searchViewModel).load((Continuation) continuation);
+        FlowExtensionsKt.resultCallbackFlow(searchViewModel, searchViewModel.loadState, load);
         return Unit.INSTANCE;
     }
 }

@@ -2,15 +2,13 @@ package com.ellania.android.juice.ui.fragments;
 
 import com.ellania.android.juice.ui.viewmodels.SearchViewModel;
 
-import shopify.api.ShopifySdk;
-
-import shop.model.SearchMode;
+import app.shop.model.SearchFilter;
 
 import java.util.Objects;
 
 import kotlin.Unit;
 
-import app.loaders.SearchContinuation;
+import app.loaders.SearchContinuationKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -32,20 +30,19 @@ public final class SearchQueryHandler extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object queryArg, Object modeArg) {
         String query = (String) queryArg;
-        SearchMode mode = (SearchMode) modeArg;
+        SearchFilter mode = (SearchFilter) modeArg;
         Intrinsics.checkNotNullParameter(query, "query");
         Intrinsics.checkNotNullParameter(mode, "mode");
         // An empty query leaves both cursors and firstItemId untouched and launches nothing.
         if (query.length() > 0) {
             SearchViewModel searchViewModel = this.viewModel;
             Objects.requireNonNull(searchViewModel);
-            ShopifySdk shopifySdk = searchViewModel.shopifySdk;
             // Both cursors are reset to "start" and firstItemId is cleared before launching. This
             // makes the new query page from the beginning instead of continuing the previous one.
-            shopifySdk.primaryCursor = "start";
-            shopifySdk.secondaryCursor = "start";
+            searchViewModel.shopifySdk.primaryCursor = "start";
+            searchViewModel.shopifySdk.secondaryCursor = "start";
             searchViewModel.firstItemId = null;
-            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(searchViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SearchContinuation(searchViewModel, mode, query, null));
+            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(searchViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> SearchContinuationKt.runSearch(searchViewModel, query, mode, continuation));
         }
         return Unit.INSTANCE;
     }

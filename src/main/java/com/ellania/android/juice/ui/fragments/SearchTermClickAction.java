@@ -1,7 +1,7 @@
 package com.ellania.android.juice.ui.fragments;
 
 import shop.model.CollectionItemShopify;
-import shop.model.SearchFilter;
+import data.SearchSuggestion;
 
 import kotlin.Unit;
 
@@ -16,10 +16,10 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class SearchTermClickAction extends Lambda implements Function0 {
     public final String query;
-    public final SearchFilter filter;
+    public final SearchSuggestion filter;
     public final Function1<CollectionItemShopify, Unit> onSearch;
 
-    public SearchTermClickAction(Function1<? super CollectionItemShopify, Unit> onSearch, String query, SearchFilter filter) {
+    public SearchTermClickAction(Function1<? super CollectionItemShopify, Unit> onSearch, String query, SearchSuggestion filter) {
         super(0);
         this.onSearch = (Function1<CollectionItemShopify, Unit>) onSearch;
         this.query = query;
