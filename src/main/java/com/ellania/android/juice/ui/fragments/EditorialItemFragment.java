@@ -68,8 +68,8 @@ public final class EditorialItemFragment extends HiltEditorialFragmentBase {
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
-        binding.toolbar.setTitle("");
-        binding.toolbar.closeButton.setOnClickListener(new DropStatusClickDispatcher(this, 8));
+        binding.toolbar.setToolbarTitle("");
+        binding.toolbar.backButton.setOnClickListener(new DropStatusClickDispatcher(this, 8));
         // A plain WebViewClient keeps link navigation inside this WebView instead of handing it to
         // another app.
         binding.webView.setWebViewClient(new WebViewClient());

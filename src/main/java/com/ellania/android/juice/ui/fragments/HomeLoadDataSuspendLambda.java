@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * the load is started without any suspension point here.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.ellania.android.juice.ui.fragments.HomeFragment$onCreateView$1$1$1$2$1", f = "HomeFragment.kt", l = {}, m = "invokeSuspend")
-public final class HomeLoadDataSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class HomeLoadDataSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final HomeViewModel viewModel;
 
     public HomeLoadDataSuspendLambda(HomeViewModel homeViewModel, kotlin.coroutines.Continuation<? super HomeLoadDataSuspendLambda> continuation) {

@@ -129,9 +129,9 @@ class ItemDetailsFragment : HiltItemDetailsFragmentBase() {
 
             // A serialized item passed in the arguments is used as is, without any network load;
             // itemId is used only when no item is given.
-            navArgs.item != null -> {
+            navArgs.itemData != null -> {
 
-                val json = navArgs.item!!
+                val json = navArgs.itemData!!
 
                 val type = object : TypeToken<ProductDetails>() {}.type
 

@@ -30,7 +30,7 @@ public final class SearchFragment extends SearchFragmentBase {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         ComposeView view = new ComposeView(requireContext(), null, 0);
         // The lambda is tracked, so the screen recomposes as the view model's states change.
-        view.setContent(ComposableLambdaKt.composableLambdaInstance(-1104286720, true, new SearchScreenContent(this)));
+        view.setContent((kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(-1104286720, true, new SearchScreenContent(this)));
         return view;
     }
 

@@ -18,7 +18,7 @@ import app.loaders.CollectionLoader;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.ellania.android.juice.ui.fragments.SearchFragment$onCreateView$1$1$1$1", f = "SearchFragment.kt", l = {}, m = "invokeSuspend")
-public final class SearchLoadEffect extends SuspendLambda implements Function2 {
+public final class SearchLoadEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SearchViewModel viewModel;
 
     public SearchLoadEffect(SearchViewModel searchViewModel, Continuation<? super SearchLoadEffect> continuation) {
@@ -35,7 +35,7 @@ public final class SearchLoadEffect extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((SearchLoadEffect) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((SearchLoadEffect) (Continuation) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

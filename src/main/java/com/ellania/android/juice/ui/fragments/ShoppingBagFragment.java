@@ -236,7 +236,7 @@ public final class ShoppingBagFragment extends HiltFragmentBase2 {
 
         @Override
         public final Object invoke() {
-            ViewModelStore store = (ViewModelStoreOwner) owner.getValue().getViewModelStore();
+            ViewModelStore store = ((ViewModelStoreOwner) owner.getValue()).getViewModelStore();
             Intrinsics.checkNotNullExpressionValue(store, "owner.viewModelStore");
             return store;
         }
