@@ -39,7 +39,7 @@ public final class AccountSizeBinding extends AccountSizeBindingBase {
         @Override
         public final void onChange() {
             AdapterView sizePicker = AccountSizeBinding.this.sizeSpinner;
-            SignUpFragment.Companion companion = SignUpFragment.companion;
+            SignUpFragment.Companion companion = SignUpFragment.Companion;
             Intrinsics.checkNotNullParameter(sizePicker, "spinner");
             int selectedItemPosition = sizePicker.getSelectedItemPosition();
             int sizeCodeGender = selectedItemPosition == 1 ? 'm' : 'w';
@@ -84,7 +84,7 @@ public final class AccountSizeBinding extends AccountSizeBindingBase {
     }
 
     private AccountSizeBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The base takes closeButton from slot 6, sizesContainer from slot 4, saveButton from slot
+        // The base takes backButton from slot 6, sizesContainer from slot 4, saveButton from slot
         // 8 and spinner from slot 3. The layout in slot 9 is a different view.
         super(bindingComponent, root, (ImageButton) bindings[6], (FrameLayout) bindings[4], (TextView) bindings[8],
                 (Spinner) bindings[3]);
@@ -246,7 +246,7 @@ public final class AccountSizeBinding extends AccountSizeBindingBase {
         if ((0x80L & dirtyFlags_) != 0L) {
             AdapterView sizeSpinner_ = sizeSpinner;
             InverseBindingListener spinnerChangeListener_ = spinnerChangeListener;
-            SignUpFragment.Companion companion = SignUpFragment.companion;
+            SignUpFragment.Companion companion = SignUpFragment.Companion;
             Intrinsics.checkNotNullParameter(sizeSpinner_, "spinner");
             Intrinsics.checkNotNullParameter(spinnerChangeListener_, "attrChange");
             // Routes spinner selections through spinnerChangeListener and back into the view

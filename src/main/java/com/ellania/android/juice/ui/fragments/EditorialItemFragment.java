@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelLazy;
 
 import app.binding.EditorialItemFragmentBinding;
 import app.core.Result;
-import app.loaders.LoadItemJob;
+import app.loaders.LoadItemJobKt;
 import app.observers.DropStatusClickDispatcher;
 import app.observers.ResultObserver4;
 import app.ui.screens.EditorialItemFragmentArgs;
@@ -68,8 +68,8 @@ public final class EditorialItemFragment extends HiltEditorialFragmentBase {
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
-        binding.toolbar.setTitle("");
-        binding.toolbar.closeButton.setOnClickListener(new DropStatusClickDispatcher(this, 8));
+        binding.toolbar.setToolbarTitle("");
+        binding.toolbar.backButton.setOnClickListener(new DropStatusClickDispatcher(this, 8));
         // A plain WebViewClient keeps link navigation inside this WebView instead of handing it to
         // another app.
         binding.webView.setWebViewClient(new WebViewClient());
@@ -85,7 +85,7 @@ public final class EditorialItemFragment extends HiltEditorialFragmentBase {
                 // isLoading is set before the job starts, so a repeated onViewCreated before the job ends sees
                 // true and does not launch a second load.
                 viewModel.isLoading.setValue(Boolean.TRUE);
-                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadItemJob(viewModel, id2, null));
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> LoadItemJobKt.loadItemJob(viewModel, id2, continuation));
             }
         }
         // The observer is attached after the load check, so it is registered on every onViewCreated call

@@ -18,7 +18,7 @@ import app.loaders.CollectionLoader;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.ellania.android.juice.ui.fragments.SearchFragment$onCreateView$1$1$1$1", f = "SearchFragment.kt", l = {}, m = "invokeSuspend")
-public final class SearchLoadEffect extends SuspendLambda implements Function2 {
+public final class SearchLoadEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SearchViewModel viewModel;
 
     public SearchLoadEffect(SearchViewModel searchViewModel, Continuation<? super SearchLoadEffect> continuation) {
@@ -35,7 +35,7 @@ public final class SearchLoadEffect extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((SearchLoadEffect) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((SearchLoadEffect) (Continuation) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -44,7 +44,8 @@ public final class SearchLoadEffect extends SuspendLambda implements Function2 {
         SearchViewModel searchViewModel = this.viewModel;
         // Only starts the load. This returns at once without suspending, so the effect finishes
         // before the load does.
-        FlowExtensionsKt.launchWithState(searchViewModel, searchViewModel.loadState, new CollectionLoader(searchViewModel, null));
+        kotlin.jvm.functions.Function1 load = continuation -> new CollectionLoader(searchViewModel).load((Continuation) continuation);
+        FlowExtensionsKt.resultCallbackFlow(searchViewModel, searchViewModel.loadState, load);
         return Unit.INSTANCE;
     }
 }
