@@ -34,7 +34,7 @@ public final class UserSessionStore {
         saveShoppingCart("");
         setConsent(false);
         setUserJwt("");
-        setUserToken("");
+        setUserId("");
         setRememberMe(false);
         deleteRecursively(CacheDirHolder.cacheDir);
     }
@@ -54,20 +54,20 @@ public final class UserSessionStore {
         database.userJwt.setValue(database, AppPreferences.delegatedProperties[6], phone);
     }
 
-    public final String getUserToken() {
+    public final String getUserId() {
         if (TextUtils.isEmpty(userId)) {
             userId = (String) database.userToken.getValue(database, AppPreferences.delegatedProperties[5]);
         }
         return userId;
     }
 
-    public final void setUserToken(String value) {
-        // Unlike setUserJwt, null is kept as is, and getUserToken then re-reads storage.
+    public final void setUserId(String value) {
+        // Unlike setUserJwt, null is kept as is, and getUserId then re-reads storage.
         userId = value;
         database.userToken.setValue(database, AppPreferences.delegatedProperties[5], value);
     }
 
-    public final long getExpiresAt() {
+    public final long getSyncDuration() {
         // 0 means not loaded yet, so a stored 0 is re-read on every call.
         if (syncDuration == 0) {
             syncDuration = ((Number) database.tokenExpire.getValue(database, AppPreferences.delegatedProperties[3])).longValue();
@@ -75,7 +75,7 @@ public final class UserSessionStore {
         return syncDuration;
     }
 
-    public final void setExpiresAt(long value) {
+    public final void setSyncDuration(long value) {
         syncDuration = value;
         database.tokenExpire.setValue(database, AppPreferences.delegatedProperties[3], value);
         // Records the time of this write in milliseconds alongside the expiry.
@@ -84,11 +84,19 @@ public final class UserSessionStore {
     }
 
     public final long getLastUpdatedTime() {
-        // When setExpiresAt last wrote the token expiry; 0 means not loaded yet, as above.
+        // When setSyncDuration last wrote the token expiry; 0 means not loaded yet, as above.
         if (lastUpdatedMillis == 0) {
             lastUpdatedMillis = ((Number) database.tokenUserCreation.getValue(database, AppPreferences.delegatedProperties[4])).longValue();
         }
         return lastUpdatedMillis;
+    }
+
+    /**
+     * The Shopify customer access token, under the name most readers use (the same value as
+     * getUserId).
+     */
+    public final String getUserToken() {
+        return getUserId();
     }
 
     public final AppPreferences getPreferences() {

@@ -19,7 +19,6 @@ import app.ui.screens.Refreshable4;
 import app.ui.screens.Refreshable5;
 import app.ui.screens.ResultListener;
 import app.ui.screens.Retryable;
-import app.ui.screens.ShoppingBagInjector;
 import app.ui.screens.Trigger;
 import app.ui.screens.Triggerable;
 
@@ -34,7 +33,7 @@ import dagger.hilt.internal.GeneratedComponent;
 public abstract class ActivityComponentBase implements ComponentInjector, ResultListener, Trigger, Executable,
         ActionCallback, OnActionListener, ClickHandler, ItemSelectionListener, Performable, Retryable, Triggerable,
         Cancellable, Refreshable3, Callback, Dismissible, RaffleFragmentListener, Refreshable2, Refreshable4,
-        Refreshable5, ClickCallback, Refreshable, ShoppingBagInjector, DefaultViewModelFactories.FragmentEntryPoint, FragmentComponent,
+        Refreshable5, ClickCallback, Refreshable, DefaultViewModelFactories.FragmentEntryPoint, FragmentComponent,
         GeneratedComponent {
 
 }

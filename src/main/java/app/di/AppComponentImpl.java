@@ -29,13 +29,13 @@ public final class AppComponentImpl extends ApplicationComponent {
     public void onMainActivityReady(MainActivity mainActivity) {
         // Both fields come from the same singleton provider fields that the fragments and the
         // service use.
-        mainActivity.encrypt = singletonC.encryptProvider.get();
-        mainActivity.shopifySdk = singletonC.shopifySdkProvider.get();
+        mainActivity.userSessionStore = singletonC.encryptProvider.get();
+        mainActivity.authDataSource = singletonC.shopifySdkProvider.get();
     }
 
     @Override
     public void inject(IntroActivity introActivity) {
-        introActivity.userSession = singletonC.encryptProvider.get();
+        introActivity.userSessionStore = singletonC.encryptProvider.get();
     }
 
     /**

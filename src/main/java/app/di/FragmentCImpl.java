@@ -43,7 +43,7 @@ public final class FragmentCImpl extends ActivityComponentBase {
     }
 
     @Override
-    public void inject(ShoppingBagFragment shoppingBagFragment) {
+    public void injectShoppingBagFragment(ShoppingBagFragment shoppingBagFragment) {
         shoppingBagFragment.userSession = singletonC.encryptProvider.get();
     }
 
@@ -88,7 +88,7 @@ public final class FragmentCImpl extends ActivityComponentBase {
     public void cancel() {}
 
     @Override
-    public void refresh4() {}
+    public void injectItemsListFragment() {}
 
     @Override
     public void dismiss() {}
@@ -101,9 +101,6 @@ public final class FragmentCImpl extends ActivityComponentBase {
 
     @Override
     public void refresh2() {}
-
-    @Override
-    public void refresh5() {}
 
     @Override
     public void onClick() {}

@@ -6,6 +6,7 @@ import app.core.Result
 import app.core.UserSessionStore
 import shopify.api.ApiService
 import shopify.api.AuthDataSource
+import shopify.api.signUp
 import app.util.AppUtils
 import com.ellania.android.juice.data.model.api.request.ServerAuthorizationRequest
 import com.ellania.android.juice.data.model.api.request.UserApiRequest
@@ -61,7 +62,7 @@ class AuthRepository(
         val daysSinceUpdate = TimeUnit.MILLISECONDS.toDays(System.currentTimeMillis() - tokenStore.getLastUpdatedTime())
         // The sync duration is used as an absolute expiry time in milliseconds, so a positive
         // remainder means the token has not expired.
-        val remainingTime = tokenStore.getExpiresAt() - System.currentTimeMillis()
+        val remainingTime = tokenStore.getSyncDuration() - System.currentTimeMillis()
 
         // Refresh only once the last update is over a day old and the token has not run out yet
         if (daysSinceUpdate > 1 && remainingTime > 0) {
@@ -76,7 +77,7 @@ class AuthRepository(
 
         // At exactly zero neither branch runs and Success is returned.
         if (remainingTime < 0) {
-            tokenStore.setUserToken("")
+            tokenStore.setUserId("")
             tokenStore.setUserJwt("")
             return Result.Error("Token expired")
         }

@@ -35,10 +35,10 @@ internal suspend fun HomeRepository.getMenuItems2(): List<FullScreenScrollableIt
                         if (local.lastLinkId != it.linkId) {
                             local.cursor = "start"
                         }
-                        val call = local.apiClient.value.queryGraph(
+                        val call = local.graphClient.queryGraph(
                             Storefront.query(
                                 CustomerRecoverMutation(
-                                    linkId = it.linkId
+                                    it.linkId
                                 )
                             )
                         )
