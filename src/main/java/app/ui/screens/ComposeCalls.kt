@@ -324,3 +324,13 @@ fun SwipeRefreshCall(
 @JvmName("CornerSize")
 fun cornerSizeCall(size: Float): androidx.compose.foundation.shape.CornerSize =
     androidx.compose.foundation.shape.CornerSize(Dp(size))
+
+@Composable
+@JvmName("CircularProgressIndicator")
+fun CircularProgressIndicatorCall(
+    modifier: Modifier = Modifier,
+    color: Long = MaterialTheme.colors.primary.raw(),
+    strokeWidth: Float = androidx.compose.material.ProgressIndicatorDefaults.StrokeWidth.value
+) {
+    androidx.compose.material.CircularProgressIndicator(modifier, color(color), Dp(strokeWidth))
+}

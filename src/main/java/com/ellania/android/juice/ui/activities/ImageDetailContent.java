@@ -3,11 +3,10 @@ package com.ellania.android.juice.ui.activities;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 
-import callbacks.IconContent;
+import app.observers.ComposeIconHolder;
 
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Composer;
-import Object;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 
@@ -71,7 +70,7 @@ public final class ImageDetailContent extends Lambda implements Function2 {
             List<String> tabTitles = this.tabTitles;
             ImageDetailActivity activity = this.activity;
             composer.startReplaceableGroup(-483455358);
-            Modifier.a_2 emptyModifier = Modifier.a_2.u;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
@@ -99,13 +98,13 @@ public final class ImageDetailContent extends Lambda implements Function2 {
                 composer.useNode();
             }
             composer.disableReusing();
-            c_2$a_2$c viewChildren = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, MeasurePolicy, Unit> viewChildren = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             app.ui.screens.ComposeCalls.updaterSet(composer, columnMeasurePolicy, viewChildren);
-            c_2$a_2$a viewMeasurer = androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity();
+            kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, androidx.compose.ui.unit.Density, Unit> viewMeasurer = androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity();
             app.ui.screens.ComposeCalls.updaterSet(composer, density, viewMeasurer);
-            c_2$a_2$b viewAnimations = androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection();
+            kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, androidx.compose.ui.unit.LayoutDirection, Unit> viewAnimations = androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection();
             app.ui.screens.ComposeCalls.updaterSet(composer, layoutDirection, viewAnimations);
-            c_2$a_2$e viewVisibility = androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration();
+            kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, ViewConfiguration, Unit> viewVisibility = androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration();
             app.ui.screens.ComposeCalls.updaterSet(composer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
             composer.enableReusing();
             SkippableUpdater columnUpdater = (androidx.compose.runtime.SkippableUpdater) app.ui.screens.ComposeCalls.skippableUpdater(composer);
@@ -116,12 +115,12 @@ public final class ImageDetailContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(-1163856341);
             // One pager state, starting at initialIndex, is shared by the dismiss action, the
             // pager and the share action, so all three act on the same current page.
-            com.google.accompanist.pager.PagerState pagerState = b0.c_2.g(initialIndex, composer, 0);
-            Modifier fillWidthModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(emptyModifier, 0.0f, 1, null);
+            com.google.accompanist.pager.PagerState pagerState = com.google.accompanist.pager.PagerStateKt.rememberPagerState(initialIndex, composer, 0, 0);
+            Modifier fillWidthModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0f);
             float topPadding;
             float endPadding = topPadding = 8;
-            Modifier paddedModifier = app.ui.screens.ComposeCalls.padding$default(fillWidthModifier, 0.0F, topPadding, endPadding, 0.0F, 9, null);
-            androidx.compose.ui.BiasAlignment alignment = androidx.compose.ui.Alignment.Companion.getCenterEnd();
+            Modifier paddedModifier = app.ui.screens.ComposeCalls.padding(fillWidthModifier, 0.0F, topPadding, endPadding, 0.0F);
+            androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenterEnd();
             composer.startReplaceableGroup(733328855);
             MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment, false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
@@ -145,7 +144,7 @@ public final class ImageDetailContent extends Lambda implements Function2 {
             app.ui.screens.ComposeCalls.updaterSet(composer, layoutDirection2, viewAnimations);
             app.ui.screens.ComposeCalls.updaterSet(composer, viewConfiguration2, viewVisibility);
             composer.enableReusing();
-            SkippableUpdater rowScope = new SkippableUpdater<>(composer);
+            SkippableUpdater rowScope = (androidx.compose.runtime.SkippableUpdater) app.ui.screens.ComposeCalls.skippableUpdater(composer);
             Integer boxFlags = 0;
             boxContent.invoke(rowScope, composer, boxFlags);
             composer.startReplaceableGroup(2058660585);
@@ -157,37 +156,32 @@ public final class ImageDetailContent extends Lambda implements Function2 {
             Object boolAsResult = composer.rememberedValue();
             // The action is rebuilt only when an input changed or the slot is still empty, so
             // recompositions reuse the same instance.
-            if (changedLoad || boolAsResult == Composer.a_2.b) {
+            if (changedLoad || boolAsResult == Composer.Companion.getEmpty()) {
                 boolAsResult = new DismissImageDetailAction(pagerState, activity);
                 composer.updateRememberedValue(boolAsResult);
             }
             composer.endReplaceableGroup();
             kotlin.jvm.functions.Function0 dismissLambda = (kotlin.jvm.functions.Function0) boolAsResult;
-            IconContent iconContent = IconContent.INSTANCE;
-            b0.l_2.a(dismissLambda, null, false, null, (Function2) IconContent.icon, composer, 24576, 14);
+            ComposeIconHolder iconContent = ComposeIconHolder.INSTANCE;
+            androidx.compose.material.IconButtonKt.IconButton(dismissLambda, null, false, null, (Function2) ComposeIconHolder.cachedIcon, composer, 24576, 14);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            Modifier pagerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(emptyModifier, 0.0f, 1, null);
-            Intrinsics.checkNotNullParameter(pagerModifier, "<this>");
-            // The weight must be positive; with the constant 1.0 this check always passes.
-            if ((1.0F > 0.0 ? 1 : i) == 0) {
-                throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
-            }
-            Modifier weightedModifier = pagerModifier.d(new u.k0_2(true));
-            List<String> list;
+            Modifier pagerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0f);
+            Modifier weightedModifier = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(pagerModifier, 1.0F, true);
+            List<String> list = tabTitles;
             // The page count is tabTitles.size(), so an empty list gives a pager with no pages.
-            y6.b_2.a(tabTitles.size(), weightedModifier, pagerState, false, 0.0F, null, null, null, null, false,
-                    (kotlin.jvm.functions.Function4) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1344983475, true, new ImagePageContent(list = tabTitles)), composer, 0, 6, 1016);
+            app.ui.screens.ComposeCalls.HorizontalPager(tabTitles.size(), weightedModifier, pagerState, false, 0.0F, null, null, null, null, false,
+                    (kotlin.jvm.functions.Function4) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1344983475, true, new ImagePageContent(list)), composer, 0, 6, 1016);
             composer.startReplaceableGroup(-492369756);
             Object rememberedState = composer.rememberedValue();
-            Composer$a_2$a empty = Composer.a_2.b;
+            Object empty = Composer.Companion.getEmpty();
             // Created once with false and kept across recompositions. The same state object goes
             // to both the share action and its icon.
             if (rememberedState == empty) {
-                rememberedState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                rememberedState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedState);
             }
             composer.endReplaceableGroup();
@@ -203,9 +197,9 @@ public final class ImageDetailContent extends Lambda implements Function2 {
                 readBool = thing;
             }
             composer.endReplaceableGroup();
-            CoroutineScope anotherScope = ((CompositionScopedCoroutineScopeCanceller) readBool).u;
+            CoroutineScope anotherScope = ((CompositionScopedCoroutineScopeCanceller) readBool).getCoroutineScope();
             composer.endReplaceableGroup();
-            b0.l_2.a(new ShowImageDetailAction(anotherScope, x0, activity, list, pagerState), null, false, null,
+            androidx.compose.material.IconButtonKt.IconButton(new ShowImageDetailAction(anotherScope, x0, activity, list, pagerState), null, false, null,
                     (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1889394954, true, new ShareIconContent(x0)), composer, 24576, 14);
             // These ends close the groups and node opened above, in reverse order. Adding or
             // removing an f(...) start needs a matching end here.

@@ -16,7 +16,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-import androidx.compose.foundation.pager.PagerState
+import com.google.accompanist.pager.PagerState
 
 import java.io.File
 import java.io.IOException
