@@ -28,14 +28,14 @@ public final class AddressContentLambda extends kotlin.jvm.internal.Lambda imple
         if (((((Number) it).intValue() & 0xb) ^ 2) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            this.$scope.d();
+            this.$scope.reset();
             androidx.constraintlayout.compose.ConstraintLayoutScope scope = this.$scope;
             androidx.compose.ui.Modifier.Companion aVar = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
+            androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             androidx.compose.foundation.ImageKt.Image(app.ui.screens.ComposeCalls.rememberAsyncImagePainter(this.$address.imageUrl, composer, 0), this.$address.title, fill, null, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), 0.0f, null, composer, 24960, 104);
             // The image is always drawn; the title is added only when shouldHideDetails is false.
             if (!this.$address.shouldHideDetails) {
-                androidx.compose.ui.Modifier constrainAs2 = scope.a(aVar, scope.b(), TitleConstraintLambda.INSTANCE);
+                androidx.compose.ui.Modifier constrainAs2 = scope.constrainAs(aVar, scope.createRef(), TitleConstraintLambda.INSTANCE);
                 String str = this.$address.title;
                 androidx.compose.ui.text.TextStyle style = TextStyles.title;
                 app.ui.screens.ComposeCalls.Text(str, constrainAs2, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(26), null, null, null, 0L, null, null, 0L, 0, false, 0, null, style, composer, 3072, 196608, 32756);

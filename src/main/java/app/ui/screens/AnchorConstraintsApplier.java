@@ -10,17 +10,17 @@ public final class AnchorConstraintsApplier extends kotlin.jvm.internal.Lambda i
     public final Object invoke(Object scopeArg) {
         androidx.constraintlayout.compose.ConstrainScope constrainScope = (androidx.constraintlayout.compose.ConstrainScope) scopeArg;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
-        app.ui.screens.ComposeCalls.linkTo$default(constrainScope.d, constrainScope.c.b, 0.0F, 0.0F, 6, null);
+        app.ui.screens.ComposeCalls.linkTo(constrainScope.getStart(), constrainScope.getParent().getStart(), 0.0F, 0.0F);
         androidx.compose.runtime.State visibleState = this.visibleState;
         int state = SearchFragment.DEFAULT_STATE;
-        // visibleState is read each time constraints are applied. True links constrainScope.f to
-        // constrainScope.c.d with no margin; false places it 12 from anchor.b.
+        // visibleState is read each time constraints are applied. True links constrainScope.getEnd() to
+        // constrainScope.getParent().getEnd() with no margin; false places it 12 from anchor.getStart().
         if ((Boolean) visibleState.getValue()) {
-            app.ui.screens.ComposeCalls.linkTo$default(constrainScope.f, constrainScope.c.d, 0.0F, 0.0F, 6, null);
+            app.ui.screens.ComposeCalls.linkTo(constrainScope.getEnd(), constrainScope.getParent().getEnd(), 0.0F, 0.0F);
         } else {
-            app.ui.screens.ComposeCalls.linkTo$default(constrainScope.f, anchor.b, 12, 0.0F, 4, null);
+            app.ui.screens.ComposeCalls.linkTo(constrainScope.getEnd(), anchor.getStart(), 12, 0.0F);
         }
-        constrainScope.a(androidx.constraintlayout.compose.Dimension.Companion.getFillToConstraints());
+        constrainScope.setWidth(androidx.constraintlayout.compose.Dimension.Companion.getFillToConstraints());
         return kotlin.Unit.INSTANCE;
     }
 

@@ -15,9 +15,9 @@ public final class BoundsConstraintLambda extends kotlin.jvm.internal.Lambda imp
     public final Object invoke(Object value) {
         androidx.constraintlayout.compose.ConstrainScope none = (androidx.constraintlayout.compose.ConstrainScope) value;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(none, "$this$constrainAs");
-        app.ui.screens.ComposeCalls.linkTo$default(none.e, none.c.c, 0.0f, 0.0f, 6, (Object) null);
-        app.ui.screens.ComposeCalls.linkTo$default(none.g, none.c.e, 0.0f, 0.0f, 6, (Object) null);
-        app.ui.screens.ComposeCalls.linkTo$default(none.f, none.c.d, 0.0f, 0.0f, 6, (Object) null);
+        app.ui.screens.ComposeCalls.linkTo(none.getTop(), none.getParent().getTop(), 0.0f, 0.0f);
+        app.ui.screens.ComposeCalls.linkTo(none.getBottom(), none.getParent().getBottom(), 0.0f, 0.0f);
+        app.ui.screens.ComposeCalls.linkTo(none.getEnd(), none.getParent().getEnd(), 0.0f, 0.0f);
         return kotlin.Unit.INSTANCE;
     }
 }

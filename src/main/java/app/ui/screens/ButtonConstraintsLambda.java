@@ -14,8 +14,8 @@ public final class ButtonConstraintsLambda extends kotlin.jvm.internal.Lambda im
   public Object invoke(Object p1) {
     androidx.constraintlayout.compose.ConstrainScope constrainAs = (androidx.constraintlayout.compose.ConstrainScope) p1;
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
-    app.ui.screens.ComposeCalls.linkTo$default(constrainAs.e, constrainAs.c.c, 0.0F, 0.0F, 6, null);
-    app.ui.screens.ComposeCalls.linkTo$default(constrainAs.d, constrainAs.c.b, 0.0F, 0.0F, 6, null);
+    app.ui.screens.ComposeCalls.linkTo(constrainAs.getTop(), constrainAs.getParent().getTop(), 0.0F, 0.0F);
+    app.ui.screens.ComposeCalls.linkTo(constrainAs.getStart(), constrainAs.getParent().getStart(), 0.0F, 0.0F);
     return kotlin.Unit.INSTANCE;
   }
 }

@@ -24,18 +24,18 @@ public final class CartItemContent extends kotlin.jvm.internal.Lambda implements
         } else {
             // A null scope throws here, before any reference is taken.
             Objects.requireNonNull(this.scope);
-            this.scope.d();
+            this.scope.reset();
             androidx.constraintlayout.compose.ConstraintLayoutScope scope = this.scope;
-            androidx.constraintlayout.compose.ConstraintLayoutScope.ConstrainedLayoutReferences refs = scope.c();
-            androidx.constraintlayout.compose.ConstrainedLayoutReference vendorRef = refs.a();
-            androidx.constraintlayout.compose.ConstrainedLayoutReference titleRef = refs.b();
-            androidx.constraintlayout.compose.ConstrainedLayoutReference priceRef = refs.c();
+            androidx.constraintlayout.compose.ConstraintLayoutScope.ConstrainedLayoutReferences refs = scope.createRefs();
+            androidx.constraintlayout.compose.ConstrainedLayoutReference vendorRef = refs.component1();
+            androidx.constraintlayout.compose.ConstrainedLayoutReference titleRef = refs.component2();
+            androidx.constraintlayout.compose.ConstrainedLayoutReference priceRef = refs.component3();
             // the references object belongs to this scope, so the fourth reference comes from it
-            androidx.constraintlayout.compose.ConstrainedLayoutReference imageRef = scope.b();
+            androidx.constraintlayout.compose.ConstrainedLayoutReference imageRef = scope.createRef();
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             float imageSize = 150;
             // The image is sized 150 on both axes before its constraints are attached.
-            androidx.compose.ui.Modifier imageModifier = scope.a(app.ui.screens.ComposeCalls.height(app.ui.screens.ComposeCalls.width(modifier, imageSize), imageSize), imageRef,
+            androidx.compose.ui.Modifier imageModifier = scope.constrainAs(app.ui.screens.ComposeCalls.height(app.ui.screens.ComposeCalls.width(modifier, imageSize), imageSize), imageRef,
                     ConstrainToParentAction.INSTANCE);
             androidx.compose.foundation.ImageKt.Image(app.ui.screens.ComposeCalls.rememberAsyncImagePainter(this.item.getImageUrl(), composer, 0), "", imageModifier, null, androidx.compose.ui.layout.ContentScale.Companion.getInside(), 0.0F, null,
                     composer, 24624, 104);
@@ -49,7 +49,7 @@ public final class CartItemContent extends kotlin.jvm.internal.Lambda implements
                 composer.updateRememberedValue(vendorConstraints);
             }
             composer.endReplaceableGroup();
-            androidx.compose.ui.Modifier vendorModifier = scope.a(modifier, vendorRef, (kotlin.jvm.functions.Function1) vendorConstraints);
+            androidx.compose.ui.Modifier vendorModifier = scope.constrainAs(modifier, vendorRef, (kotlin.jvm.functions.Function1) vendorConstraints);
             String vendor = this.item.vendor;
             String vendorText;
             // Locale.ROOT keeps the uppercase mapping independent of the device locale. A null
@@ -68,7 +68,7 @@ public final class CartItemContent extends kotlin.jvm.internal.Lambda implements
                 composer.updateRememberedValue(titleConstraints);
             }
             composer.endReplaceableGroup();
-            androidx.compose.ui.Modifier titleModifier = scope.a(modifier, titleRef, (kotlin.jvm.functions.Function1) titleConstraints);
+            androidx.compose.ui.Modifier titleModifier = scope.constrainAs(modifier, titleRef, (kotlin.jvm.functions.Function1) titleConstraints);
             String title = this.item.title;
             long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
             app.ui.screens.ComposeCalls.Text(title, titleModifier, 0L, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 2, null, null,
@@ -83,7 +83,7 @@ public final class CartItemContent extends kotlin.jvm.internal.Lambda implements
                 composer.updateRememberedValue(priceConstraints);
             }
             composer.endReplaceableGroup();
-            androidx.compose.ui.Modifier priceModifier = scope.a(modifier, priceRef, (kotlin.jvm.functions.Function1) priceConstraints);
+            androidx.compose.ui.Modifier priceModifier = scope.constrainAs(modifier, priceRef, (kotlin.jvm.functions.Function1) priceConstraints);
             ProductItemShopify item = this.item;
             Objects.requireNonNull(item);
             // Only the first variant's price is shown. With no variants the text is "HK$0.0".

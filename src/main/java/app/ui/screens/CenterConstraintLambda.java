@@ -12,12 +12,12 @@ public final class CenterConstraintLambda extends kotlin.jvm.internal.Lambda imp
     public final Object invoke(Object value) {
         androidx.constraintlayout.compose.ConstrainScope none = (androidx.constraintlayout.compose.ConstrainScope) value;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(none, "$this$constrainAs");
-        // Unlike TopConstraintLambda, none.e links to $ref.c and none.g to $ref.e, all with zero
+        // Unlike TopConstraintLambda, none.getTop() links to $ref.getTop() and none.getBottom() to $ref.getBottom(), all with zero
         // offset.
-        app.ui.screens.ComposeCalls.linkTo$default(none.e, this.$ref.c, 0.0f, 0.0f, 6, (Object) null);
-        app.ui.screens.ComposeCalls.linkTo$default(none.d, none.c.b, 0.0f, 0.0f, 6, (Object) null);
-        app.ui.screens.ComposeCalls.linkTo$default(none.f, none.c.d, 0.0f, 0.0f, 6, (Object) null);
-        app.ui.screens.ComposeCalls.linkTo$default(none.g, this.$ref.e, 0.0f, 0.0f, 6, (Object) null);
+        app.ui.screens.ComposeCalls.linkTo(none.getTop(), this.$ref.getTop(), 0.0f, 0.0f);
+        app.ui.screens.ComposeCalls.linkTo(none.getStart(), none.getParent().getStart(), 0.0f, 0.0f);
+        app.ui.screens.ComposeCalls.linkTo(none.getEnd(), none.getParent().getEnd(), 0.0f, 0.0f);
+        app.ui.screens.ComposeCalls.linkTo(none.getBottom(), this.$ref.getBottom(), 0.0f, 0.0f);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,11 +13,11 @@ public final class ConstraintFullLambda extends kotlin.jvm.internal.Lambda imple
     public final Object invoke(Object obj) {
         androidx.constraintlayout.compose.ConstrainScope constrainAs = (androidx.constraintlayout.compose.ConstrainScope) obj;
         Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
-        app.ui.screens.ComposeCalls.linkTo$default(constrainAs.d, constrainAs.c.b, 16, 0.0f, 4, null);
-        app.ui.screens.ComposeCalls.linkTo$default(constrainAs.f, constrainAs.c.d, 16, 0.0f, 4, null);
-        app.ui.screens.ComposeCalls.linkTo$default(constrainAs.g, constrainAs.c.e, 24, 0.0f, 4, null);
-        app.ui.screens.ComposeCalls.linkTo$default(constrainAs.e, this.constraintSet.e, 16, 0.0f, 4, null);
-        constrainAs.a(androidx.constraintlayout.compose.Dimension.Companion.getFillToConstraints());
+        app.ui.screens.ComposeCalls.linkTo(constrainAs.getStart(), constrainAs.getParent().getStart(), 16, 0.0f);
+        app.ui.screens.ComposeCalls.linkTo(constrainAs.getEnd(), constrainAs.getParent().getEnd(), 16, 0.0f);
+        app.ui.screens.ComposeCalls.linkTo(constrainAs.getBottom(), constrainAs.getParent().getBottom(), 24, 0.0f);
+        app.ui.screens.ComposeCalls.linkTo(constrainAs.getTop(), this.constraintSet.getBottom(), 16, 0.0f);
+        constrainAs.setWidth(androidx.constraintlayout.compose.Dimension.Companion.getFillToConstraints());
         return kotlin.Unit.INSTANCE;
     }
 

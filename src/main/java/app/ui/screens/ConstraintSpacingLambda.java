@@ -13,8 +13,8 @@ public final class ConstraintSpacingLambda extends kotlin.jvm.internal.Lambda im
     public final Object invoke(Object obj) {
         androidx.constraintlayout.compose.ConstrainScope constrainAs = (androidx.constraintlayout.compose.ConstrainScope) obj;
         Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
-        app.ui.screens.ComposeCalls.linkTo$default(constrainAs.e, this.constraintSet.e, 0.0f, 0.0f, 6, null);
-        app.ui.screens.ComposeCalls.linkTo$default(constrainAs.f, constrainAs.c.d, 0.0f, 0.0f, 6, null);
+        app.ui.screens.ComposeCalls.linkTo(constrainAs.getTop(), this.constraintSet.getBottom(), 0.0f, 0.0f);
+        app.ui.screens.ComposeCalls.linkTo(constrainAs.getEnd(), constrainAs.getParent().getEnd(), 0.0f, 0.0f);
         return kotlin.Unit.INSTANCE;
     }
 

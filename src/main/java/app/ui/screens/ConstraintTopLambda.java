@@ -12,7 +12,7 @@ public final class ConstraintTopLambda extends kotlin.jvm.internal.Lambda implem
     public final Object invoke(Object obj) {
         androidx.constraintlayout.compose.ConstrainScope constrainAs = (androidx.constraintlayout.compose.ConstrainScope) obj;
         Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
-        app.ui.screens.ComposeCalls.linkTo$default(constrainAs.e, this.constraintSet.e, 16, 0.0f, 4, null);
+        app.ui.screens.ComposeCalls.linkTo(constrainAs.getTop(), this.constraintSet.getBottom(), 16, 0.0f);
         return kotlin.Unit.INSTANCE;
     }
 

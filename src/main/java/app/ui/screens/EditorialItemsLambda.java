@@ -48,7 +48,7 @@ public final class EditorialItemsLambda extends Lambda implements Function2 {
                     ContentScale.Companion.backgroundScale, 0.6F, null, 38);
             // One page per item. Each page is built by EditorialPageLambda, which shares this
             // pager state.
-            Pagers.horizontalPager(this.items.size(), background, pagerState, false, 0.0F, app.ui.screens.ComposeCalls.PaddingValues$default(20, 2, null), null, null, null, false,
+            Pagers.horizontalPager(this.items.size(), background, pagerState, false, 0.0F, app.ui.screens.ComposeCalls.PaddingValues(20), null, null, null, false,
                     (Function4) ComposableLambdas.composableLambda(composer, -2046913517, new EditorialPageLambda(this.items, this.fragment, pagerState)),
                     composer, 196608, 6, 984);
         }

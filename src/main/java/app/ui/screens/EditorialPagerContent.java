@@ -23,7 +23,7 @@ public final class EditorialPagerContent extends kotlin.jvm.internal.Lambda impl
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier imageModifier = app.ui.screens.ComposeCalls.clickable$default(androidx.compose.foundation.layout.SizeKt.wrapContentHeight$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), null, false, 3, null), false, null, null, new ImageDetailOpener(fragment, scope, pagerState, imageUrls, initialPage), 7, null);
+            androidx.compose.ui.Modifier imageModifier = app.ui.screens.ComposeCalls.clickable(androidx.compose.foundation.layout.SizeKt.wrapContentHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), androidx.compose.ui.Alignment.Companion.getCenterVertically(), false), true, null, null, new ImageDetailOpener(fragment, scope, pagerState, imageUrls, initialPage));
             androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
             androidx.compose.foundation.ImageKt.Image(painter, null, imageModifier, null, contentScale, 0.0F, null, composer, 24624, 104);
         }

@@ -95,7 +95,7 @@ public final class ItemDetailsContent extends Lambda implements Function2 {
                 composer.startReplaceableGroup(-492369756);
                 Object remembered = composer.rememberedValue();
                 if (remembered == Composer.Companion.getEmpty()) {
-                    remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
+                    remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                     composer.updateRememberedValue(remembered);
                 }
                 composer.endReplaceableGroup();
@@ -113,7 +113,7 @@ public final class ItemDetailsContent extends Lambda implements Function2 {
                     // chunked(list, 3) yields full rows followed by one shorter tail. For example,
                     // 7 variants give rows of 3, 3 and 1.
                     List row = (List) iterator.next();
-                    Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
+                    Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     composer.startReplaceableGroup(693286680);
                     androidx.compose.foundation.layout.Arrangement rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
                     MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);

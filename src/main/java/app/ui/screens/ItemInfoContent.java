@@ -35,22 +35,22 @@ public final class ItemInfoContent extends kotlin.jvm.internal.Lambda implements
       $composer.skipToGroupEnd();
     } else {
       Objects.requireNonNull(this.columnScope);
-      this.columnScope.d();
+      this.columnScope.reset();
       androidx.constraintlayout.compose.ConstraintLayoutScope columnScope = this.columnScope;
-      androidx.constraintlayout.compose.ConstraintLayoutScope.ConstrainedLayoutReferences refs = columnScope.c();
-      androidx.constraintlayout.compose.ConstrainedLayoutReference titleText = refs.a();
-      androidx.constraintlayout.compose.ConstrainedLayoutReference quantityText = refs.b();
-      androidx.constraintlayout.compose.ConstrainedLayoutReference priceText = refs.c();
+      androidx.constraintlayout.compose.ConstraintLayoutScope.ConstrainedLayoutReferences refs = columnScope.createRefs();
+      androidx.constraintlayout.compose.ConstrainedLayoutReference titleText = refs.component1();
+      androidx.constraintlayout.compose.ConstrainedLayoutReference quantityText = refs.component2();
+      androidx.constraintlayout.compose.ConstrainedLayoutReference priceText = refs.component3();
       androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
       // The title gets 8 on three sides and 0 at the bottom. All three texts use font size 16.
       float padding = 8;
-      androidx.compose.ui.Modifier titleModifier = columnScope.a(app.ui.screens.ComposeCalls.padding$default(modifier, padding, padding, padding, 0.0F, 8, null), titleText, ButtonConstraintsLambda.INSTANCE);
+      androidx.compose.ui.Modifier titleModifier = columnScope.constrainAs(app.ui.screens.ComposeCalls.padding(modifier, padding, padding, padding, 0.0F), titleText, ButtonConstraintsLambda.INSTANCE);
       long titleFontSize = androidx.compose.ui.unit.TextUnitKt.getSp(16);
       String title = this.itemInfo.title;
       long unspecifiedColor = app.ui.screens.ComposeCalls.colorBlack();
       b2.f_2 textAlign = 3;
       app.ui.screens.ComposeCalls.Text(title, titleModifier, unspecifiedColor, titleFontSize, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, null, null, $composer, 3456, 0, 65008);
-      androidx.compose.ui.Modifier quantityPadding = app.ui.screens.ComposeCalls.padding$default(modifier, 0.0F, 2, padding, 0.0F, 9, null);
+      androidx.compose.ui.Modifier quantityPadding = app.ui.screens.ComposeCalls.padding(modifier, 0.0F, 2, padding, 0.0F);
       // The quantity is placed relative to the title; the constraint lambda is remembered per reference
       $composer.startReplaceableGroup(1157296644);
       boolean titleChanged = $composer.changed(titleText);
@@ -62,10 +62,10 @@ public final class ItemInfoContent extends kotlin.jvm.internal.Lambda implements
         $composer.updateRememberedValue(quantityConstraints);
       }
       $composer.endReplaceableGroup();
-      androidx.compose.ui.Modifier quantityModifier = columnScope.a(quantityPadding, quantityText, (kotlin.jvm.functions.Function1) quantityConstraints);
+      androidx.compose.ui.Modifier quantityModifier = columnScope.constrainAs(quantityPadding, quantityText, (kotlin.jvm.functions.Function1) quantityConstraints);
       long quantityFontSize = androidx.compose.ui.unit.TextUnitKt.getSp(16);
       app.ui.screens.ComposeCalls.Text(String.valueOf(this.itemInfo.quantity), quantityModifier, unspecifiedColor, quantityFontSize, null, null, null, 0L, null, 3, 0L, 0, false, 0, null, null, $composer, 3456, 0, 65008);
-      androidx.compose.ui.Modifier pricePadding = app.ui.screens.ComposeCalls.padding$default(modifier, 0.0F, 6, padding, 16, 1, null);
+      androidx.compose.ui.Modifier pricePadding = app.ui.screens.ComposeCalls.padding(modifier, 0.0F, 6, padding, 16);
       // The price is placed relative to the quantity
       $composer.startReplaceableGroup(1157296644);
       boolean quantityChanged = $composer.changed(quantityText);
@@ -76,7 +76,7 @@ public final class ItemInfoContent extends kotlin.jvm.internal.Lambda implements
         $composer.updateRememberedValue(priceConstraints);
       }
       $composer.endReplaceableGroup();
-      androidx.compose.ui.Modifier priceModifier = columnScope.a(pricePadding, priceText, (kotlin.jvm.functions.Function1) priceConstraints);
+      androidx.compose.ui.Modifier priceModifier = columnScope.constrainAs(pricePadding, priceText, (kotlin.jvm.functions.Function1) priceConstraints);
       long priceFontSize = androidx.compose.ui.unit.TextUnitKt.getSp(16);
       // Example: label "Total" and k8.s_2.e returning "9.99" give "Total 9.99".
       String priceLabel = String.format("%s %s", Arrays.copyOf(new Object[]{this.label, k8.s_2.e(this.itemInfo.price)}, 2));

@@ -49,7 +49,7 @@ public final class ItemsListItemContent extends kotlin.jvm.internal.Lambda imple
             ShopItem productItem = (ShopItem) items.get(intValue);
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             // A click anywhere on the row passes this product to onItemClick.
-            androidx.compose.ui.Modifier clickableModifier = app.ui.screens.ComposeCalls.clickable$default(modifier, false, null, null, new ProfileClickAction(onItemClick, productItem));
+            androidx.compose.ui.Modifier clickableModifier = app.ui.screens.ComposeCalls.clickable(modifier, true, null, null, new ProfileClickAction(onItemClick, productItem));
 
             composer.startReplaceableGroup(693286680);
 
@@ -93,7 +93,7 @@ public final class ItemsListItemContent extends kotlin.jvm.internal.Lambda imple
             androidx.compose.ui.Modifier imageModifier = app.ui.screens.ComposeCalls.size(app.ui.screens.ComposeCalls.padding(modifier, 8), 120);
 
             androidx.compose.foundation.ImageKt.Image(app.ui.screens.ComposeCalls.rememberAsyncImagePainter(productItem.imageUrl, composer, 0), productItem.title, imageModifier, null, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), 0.0f, null, composer, 24960, 104);
-            androidx.compose.ui.Modifier titleModifier = app.ui.screens.ComposeCalls.padding$default(modifier, 0.0f, 16, 0.0f, 0.0f, 13, null);
+            androidx.compose.ui.Modifier titleModifier = app.ui.screens.ComposeCalls.padding(modifier, 0.0f, 16, 0.0f, 0.0f);
             app.ui.screens.ComposeCalls.Text(productItem.title, titleModifier, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(18), null, null, Fonts.primary, 0L, null, null, 0L, 0, false, 0, null, null, composer, 1575984, 0, 65460);
             // These calls must stay paired with the calls opened above, in reverse order.
             composer.endReplaceableGroup();

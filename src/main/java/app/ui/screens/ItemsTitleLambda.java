@@ -26,11 +26,11 @@ public final class ItemsTitleLambda extends kotlin.jvm.internal.Lambda implement
             // moves both.
             float spacing = 8;
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.ui.screens.ComposeCalls.padding(modifier, spacing), composer, 6);
-            androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null);
+            androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
             long background = theme.AppColors.cardBackground;
             float cornerRadius = 4;
             androidx.compose.ui.Modifier columnModifier = app.ui.screens.ComposeCalls.background(fillModifier, background,
-                    app.ui.screens.ComposeCalls.RoundedCornerShape$default(cornerRadius, cornerRadius, 0.0F, 0.0F, 12, null));
+                    app.ui.screens.ComposeCalls.RoundedCornerShape(cornerRadius, cornerRadius, 0.0F, 0.0F));
             composer.startReplaceableGroup(-483455358);
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);

@@ -12,12 +12,12 @@ public final class MarginConstraintLambda extends kotlin.jvm.internal.Lambda imp
     public final Object invoke(Object value) {
         androidx.constraintlayout.compose.ConstrainScope none = (androidx.constraintlayout.compose.ConstrainScope) value;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(none, "$this$constrainAs");
-        // These three links use an offset of 16, while none.g attaches with 0.
-        app.ui.screens.ComposeCalls.linkTo$default(none.e, this.$ref.e, (float) 16, 0.0f, 4, (Object) null);
-        app.ui.screens.ComposeCalls.linkTo$default(none.g, none.c.e, 0.0f, 0.0f, 6, (Object) null);
-        app.ui.screens.ComposeCalls.linkTo$default(none.d, none.c.b, (float) 16, 0.0f, 4, (Object) null);
-        app.ui.screens.ComposeCalls.linkTo$default(none.f, none.c.d, (float) 16, 0.0f, 4, (Object) null);
-        none.a(androidx.constraintlayout.compose.Dimension.Companion.getFillToConstraints());
+        // These three links use an offset of 16, while none.getBottom() attaches with 0.
+        app.ui.screens.ComposeCalls.linkTo(none.getTop(), this.$ref.getBottom(), (float) 16, 0.0f);
+        app.ui.screens.ComposeCalls.linkTo(none.getBottom(), none.getParent().getBottom(), 0.0f, 0.0f);
+        app.ui.screens.ComposeCalls.linkTo(none.getStart(), none.getParent().getStart(), (float) 16, 0.0f);
+        app.ui.screens.ComposeCalls.linkTo(none.getEnd(), none.getParent().getEnd(), (float) 16, 0.0f);
+        none.setWidth(androidx.constraintlayout.compose.Dimension.Companion.getFillToConstraints());
         // A second f2.t_2 is built here rather than reusing the one passed to none.a above.
         androidx.constraintlayout.compose.Dimension biasRef = androidx.constraintlayout.compose.Dimension.Companion.getFillToConstraints();
         none.setHeight(biasRef);

@@ -47,14 +47,14 @@ public final class RaffleCountdown extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             Objects.requireNonNull(this.$this_ConstraintLayout);
-            this.$this_ConstraintLayout.d();
+            this.$this_ConstraintLayout.reset();
             androidx.constraintlayout.compose.ConstraintLayoutScope layoutScope = this.$this_ConstraintLayout;
             // All three references come from one call per pass. The image and title constraints
             // below are built from these same references.
-            androidx.constraintlayout.compose.ConstraintLayoutScope.ConstrainedLayoutReferences refs = layoutScope.c();
-            androidx.constraintlayout.compose.ConstrainedLayoutReference countdownRef = refs.a();
-            androidx.constraintlayout.compose.ConstrainedLayoutReference imageRef = refs.b();
-            androidx.constraintlayout.compose.ConstrainedLayoutReference titleRef = refs.c();
+            androidx.constraintlayout.compose.ConstraintLayoutScope.ConstrainedLayoutReferences refs = layoutScope.createRefs();
+            androidx.constraintlayout.compose.ConstrainedLayoutReference countdownRef = refs.component1();
+            androidx.constraintlayout.compose.ConstrainedLayoutReference imageRef = refs.component2();
+            androidx.constraintlayout.compose.ConstrainedLayoutReference titleRef = refs.component3();
             // raffleTime is scaled by 1000 to compare with the millisecond clock. For example,
             // raffleTime 100 at a clock of 40,000 leaves 60,000. The value only updates when this
             // content recomposes.
@@ -65,7 +65,7 @@ public final class RaffleCountdown extends Lambda implements Function2 {
             // Zero or negative time left omits the whole column, including its label.
             if (remaining > 0L) {
                 Modifier.Companion companion = Modifier.Companion;
-                Modifier columnModifier = app.ui.screens.ComposeCalls.padding(layoutScope.a(companion, countdownRef, RaffleCountdown3.INSTANCE), 12);
+                Modifier columnModifier = app.ui.screens.ComposeCalls.padding(layoutScope.constrainAs(companion, countdownRef, RaffleCountdown3.INSTANCE), 12);
                 androidx.compose.ui.BiasAlignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                 composer.startReplaceableGroup(-483455358);
                 androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
@@ -98,7 +98,7 @@ public final class RaffleCountdown extends Lambda implements Function2 {
                 materializer.invoke(updater, composer, changed);
                 composer.startReplaceableGroup(2058660585);
                 composer.startReplaceableGroup(-1163856341);
-                Modifier labelModifier = app.ui.screens.ComposeCalls.padding$default(companion, 0.0F, 0.0F, 0.0F, 8, 7, null);
+                Modifier labelModifier = app.ui.screens.ComposeCalls.padding(companion, 0.0F, 0.0F, 0.0F, 8);
                 // The label reads "ends in" once the raffle has started and "starts in" before
                 // that.
                 app.ui.screens.ComposeCalls.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(this.$raffle.raffleStarted ? R.string.raffle_ends_in
@@ -127,7 +127,7 @@ public final class RaffleCountdown extends Lambda implements Function2 {
             }
             composer.endReplaceableGroup();
             Modifier.Companion companion = Modifier.Companion;
-            Modifier imageModifier = androidx.compose.foundation.layout.SizeKt.wrapContentHeight$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(app.ui.screens.ComposeCalls.padding(companion, 2), 0.0f, 1, null), null, false, 3, null);
+            Modifier imageModifier = androidx.compose.foundation.layout.SizeKt.wrapContentHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.ui.screens.ComposeCalls.padding(companion, 2), 1.0f), androidx.compose.ui.Alignment.Companion.getCenterVertically(), false);
             // The image constraint lambda is rebuilt only when countdownRef changes.
             composer.startReplaceableGroup(1157296644);
             boolean countdownChanged = composer.changed(countdownRef);
@@ -139,7 +139,7 @@ public final class RaffleCountdown extends Lambda implements Function2 {
             composer.endReplaceableGroup();
             // The image is constrained against countdownRef even when the countdown column was not
             // emitted.
-            Modifier constrainedImage = layoutScope.a(imageModifier, imageRef, (Function1) imageConstraints);
+            Modifier constrainedImage = layoutScope.constrainAs(imageModifier, imageRef, (Function1) imageConstraints);
             androidx.compose.foundation.ImageKt.Image(app.ui.screens.ComposeCalls.rememberAsyncImagePainter(this.$raffle.imageUrl, composer, 0), this.$raffle.title, constrainedImage, null, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), 0.0F, null, composer, 24576, 104);
             // With shouldHideDetails set, the title is not shown and only the image and countdown
             // appear.
@@ -152,7 +152,7 @@ public final class RaffleCountdown extends Lambda implements Function2 {
                     composer.updateRememberedValue(titleConstraints);
                 }
                 composer.endReplaceableGroup();
-                Modifier titleModifier = layoutScope.a(companion, titleRef, (Function1) titleConstraints);
+                Modifier titleModifier = layoutScope.constrainAs(companion, titleRef, (Function1) titleConstraints);
                 String title = this.$raffle.title;
                 androidx.compose.ui.text.font.FontWeight.a_2 fontWeightCompanion = androidx.compose.ui.text.font.FontWeight.v;
                 androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.D;

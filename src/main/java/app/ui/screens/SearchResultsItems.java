@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import theme.Colors;
+import theme.AppColors;
 
 /**
  * Item content for a suggestion list. It shows one clickable title per suggestion, and SALE uses
@@ -77,7 +77,7 @@ public final class SearchResultsItems extends Lambda implements Function4 {
                 long color;
                 // Only SALE gets the sale colour. Every other suggestion uses app.ui.screens.ComposeCalls.colorBlack().
                 if (suggestion == SearchSuggestion.SALE) {
-                    color = Colors.SALE;
+                    color = AppColors.SALE;
                 } else {
                     color = app.ui.screens.ComposeCalls.colorBlack();
                 }

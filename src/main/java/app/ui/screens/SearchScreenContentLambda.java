@@ -49,12 +49,12 @@ public final class SearchScreenContentLambda extends kotlin.jvm.internal.Lambda 
         // exactly 2 can skip; for example, 2 gives 0 and 3 gives 1.
         if ((((Number) definition).intValue() & 11 ^ 2) != 0 || !currentComposer.getSkipping()) {
             Objects.requireNonNull(this.searchState);
-            this.searchState.d();
+            this.searchState.reset();
 
             androidx.constraintlayout.compose.ConstraintLayoutScope state = this.searchState;
-            androidx.constraintlayout.compose.ConstraintLayoutScope.ConstrainedLayoutReferences bounds = state.c();
-            androidx.constraintlayout.compose.ConstrainedLayoutReference startAnchor = bounds.a();
-            androidx.constraintlayout.compose.ConstrainedLayoutReference endAnchor = bounds.b();
+            androidx.constraintlayout.compose.ConstraintLayoutScope.ConstrainedLayoutReferences bounds = state.createRefs();
+            androidx.constraintlayout.compose.ConstrainedLayoutReference startAnchor = bounds.component1();
+            androidx.constraintlayout.compose.ConstrainedLayoutReference endAnchor = bounds.component2();
             // Every f(key) below is closed by a matching C(). The keys are constants so that
             // remembered slots line up between passes.
             currentComposer.startReplaceableGroup(773894976);
@@ -77,7 +77,7 @@ public final class SearchScreenContentLambda extends kotlin.jvm.internal.Lambda 
             Object stateHolder = currentComposer.rememberedValue();
             // The job state starts at null and is remembered across later passes.
             if (stateHolder == empty) {
-                stateHolder = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
+                stateHolder = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 currentComposer.updateRememberedValue(stateHolder);
             }
             currentComposer.endReplaceableGroup();
@@ -102,7 +102,7 @@ public final class SearchScreenContentLambda extends kotlin.jvm.internal.Lambda 
                 currentComposer.updateRememberedValue(onSearchHolder);
             }
             currentComposer.endReplaceableGroup();
-            androidx.compose.ui.Modifier outer = state.a(inner, startAnchor, (kotlin.jvm.functions.Function1) onSearchHolder);
+            androidx.compose.ui.Modifier outer = state.constrainAs(inner, startAnchor, (kotlin.jvm.functions.Function1) onSearchHolder);
             androidx.compose.foundation.shape.CornerBasedShape baseShape = ((androidx.compose.material.Shapes) currentComposer.consume(b0.a0_2.a_5)).a;
             // All four corners share a corner size of 16.
             androidx.compose.foundation.shape.CornerSize cornerSize = app.ui.screens.ComposeCalls.CornerSize(16);
@@ -133,7 +133,7 @@ public final class SearchScreenContentLambda extends kotlin.jvm.internal.Lambda 
             // The cancel button is shown only while isSearchActive is false.
             if (!((Boolean) this.isSearchActive.getValue()).booleanValue()) {
                 androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) currentComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager());
-                androidx.compose.ui.Modifier resetModifier = app.ui.screens.ComposeCalls.clickable$default(state.a(modifier, endAnchor, CancelButtonConstrainLambda.INSTANCE), false, null, null, new SearchResetAction(focusManager, this.onReset, this.isSearchActive, this.queryState), 7, null);
+                androidx.compose.ui.Modifier resetModifier = app.ui.screens.ComposeCalls.clickable(state.constrainAs(modifier, endAnchor, CancelButtonConstrainLambda.INSTANCE), true, null, null, new SearchResetAction(focusManager, this.onReset, this.isSearchActive, this.queryState));
                 app.ui.screens.ComposeCalls.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.cancel, currentComposer, 0), resetModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, currentComposer, 0, 0, 65532);
             }
             this.composerRef.C();

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function2;
 import shop.model.Order;
-import theme.Colors;
+import theme.AppColors;
 
 /**
  * Draws two cards for one order: a box with the order date, then a column with the shipping
@@ -39,8 +39,8 @@ public final class ShippingInfoContent extends kotlin.jvm.internal.Lambda implem
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             float largeSpacing = 16;
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.ui.screens.ComposeCalls.padding(modifier, largeSpacing), composer, 6);
-            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null);
-            long cardColor = Colors.cardBackground;
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
+            long cardColor = AppColors.cardBackground;
             float tinySpacing = 4;
             androidx.compose.ui.Modifier dateCardModifier = app.ui.screens.ComposeCalls.background(fillWidth, cardColor, app.ui.screens.ComposeCalls.RoundedCornerShape(tinySpacing));
             // The date card reads the order through this local. The address card takes its own in
@@ -92,7 +92,7 @@ public final class ShippingInfoContent extends kotlin.jvm.internal.Lambda implem
             androidx.compose.ui.Modifier labelModifier = app.ui.screens.ComposeCalls.padding(modifier, smallSpacing, largeSpacing);
             long labelSize = androidx.compose.ui.unit.TextUnitKt.getSp(16);
             String dateLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.txt_date, composer, 0);
-            long labelColor = Colors.labelText;
+            long labelColor = AppColors.labelText;
             app.ui.screens.ComposeCalls.Text(dateLabel, labelModifier, labelColor, labelSize, null, null, null, 0L, null, 3, 0L, 0,
                     false, 0, null, null, composer, 3456, 0, 65008);
             // Date.setTime treats dateMillis as milliseconds since the epoch.
@@ -122,7 +122,7 @@ public final class ShippingInfoContent extends kotlin.jvm.internal.Lambda implem
             // Same cardColor and tinySpacing argument as the date card. The e.f_2.e call before it
             // passes smallSpacing (8), where the one before the date card passes largeSpacing
             // (16).
-            androidx.compose.ui.Modifier addressCardModifier = app.ui.screens.ComposeCalls.background(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null), cardColor, app.ui.screens.ComposeCalls.RoundedCornerShape(tinySpacing));
+            androidx.compose.ui.Modifier addressCardModifier = app.ui.screens.ComposeCalls.background(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), cardColor, app.ui.screens.ComposeCalls.RoundedCornerShape(tinySpacing));
             Order addressOrder = order;
             composer.startReplaceableGroup(-483455358);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
@@ -153,7 +153,7 @@ public final class ShippingInfoContent extends kotlin.jvm.internal.Lambda implem
             columnContent.invoke(columnUpdater, composer, columnFlags);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1163856341);
-            androidx.compose.ui.Modifier titleModifier = app.ui.screens.ComposeCalls.padding$default(modifier, smallSpacing, largeSpacing, smallSpacing, 0.0F, 8, null);
+            androidx.compose.ui.Modifier titleModifier = app.ui.screens.ComposeCalls.padding(modifier, smallSpacing, largeSpacing, smallSpacing, 0.0F);
             long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(16);
             app.ui.screens.ComposeCalls.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.shipping_address, composer, 0), titleModifier,
                     labelColor, titleSize, null, null, null, 0L, null, 3, 0L, 0, false, 0, null, null,
@@ -169,16 +169,16 @@ public final class ShippingInfoContent extends kotlin.jvm.internal.Lambda implem
             // lastName gives "A null". Only street and postalCode get an empty-string fallback.
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(fullName = String.format("%s %s", Arrays.copyOf(nameParts, 2)), "format(format, *args)");
             float endPadding = smallSpacing;
-            app.ui.screens.ComposeCalls.Text(fullName, app.ui.screens.ComposeCalls.padding$default(modifier, smallSpacing, smallSpacing, endPadding, 0.0F, 8, null),
+            app.ui.screens.ComposeCalls.Text(fullName, app.ui.screens.ComposeCalls.padding(modifier, smallSpacing, smallSpacing, endPadding, 0.0F),
                     valueColor, androidx.compose.ui.unit.TextUnitKt.getSp(16), null, null, null, 0L, null, 5, 0L, 0, false, 0, null, null,
                     composer, 3456, 0, 65008);
-            androidx.compose.ui.Modifier streetModifier = app.ui.screens.ComposeCalls.padding$default(modifier, smallSpacing, tinySpacing, endPadding, 0.0F, 8, null);
+            androidx.compose.ui.Modifier streetModifier = app.ui.screens.ComposeCalls.padding(modifier, smallSpacing, tinySpacing, endPadding, 0.0F);
             long streetSize = androidx.compose.ui.unit.TextUnitKt.getSp(16);
             // A null street still produces a row, drawn as empty text with the same padding.
             String street = addressOrder.shippingAddress.street;
             app.ui.screens.ComposeCalls.Text(street == null ? "" : street, streetModifier, valueColor, streetSize, null, null, null, 0L, null,
                     5, 0L, 0, false, 0, null, null, composer, 3456, 0, 65008);
-            androidx.compose.ui.Modifier cityModifier = app.ui.screens.ComposeCalls.padding$default(modifier, smallSpacing, tinySpacing, smallSpacing, 0.0F, 8, null);
+            androidx.compose.ui.Modifier cityModifier = app.ui.screens.ComposeCalls.padding(modifier, smallSpacing, tinySpacing, smallSpacing, 0.0F);
             long citySize = androidx.compose.ui.unit.TextUnitKt.getSp(16);
             // city is passed as it is, without the empty-string fallback used for the street and
             // postal code rows.

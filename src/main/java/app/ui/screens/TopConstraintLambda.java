@@ -14,10 +14,10 @@ public final class TopConstraintLambda extends kotlin.jvm.internal.Lambda implem
         androidx.constraintlayout.compose.ConstrainScope none = (androidx.constraintlayout.compose.ConstrainScope) value;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(none, "$this$constrainAs");
         // Only this link carries a nonzero offset, 4; the two side links below use 0.
-        app.ui.screens.ComposeCalls.linkTo$default(none.e, this.$ref.e, (float) 4, 0.0f, 4, (Object) null);
-        app.ui.screens.ComposeCalls.linkTo$default(none.d, none.c.b, 0.0f, 0.0f, 6, (Object) null);
-        app.ui.screens.ComposeCalls.linkTo$default(none.f, none.c.d, 0.0f, 0.0f, 6, (Object) null);
-        none.a(androidx.constraintlayout.compose.Dimension.Companion.getFillToConstraints());
+        app.ui.screens.ComposeCalls.linkTo(none.getTop(), this.$ref.getBottom(), (float) 4, 0.0f);
+        app.ui.screens.ComposeCalls.linkTo(none.getStart(), none.getParent().getStart(), 0.0f, 0.0f);
+        app.ui.screens.ComposeCalls.linkTo(none.getEnd(), none.getParent().getEnd(), 0.0f, 0.0f);
+        none.setWidth(androidx.constraintlayout.compose.Dimension.Companion.getFillToConstraints());
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package com.ellania.android.juice.ui.fragments;
 
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import app.theme.AppColors;
+import theme.AppColors;
 
 import com.ellania.android.juice.R;
 
