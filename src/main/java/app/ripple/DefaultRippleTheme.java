@@ -2,7 +2,7 @@ package app.ripple;
 
 import graphics.ColorValue;
 
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 
 import uimath.UiMath;
 
@@ -13,7 +13,7 @@ public final class DefaultRippleTheme implements RippleStyle {
     }
 
     @Override
-    public final long defaultColor(UiComposer composer) {
+    public final long defaultColor(Composer composer) {
         // Each start must be paired with the endReplaceableGroup below, and the key kept unique to
         // this call site.
         composer.startReplaceableGroup(2042140174);
@@ -24,7 +24,7 @@ public final class DefaultRippleTheme implements RippleStyle {
     }
 
     @Override
-    public final RippleAlpha rippleAlpha(UiComposer composer) {
+    public final RippleAlpha rippleAlpha(Composer composer) {
         composer.startReplaceableGroup(-1629816343);
         // A colour brighter than 0.5 luminance gets the light-content alpha; anything at or below
         // gets the dark-content alpha.

@@ -14,8 +14,8 @@ import lambda.ConstructorMarker;
 import outline.HashMixer;
 
 import runtime.EffectsApi;
-import runtime.ObservedState;
-import runtime.UiComposer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
 
 import units.DpOps;
 
@@ -35,10 +35,10 @@ public abstract class RippleIndication implements IndicationFactory {
     }
 
     public abstract RippleInstance createRipple(InteractionChannel interactionSource, boolean bounded, float radius,
-            ObservedState color, ObservedState rippleAlpha, UiComposer composer);
+            ObservedState color, ObservedState rippleAlpha, Composer composer);
 
     @Override
-    public final IndicationDrawer rememberInstance(InteractionChannel interactionSource, UiComposer composer) {
+    public final IndicationDrawer rememberInstance(InteractionChannel interactionSource, Composer composer) {
         // The outer group closes at the end of the method. The inner group covers only the colour
         // lookup and must close first.
         composer.startReplaceableGroup(988743187);

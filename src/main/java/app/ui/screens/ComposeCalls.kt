@@ -334,3 +334,7 @@ fun CircularProgressIndicatorCall(
 ) {
     androidx.compose.material.CircularProgressIndicator(modifier, color(color), Dp(strokeWidth))
 }
+
+@JvmName("spacedBy")
+fun spacedByCall(space: Float): androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical =
+    androidx.compose.foundation.layout.Arrangement.spacedBy(Dp(space))

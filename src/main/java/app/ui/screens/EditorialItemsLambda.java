@@ -2,20 +2,16 @@ package app.ui.screens;
 
 import com.ellania.android.juice.ui.fragments.EditorialItemFragment;
 
-import composables.ComposableLambdas;
-import composition.Composer;
+import androidx.compose.runtime.Composer;
 import foundation.Sizes;
-import functions.Function2;
-import functions.Function4;
-import helpers.PagerStates;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import images.ImagePainters;
 import lang.Unit;
-import layout.ContentScale;
-import painters.ImagePainter;
-import pager.PagerState;
-import pager.Pagers;
-import runtime.Lambda;
-import ui.Modifier;
+import androidx.compose.ui.layout.ContentScale;
+import com.google.accompanist.pager.PagerState;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
@@ -44,7 +40,7 @@ public final class EditorialItemsLambda extends Lambda implements Function2 {
             PagerState pagerState = PagerStates.rememberPagerState(0, composer, 1);
             // items.get(0) throws on an empty list, so callers must pass at least one item.
             ImagePainter painter = ImagePainters.rememberImagePainter(this.items.get(0), composer);
-            Modifier background = androidx.activity.i_2.w(Sizes.fillMaxSize(Modifier.Companion.INSTANCE), painter, null,
+            Modifier background = androidx.activity.i_2.w(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion.INSTANCE, 1.0f), painter, null,
                     ContentScale.Companion.backgroundScale, 0.6F, null, 38);
             // One page per item. Each page is built by EditorialPageLambda, which shares this
             // pager state.

@@ -4,9 +4,9 @@ import com.ellania.android.juice.ui.fragments.HomeFragment;
 
 import app.shop.model.FullScreenScrollableItem;
 import base.Unit;
-import composeruntime.Composer;
-import functions.Function1;
-import functions.Function2;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import shop.model.ProductItemShopify;
 import support.Lambda;
 

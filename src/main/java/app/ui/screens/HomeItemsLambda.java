@@ -3,33 +3,30 @@ package app.ui.screens;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.ellania.android.juice.ui.fragments.HomeFragment;
 
-import composables.NodeUpdaters;
-import composition.Applier;
-import composition.Composer;
-import composition.SkippableUpdater;
-import composition.Updater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SkippableUpdater;
 import foundation.Arrangement;
 import foundation.Columns;
-import functions.Function1;
-import functions.Function3;
-import functions.Function4;
-import lambdas.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import lang.Unit;
-import layout.Materializers;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import lists.LazyItemScope;
-import nodes.ComposeUiNode;
-import nodes.LayoutNode;
-import runtime.Lambda;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.internal.Lambda;
 import shop.model.ProductItemShopify;
-import ui.Alignment;
-import ui.Modifier;
-import units.Density;
-import units.LayoutDirection;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.List;
 import java.util.Objects;
@@ -80,14 +77,14 @@ public final class HomeItemsLambda extends Lambda implements Function4 {
                 composer.startReplaceableGroup(-483455358);
                 Modifier.Companion modifier = Modifier.Companion.INSTANCE;
                 Arrangement arrangement = Arrangement.INSTANCE;
-                MeasurePolicy measurePolicy = Columns.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer);
+                MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer);
                 composer.startReplaceableGroup(-1323940314);
                 Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
                 LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
                 ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                 Objects.requireNonNull(ComposeUiNode.Companion);
                 LayoutNode.Factory constructor = ComposeUiNode.Companion.Constructor;
-                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = Materializers.materializerOf(modifier);
+                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
                 // The column node needs a UI node applier; any other applier fails here.
                 if (!(composer.getApplier() instanceof Applier)) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -102,10 +99,12 @@ public final class HomeItemsLambda extends Lambda implements Function4 {
                     composer.useNode();
                 }
                 composer.disableReusing();
-                Updater.set(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-                Updater.set(composer, density, ComposeUiNode.Companion.SetDensity);
-                Updater.set(composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
-                SkippableUpdater updater = NodeUpdaters.updateViewConfiguration(composer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer);
+                app.ui.screens.ComposeCalls.updaterSet(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                app.ui.screens.ComposeCalls.updaterSet(composer, density, ComposeUiNode.Companion.SetDensity);
+                app.ui.screens.ComposeCalls.updaterSet(composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
+                app.ui.screens.ComposeCalls.updaterSet(composer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration);
+            composer.enableReusing();
+            androidx.compose.runtime.SkippableUpdater updater = (androidx.compose.runtime.SkippableUpdater) app.ui.screens.ComposeCalls.skippableUpdater(composer);
                 Integer changedFlags = 0;
                 ((ComposableLambdaImpl) (Object) materializer).invoke(updater, composer, changedFlags);
                 composer.startReplaceableGroup(2058660585);

@@ -7,8 +7,8 @@ import java.util.List;
 import app.shop.model.FullScreenScrollableItem;
 import app.ui.state.HomeListState;
 import base.Unit;
-import composeruntime.Composer;
-import functions.Function2;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 import support.Lambda;
 
 /**

@@ -12,13 +12,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
-import components.Texts;
-import compose.FontStyles;
-import compose.LayoutHelpers;
-import compose.NodeUpdates;
-import composition.ComposerUtils;
-import composition.NodeUpdater;
-import graphics.ColorValues;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function2;
@@ -27,20 +20,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import lambdas.ContentLambda;
-import layout.Arrangements;
-import layout.BoxAlignment;
-import layout.Boxes;
-import layout.Columns;
-import layout.Sizes;
-import layout.SpacingAlignment;
-import measure.Materializers;
-import shapes.Shapes;
 import shop.model.OrderItemShopify;
-import style.TextAlignment;
 import theme.AppColors;
-import ui.AlignmentValue;
-import ui.Alignments;
 import app.util.AppUtils;
 
 /**
@@ -74,18 +55,18 @@ public final class OrderSummaryContent extends Lambda implements Function3 {
             // 8 and 16 are the two spacing values reused by the spacer, the card and the column.
             float smallPadding = 8;
             // The spacer is emitted before the card, so the gap sits above it.
-            LayoutHelpers.spacer(app.ui.screens.ComposeCalls.padding(modifier, smallPadding), composer, 6);
-            Modifier background = LayoutHelpers.background(modifier, AppColors.cardBackground, Shapes.rounded(4));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.ui.screens.ComposeCalls.padding(modifier, smallPadding), composer, 6);
+            Modifier background = app.ui.screens.ComposeCalls.background(modifier, AppColors.cardBackground, app.ui.screens.ComposeCalls.RoundedCornerShape(4));
             float largePadding = 16;
             Modifier paddedBackground = app.ui.screens.ComposeCalls.padding(background, smallPadding, largePadding);
-            Arrangements arrangements = Arrangements.INSTANCE;
+            androidx.compose.foundation.layout.Arrangement arrangements = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             // The column's spacing uses largePadding, so the three rows are separated by 16.
-            Arrangements.Spaced spacing = new Arrangements.Spaced(largePadding, true, SpacingAlignment.INSTANCE, null);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = app.ui.screens.ComposeCalls.spacedBy(largePadding);
             OrderItemShopify orderItemShopify = this.orderItem;
             // Each start here is closed in reverse order at the end of invoke; adding or dropping
             // one unbalances the groups and breaks composition.
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = Columns.measurePolicy(spacing, Alignments.Defaults.columnAlignment, composer);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacing, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
             // Density, layout direction and view configuration are read once for the column; each
             // row reads them again for its own node.
@@ -96,8 +77,8 @@ public final class OrderSummaryContent extends Lambda implements Function3 {
             ProvidableCompositionLocal localViewConfiguration = androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration();
             androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composer.consume(localViewConfiguration);
             Objects.requireNonNull(ComposeUiNode.Companion);
-            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = ComposeUiNode.Companion.b_4;
-            Function3<NodeUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = Materializers.materialize(paddedBackground);
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(paddedBackground);
             // Composition only continues with an Applier; otherwise the branch always ends in a
             // throw.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -115,31 +96,33 @@ public final class OrderSummaryContent extends Lambda implements Function3 {
             // Node setters run with reusing disabled, after the node exists and before its content
             // is invoked.
             composer.disableReusing();
-            c_2$a_2$c setMeasurePolicy = ComposeUiNode.Companion.e_4;
-            ComposerUtils.set(composer, columnPolicy, setMeasurePolicy);
-            c_2$a_2$a setDensity = ComposeUiNode.Companion.d_4;
-            ComposerUtils.set(composer, density, setDensity);
-            c_2$a_2$b setLayoutDirection = ComposeUiNode.Companion.f;
-            ComposerUtils.set(composer, layoutDirection, setLayoutDirection);
-            c_2$a_2$e setViewConfiguration = ComposeUiNode.Companion.g;
-            NodeUpdater columnUpdater = NodeUpdates.applyViewConfiguration(composer, viewConfiguration, setViewConfiguration, composer);
+            kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, androidx.compose.ui.layout.MeasurePolicy, kotlin.Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            app.ui.screens.ComposeCalls.updaterSet(composer, columnPolicy, setMeasurePolicy);
+            kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, androidx.compose.ui.unit.Density, kotlin.Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
+            app.ui.screens.ComposeCalls.updaterSet(composer, density, setDensity);
+            kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, androidx.compose.ui.unit.LayoutDirection, kotlin.Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+            app.ui.screens.ComposeCalls.updaterSet(composer, layoutDirection, setLayoutDirection);
+            kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, androidx.compose.ui.platform.ViewConfiguration, kotlin.Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+            app.ui.screens.ComposeCalls.updaterSet(composer, viewConfiguration, setViewConfiguration);
+            composer.enableReusing();
+            androidx.compose.runtime.SkippableUpdater columnUpdater = (androidx.compose.runtime.SkippableUpdater) app.ui.screens.ComposeCalls.skippableUpdater(composer);
             Integer integer = 0;
-            ((ContentLambda) (Object) columnContent).invoke(columnUpdater, composer, integer);
+            columnContent.invoke(columnUpdater, composer, integer);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1163856341);
 
             // Subtotal row
-            Modifier subtotalRow = Sizes.fillWidth(modifier);
+            Modifier subtotalRow = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
             // Each row repeats the column's group and node layout, but with a box policy and a
             // fillWidth modifier.
             composer.startReplaceableGroup(733328855);
-            AlignmentValue boxAlignment = Alignments.Defaults.boxAlignment;
-            MeasurePolicy subtotalPolicy = Boxes.measurePolicy(boxAlignment, false, composer);
+            androidx.compose.ui.Alignment boxAlignment = androidx.compose.ui.Alignment.Companion.getTopStart();
+            MeasurePolicy subtotalPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             Density subtotalDensity = (Density) composer.consume(localDensity);
             LayoutDirection subtotalLayoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
             androidx.compose.ui.platform.ViewConfiguration subtotalViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composer.consume(localViewConfiguration);
-            Function3<NodeUpdater<ComposeUiNode>, Composer, Integer, Unit> subtotalContent = Materializers.materialize(subtotalRow);
+            Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> subtotalContent = androidx.compose.ui.layout.LayoutKt.materializerOf(subtotalRow);
             if (!(composer.getApplier() instanceof Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -151,37 +134,36 @@ public final class OrderSummaryContent extends Lambda implements Function3 {
                 composer.useNode();
             }
             composer.disableReusing();
-            ComposerUtils.set(composer, subtotalPolicy, setMeasurePolicy);
-            ComposerUtils.set(composer, subtotalDensity, setDensity);
-            ComposerUtils.set(composer, subtotalLayoutDirection, setLayoutDirection);
-            ComposerUtils.set(composer, subtotalViewConfiguration, setViewConfiguration);
+            app.ui.screens.ComposeCalls.updaterSet(composer, subtotalPolicy, setMeasurePolicy);
+            app.ui.screens.ComposeCalls.updaterSet(composer, subtotalDensity, setDensity);
+            app.ui.screens.ComposeCalls.updaterSet(composer, subtotalLayoutDirection, setLayoutDirection);
+            app.ui.screens.ComposeCalls.updaterSet(composer, subtotalViewConfiguration, setViewConfiguration);
             // Reusing is turned back on after the setters and before the row content runs.
             composer.enableReusing();
-            NodeUpdater subtotalUpdater = new NodeUpdater<>(composer);
+            androidx.compose.runtime.SkippableUpdater subtotalUpdater = (androidx.compose.runtime.SkippableUpdater) app.ui.screens.ComposeCalls.skippableUpdater(composer);
             Integer integer1 = 0;
-            ((ContentLambda) (Object) subtotalContent).invoke(subtotalUpdater, composer, integer1);
+            subtotalContent.invoke(subtotalUpdater, composer, integer1);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-2137368960);
-            long subtotalLabelSize = FontStyles.textSize(16);
+            long subtotalLabelSize = androidx.compose.ui.unit.TextUnitKt.getSp(16);
             String subtotalLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(com.ellania.android.juice.R.string.txt_subtotal, composer, 0);
             long labelColor = AppColors.labelText;
             // Label and value share one box: the label gets no alignment and the value gets
             // valueAlignment, so they are placed apart within the row.
-            Texts.text(subtotalLabel, null, labelColor, subtotalLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, null, null, composer, 3456,
+            app.ui.screens.ComposeCalls.Text(subtotalLabel, null, labelColor, subtotalLabelSize, null, null, null, 0L, null, Integer.valueOf(3), 0L, 0, false, 0, null, null, composer, 3456,
                     0, 65010);
-            AlignmentValue subtotalValueAlignment = Alignments.Defaults.valueAlignment;
-            BoxAlignment subtotalValueModifier = new BoxAlignment(subtotalValueAlignment, false);
-            long subtotalValueSize = FontStyles.textSize(16);
+            androidx.compose.ui.Alignment subtotalValueAlignment = androidx.compose.ui.Alignment.Companion.getCenterEnd();
+            Modifier subtotalValueModifier = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(Modifier.Companion, subtotalValueAlignment);
+            long subtotalValueSize = androidx.compose.ui.unit.TextUnitKt.getSp(16);
             String subtotalValue;
             // Amount text is the currency, a space, then the formatted number; with currency "EUR"
             // and formatNumber giving "12.50" it reads "EUR 12.50". A null currency prints as
             // "null".
             Intrinsics.checkNotNullExpressionValue(subtotalValue = String.format("%s %s", Arrays.copyOf(new Object[]{orderItemShopify.currency, AppUtils.formatNumber(orderItemShopify.subtotalPrice)}, 2)),
                     "format(format, *args)");
-            ColorValues.Defaults colorDefaults = ColorValues.DEFAULTS;
             // Values use the default text colour; labels keep labelColor.
-            long valueColor = ColorValues.defaultText;
-            Texts.text(subtotalValue, subtotalValueModifier, valueColor, subtotalValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, null, null, composer, 3456,
+            long valueColor = app.ui.screens.ComposeCalls.colorBlack();
+            app.ui.screens.ComposeCalls.Text(subtotalValue, subtotalValueModifier, valueColor, subtotalValueSize, null, null, null, 0L, null, Integer.valueOf(3), 0L, 0, false, 0, null, null, composer, 3456,
                     0, 65008);
             // Closes the two content groups, the row node, then the two outer groups, mirroring
             // the opening order.
@@ -192,16 +174,16 @@ public final class OrderSummaryContent extends Lambda implements Function3 {
             composer.endReplaceableGroup();
 
             // Shipping row
-            Modifier shippingRow = Sizes.fillWidth(modifier);
+            Modifier shippingRow = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
             // Shipping repeats the subtotal row exactly, changing only the label string and the
             // price field.
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy shippingPolicy = Boxes.measurePolicy(boxAlignment, false, composer);
+            MeasurePolicy shippingPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             Density shippingDensity = (Density) composer.consume(localDensity);
             LayoutDirection shippingLayoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
             androidx.compose.ui.platform.ViewConfiguration shippingViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composer.consume(localViewConfiguration);
-            Function3<NodeUpdater<ComposeUiNode>, Composer, Integer, Unit> shippingContent = Materializers.materialize(shippingRow);
+            Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> shippingContent = androidx.compose.ui.layout.LayoutKt.materializerOf(shippingRow);
             if (!(composer.getApplier() instanceof Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -213,26 +195,26 @@ public final class OrderSummaryContent extends Lambda implements Function3 {
                 composer.useNode();
             }
             composer.disableReusing();
-            ComposerUtils.set(composer, shippingPolicy, setMeasurePolicy);
-            ComposerUtils.set(composer, shippingDensity, setDensity);
-            ComposerUtils.set(composer, shippingLayoutDirection, setLayoutDirection);
-            ComposerUtils.set(composer, shippingViewConfiguration, setViewConfiguration);
+            app.ui.screens.ComposeCalls.updaterSet(composer, shippingPolicy, setMeasurePolicy);
+            app.ui.screens.ComposeCalls.updaterSet(composer, shippingDensity, setDensity);
+            app.ui.screens.ComposeCalls.updaterSet(composer, shippingLayoutDirection, setLayoutDirection);
+            app.ui.screens.ComposeCalls.updaterSet(composer, shippingViewConfiguration, setViewConfiguration);
             composer.enableReusing();
-            NodeUpdater shippingUpdater = new NodeUpdater<>(composer);
+            androidx.compose.runtime.SkippableUpdater shippingUpdater = (androidx.compose.runtime.SkippableUpdater) app.ui.screens.ComposeCalls.skippableUpdater(composer);
             Integer integer2 = 0;
-            ((ContentLambda) (Object) shippingContent).invoke(shippingUpdater, composer, integer2);
+            shippingContent.invoke(shippingUpdater, composer, integer2);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-2137368960);
-            long shippingLabelSize = FontStyles.textSize(16);
-            Texts.text(androidx.compose.ui.res.StringResources_androidKt.stringResource(com.ellania.android.juice.R.string.shipping, composer, 0), null, labelColor, shippingLabelSize,
-                    null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, null, null, composer, 3456, 0, 65010);
-            AlignmentValue shippingValueAlignment = Alignments.Defaults.valueAlignment;
-            BoxAlignment shippingValueModifier = new BoxAlignment(shippingValueAlignment, false);
-            long shippingValueSize = FontStyles.textSize(16);
+            long shippingLabelSize = androidx.compose.ui.unit.TextUnitKt.getSp(16);
+            app.ui.screens.ComposeCalls.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(com.ellania.android.juice.R.string.shipping, composer, 0), null, labelColor, shippingLabelSize,
+                    null, null, null, 0L, null, Integer.valueOf(3), 0L, 0, false, 0, null, null, composer, 3456, 0, 65010);
+            androidx.compose.ui.Alignment shippingValueAlignment = androidx.compose.ui.Alignment.Companion.getCenterEnd();
+            Modifier shippingValueModifier = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(Modifier.Companion, shippingValueAlignment);
+            long shippingValueSize = androidx.compose.ui.unit.TextUnitKt.getSp(16);
             String shippingValue;
             Intrinsics.checkNotNullExpressionValue(shippingValue = String.format("%s %s", Arrays.copyOf(new Object[]{orderItemShopify.currency, AppUtils.formatNumber(orderItemShopify.shippingPrice)}, 2)),
                     "format(format, *args)");
-            Texts.text(shippingValue, shippingValueModifier, valueColor, shippingValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, null, null, composer, 3456,
+            app.ui.screens.ComposeCalls.Text(shippingValue, shippingValueModifier, valueColor, shippingValueSize, null, null, null, 0L, null, Integer.valueOf(3), 0L, 0, false, 0, null, null, composer, 3456,
                     0, 65008);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
@@ -241,16 +223,16 @@ public final class OrderSummaryContent extends Lambda implements Function3 {
             composer.endReplaceableGroup();
 
             // Total row
-            Modifier totalRow = Sizes.fillWidth(modifier);
+            Modifier totalRow = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
             // The total shows totalPrice as stored; nothing here adds subtotal and shipping, so
             // all three figures come straight from the item.
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy totalPolicy = Boxes.measurePolicy(boxAlignment, false, composer);
+            MeasurePolicy totalPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             Density totalDensity = (Density) composer.consume(localDensity);
             LayoutDirection totalLayoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
             androidx.compose.ui.platform.ViewConfiguration totalViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composer.consume(localViewConfiguration);
-            Function3<NodeUpdater<ComposeUiNode>, Composer, Integer, Unit> totalContent = Materializers.materialize(totalRow);
+            Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> totalContent = androidx.compose.ui.layout.LayoutKt.materializerOf(totalRow);
             if (!(composer.getApplier() instanceof Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -262,26 +244,26 @@ public final class OrderSummaryContent extends Lambda implements Function3 {
                 composer.useNode();
             }
             composer.disableReusing();
-            ComposerUtils.set(composer, totalPolicy, setMeasurePolicy);
-            ComposerUtils.set(composer, totalDensity, setDensity);
-            ComposerUtils.set(composer, totalLayoutDirection, setLayoutDirection);
-            ComposerUtils.set(composer, totalViewConfiguration, setViewConfiguration);
+            app.ui.screens.ComposeCalls.updaterSet(composer, totalPolicy, setMeasurePolicy);
+            app.ui.screens.ComposeCalls.updaterSet(composer, totalDensity, setDensity);
+            app.ui.screens.ComposeCalls.updaterSet(composer, totalLayoutDirection, setLayoutDirection);
+            app.ui.screens.ComposeCalls.updaterSet(composer, totalViewConfiguration, setViewConfiguration);
             composer.enableReusing();
-            NodeUpdater totalUpdater = new NodeUpdater<>(composer);
+            androidx.compose.runtime.SkippableUpdater totalUpdater = (androidx.compose.runtime.SkippableUpdater) app.ui.screens.ComposeCalls.skippableUpdater(composer);
             Integer integer3 = 0;
-            ((ContentLambda) (Object) totalContent).invoke(totalUpdater, composer, integer3);
+            totalContent.invoke(totalUpdater, composer, integer3);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-2137368960);
-            long totalLabelSize = FontStyles.textSize(16);
-            Texts.text(androidx.compose.ui.res.StringResources_androidKt.stringResource(com.ellania.android.juice.R.string.txt_total, composer, 0), null, labelColor, totalLabelSize,
-                    null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, null, null, composer, 3456, 0, 65010);
-            AlignmentValue totalValueAlignment = Alignments.Defaults.valueAlignment;
-            BoxAlignment totalValueModifier = new BoxAlignment(totalValueAlignment, false);
-            long totalValueSize = FontStyles.textSize(16);
+            long totalLabelSize = androidx.compose.ui.unit.TextUnitKt.getSp(16);
+            app.ui.screens.ComposeCalls.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(com.ellania.android.juice.R.string.txt_total, composer, 0), null, labelColor, totalLabelSize,
+                    null, null, null, 0L, null, Integer.valueOf(3), 0L, 0, false, 0, null, null, composer, 3456, 0, 65010);
+            androidx.compose.ui.Alignment totalValueAlignment = androidx.compose.ui.Alignment.Companion.getCenterEnd();
+            Modifier totalValueModifier = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(Modifier.Companion, totalValueAlignment);
+            long totalValueSize = androidx.compose.ui.unit.TextUnitKt.getSp(16);
             String totalValue;
             Intrinsics.checkNotNullExpressionValue(totalValue = String.format("%s %s", Arrays.copyOf(new Object[]{orderItemShopify.currency, AppUtils.formatNumber(orderItemShopify.totalPrice)}, 2)),
                     "format(format, *args)");
-            Texts.text(totalValue, totalValueModifier, valueColor, totalValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, null, null, composer, 3456,
+            app.ui.screens.ComposeCalls.Text(totalValue, totalValueModifier, valueColor, totalValueSize, null, null, null, 0L, null, Integer.valueOf(3), 0L, 0, false, 0, null, null, composer, 3456,
                     0, 65008);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();

@@ -5,8 +5,8 @@ import android.util.Log;
 
 
 import base.Unit;
-import checks.Intrinsics;
-import functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import support.Lambda;
 
 /**

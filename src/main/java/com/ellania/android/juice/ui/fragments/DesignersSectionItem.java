@@ -2,7 +2,7 @@ package com.ellania.android.juice.ui.fragments;
 
 import com.ellania.android.juice.R;
 
-import e0.Composer;
+import androidx.compose.runtime.Composer;
 
 import mc.Unit;
 

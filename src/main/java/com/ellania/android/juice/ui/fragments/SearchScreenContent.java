@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.ellania.android.juice.ui.viewmodels.SearchViewModel;
 
-import e0.Composer;
+import androidx.compose.runtime.Composer;
 
 import shop.model.CollectionItemShopify;
 
