@@ -17,7 +17,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
-import compose.ContentAddKt;
 import app.binding.ItemDetailsFragmentBinding;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -145,7 +144,7 @@ public final class ItemDetailsContent extends Lambda implements Function2 {
                     rowMaterializer.invoke(rowUpdater, composer, rowChanged);
                     composer.startReplaceableGroup(2058660585);
                     composer.startReplaceableGroup(-678309503);
-                    androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.w;
+                    androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
                     // Each row size has its own group key, so changing a row's size replaces its
                     // contents instead of reusing them.
                     int size = row.size();
@@ -170,14 +169,14 @@ public final class ItemDetailsContent extends Lambda implements Function2 {
                             itemDetailsFragment.ItemCard(rowScope, (ItemOption) row.get(0), currentItem(selectedItem), selectItemAction, composer, 33350);
                             itemDetailsFragment.ItemCard(rowScope, (ItemOption) row.get(1), (ItemOption) selectedItem.getValue(), selectItemAction, composer, 33350);
                             // One spacer fills each empty slot, so every row holds three children.
-                            ContentAddKt.Spacer(rowScope.d(true), composer, 0);
+                            androidx.compose.foundation.layout.SpacerKt.Spacer(rowScope.weight(androidx.compose.ui.Modifier.Companion, 1.0f, true), composer, 0);
                             composer.endReplaceableGroup();
                         }
                     } else {
                         composer.startReplaceableGroup(-1141727102);
                         itemDetailsFragment.ItemCard(rowScope, (ItemOption) row.get(0), currentItem(selectedItem), selectItemAction, composer, 33350);
-                        ContentAddKt.Spacer(rowScope.d(true), composer, 0);
-                        ContentAddKt.Spacer(rowScope.d(true), composer, 0);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(rowScope.weight(androidx.compose.ui.Modifier.Companion, 1.0f, true), composer, 0);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(rowScope.weight(androidx.compose.ui.Modifier.Companion, 1.0f, true), composer, 0);
                         composer.endReplaceableGroup();
                     }
                     composer.endReplaceableGroup();

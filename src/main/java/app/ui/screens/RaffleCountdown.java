@@ -66,7 +66,7 @@ public final class RaffleCountdown extends Lambda implements Function2 {
             if (remaining > 0L) {
                 Modifier.Companion companion = Modifier.Companion;
                 Modifier columnModifier = app.ui.screens.ComposeCalls.padding(layoutScope.constrainAs(companion, countdownRef, RaffleCountdown3.INSTANCE), 12);
-                androidx.compose.ui.BiasAlignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+                androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                 composer.startReplaceableGroup(-483455358);
                 androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
                 MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 0);
@@ -116,7 +116,7 @@ public final class RaffleCountdown extends Lambda implements Function2 {
                     composer.updateRememberedValue(clockSetter);
                 }
                 composer.endReplaceableGroup();
-                d2.b_2.a(countDownClockFactory, null, (Function1) clockSetter, composer, 6, 2);
+                androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(countDownClockFactory, null, (Function1) clockSetter, composer, 6, 2);
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
                 // This closes the node opened by startReusableNode. The groups opened above it
@@ -154,8 +154,7 @@ public final class RaffleCountdown extends Lambda implements Function2 {
                 composer.endReplaceableGroup();
                 Modifier titleModifier = layoutScope.constrainAs(companion, titleRef, (Function1) titleConstraints);
                 String title = this.$raffle.title;
-                androidx.compose.ui.text.font.FontWeight.a_2 fontWeightCompanion = androidx.compose.ui.text.font.FontWeight.v;
-                androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.D;
+                androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                 app.ui.screens.ComposeCalls.Text(title, titleModifier, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(24), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composer,
                         199680, 0, 65492);
             }

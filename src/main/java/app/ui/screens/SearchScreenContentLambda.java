@@ -70,7 +70,7 @@ public final class SearchScreenContentLambda extends kotlin.jvm.internal.Lambda 
                 scopeHolder = holder;
             }
             currentComposer.endReplaceableGroup();
-            kotlinx.coroutines.CoroutineScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) scopeHolder).u;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
             currentComposer.endReplaceableGroup();
 
             currentComposer.startReplaceableGroup(-492369756);
@@ -103,7 +103,7 @@ public final class SearchScreenContentLambda extends kotlin.jvm.internal.Lambda 
             }
             currentComposer.endReplaceableGroup();
             androidx.compose.ui.Modifier outer = state.constrainAs(inner, startAnchor, (kotlin.jvm.functions.Function1) onSearchHolder);
-            androidx.compose.foundation.shape.CornerBasedShape baseShape = ((androidx.compose.material.Shapes) currentComposer.consume(b0.a0_2.a_5)).a;
+            androidx.compose.foundation.shape.CornerBasedShape baseShape = ((androidx.compose.material.Shapes) currentComposer.consume(androidx.compose.material.ShapesKt.getLocalShapes())).getSmall();
             // All four corners share a corner size of 16.
             androidx.compose.foundation.shape.CornerSize cornerSize = app.ui.screens.ComposeCalls.CornerSize(16);
             Objects.requireNonNull(baseShape);

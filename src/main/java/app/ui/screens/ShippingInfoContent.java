@@ -57,7 +57,7 @@ public final class ShippingInfoContent extends kotlin.jvm.internal.Lambda implem
             androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.consume(localLayoutDirection);
             androidx.compose.runtime.ProvidableCompositionLocal localViewConfiguration = androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration();
             androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composer
-                    .E(localViewConfiguration);
+                    .consume(localViewConfiguration);
             Objects.requireNonNull(androidx.compose.ui.node.ComposeUiNode.Companion);
             kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> boxContent = androidx.compose.ui.layout.LayoutKt.materializerOf(dateCardModifier);
@@ -99,9 +99,9 @@ public final class ShippingInfoContent extends kotlin.jvm.internal.Lambda implem
             Date date = new Date();
             date.setTime(dateOrder.dateMillis);
             androidx.compose.ui.Modifier datePadding = app.ui.screens.ComposeCalls.padding(modifier, smallSpacing, largeSpacing);
-            androidx.compose.ui.BiasAlignment centerEnd = androidx.compose.ui.Alignment.Companion.getCenterEnd();
+            androidx.compose.ui.Alignment centerEnd = androidx.compose.ui.Alignment.Companion.getCenterEnd();
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(datePadding, "<this>");
-            androidx.compose.ui.Modifier dateModifier = datePadding.d(new androidx.compose.foundation.layout.BoxChildData(centerEnd, false));
+            androidx.compose.ui.Modifier dateModifier = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(datePadding, centerEnd);
             long dateSize = androidx.compose.ui.unit.TextUnitKt.getSp(16);
             // The pattern gives a four-digit year, then a two-digit month and day, separated by
             // slashes.
@@ -130,7 +130,7 @@ public final class ShippingInfoContent extends kotlin.jvm.internal.Lambda implem
             androidx.compose.ui.unit.Density columnDensity = (androidx.compose.ui.unit.Density) composer.consume(localDensity);
             androidx.compose.ui.unit.LayoutDirection columnLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.consume(localLayoutDirection);
             androidx.compose.ui.platform.ViewConfiguration columnViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composer
-                    .E(localViewConfiguration);
+                    .consume(localViewConfiguration);
             kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> columnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(addressCardModifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -148,7 +148,7 @@ public final class ShippingInfoContent extends kotlin.jvm.internal.Lambda implem
             app.ui.screens.ComposeCalls.updaterSet(composer, columnLayoutDirection, setLayoutDirection);
             app.ui.screens.ComposeCalls.updaterSet(composer, columnViewConfiguration, setViewConfiguration);
             composer.enableReusing();
-            androidx.compose.runtime.SkippableUpdater columnUpdater = new androidx.compose.runtime.SkippableUpdater<>(composer);
+            androidx.compose.runtime.SkippableUpdater columnUpdater = (androidx.compose.runtime.SkippableUpdater) app.ui.screens.ComposeCalls.skippableUpdater(composer);
             Integer columnFlags = 0;
             columnContent.invoke(columnUpdater, composer, columnFlags);
             composer.startReplaceableGroup(2058660585);

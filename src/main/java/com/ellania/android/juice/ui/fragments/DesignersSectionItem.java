@@ -4,14 +4,14 @@ import com.ellania.android.juice.R;
 
 import androidx.compose.runtime.Composer;
 
-import mc.Unit;
+import kotlin.Unit;
 
 
-import yc.Function3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import zc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Header item for the designers section. `flags` holds the enclosing call's change bits, and only

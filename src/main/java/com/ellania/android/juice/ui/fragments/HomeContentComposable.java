@@ -29,9 +29,9 @@ public final class HomeContentComposable extends kotlin.jvm.internal.Lambda impl
             Result value = (Result) androidx.compose.runtime.SnapshotStateKt.collectAsState(homeViewModel.homeState, null, composer, 8, 1).getValue();
             composer.startReplaceableGroup(1392642708);
             if ((value instanceof Result.Success) || (value instanceof Result.Error)) {
-                pullRefreshState.d(false);
+                pullRefreshState.setRefreshing(false);
             } else if (value instanceof Result.Loading) {
-                pullRefreshState.d(true);
+                pullRefreshState.setRefreshing(true);
             } else if (value instanceof Result.Idle) {
                 // A constant key is passed, so the key never differs between passes.
                 e0.h0_2.f("loadData", new HomeLoadDataSuspendLambda(homeViewModel, null), composer);

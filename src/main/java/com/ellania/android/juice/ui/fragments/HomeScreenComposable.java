@@ -27,9 +27,9 @@ public final class HomeScreenComposable extends kotlin.jvm.internal.Lambda imple
         } else {
             FragmentActivity activity = fragment.requireActivity();
             composer.startReplaceableGroup(-550968255);
-            ViewModelProvider.Factory defaultFactory = androidx.compose.ui.platform.i1_2.j(activity, composer);
+            ViewModelProvider.Factory defaultFactory = activity.getDefaultViewModelProviderFactory();
             composer.startReplaceableGroup(564614654);
-            ViewModel viewModel = androidx.compose.ui.platform.i1_2.x(HomeViewModel.class, activity, defaultFactory, composer);
+            ViewModel viewModel = new ViewModelProvider(activity, defaultFactory).get(HomeViewModel.class);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             HomeViewModel homeViewModel = (HomeViewModel) viewModel;
@@ -39,16 +39,16 @@ public final class HomeScreenComposable extends kotlin.jvm.internal.Lambda imple
             // A new com.google.accompanist.swiperefresh.SwipeRefreshState is made only when the slot holds androidx.compose.runtime.Composer.Companion.getEmpty(); otherwise the stored
             // instance is reused, so refresh state survives recomposition.
             if (rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                rememberedValue = new com.google.accompanist.swiperefresh.SwipeRefreshState();
+                rememberedValue = new com.google.accompanist.swiperefresh.SwipeRefreshState(false);
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.endReplaceableGroup();
             com.google.accompanist.swiperefresh.SwipeRefreshState pullRefreshState = (com.google.accompanist.swiperefresh.SwipeRefreshState) rememberedValue;
             // Cleared to false on every pass. HomeContentComposable sets it again from the current
             // home state.
-            pullRefreshState.d(false);
+            pullRefreshState.setRefreshing(false);
             composer.endReplaceableGroup();
-            z6.g_2.a(pullRefreshState, new HomeRefreshAction(homeViewModel), null, false, 0.0F, null, null, null, false,
+            app.ui.screens.ComposeCalls.SwipeRefresh(pullRefreshState, new HomeRefreshAction(homeViewModel), null, false, 0.0F, null, null, null, false,
                     (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1472226997, true, new HomeContentComposable(homeViewModel, pullRefreshState, fragment)),
                     composer, 805306368, 508);
         }

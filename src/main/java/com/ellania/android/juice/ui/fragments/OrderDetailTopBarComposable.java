@@ -27,9 +27,9 @@ public final class OrderDetailTopBarComposable extends kotlin.jvm.internal.Lambd
         if ((changedFlags & 11) != 2 || !composer.getSkipping()) {
             FragmentActivity activity = this.fragment.requireActivity();
             composer.startReplaceableGroup(-550968255);
-            ViewModelProvider.Factory defaultFactory = androidx.compose.ui.platform.i1_2.j(activity, composer);
+            ViewModelProvider.Factory defaultFactory = activity.getDefaultViewModelProviderFactory();
             composer.startReplaceableGroup(564614654);
-            ViewModel viewModel = androidx.compose.ui.platform.i1_2.x(MainActivityViewModel.class, activity, defaultFactory, composer);
+            ViewModel viewModel = new ViewModelProvider(activity, defaultFactory).get(MainActivityViewModel.class);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             OrderItemShopify defaultPreferences = ((MainActivityViewModel) viewModel).defaultPreferences;
@@ -45,7 +45,7 @@ public final class OrderDetailTopBarComposable extends kotlin.jvm.internal.Lambd
                 composer.updateRememberedValue(it);
             }
             composer.endReplaceableGroup();
-            e.f_2.f(defaultPreferences, (kotlin.jvm.functions.Function0) it, composer, 8);
+            compose.ContentAddKt.OrderItemsScreen(defaultPreferences, (kotlin.jvm.functions.Function0) it, composer, 8);
         } else {
             composer.skipToGroupEnd();
         }

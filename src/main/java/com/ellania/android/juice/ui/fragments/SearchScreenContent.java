@@ -12,7 +12,7 @@ import shop.model.CollectionItemShopify;
 
 import app.shop.model.FullScreenScrollableItem;
 
-import mc.Unit;
+import kotlin.Unit;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
@@ -20,10 +20,10 @@ import qc.Continuation;
 
 import app.core.Result;
 
-import yc.Function1;
-import yc.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import zc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Root content of the search screen. It gets the activity-scoped SearchViewModel, starts the first
@@ -46,9 +46,9 @@ public final class SearchScreenContent extends Lambda implements Function2 {
             // View model scoped to the host activity
             FragmentActivity activity = this.fragment.T();
             composer.startReplaceableGroup(-550968255);
-            ViewModelProvider.Factory factory = androidx.compose.ui.platform.i1_2.j(activity, composer);
+            ViewModelProvider.Factory factory = activity.getDefaultViewModelProviderFactory();
             composer.startReplaceableGroup(564614654);
-            ViewModel viewModel = androidx.compose.ui.platform.i1_2.x(SearchViewModel.class, activity, factory, composer);
+            ViewModel viewModel = new ViewModelProvider(activity, factory).get(SearchViewModel.class);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             SearchViewModel model = (SearchViewModel) viewModel;

@@ -51,7 +51,7 @@ public final class SearchTabsComposable extends kotlin.jvm.internal.Lambda imple
         } else {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.ui.screens.ComposeCalls.height(modifier, 16), composer, 6);
-            androidx.compose.ui.BiasAlignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             SearchFragment searchFragment = this.fragment;
             int selected = this.selectedTab;
             composer.startReplaceableGroup(693286680);
@@ -148,7 +148,7 @@ public final class SearchTabsComposable extends kotlin.jvm.internal.Lambda imple
             // Same setup as the first row, done step by step: the view configuration is applied
             // with e0.r2_2.b, then the updater is built directly.
             composer.enableReusing();
-            SkippableUpdater updater2 = new SkippableUpdater<>(composer);
+            SkippableUpdater updater2 = (androidx.compose.runtime.SkippableUpdater) app.ui.screens.ComposeCalls.skippableUpdater(composer);
             Integer zero2 = 0;
             materializerOf2.invoke(updater2, composer, zero2);
             composer.startReplaceableGroup(2058660585);
