@@ -57,7 +57,7 @@ public final class CartItemContent extends kotlin.jvm.internal.Lambda implements
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(vendorText = (vendor == null ? "" : vendor).toUpperCase(Locale.ROOT),
                     "this as java.lang.String).toUpperCase(Locale.ROOT)");
             long vendorSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
-            app.ui.screens.ComposeCalls.Text(vendorText, vendorModifier, u6.a_2.c, vendorSize, null, null, null, 0L, null, null, 0L, 0, false, 1,
+            app.ui.screens.ComposeCalls.Text(vendorText, vendorModifier, theme.AppColors.labelText, vendorSize, null, null, null, 0L, null, null, 0L, 0, false, 1,
                     null, null, composer, 3456, 3072, 57328);
             composer.startReplaceableGroup(1157296644);
             boolean vendorChanged = composer.changed(vendorRef);

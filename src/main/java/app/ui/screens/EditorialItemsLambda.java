@@ -3,11 +3,9 @@ package app.ui.screens;
 import com.ellania.android.juice.ui.fragments.EditorialItemFragment;
 
 import androidx.compose.runtime.Composer;
-import foundation.Sizes;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
-import images.ImagePainters;
-import lang.Unit;
+import kotlin.Unit;
 import androidx.compose.ui.layout.ContentScale;
 import com.google.accompanist.pager.PagerState;
 import kotlin.jvm.internal.Lambda;
@@ -37,15 +35,15 @@ public final class EditorialItemsLambda extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             // The pager starts on page 0.
-            PagerState pagerState = PagerStates.rememberPagerState(0, composer, 1);
+            PagerState pagerState = com.google.accompanist.pager.PagerStateKt.rememberPagerState(0, composer, 0, 1);
             // items.get(0) throws on an empty list, so callers must pass at least one item.
-            ImagePainter painter = ImagePainters.rememberImagePainter(this.items.get(0), composer);
-            Modifier background = androidx.activity.i_2.w(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion.INSTANCE, 1.0f), painter, null,
-                    ContentScale.Companion.backgroundScale, 0.6F, null, 38);
+            coil.compose.AsyncImagePainter painter = app.ui.screens.ComposeCalls.rememberAsyncImagePainter(this.items.get(0), composer, 0);
+            Modifier background = androidx.compose.ui.draw.PainterModifierKt.paint(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f), painter, true, androidx.compose.ui.Alignment.Companion.getCenter(),
+                    ContentScale.Companion.getCrop(), 0.6F, null);
             // One page per item. Each page is built by EditorialPageLambda, which shares this
             // pager state.
-            Pagers.horizontalPager(this.items.size(), background, pagerState, false, 0.0F, app.ui.screens.ComposeCalls.PaddingValues(20), null, null, null, false,
-                    (Function4) ComposableLambdas.composableLambda(composer, -2046913517, new EditorialPageLambda(this.items, this.fragment, pagerState)),
+            app.ui.screens.ComposeCalls.HorizontalPager(this.items.size(), background, pagerState, false, 0.0F, app.ui.screens.ComposeCalls.PaddingValues(20, 0), null, null, null, false,
+                    (Function4) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -2046913517, true, new EditorialPageLambda(this.items, this.fragment, pagerState)),
                     composer, 196608, 6, 984);
         }
         return Unit.INSTANCE;

@@ -3,12 +3,12 @@ package app.ui.screens;
 import com.ellania.android.juice.ui.fragments.HomeFragment;
 
 import app.shop.model.FullScreenScrollableItem;
-import base.Unit;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import shop.model.ProductItemShopify;
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart block for HomeFragment.renderRaffleRow. It holds the item and both click callbacks so a

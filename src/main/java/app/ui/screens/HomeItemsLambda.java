@@ -10,15 +10,14 @@ import com.ellania.android.juice.ui.fragments.HomeFragment;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SkippableUpdater;
-import foundation.Arrangement;
-import foundation.Columns;
+import androidx.compose.foundation.layout.Arrangement;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import lang.Unit;
+import kotlin.Unit;
 import androidx.compose.ui.layout.MeasurePolicy;
-import lists.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.internal.Lambda;
@@ -65,7 +64,7 @@ public final class HomeItemsLambda extends Lambda implements Function4 {
         }
         // The index bits are filled the same way, 32 for changed or 16 for unchanged. Skips only
         // when the combined bits mark the inputs unchanged and the composer is skipping.
-        if ((((changed & 0x70) == 0 ? dirty | (composer.changedInt(index) ? 32 : 16) : dirty) & 0x2db) == 146 && composer.getSkipping()) {
+        if ((((changed & 0x70) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x2db) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // index must be within rows. An empty row throws at get(0), and any size other than 2
@@ -75,15 +74,15 @@ public final class HomeItemsLambda extends Lambda implements Function4 {
             if (list.size() == 2) {
                 composer.startReplaceableGroup(1887934041);
                 composer.startReplaceableGroup(-483455358);
-                Modifier.Companion modifier = Modifier.Companion.INSTANCE;
+                Modifier.Companion modifier = Modifier.Companion;
                 Arrangement arrangement = Arrangement.INSTANCE;
-                MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer);
+                MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                 composer.startReplaceableGroup(-1323940314);
                 Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
                 LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
                 ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                 Objects.requireNonNull(ComposeUiNode.Companion);
-                LayoutNode.Factory constructor = ComposeUiNode.Companion.Constructor;
+                kotlin.jvm.functions.Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                 Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
                 // The column node needs a UI node applier; any other applier fails here.
                 if (!(composer.getApplier() instanceof Applier)) {
@@ -99,14 +98,14 @@ public final class HomeItemsLambda extends Lambda implements Function4 {
                     composer.useNode();
                 }
                 composer.disableReusing();
-                app.ui.screens.ComposeCalls.updaterSet(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-                app.ui.screens.ComposeCalls.updaterSet(composer, density, ComposeUiNode.Companion.SetDensity);
-                app.ui.screens.ComposeCalls.updaterSet(composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
-                app.ui.screens.ComposeCalls.updaterSet(composer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration);
+                app.ui.screens.ComposeCalls.updaterSet(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                app.ui.screens.ComposeCalls.updaterSet(composer, density, ComposeUiNode.Companion.getSetDensity());
+                app.ui.screens.ComposeCalls.updaterSet(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                app.ui.screens.ComposeCalls.updaterSet(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
             composer.enableReusing();
             androidx.compose.runtime.SkippableUpdater updater = (androidx.compose.runtime.SkippableUpdater) app.ui.screens.ComposeCalls.skippableUpdater(composer);
                 Integer changedFlags = 0;
-                ((ComposableLambdaImpl) (Object) materializer).invoke(updater, composer, changedFlags);
+                materializer.invoke(updater, composer, changedFlags);
                 composer.startReplaceableGroup(2058660585);
                 composer.startReplaceableGroup(-1163856341);
                 // Card flags are bits of flags shifted right by 3, masked with 0x380, plus 8. For

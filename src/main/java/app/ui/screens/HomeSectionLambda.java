@@ -5,11 +5,11 @@ import com.ellania.android.juice.ui.fragments.HomeFragment;
 import java.util.List;
 
 import app.shop.model.FullScreenScrollableItem;
-import app.ui.state.HomeListState;
-import base.Unit;
+import com.google.accompanist.swiperefresh.SwipeRefreshState;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart block for HomeFragment.renderList. It calls renderList again with the captured arguments
@@ -18,7 +18,7 @@ import support.Lambda;
 public final class HomeSectionLambda extends Lambda implements Function2 {
     public final HomeFragment fragment;
     public final List<FullScreenScrollableItem> items;
-    public final HomeListState state;
+    public final SwipeRefreshState state;
     public final int changed;
 
     @Override
@@ -31,7 +31,7 @@ public final class HomeSectionLambda extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public HomeSectionLambda(HomeFragment homeFragment, List<FullScreenScrollableItem> list, HomeListState homeListState, int i) {
+    public HomeSectionLambda(HomeFragment homeFragment, List<FullScreenScrollableItem> list, SwipeRefreshState homeListState, int i) {
         super(2);
         this.fragment = homeFragment;
         this.items = list;

@@ -4,10 +4,10 @@ import android.app.Dialog;
 import android.util.Log;
 
 
-import base.Unit;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback given to RegionAdapter. It turns the picked region into a code, reports that code, then
@@ -27,7 +27,7 @@ public final class RegionSelectLambda extends Lambda implements Function1 {
         Intrinsics.checkNotNullExpressionValue(selectedCode, "countryCode");
         onRegionSelected.invoke(selectedCode);
         // Dismissal comes after the callback. If no dialog is present, nothing is closed.
-        Dialog dialog = fragment.B0;
+        Dialog dialog = fragment.getDialog();
         if (dialog != null) {
             dialog.dismiss();
         }

@@ -10,24 +10,24 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function2;
-import shop.model.Order;
+import shop.model.OrderItemShopify;
 import theme.AppColors;
 
 /**
  * Draws two cards for one order: a box with the order date, then a column with the shipping
- * address. All drawing happens in the else branch of J.
+ * address. All drawing happens in the else branch of invoke.
  */
 public final class ShippingInfoContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3<androidx.compose.foundation.lazy.LazyItemScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit> {
-    public final Order order;
+    public final OrderItemShopify order;
 
-    public ShippingInfoContent(Order order) {
-        // 3 matches the three parameters J receives.
+    public ShippingInfoContent(OrderItemShopify order) {
+        // 3 matches the three parameters invoke receives.
         super(3);
         this.order = order;
     }
 
     @Override
-    public final kotlin.Unit J(androidx.compose.foundation.lazy.LazyItemScope item, androidx.compose.runtime.Composer composer, Integer changed) {
+    public final kotlin.Unit invoke(androidx.compose.foundation.lazy.LazyItemScope item, androidx.compose.runtime.Composer composer, Integer changed) {
         int changedFlags = changed.intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
         // 0x51 covers bits 0x01, 0x10 and 0x40. The test holds only when 0x10 is set and the other
@@ -45,7 +45,7 @@ public final class ShippingInfoContent extends kotlin.jvm.internal.Lambda implem
             androidx.compose.ui.Modifier dateCardModifier = app.ui.screens.ComposeCalls.background(fillWidth, cardColor, app.ui.screens.ComposeCalls.RoundedCornerShape(tinySpacing));
             // The date card reads the order through this local. The address card takes its own in
             // addressOrder, from the same final field.
-            Order dateOrder = order;
+            OrderItemShopify dateOrder = order;
 
             // Order date card
             composer.startReplaceableGroup(733328855);
@@ -97,7 +97,7 @@ public final class ShippingInfoContent extends kotlin.jvm.internal.Lambda implem
                     false, 0, null, null, composer, 3456, 0, 65008);
             // Date.setTime treats dateMillis as milliseconds since the epoch.
             Date date = new Date();
-            date.setTime(dateOrder.dateMillis);
+            date.setTime(dateOrder.processedAt);
             androidx.compose.ui.Modifier datePadding = app.ui.screens.ComposeCalls.padding(modifier, smallSpacing, largeSpacing);
             androidx.compose.ui.Alignment centerEnd = androidx.compose.ui.Alignment.Companion.getCenterEnd();
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(datePadding, "<this>");
@@ -123,7 +123,7 @@ public final class ShippingInfoContent extends kotlin.jvm.internal.Lambda implem
             // passes smallSpacing (8), where the one before the date card passes largeSpacing
             // (16).
             androidx.compose.ui.Modifier addressCardModifier = app.ui.screens.ComposeCalls.background(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), cardColor, app.ui.screens.ComposeCalls.RoundedCornerShape(tinySpacing));
-            Order addressOrder = order;
+            OrderItemShopify addressOrder = order;
             composer.startReplaceableGroup(-483455358);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
@@ -161,7 +161,7 @@ public final class ShippingInfoContent extends kotlin.jvm.internal.Lambda implem
             Object[] nameParts = new Object[2];
             // shippingAddress is used without a null check, so an order without one throws
             // NullPointerException here.
-            AddressItem address = addressOrder.shippingAddress;
+            AddressItem address = addressOrder.addressItem;
             nameParts[0] = address.firstName;
             nameParts[1] = address.lastName;
             String fullName;
@@ -175,20 +175,20 @@ public final class ShippingInfoContent extends kotlin.jvm.internal.Lambda implem
             androidx.compose.ui.Modifier streetModifier = app.ui.screens.ComposeCalls.padding(modifier, smallSpacing, tinySpacing, endPadding, 0.0F);
             long streetSize = androidx.compose.ui.unit.TextUnitKt.getSp(16);
             // A null street still produces a row, drawn as empty text with the same padding.
-            String street = addressOrder.shippingAddress.street;
+            String street = addressOrder.addressItem.street;
             app.ui.screens.ComposeCalls.Text(street == null ? "" : street, streetModifier, valueColor, streetSize, null, null, null, 0L, null,
                     5, 0L, 0, false, 0, null, null, composer, 3456, 0, 65008);
             androidx.compose.ui.Modifier cityModifier = app.ui.screens.ComposeCalls.padding(modifier, smallSpacing, tinySpacing, smallSpacing, 0.0F);
             long citySize = androidx.compose.ui.unit.TextUnitKt.getSp(16);
             // city is passed as it is, without the empty-string fallback used for the street and
             // postal code rows.
-            app.ui.screens.ComposeCalls.Text(addressOrder.shippingAddress.city, cityModifier, valueColor, citySize, null, null, null, 0L, null,
+            app.ui.screens.ComposeCalls.Text(addressOrder.addressItem.city, cityModifier, valueColor, citySize, null, null, null, 0L, null,
                     5, 0L, 0, false, 0, null, null, composer, 3456, 0, 65008);
             // Last row of the card, and the only one whose final padding argument is largeSpacing.
             androidx.compose.ui.Modifier postalCodeModifier = app.ui.screens.ComposeCalls.padding(modifier, smallSpacing, tinySpacing, smallSpacing,
                     largeSpacing);
             long postalCodeSize = androidx.compose.ui.unit.TextUnitKt.getSp(16);
-            String postalCode = addressOrder.shippingAddress.postalCode;
+            String postalCode = addressOrder.addressItem.postalCode;
             app.ui.screens.ComposeCalls.Text(postalCode == null ? "" : postalCode, postalCodeModifier, valueColor, postalCodeSize, null, null,
                     null, 0L, null, 5, 0L, 0, false, 0, null, null, composer, 3456, 0, 65008);
             composer.endReplaceableGroup();

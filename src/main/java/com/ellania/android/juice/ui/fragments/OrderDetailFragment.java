@@ -41,9 +41,7 @@ public final class OrderDetailFragment extends OrderDetailFragmentBase {
             }
         }
         Content content = new Content();
-        androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-2059250399, true);
-        // The content is attached before setContent, so the view never holds an empty lambda.
-        composableLambda.f(content);
+        androidx.compose.runtime.internal.ComposableLambda composableLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-2059250399, true, content);
         view.setContent((kotlin.jvm.functions.Function2) composableLambda);
         return view;
     }
