@@ -338,3 +338,52 @@ fun CircularProgressIndicatorCall(
 @JvmName("spacedBy")
 fun spacedByCall(space: Float): androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical =
     androidx.compose.foundation.layout.Arrangement.spacedBy(Dp(space))
+
+/** material TextField with the parameters of the 1.3 line the callers were written for (no minLines). */
+@Composable
+@JvmName("TextField")
+fun TextFieldCall(
+    value: androidx.compose.ui.text.input.TextFieldValue,
+    onValueChange: (androidx.compose.ui.text.input.TextFieldValue) -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    readOnly: Boolean = false,
+    textStyle: TextStyle = LocalTextStyle.current,
+    label: @Composable (() -> Unit)? = null,
+    placeholder: @Composable (() -> Unit)? = null,
+    leadingIcon: @Composable (() -> Unit)? = null,
+    trailingIcon: @Composable (() -> Unit)? = null,
+    isError: Boolean = false,
+    visualTransformation: androidx.compose.ui.text.input.VisualTransformation = androidx.compose.ui.text.input.VisualTransformation.None,
+    keyboardOptions: androidx.compose.foundation.text.KeyboardOptions = androidx.compose.foundation.text.KeyboardOptions.Default,
+    keyboardActions: androidx.compose.foundation.text.KeyboardActions = androidx.compose.foundation.text.KeyboardActions(),
+    singleLine: Boolean = false,
+    maxLines: Int = Int.MAX_VALUE,
+    interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource =
+        androidx.compose.runtime.remember { androidx.compose.foundation.interaction.MutableInteractionSource() },
+    shape: Shape = MaterialTheme.shapes.small.copy(
+        bottomEnd = androidx.compose.foundation.shape.ZeroCornerSize,
+        bottomStart = androidx.compose.foundation.shape.ZeroCornerSize
+    ),
+    colors: TextFieldColors = TextFieldDefaults.textFieldColors()
+) {
+    androidx.compose.material.TextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder,
+        leadingIcon, trailingIcon, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines,
+        interactionSource = interactionSource, shape = shape, colors = colors)
+}
+
+/** KeyboardOptions with only the IME action set, given as its int (3 = Search, 7 = Done ...). */
+@JvmName("KeyboardOptions")
+fun keyboardOptionsCall(imeAction: Int): androidx.compose.foundation.text.KeyboardOptions {
+    val action = when (imeAction) {
+        0 -> androidx.compose.ui.text.input.ImeAction.None
+        2 -> androidx.compose.ui.text.input.ImeAction.Go
+        3 -> androidx.compose.ui.text.input.ImeAction.Search
+        4 -> androidx.compose.ui.text.input.ImeAction.Send
+        5 -> androidx.compose.ui.text.input.ImeAction.Previous
+        6 -> androidx.compose.ui.text.input.ImeAction.Next
+        7 -> androidx.compose.ui.text.input.ImeAction.Done
+        else -> androidx.compose.ui.text.input.ImeAction.Default
+    }
+    return androidx.compose.foundation.text.KeyboardOptions(imeAction = action)
+}

@@ -3,7 +3,6 @@ package app.ui.screens;
 import com.ellania.android.juice.R;
 import com.ellania.android.juice.ui.fragments.SearchFragment;
 
-import Object;
 
 import java.util.Objects;
 
@@ -60,7 +59,7 @@ public final class SearchScreenContentLambda extends kotlin.jvm.internal.Lambda 
             currentComposer.startReplaceableGroup(773894976);
             currentComposer.startReplaceableGroup(-492369756);
             Object scopeHolder = currentComposer.rememberedValue();
-            g_2$a_2$a empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The coroutine scope is created only on the first pass and kept in an androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller holder.
             // Later passes reuse the same scope.
             if (scopeHolder == empty) {
@@ -93,7 +92,7 @@ public final class SearchScreenContentLambda extends kotlin.jvm.internal.Lambda 
                 currentComposer.updateRememberedValue(onDismissHolder);
             }
             currentComposer.endReplaceableGroup();
-            androidx.compose.ui.Modifier inner = s0.b_2.a(modifier, (kotlin.jvm.functions.Function1) onDismissHolder);
+            androidx.compose.ui.Modifier inner = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(modifier, (kotlin.jvm.functions.Function1) onDismissHolder);
             currentComposer.startReplaceableGroup(511388516);
             boolean changedSearch = currentComposer.changed(this.isSearchActive) | currentComposer.changed(endAnchor);
             Object onSearchHolder = currentComposer.rememberedValue();
@@ -107,9 +106,9 @@ public final class SearchScreenContentLambda extends kotlin.jvm.internal.Lambda 
             // All four corners share a corner size of 16.
             androidx.compose.foundation.shape.CornerSize cornerSize = app.ui.screens.ComposeCalls.CornerSize(16);
             Objects.requireNonNull(baseShape);
-            androidx.compose.foundation.shape.CornerBasedShape shape = baseShape.b(cornerSize, cornerSize, cornerSize, cornerSize);
+            androidx.compose.foundation.shape.CornerBasedShape shape = baseShape.copy(cornerSize, cornerSize, cornerSize, cornerSize);
             androidx.compose.ui.text.input.TextFieldValue results = SearchFragment.readResults(this.queryState);
-            androidx.compose.foundation.text.KeyboardOptions padding = new androidx.compose.foundation.text.KeyboardOptions(3, 7);
+            androidx.compose.foundation.text.KeyboardOptions padding = app.ui.screens.ComposeCalls.KeyboardOptions(3);
             currentComposer.startReplaceableGroup(1618982084);
             boolean changedAll = currentComposer.changed(this.onSearch) | currentComposer.changed(this.queryState) | currentComposer.changed(this.resultsState);
             Object listHolder = currentComposer.rememberedValue();
@@ -119,24 +118,22 @@ public final class SearchScreenContentLambda extends kotlin.jvm.internal.Lambda 
             }
             currentComposer.endReplaceableGroup();
             kotlin.jvm.functions.Function1 listLambda = (kotlin.jvm.functions.Function1) listHolder;
-            androidx.compose.foundation.text.KeyboardActions scrollState = new androidx.compose.foundation.text.KeyboardActions(listLambda, 47);
-            androidx.compose.material.TextFieldDefaults theme = androidx.compose.material.TextFieldDefaults.a;
-            long c = app.ui.screens.ComposeCalls.colorBlack();
-            androidx.compose.material.TextFieldColors colorSpec = theme.c(c, c, currentComposer, 2064351);
+            androidx.compose.foundation.text.KeyboardActions scrollState = new androidx.compose.foundation.text.KeyboardActions(null, null, null, null, listLambda, null);
+                        long c = app.ui.screens.ComposeCalls.colorBlack();
+            androidx.compose.material.TextFieldColors colorSpec = app.ui.screens.ComposeCalls.textFieldColors(c, c, currentComposer, 0);
             SearchSectionLambda sectionLambda = new SearchSectionLambda(coroutineScope, this.queryState, searchJobState, this.onSearch, this.resultsState);
             SearchComposables searchComposables = SearchComposables.INSTANCE;
             androidx.compose.runtime.internal.ComposableLambdaImpl searchTextComposable = SearchComposables.searchText;
             androidx.compose.runtime.internal.ComposableLambdaImpl searchIconComposable = SearchComposables.searchIcon;
-            androidx.compose.foundation.text.KeyboardActions.a_2 scrollKey = androidx.compose.foundation.text.KeyboardActions.g;
-            b0.t_2.a(results, sectionLambda, outer, false, false, null, (kotlin.jvm.functions.Function2) searchTextComposable, null, (kotlin.jvm.functions.Function2) searchIconComposable, null, false, null, padding, scrollState, true, 0, null, shape, colorSpec, currentComposer, 102236160, 24576, 102072);
-            this.composerRef.f(-99908183);
+            app.ui.screens.ComposeCalls.TextField(results, sectionLambda, outer, false, false, null, (kotlin.jvm.functions.Function2) searchTextComposable, null, (kotlin.jvm.functions.Function2) searchIconComposable, null, false, null, padding, scrollState, true, 0, null, shape, colorSpec, currentComposer, 102236160, 24576, 102072);
+            this.composerRef.startReplaceableGroup(-99908183);
             // The cancel button is shown only while isSearchActive is false.
             if (!((Boolean) this.isSearchActive.getValue()).booleanValue()) {
                 androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) currentComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager());
                 androidx.compose.ui.Modifier resetModifier = app.ui.screens.ComposeCalls.clickable(state.constrainAs(modifier, endAnchor, CancelButtonConstrainLambda.INSTANCE), true, null, null, new SearchResetAction(focusManager, this.onReset, this.isSearchActive, this.queryState));
                 app.ui.screens.ComposeCalls.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.cancel, currentComposer, 0), resetModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, currentComposer, 0, 0, 65532);
             }
-            this.composerRef.C();
+            this.composerRef.endReplaceableGroup();
             Objects.requireNonNull(this.searchState);
         } else {
             // Nothing changed and y() is true, so the body is skipped via e().

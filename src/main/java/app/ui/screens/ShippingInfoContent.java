@@ -17,7 +17,7 @@ import theme.AppColors;
  * Draws two cards for one order: a box with the order date, then a column with the shipping
  * address. All drawing happens in the else branch of invoke.
  */
-public final class ShippingInfoContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3<androidx.compose.foundation.lazy.LazyItemScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit> {
+public final class ShippingInfoContent extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function3<androidx.compose.foundation.lazy.LazyItemScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit> {
     public final OrderItemShopify order;
 
     public ShippingInfoContent(OrderItemShopify order) {
@@ -105,7 +105,7 @@ public final class ShippingInfoContent extends kotlin.jvm.internal.Lambda implem
             long dateSize = androidx.compose.ui.unit.TextUnitKt.getSp(16);
             // The pattern gives a four-digit year, then a two-digit month and day, separated by
             // slashes.
-            String dateText = k8.s_2.g(date, "yyyy/MM/dd");
+            String dateText = app.util.AppUtils.formatDate(date, "yyyy/MM/dd");
             long valueColor = app.ui.screens.ComposeCalls.colorBlack();
             app.ui.screens.ComposeCalls.Text(dateText, dateModifier, valueColor, dateSize, null, null, null, 0L, null, 3, 0L, 0,
                     false, 0, null, null, composer, 3456, 0, 65008);
@@ -188,7 +188,7 @@ public final class ShippingInfoContent extends kotlin.jvm.internal.Lambda implem
             androidx.compose.ui.Modifier postalCodeModifier = app.ui.screens.ComposeCalls.padding(modifier, smallSpacing, tinySpacing, smallSpacing,
                     largeSpacing);
             long postalCodeSize = androidx.compose.ui.unit.TextUnitKt.getSp(16);
-            String postalCode = addressOrder.addressItem.postalCode;
+            String postalCode = addressOrder.addressItem.zipCode;
             app.ui.screens.ComposeCalls.Text(postalCode == null ? "" : postalCode, postalCodeModifier, valueColor, postalCodeSize, null, null,
                     null, 0L, null, 5, 0L, 0, false, 0, null, null, composer, 3456, 0, 65008);
             composer.endReplaceableGroup();

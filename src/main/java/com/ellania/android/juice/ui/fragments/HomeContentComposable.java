@@ -34,7 +34,7 @@ public final class HomeContentComposable extends kotlin.jvm.internal.Lambda impl
                 pullRefreshState.setRefreshing(true);
             } else if (value instanceof Result.Idle) {
                 // A constant key is passed, so the key never differs between passes.
-                e0.h0_2.f("loadData", new HomeLoadDataSuspendLambda(homeViewModel, null), composer);
+                androidx.compose.runtime.EffectsKt.LaunchedEffect("loadData", new HomeLoadDataSuspendLambda(homeViewModel, null), composer, 6);
             }
             composer.endReplaceableGroup();
             // The list is drawn for every state, including Idle and any unmatched Result subtype.

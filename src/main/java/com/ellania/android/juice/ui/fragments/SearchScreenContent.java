@@ -16,7 +16,7 @@ import kotlin.Unit;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-import qc.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.core.Result;
 
@@ -57,7 +57,7 @@ public final class SearchScreenContent extends Lambda implements Function2 {
             // Of the four Result cases, only Idle starts the load. Once loadState is Loading,
             // Success or Error, no load effect is issued from here.
             if (!(value instanceof Result.Success) && !(value instanceof Result.Error) && !(value instanceof Result.Loading) && (value instanceof Result.Idle)) {
-                e0.h0_2.f("loadData", new SearchLoadEffect(model, (Continuation<? super SearchLoadEffect>) null), composer);
+                androidx.compose.runtime.EffectsKt.LaunchedEffect("loadData", new SearchLoadEffect(model, (kotlin.coroutines.Continuation<? super SearchLoadEffect>) null), composer, 6);
             }
             composer.endReplaceableGroup();
             SearchFragment searchFragment = this.fragment;
@@ -73,7 +73,7 @@ public final class SearchScreenContent extends Lambda implements Function2 {
             // A new handler is made only when the fragment check reports a change or the stored
             // value is the empty marker. Otherwise the handler read back from the composer is
             // reused, so it stays the same instance across passes.
-            if (collectionChanged || collectionHandler == Composer.Companion.b) {
+            if (collectionChanged || collectionHandler == Composer.Companion.getEmpty()) {
                 collectionHandler = new CollectionClickHandler(collectionFragment);
                 composer.updateRememberedValue(collectionHandler);
             }
@@ -85,7 +85,7 @@ public final class SearchScreenContent extends Lambda implements Function2 {
             Object itemHandler = composer.rememberedValue();
             // Same reuse rule as the collection handler: the handler is rebuilt only when the
             // fragment check fires or the stored value is the empty marker.
-            if (itemChanged || itemHandler == Composer.Companion.b) {
+            if (itemChanged || itemHandler == Composer.Companion.getEmpty()) {
                 itemHandler = new ItemClickHandler(itemFragment);
                 composer.updateRememberedValue(itemHandler);
             }
