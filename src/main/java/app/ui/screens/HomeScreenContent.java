@@ -43,9 +43,9 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda implemen
       Objects.requireNonNull(this.columnScope);
       this.columnScope.reset();
       androidx.constraintlayout.compose.ConstraintLayoutScope columnScope = this.columnScope;
-      v.e_2.a(null, null, null, false, null, null, null, false, new HomeLazyColumnLambda(this.items, this.fragment, this.selectedIndex), $composer, 0, 255);
-      // The logo is drawn only while loadState.b() is false.
-      if (!this.loadState.b()) {
+      androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, new HomeLazyColumnLambda(this.items, this.fragment, this.selectedIndex), $composer, 0, 255);
+      // The logo is drawn only while loadState.isRefreshing() is false.
+      if (!this.loadState.isRefreshing()) {
         androidx.compose.ui.Modifier sizeModifier = app.ui.screens.ComposeCalls.width(androidx.compose.ui.Modifier.Companion, 100);
         androidx.compose.ui.Modifier logoModifier = columnScope.constrainAs(sizeModifier, columnScope.createRef(), ConstrainAsLambda.INSTANCE);
         androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(com.ellania.android.juice.R.drawable.logo, $composer, 0), "logo", logoModifier, null, null, 0.0F, null, $composer, 56, 120);

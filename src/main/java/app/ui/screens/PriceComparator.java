@@ -9,6 +9,6 @@ public final class PriceComparator<T> implements Comparator {
     public final int compare(Object obj, Object obj2) {
         // Orders DropVariant items by getPrice(). Any other argument type throws
         // ClassCastException.
-        return androidx.compose.ui.platform.a2_2.d(((DropVariant) obj).getPrice(), ((DropVariant) obj2).getPrice());
+        return kotlin.comparisons.ComparisonsKt.compareValues(((DropVariant) obj).getPrice(), ((DropVariant) obj2).getPrice());
     }
 }

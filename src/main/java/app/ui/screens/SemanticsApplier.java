@@ -1,17 +1,15 @@
 package app.ui.screens;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
-import constraints.LayoutMeasurer;
-import constraints.SemanticsProperties;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class SemanticsApplier extends Lambda implements Function1 {
-    public final LayoutMeasurer semantics;
+    public final androidx.constraintlayout.compose.Measurer semantics;
 
-    public SemanticsApplier(LayoutMeasurer measurer) {
+    public SemanticsApplier(androidx.constraintlayout.compose.Measurer measurer) {
         super(1);
         this.semantics = measurer;
     }
@@ -24,7 +22,7 @@ public final class SemanticsApplier extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
         Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-        SemanticsProperties.set(receiver, this.semantics);
+        androidx.constraintlayout.compose.ToolingUtilsKt.setDesignInfoProvider(receiver, this.semantics);
         return Unit.INSTANCE;
     }
 }
