@@ -31,7 +31,10 @@ import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import eightbitlab.com.blurview.RenderScriptBlur
 import kotlinx.coroutines.launch
-import u.u0_2
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.style.TextDecoration
 import adapters.DropsAdapter
 import databinding.FragmentItemDetailsBinding
 import models.DropItem
@@ -175,23 +178,23 @@ class ItemDetailsFragment : HiltItemDetailsFragmentBase() {
      * Bordered label of a variant option; only available options are clickable.
      */
     @Composable
-    fun u0_2.ItemCard(item: VariantOption, selectedItem: VariantOption?, onClick: (VariantOption) -> Unit) {
+    fun RowScope.ItemCard(item: VariantOption, selectedItem: VariantOption?, onClick: (VariantOption) -> Unit) {
 
         val isSelected = (item == selectedItem)
 
         // A selected option gets a thicker border; equality with selectedItem decides selection.
         val borderWidth = if (isSelected) 1.5 else 0.5
 
-        val borderColor = if (isSelected) u0.s_2.c else InactiveGray
+        val borderColor = if (isSelected) Color.Black else InactiveGray
 
 
-        val bordered = d(true).border(width = borderWidth.dp, color = borderColor)
+        val bordered = Modifier.weight(1f, true).border(width = borderWidth.dp, color = borderColor)
         // Only available options react to taps. The padding comes after the border, so it sits
         // inside it.
         val modifier = (if (item.isAvailable) bordered.clickable { onClick(item) } else bordered).padding(9.dp)
 
-        val textColor = if (item.isAvailable) u0.s_2.c else InactiveGray
-        val textStyle = if (item.isAvailable) LocalTextStyle.current else TextStyle(textDecoration = b2.g_2.d)
+        val textColor = if (item.isAvailable) Color.Black else InactiveGray
+        val textStyle = if (item.isAvailable) LocalTextStyle.current else TextStyle(textDecoration = TextDecoration.LineThrough)
 
         Text(
             text = item.title,
