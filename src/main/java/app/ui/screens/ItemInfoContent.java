@@ -79,7 +79,7 @@ public final class ItemInfoContent extends kotlin.jvm.internal.Lambda implements
       androidx.compose.ui.Modifier priceModifier = columnScope.constrainAs(pricePadding, priceText, (kotlin.jvm.functions.Function1) priceConstraints);
       long priceFontSize = androidx.compose.ui.unit.TextUnitKt.getSp(16);
       // Example: label "Total" and AppUtils.formatNumber returning "9.99" give "Total 9.99".
-      String priceLabel = String.format("%s %s", Arrays.copyOf(new Object[]{this.label, app.util.AppUtils.formatNumber(this.itemInfo.price)}, 2));
+      String priceLabel = String.format("%s %s", Arrays.copyOf(new Object[]{this.label, app.util.AppUtils.formatNumber(this.itemInfo.totalPrice)}, 2));
       kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(priceLabel, "format(format, *args)");
       app.ui.screens.ComposeCalls.Text(priceLabel, priceModifier, unspecifiedColor, priceFontSize, null, null, null, 0L, null, 3, 0L, 0, false, 0, null, null, $composer, 3456, 0, 65008);
       Objects.requireNonNull(this.columnScope);

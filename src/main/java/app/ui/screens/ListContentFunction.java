@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import app.ui.compose.ListComposables;
+import composables.OrderItemViews;
 import shop.model.OrderItemList;
 
 /**
@@ -27,7 +27,7 @@ public final class ListContentFunction extends kotlin.jvm.internal.Lambda implem
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
-        ListComposables.OrderItemListContent(this.items, this.loading, this.title, composer, this.changed | 1, this.modifierFlags);
+        OrderItemViews.OrderItemRow(this.items, this.loading, this.title, composer, this.changed | 1, this.modifierFlags);
         return kotlin.Unit.INSTANCE;
     }
 }
