@@ -48,7 +48,7 @@ public final class ItemInfoContent extends kotlin.jvm.internal.Lambda implements
       long titleFontSize = androidx.compose.ui.unit.TextUnitKt.getSp(16);
       String title = this.itemInfo.title;
       long unspecifiedColor = app.ui.screens.ComposeCalls.colorBlack();
-      b2.f_2 textAlign = 3;
+      Integer textAlign = 3;
       app.ui.screens.ComposeCalls.Text(title, titleModifier, unspecifiedColor, titleFontSize, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, null, null, $composer, 3456, 0, 65008);
       androidx.compose.ui.Modifier quantityPadding = app.ui.screens.ComposeCalls.padding(modifier, 0.0F, 2, padding, 0.0F);
       // The quantity is placed relative to the title; the constraint lambda is remembered per reference
