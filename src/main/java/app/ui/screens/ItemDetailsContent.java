@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import listeners.FragmentClickListener;
-import model.ItemOption;
+import models.VariantOption;
 
 /**
  * Composable body that lays out a product's variants as selectable cards. It emits nothing when
@@ -159,22 +159,22 @@ public final class ItemDetailsContent extends Lambda implements Function2 {
                                 composer.startReplaceableGroup(-1141727723);
                                 // currentItem and getValue read the same state, so every card in a
                                 // row compares against one selection.
-                                itemDetailsFragment.ItemCard(rowScope, (ItemOption) row.get(0), currentItem(selectedItem), selectItemAction, composer, 33350);
-                                itemDetailsFragment.ItemCard(rowScope, (ItemOption) row.get(1), (ItemOption) selectedItem.getValue(), selectItemAction, composer, 33350);
-                                itemDetailsFragment.ItemCard(rowScope, (ItemOption) row.get(2), (ItemOption) selectedItem.getValue(), selectItemAction, composer, 33350);
+                                itemDetailsFragment.ItemCard(rowScope, (VariantOption) row.get(0), currentItem(selectedItem), selectItemAction, composer, 33350);
+                                itemDetailsFragment.ItemCard(rowScope, (VariantOption) row.get(1), (VariantOption) selectedItem.getValue(), selectItemAction, composer, 33350);
+                                itemDetailsFragment.ItemCard(rowScope, (VariantOption) row.get(2), (VariantOption) selectedItem.getValue(), selectItemAction, composer, 33350);
                                 composer.endReplaceableGroup();
                             }
                         } else {
                             composer.startReplaceableGroup(-1141727410);
-                            itemDetailsFragment.ItemCard(rowScope, (ItemOption) row.get(0), currentItem(selectedItem), selectItemAction, composer, 33350);
-                            itemDetailsFragment.ItemCard(rowScope, (ItemOption) row.get(1), (ItemOption) selectedItem.getValue(), selectItemAction, composer, 33350);
+                            itemDetailsFragment.ItemCard(rowScope, (VariantOption) row.get(0), currentItem(selectedItem), selectItemAction, composer, 33350);
+                            itemDetailsFragment.ItemCard(rowScope, (VariantOption) row.get(1), (VariantOption) selectedItem.getValue(), selectItemAction, composer, 33350);
                             // One spacer fills each empty slot, so every row holds three children.
                             androidx.compose.foundation.layout.SpacerKt.Spacer(rowScope.weight(androidx.compose.ui.Modifier.Companion, 1.0f, true), composer, 0);
                             composer.endReplaceableGroup();
                         }
                     } else {
                         composer.startReplaceableGroup(-1141727102);
-                        itemDetailsFragment.ItemCard(rowScope, (ItemOption) row.get(0), currentItem(selectedItem), selectItemAction, composer, 33350);
+                        itemDetailsFragment.ItemCard(rowScope, (VariantOption) row.get(0), currentItem(selectedItem), selectItemAction, composer, 33350);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(rowScope.weight(androidx.compose.ui.Modifier.Companion, 1.0f, true), composer, 0);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(rowScope.weight(androidx.compose.ui.Modifier.Companion, 1.0f, true), composer, 0);
                         composer.endReplaceableGroup();
@@ -209,7 +209,7 @@ public final class ItemDetailsContent extends Lambda implements Function2 {
     /**
      * Plain read of the selection. It returns null while nothing has been chosen.
      */
-    public static final ItemOption currentItem(MutableState<ItemOption> selectedItem) {
+    public static final VariantOption currentItem(MutableState<VariantOption> selectedItem) {
         return selectedItem.getValue();
     }
 }

@@ -18,7 +18,7 @@ public final class MarginConstraintLambda extends kotlin.jvm.internal.Lambda imp
         app.ui.screens.ComposeCalls.linkTo(none.getStart(), none.getParent().getStart(), (float) 16, 0.0f);
         app.ui.screens.ComposeCalls.linkTo(none.getEnd(), none.getParent().getEnd(), (float) 16, 0.0f);
         none.setWidth(androidx.constraintlayout.compose.Dimension.Companion.getFillToConstraints());
-        // A second f2.t_2 is built here rather than reusing the one passed to none.a above.
+        // A second fill-to-constraints Dimension is built here rather than reusing the one passed to none.setWidth above.
         androidx.constraintlayout.compose.Dimension biasRef = androidx.constraintlayout.compose.Dimension.Companion.getFillToConstraints();
         none.setHeight(biasRef);
         return kotlin.Unit.INSTANCE;

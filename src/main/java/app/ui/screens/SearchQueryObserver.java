@@ -21,8 +21,8 @@ public final class SearchQueryObserver extends Lambda implements Function1 {
         int defaultMode = AddEditAddressFragment.DEFAULT_MODE;
         // The raw text goes to inputText first; inputState then receives a value derived from the
         // same text.
-        addEditAddressFragment.getAddressViewModel().inputText.j(str);
-        this.fragment.getAddressViewModel().inputState.j(androidx.compose.ui.platform.w_2.p(str));
+        addEditAddressFragment.getAddressViewModel().inputText.setValue(str);
+        this.fragment.getAddressViewModel().inputState.setValue(androidx.compose.ui.platform.w_2.p(str));
         return Unit.INSTANCE;
     }
 }

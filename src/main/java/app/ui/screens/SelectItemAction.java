@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import model.ItemOption;
+import models.VariantOption;
 
 /**
  * Selection callback for option cards. It stores the chosen option and sets isSelected on every
@@ -19,9 +19,9 @@ import model.ItemOption;
  */
 public final class SelectItemAction extends Lambda implements Function1 {
     public final ItemDetailsFragment $fragment;
-    public final MutableState<ItemOption> $selectedItem;
+    public final MutableState<VariantOption> $selectedItem;
 
-    public SelectItemAction(ItemDetailsFragment fragment, MutableState<ItemOption> selectedItem) {
+    public SelectItemAction(ItemDetailsFragment fragment, MutableState<VariantOption> selectedItem) {
         super(1);
         this.$fragment = fragment;
         this.$selectedItem = selectedItem;
@@ -29,16 +29,16 @@ public final class SelectItemAction extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ItemOption item = (ItemOption) obj;
+        VariantOption item = (VariantOption) obj;
         Intrinsics.checkNotNullParameter(item, "item");
         // The state is written before the list is read, so the selection still changes when the
         // variant list is null.
         this.$selectedItem.setValue(item);
         ItemDetailsFragment fragment = this.$fragment;
         int flag = ItemDetailsFragment.FLAG_NONE;
-        Iterable iterable = (List<ItemOption>) fragment.getViewModel().variants.d();
+        Iterable iterable = (List<VariantOption>) fragment.getViewModel().variants.d();
         if (iterable != null) {
-            for (ItemOption option : (Iterable<ItemOption>) iterable) {
+            for (VariantOption option : (Iterable<VariantOption>) iterable) {
                 // This uses equality rather than identity, so every option equal to the chosen one
                 // is marked selected and all others are cleared.
                 option.isSelected = Intrinsics.areEqual(option, item);

@@ -61,7 +61,7 @@ public final class ShippingInfoContent extends kotlin.jvm.internal.Lambda<kotlin
             Objects.requireNonNull(androidx.compose.ui.node.ComposeUiNode.Companion);
             kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> boxContent = androidx.compose.ui.layout.LayoutKt.materializerOf(dateCardModifier);
-            // If j_2.t() returns, throw null raises a NullPointerException, so nothing below runs
+            // If ComposablesKt.invalidApplier() returns, throw null raises a NullPointerException, so nothing below runs
             // unless H() is an androidx.compose.runtime.Applier. The address card repeats this guard.
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -119,7 +119,7 @@ public final class ShippingInfoContent extends kotlin.jvm.internal.Lambda<kotlin
 
             // Shipping address card
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.ui.screens.ComposeCalls.padding(modifier, smallSpacing), composer, 6);
-            // Same cardColor and tinySpacing argument as the date card. The e.f_2.e call before it
+            // Same cardColor and tinySpacing argument as the date card. The Spacer call before it
             // passes smallSpacing (8), where the one before the date card passes largeSpacing
             // (16).
             androidx.compose.ui.Modifier addressCardModifier = app.ui.screens.ComposeCalls.background(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), cardColor, app.ui.screens.ComposeCalls.RoundedCornerShape(tinySpacing));

@@ -146,7 +146,7 @@ public final class SearchTabsComposable extends kotlin.jvm.internal.Lambda imple
             app.ui.screens.ComposeCalls.updaterSet(composer, layoutDirection2, setLayoutDirection);
             app.ui.screens.ComposeCalls.updaterSet(composer, viewConfiguration2, setViewConfiguration);
             // Same setup as the first row, done step by step: the view configuration is applied
-            // with e0.r2_2.b, then the updater is built directly.
+            // with Updater.set, then the updater is built directly.
             composer.enableReusing();
             SkippableUpdater updater2 = (androidx.compose.runtime.SkippableUpdater) app.ui.screens.ComposeCalls.skippableUpdater(composer);
             Integer zero2 = 0;
