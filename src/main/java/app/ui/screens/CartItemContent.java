@@ -37,7 +37,7 @@ public final class CartItemContent extends kotlin.jvm.internal.Lambda implements
             // The image is sized 150 on both axes before its constraints are attached.
             androidx.compose.ui.Modifier imageModifier = scope.constrainAs(app.ui.screens.ComposeCalls.height(app.ui.screens.ComposeCalls.width(modifier, imageSize), imageSize), imageRef,
                     ConstrainToParentAction.INSTANCE);
-            androidx.compose.foundation.ImageKt.Image(app.ui.screens.ComposeCalls.rememberAsyncImagePainter(this.item.getImageUrl(), composer, 0), "", imageModifier, null, androidx.compose.ui.layout.ContentScale.Companion.getInside(), 0.0F, null,
+            androidx.compose.foundation.ImageKt.Image(app.ui.screens.ComposeCalls.rememberAsyncImagePainter(this.item.getFirstImage(), composer, 0), "", imageModifier, null, androidx.compose.ui.layout.ContentScale.Companion.getInside(), 0.0F, null,
                     composer, 24624, 104);
             composer.startReplaceableGroup(1157296644);
             boolean imageChanged = composer.changed(imageRef);

@@ -28,7 +28,7 @@ suspend fun ImageDetailLoadCoroutine(
   viewPager: PagerState,
   isLoading: MutableState<Boolean>
 ) {
-  withContext(Dispatchers.IO) {
+  withContext(Dispatchers.Main) {
     val target = Glide.with(activity)
       .asBitmap()
       .load(imageUrls[viewPager.currentPage])
