@@ -17,7 +17,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
-import compose.ContentAddKt;
 import app.binding.ItemDetailsFragmentBinding;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -27,7 +26,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import listeners.FragmentClickListener;
-import model.ItemOption;
+import models.VariantOption;
 
 /**
  * Composable body that lays out a product's variants as selectable cards. It emits nothing when
@@ -95,7 +94,7 @@ public final class ItemDetailsContent extends Lambda implements Function2 {
                 composer.startReplaceableGroup(-492369756);
                 Object remembered = composer.rememberedValue();
                 if (remembered == Composer.Companion.getEmpty()) {
-                    remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
+                    remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                     composer.updateRememberedValue(remembered);
                 }
                 composer.endReplaceableGroup();
@@ -113,7 +112,7 @@ public final class ItemDetailsContent extends Lambda implements Function2 {
                     // chunked(list, 3) yields full rows followed by one shorter tail. For example,
                     // 7 variants give rows of 3, 3 and 1.
                     List row = (List) iterator.next();
-                    Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
+                    Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     composer.startReplaceableGroup(693286680);
                     androidx.compose.foundation.layout.Arrangement rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
                     MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
@@ -145,7 +144,7 @@ public final class ItemDetailsContent extends Lambda implements Function2 {
                     rowMaterializer.invoke(rowUpdater, composer, rowChanged);
                     composer.startReplaceableGroup(2058660585);
                     composer.startReplaceableGroup(-678309503);
-                    androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.w;
+                    androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
                     // Each row size has its own group key, so changing a row's size replaces its
                     // contents instead of reusing them.
                     int size = row.size();
@@ -160,24 +159,24 @@ public final class ItemDetailsContent extends Lambda implements Function2 {
                                 composer.startReplaceableGroup(-1141727723);
                                 // currentItem and getValue read the same state, so every card in a
                                 // row compares against one selection.
-                                itemDetailsFragment.ItemCard(rowScope, (ItemOption) row.get(0), currentItem(selectedItem), selectItemAction, composer, 33350);
-                                itemDetailsFragment.ItemCard(rowScope, (ItemOption) row.get(1), (ItemOption) selectedItem.getValue(), selectItemAction, composer, 33350);
-                                itemDetailsFragment.ItemCard(rowScope, (ItemOption) row.get(2), (ItemOption) selectedItem.getValue(), selectItemAction, composer, 33350);
+                                itemDetailsFragment.ItemCard(rowScope, (VariantOption) row.get(0), currentItem(selectedItem), selectItemAction, composer, 33350);
+                                itemDetailsFragment.ItemCard(rowScope, (VariantOption) row.get(1), (VariantOption) selectedItem.getValue(), selectItemAction, composer, 33350);
+                                itemDetailsFragment.ItemCard(rowScope, (VariantOption) row.get(2), (VariantOption) selectedItem.getValue(), selectItemAction, composer, 33350);
                                 composer.endReplaceableGroup();
                             }
                         } else {
                             composer.startReplaceableGroup(-1141727410);
-                            itemDetailsFragment.ItemCard(rowScope, (ItemOption) row.get(0), currentItem(selectedItem), selectItemAction, composer, 33350);
-                            itemDetailsFragment.ItemCard(rowScope, (ItemOption) row.get(1), (ItemOption) selectedItem.getValue(), selectItemAction, composer, 33350);
+                            itemDetailsFragment.ItemCard(rowScope, (VariantOption) row.get(0), currentItem(selectedItem), selectItemAction, composer, 33350);
+                            itemDetailsFragment.ItemCard(rowScope, (VariantOption) row.get(1), (VariantOption) selectedItem.getValue(), selectItemAction, composer, 33350);
                             // One spacer fills each empty slot, so every row holds three children.
-                            ContentAddKt.Spacer(rowScope.d(true), composer, 0);
+                            androidx.compose.foundation.layout.SpacerKt.Spacer(rowScope.weight(androidx.compose.ui.Modifier.Companion, 1.0f, true), composer, 0);
                             composer.endReplaceableGroup();
                         }
                     } else {
                         composer.startReplaceableGroup(-1141727102);
-                        itemDetailsFragment.ItemCard(rowScope, (ItemOption) row.get(0), currentItem(selectedItem), selectItemAction, composer, 33350);
-                        ContentAddKt.Spacer(rowScope.d(true), composer, 0);
-                        ContentAddKt.Spacer(rowScope.d(true), composer, 0);
+                        itemDetailsFragment.ItemCard(rowScope, (VariantOption) row.get(0), currentItem(selectedItem), selectItemAction, composer, 33350);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(rowScope.weight(androidx.compose.ui.Modifier.Companion, 1.0f, true), composer, 0);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(rowScope.weight(androidx.compose.ui.Modifier.Companion, 1.0f, true), composer, 0);
                         composer.endReplaceableGroup();
                     }
                     composer.endReplaceableGroup();
@@ -210,7 +209,7 @@ public final class ItemDetailsContent extends Lambda implements Function2 {
     /**
      * Plain read of the selection. It returns null while nothing has been chosen.
      */
-    public static final ItemOption currentItem(MutableState<ItemOption> selectedItem) {
+    public static final VariantOption currentItem(MutableState<VariantOption> selectedItem) {
         return selectedItem.getValue();
     }
 }

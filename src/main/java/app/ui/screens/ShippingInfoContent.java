@@ -10,24 +10,24 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function2;
-import shop.model.Order;
-import theme.Colors;
+import shop.model.OrderItemShopify;
+import theme.AppColors;
 
 /**
  * Draws two cards for one order: a box with the order date, then a column with the shipping
- * address. All drawing happens in the else branch of J.
+ * address. All drawing happens in the else branch of invoke.
  */
-public final class ShippingInfoContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3<androidx.compose.foundation.lazy.LazyItemScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit> {
-    public final Order order;
+public final class ShippingInfoContent extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function3<androidx.compose.foundation.lazy.LazyItemScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit> {
+    public final OrderItemShopify order;
 
-    public ShippingInfoContent(Order order) {
-        // 3 matches the three parameters J receives.
+    public ShippingInfoContent(OrderItemShopify order) {
+        // 3 matches the three parameters invoke receives.
         super(3);
         this.order = order;
     }
 
     @Override
-    public final kotlin.Unit J(androidx.compose.foundation.lazy.LazyItemScope item, androidx.compose.runtime.Composer composer, Integer changed) {
+    public final kotlin.Unit invoke(androidx.compose.foundation.lazy.LazyItemScope item, androidx.compose.runtime.Composer composer, Integer changed) {
         int changedFlags = changed.intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
         // 0x51 covers bits 0x01, 0x10 and 0x40. The test holds only when 0x10 is set and the other
@@ -39,13 +39,13 @@ public final class ShippingInfoContent extends kotlin.jvm.internal.Lambda implem
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             float largeSpacing = 16;
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.ui.screens.ComposeCalls.padding(modifier, largeSpacing), composer, 6);
-            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null);
-            long cardColor = Colors.cardBackground;
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
+            long cardColor = AppColors.cardBackground;
             float tinySpacing = 4;
             androidx.compose.ui.Modifier dateCardModifier = app.ui.screens.ComposeCalls.background(fillWidth, cardColor, app.ui.screens.ComposeCalls.RoundedCornerShape(tinySpacing));
             // The date card reads the order through this local. The address card takes its own in
             // addressOrder, from the same final field.
-            Order dateOrder = order;
+            OrderItemShopify dateOrder = order;
 
             // Order date card
             composer.startReplaceableGroup(733328855);
@@ -57,11 +57,11 @@ public final class ShippingInfoContent extends kotlin.jvm.internal.Lambda implem
             androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.consume(localLayoutDirection);
             androidx.compose.runtime.ProvidableCompositionLocal localViewConfiguration = androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration();
             androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composer
-                    .E(localViewConfiguration);
+                    .consume(localViewConfiguration);
             Objects.requireNonNull(androidx.compose.ui.node.ComposeUiNode.Companion);
             kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> boxContent = androidx.compose.ui.layout.LayoutKt.materializerOf(dateCardModifier);
-            // If j_2.t() returns, throw null raises a NullPointerException, so nothing below runs
+            // If ComposablesKt.invalidApplier() returns, throw null raises a NullPointerException, so nothing below runs
             // unless H() is an androidx.compose.runtime.Applier. The address card repeats this guard.
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -74,13 +74,13 @@ public final class ShippingInfoContent extends kotlin.jvm.internal.Lambda implem
                 composer.useNode();
             }
             composer.disableReusing();
-            c_2$a_2$c setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, androidx.compose.ui.layout.MeasurePolicy, kotlin.Unit> setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             app.ui.screens.ComposeCalls.updaterSet(composer, boxPolicy, setMeasurePolicy);
-            c_2$a_2$a setDensity = androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity();
+            kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, androidx.compose.ui.unit.Density, kotlin.Unit> setDensity = androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity();
             app.ui.screens.ComposeCalls.updaterSet(composer, density, setDensity);
-            c_2$a_2$b setLayoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection();
+            kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, androidx.compose.ui.unit.LayoutDirection, kotlin.Unit> setLayoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection();
             app.ui.screens.ComposeCalls.updaterSet(composer, layoutDirection, setLayoutDirection);
-            c_2$a_2$e setViewConfiguration = androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration();
+            kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, androidx.compose.ui.platform.ViewConfiguration, kotlin.Unit> setViewConfiguration = androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration();
             app.ui.screens.ComposeCalls.updaterSet(composer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
             composer.enableReusing();
             androidx.compose.runtime.SkippableUpdater boxUpdater = (androidx.compose.runtime.SkippableUpdater) app.ui.screens.ComposeCalls.skippableUpdater(composer);
@@ -92,20 +92,20 @@ public final class ShippingInfoContent extends kotlin.jvm.internal.Lambda implem
             androidx.compose.ui.Modifier labelModifier = app.ui.screens.ComposeCalls.padding(modifier, smallSpacing, largeSpacing);
             long labelSize = androidx.compose.ui.unit.TextUnitKt.getSp(16);
             String dateLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.txt_date, composer, 0);
-            long labelColor = Colors.labelText;
+            long labelColor = AppColors.labelText;
             app.ui.screens.ComposeCalls.Text(dateLabel, labelModifier, labelColor, labelSize, null, null, null, 0L, null, 3, 0L, 0,
                     false, 0, null, null, composer, 3456, 0, 65008);
             // Date.setTime treats dateMillis as milliseconds since the epoch.
             Date date = new Date();
-            date.setTime(dateOrder.dateMillis);
+            date.setTime(dateOrder.processedAt);
             androidx.compose.ui.Modifier datePadding = app.ui.screens.ComposeCalls.padding(modifier, smallSpacing, largeSpacing);
-            androidx.compose.ui.BiasAlignment centerEnd = androidx.compose.ui.Alignment.Companion.getCenterEnd();
+            androidx.compose.ui.Alignment centerEnd = androidx.compose.ui.Alignment.Companion.getCenterEnd();
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(datePadding, "<this>");
-            androidx.compose.ui.Modifier dateModifier = datePadding.d(new androidx.compose.foundation.layout.BoxChildData(centerEnd, false));
+            androidx.compose.ui.Modifier dateModifier = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(datePadding, centerEnd);
             long dateSize = androidx.compose.ui.unit.TextUnitKt.getSp(16);
             // The pattern gives a four-digit year, then a two-digit month and day, separated by
             // slashes.
-            String dateText = k8.s_2.g(date, "yyyy/MM/dd");
+            String dateText = app.util.AppUtils.formatDate(date, "yyyy/MM/dd");
             long valueColor = app.ui.screens.ComposeCalls.colorBlack();
             app.ui.screens.ComposeCalls.Text(dateText, dateModifier, valueColor, dateSize, null, null, null, 0L, null, 3, 0L, 0,
                     false, 0, null, null, composer, 3456, 0, 65008);
@@ -119,18 +119,18 @@ public final class ShippingInfoContent extends kotlin.jvm.internal.Lambda implem
 
             // Shipping address card
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.ui.screens.ComposeCalls.padding(modifier, smallSpacing), composer, 6);
-            // Same cardColor and tinySpacing argument as the date card. The e.f_2.e call before it
+            // Same cardColor and tinySpacing argument as the date card. The Spacer call before it
             // passes smallSpacing (8), where the one before the date card passes largeSpacing
             // (16).
-            androidx.compose.ui.Modifier addressCardModifier = app.ui.screens.ComposeCalls.background(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null), cardColor, app.ui.screens.ComposeCalls.RoundedCornerShape(tinySpacing));
-            Order addressOrder = order;
+            androidx.compose.ui.Modifier addressCardModifier = app.ui.screens.ComposeCalls.background(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), cardColor, app.ui.screens.ComposeCalls.RoundedCornerShape(tinySpacing));
+            OrderItemShopify addressOrder = order;
             composer.startReplaceableGroup(-483455358);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
             androidx.compose.ui.unit.Density columnDensity = (androidx.compose.ui.unit.Density) composer.consume(localDensity);
             androidx.compose.ui.unit.LayoutDirection columnLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.consume(localLayoutDirection);
             androidx.compose.ui.platform.ViewConfiguration columnViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composer
-                    .E(localViewConfiguration);
+                    .consume(localViewConfiguration);
             kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> columnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(addressCardModifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -148,12 +148,12 @@ public final class ShippingInfoContent extends kotlin.jvm.internal.Lambda implem
             app.ui.screens.ComposeCalls.updaterSet(composer, columnLayoutDirection, setLayoutDirection);
             app.ui.screens.ComposeCalls.updaterSet(composer, columnViewConfiguration, setViewConfiguration);
             composer.enableReusing();
-            androidx.compose.runtime.SkippableUpdater columnUpdater = new androidx.compose.runtime.SkippableUpdater<>(composer);
+            androidx.compose.runtime.SkippableUpdater columnUpdater = (androidx.compose.runtime.SkippableUpdater) app.ui.screens.ComposeCalls.skippableUpdater(composer);
             Integer columnFlags = 0;
             columnContent.invoke(columnUpdater, composer, columnFlags);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1163856341);
-            androidx.compose.ui.Modifier titleModifier = app.ui.screens.ComposeCalls.padding$default(modifier, smallSpacing, largeSpacing, smallSpacing, 0.0F, 8, null);
+            androidx.compose.ui.Modifier titleModifier = app.ui.screens.ComposeCalls.padding(modifier, smallSpacing, largeSpacing, smallSpacing, 0.0F);
             long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(16);
             app.ui.screens.ComposeCalls.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.shipping_address, composer, 0), titleModifier,
                     labelColor, titleSize, null, null, null, 0L, null, 3, 0L, 0, false, 0, null, null,
@@ -161,7 +161,7 @@ public final class ShippingInfoContent extends kotlin.jvm.internal.Lambda implem
             Object[] nameParts = new Object[2];
             // shippingAddress is used without a null check, so an order without one throws
             // NullPointerException here.
-            AddressItem address = addressOrder.shippingAddress;
+            AddressItem address = addressOrder.addressItem;
             nameParts[0] = address.firstName;
             nameParts[1] = address.lastName;
             String fullName;
@@ -169,26 +169,26 @@ public final class ShippingInfoContent extends kotlin.jvm.internal.Lambda implem
             // lastName gives "A null". Only street and postalCode get an empty-string fallback.
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(fullName = String.format("%s %s", Arrays.copyOf(nameParts, 2)), "format(format, *args)");
             float endPadding = smallSpacing;
-            app.ui.screens.ComposeCalls.Text(fullName, app.ui.screens.ComposeCalls.padding$default(modifier, smallSpacing, smallSpacing, endPadding, 0.0F, 8, null),
+            app.ui.screens.ComposeCalls.Text(fullName, app.ui.screens.ComposeCalls.padding(modifier, smallSpacing, smallSpacing, endPadding, 0.0F),
                     valueColor, androidx.compose.ui.unit.TextUnitKt.getSp(16), null, null, null, 0L, null, 5, 0L, 0, false, 0, null, null,
                     composer, 3456, 0, 65008);
-            androidx.compose.ui.Modifier streetModifier = app.ui.screens.ComposeCalls.padding$default(modifier, smallSpacing, tinySpacing, endPadding, 0.0F, 8, null);
+            androidx.compose.ui.Modifier streetModifier = app.ui.screens.ComposeCalls.padding(modifier, smallSpacing, tinySpacing, endPadding, 0.0F);
             long streetSize = androidx.compose.ui.unit.TextUnitKt.getSp(16);
             // A null street still produces a row, drawn as empty text with the same padding.
-            String street = addressOrder.shippingAddress.street;
+            String street = addressOrder.addressItem.street;
             app.ui.screens.ComposeCalls.Text(street == null ? "" : street, streetModifier, valueColor, streetSize, null, null, null, 0L, null,
                     5, 0L, 0, false, 0, null, null, composer, 3456, 0, 65008);
-            androidx.compose.ui.Modifier cityModifier = app.ui.screens.ComposeCalls.padding$default(modifier, smallSpacing, tinySpacing, smallSpacing, 0.0F, 8, null);
+            androidx.compose.ui.Modifier cityModifier = app.ui.screens.ComposeCalls.padding(modifier, smallSpacing, tinySpacing, smallSpacing, 0.0F);
             long citySize = androidx.compose.ui.unit.TextUnitKt.getSp(16);
             // city is passed as it is, without the empty-string fallback used for the street and
             // postal code rows.
-            app.ui.screens.ComposeCalls.Text(addressOrder.shippingAddress.city, cityModifier, valueColor, citySize, null, null, null, 0L, null,
+            app.ui.screens.ComposeCalls.Text(addressOrder.addressItem.city, cityModifier, valueColor, citySize, null, null, null, 0L, null,
                     5, 0L, 0, false, 0, null, null, composer, 3456, 0, 65008);
             // Last row of the card, and the only one whose final padding argument is largeSpacing.
             androidx.compose.ui.Modifier postalCodeModifier = app.ui.screens.ComposeCalls.padding(modifier, smallSpacing, tinySpacing, smallSpacing,
                     largeSpacing);
             long postalCodeSize = androidx.compose.ui.unit.TextUnitKt.getSp(16);
-            String postalCode = addressOrder.shippingAddress.postalCode;
+            String postalCode = addressOrder.addressItem.zipCode;
             app.ui.screens.ComposeCalls.Text(postalCode == null ? "" : postalCode, postalCodeModifier, valueColor, postalCodeSize, null, null,
                     null, 0L, null, 5, 0L, 0, false, 0, null, null, composer, 3456, 0, 65008);
             composer.endReplaceableGroup();

@@ -2,7 +2,7 @@ package com.ellania.android.juice.ui.fragments;
 
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import app.theme.AppColors;
+import theme.AppColors;
 
 import com.ellania.android.juice.R;
 
@@ -51,7 +51,7 @@ public final class SearchTabsComposable extends kotlin.jvm.internal.Lambda imple
         } else {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.ui.screens.ComposeCalls.height(modifier, 16), composer, 6);
-            androidx.compose.ui.BiasAlignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             SearchFragment searchFragment = this.fragment;
             int selected = this.selectedTab;
             composer.startReplaceableGroup(693286680);
@@ -80,13 +80,13 @@ public final class SearchTabsComposable extends kotlin.jvm.internal.Lambda imple
                 composer.useNode();
             }
             composer.disableReusing();
-            c_2$a_2$c setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, androidx.compose.ui.layout.MeasurePolicy, kotlin.Unit> setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             app.ui.screens.ComposeCalls.updaterSet(composer, rowMeasurePolicy, setMeasurePolicy);
-            c_2$a_2$a setDensity = androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity();
+            kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, androidx.compose.ui.unit.Density, kotlin.Unit> setDensity = androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity();
             app.ui.screens.ComposeCalls.updaterSet(composer, current, setDensity);
-            c_2$a_2$b setLayoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection();
+            kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, androidx.compose.ui.unit.LayoutDirection, kotlin.Unit> setLayoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection();
             app.ui.screens.ComposeCalls.updaterSet(composer, layoutDirection, setLayoutDirection);
-            c_2$a_2$e setViewConfiguration = androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration();
+            kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, androidx.compose.ui.platform.ViewConfiguration, kotlin.Unit> setViewConfiguration = androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration();
             app.ui.screens.ComposeCalls.updaterSet(composer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
             composer.enableReusing();
             SkippableUpdater updater = (androidx.compose.runtime.SkippableUpdater) app.ui.screens.ComposeCalls.skippableUpdater(composer);
@@ -146,9 +146,9 @@ public final class SearchTabsComposable extends kotlin.jvm.internal.Lambda imple
             app.ui.screens.ComposeCalls.updaterSet(composer, layoutDirection2, setLayoutDirection);
             app.ui.screens.ComposeCalls.updaterSet(composer, viewConfiguration2, setViewConfiguration);
             // Same setup as the first row, done step by step: the view configuration is applied
-            // with e0.r2_2.b, then the updater is built directly.
+            // with Updater.set, then the updater is built directly.
             composer.enableReusing();
-            SkippableUpdater updater2 = new SkippableUpdater<>(composer);
+            SkippableUpdater updater2 = (androidx.compose.runtime.SkippableUpdater) app.ui.screens.ComposeCalls.skippableUpdater(composer);
             Integer zero2 = 0;
             materializerOf2.invoke(updater2, composer, zero2);
             composer.startReplaceableGroup(2058660585);
