@@ -51,9 +51,15 @@ class SplashActivity : HiltBaseActivityF() {
         finish()
     }
 
-    /** Opens the shop; the caller finishes this screen. */
+    /**
+     * Opens the shop; the caller finishes this screen. A notification's extras (action-type,
+     * action-link) go on to MainActivity, which follows them once it has loaded.
+     */
     fun navigateNext() {
-        startActivity(Intent(this, MainActivity::class.java))
+        val next = Intent(this, MainActivity::class.java)
+        next.putExtra("action-type", intent.getStringExtra("action-type"))
+        next.putExtra("action-link", intent.getStringExtra("action-link"))
+        startActivity(next)
     }
 
     companion object {

@@ -73,6 +73,41 @@ public final class EnterRaffleActivityViewModel extends ViewModel {
     public MutableLiveData<String> title;
     public final MutableLiveData<List<DropVariant>> variants;
 
+    // The names the layout (EnterRaffleBinding) reads and writes. Each is the same LiveData as the
+    // field the loaders and observers use (assigned at the end of the constructor), so what the
+    // form shows and what is sent are one value.
+    public final MutableLiveData<String> billingFirstName;
+    public final MutableLiveData<String> billingLastName;
+    public final MutableLiveData<String> billingStreet;
+    public final MutableLiveData<String> billingMoreAddressInfo;
+    public final MutableLiveData<String> billingCity;
+    public final MutableLiveData<String> billingState;
+    public final MutableLiveData<String> billingZipCode;
+    public final MutableLiveData<String> billingCountry;
+    public final MutableLiveData<String> instructions;
+    public final MutableLiveData<String> brandName;
+    public final MutableLiveData<String> productName;
+    public final MutableLiveData<String> imageUrl;
+    public final MutableLiveData<String> currency;
+    public final MutableLiveData<Double> price;
+    public final MutableLiveData<Double> shippingPrice;
+    public final MutableLiveData<Date> dateOfBirth;
+    public final MutableLiveData<String> deliveryType;
+    public final MutableLiveData<PaymentInfo> paymentInfo;
+    public final MutableLiveData<Boolean> pickupAvailable;
+    public final MutableLiveData<Boolean> shippingAvailable;
+    public final MutableLiveData<Boolean> entering;
+    public final MutableLiveData<String> fullName;
+    public final MutableLiveData<String> zipCode;
+    public final MutableLiveData<String> moreAddressInfo;
+    public final MutableLiveData<String> state;
+    public final MutableLiveData<String> country;
+    public final MutableLiveData<String> phoneCode;
+    public final MutableLiveData<String> pickupPhoneCode;
+    public final MutableLiveData<String> pickupPhone;
+    /** The entry status shown over the form; empty while the drop can be entered. */
+    public final MutableLiveData<String> status;
+
     public EnterRaffleActivityViewModel(Context context, HomeRepository homeRepository) {
         Intrinsics.checkNotNullParameter(homeRepository, "homeRepository");
         this.context = context;
@@ -130,6 +165,41 @@ public final class EnterRaffleActivityViewModel extends ViewModel {
         this.region = new MutableLiveData<>("Select Region");
         this.regionLabel = new MutableLiveData<>("Select Region");
         this.submitState = new MutableLiveData<>();
+        // Billing address, in the order LoadEnterRaffleJob sends it.
+        this.billingFirstName = this.color;
+        this.billingLastName = this.note;
+        this.billingStreet = this.promoCode;
+        this.billingMoreAddressInfo = this.referral;
+        this.billingCity = this.birthday;
+        this.billingState = this.gender;
+        this.billingZipCode = this.occasion;
+        this.instructions = new MutableLiveData<>("");
+        this.billingCountry = this.instructions;
+        // The drop, as EnterRaffleActivity fills it in.
+        this.productName = this.street;
+        this.brandName = this.apartment;
+        this.imageUrl = this.postalCode;
+        this.currency = this.city;
+        this.price = this.latitude;
+        this.shippingPrice = this.longitude;
+        this.pickupAvailable = this.smsOptIn;
+        this.shippingAvailable = this.emailOptIn;
+        this.deliveryType = this.deliveryMethod;
+        this.paymentInfo = this.dropDetails;
+        // Set while the entry is being sent (EnterRaffleObserver), reset by the loaders.
+        this.entering = this.agreedToTerms;
+        // Shipping address and phone, in the order LoadEnterRaffleJob sends them.
+        this.moreAddressInfo = this.addressLine2;
+        this.state = this.title;
+        this.zipCode = this.size;
+        this.country = this.email;
+        this.phoneCode = this.cardName;
+        // Pickup: name, phone code and number, birthday (LoadEnterRafflePickupJob).
+        this.fullName = this.selectedVariantId;
+        this.pickupPhoneCode = this.stateName;
+        this.pickupPhone = this.countryName;
+        this.dateOfBirth = this.drawDate;
+        this.status = new MutableLiveData<>("");
     }
 
     /**

@@ -22,7 +22,8 @@ import app.loaders.TermsPolicyLoader
 import com.google.gson.reflect.TypeToken
 import app.repoimpl.HomeMenuItemsJob
 import app.repoimpl.HomeRepository
-import selection.VariantSelection
+import app.ui.screens.FullScreenScrollableArgs
+import app.ui.screens.ResultWithStatus
 import shop.model.CustomerShopify
 import shop.model.OrderItemShopify
 import shop.model.PolicyItem
@@ -129,7 +130,7 @@ class MainActivityViewModel(
 
     fun loadUser() {
         viewModelScope.launch {
-            user.value = repository.getUser()
+            user.value = repository.getUser2()
         }
     }
 
@@ -153,9 +154,9 @@ class MainActivityViewModel(
      * empty.
      */
     val cartItems: MutableLiveData<List<CartItem>> = MutableLiveData(
-        if (encrypt.preferences.shoppingCart.isNotEmpty())
+        if (encrypt.preferences.getShoppingCart().isNotEmpty())
             Gson().fromJson(
-                encrypt.preferences.shoppingCart,
+                encrypt.preferences.getShoppingCart(),
                 object : TypeToken<List<CartItem>>() {}.type
             ) as List<CartItem>
         else arrayListOf()
@@ -213,8 +214,15 @@ class MainActivityViewModel(
     }
 
     @JvmField
-    val variants = MutableLiveData<Map<String, VariantSelection>>(mutableMapOf())
+    val variants = MutableLiveData<Map<String, FullScreenScrollableArgs>>(mutableMapOf())
     var defaultPreferences: OrderItemShopify = OrderItemShopify()
+
+    /** The last status a screen reported (setStatus). */
+    val status = MutableLiveData<ResultWithStatus.Status>()
+
+    fun setStatus(value: ResultWithStatus.Status) {
+        status.value = value
+    }
 
     val quantity = MutableLiveData<Int>(0)
     val badgeCount = MutableLiveData<Int>(0)

@@ -27,6 +27,8 @@ public final class RaffleFragmentViewModel extends ViewModel {
     public MutableLiveData<String> productImage;
     public MutableLiveData<String> selectedSize;
     public MutableLiveData<String> entryCode;
+    /** The layout's name for entryCode (the size range shown as the title). */
+    public MutableLiveData<String> title;
     public MutableLiveData<Date> drawDate;
     public MutableLiveData<Long> timeRemaining;
     public MutableLiveData<String> errorMessage;
@@ -42,6 +44,7 @@ public final class RaffleFragmentViewModel extends ViewModel {
         this.productImage = new MutableLiveData<>("");
         this.selectedSize = new MutableLiveData<>("");
         this.entryCode = new MutableLiveData<>("");
+        this.title = this.entryCode;
         this.drawDate = new MutableLiveData<>(new Date());
         this.timeRemaining = new MutableLiveData<>(0L);
         this.errorMessage = new MutableLiveData<>(null);

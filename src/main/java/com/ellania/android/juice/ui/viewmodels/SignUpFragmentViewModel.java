@@ -25,6 +25,11 @@ public final class SignUpFragmentViewModel extends ViewModel {
     public MutableLiveData<Double> spendLimit;
     public MutableLiveData<Boolean> isAgreed;
     public MutableLiveData<Result<String>> signUpResult;
+    // The layout's names (SignUpFragmentBinding) for birthDate, salutation and spendLimit (the
+    // shoe size spinner's value): the same LiveData.
+    public MutableLiveData<Date> birthdayDate;
+    public MutableLiveData<Character> gender;
+    public MutableLiveData<Double> shoeSize;
 
     /**
      * Text fields start empty, birthDate at the time of construction, spendLimit at 0.0 and
@@ -45,6 +50,9 @@ public final class SignUpFragmentViewModel extends ViewModel {
         this.spendLimit = new MutableLiveData<>(0.0);
         this.isAgreed = new MutableLiveData<>(false);
         this.signUpResult = new MutableLiveData<>();
+        this.birthdayDate = this.birthDate;
+        this.gender = this.salutation;
+        this.shoeSize = this.spendLimit;
     }
 
 }
