@@ -18,6 +18,12 @@ class ItemsListFragmentViewModel(
     var searchQuery = MutableLiveData<String?>(null)
     var lastSearchQuery = MutableLiveData("start")
     var page = MutableLiveData(0)
+    /** The pagination listener's name for loading (the same LiveData). */
+    @JvmField
+    val isLoading = loading
+    /** First visible row, kept while a refresh is pending (ItemsPaginationListener). */
+    @JvmField
+    val scrollPosition = MutableLiveData(0)
 
     fun loadCollectionItems(collectionTitle: String) {
         loading.value = true

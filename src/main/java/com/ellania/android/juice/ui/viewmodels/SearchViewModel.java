@@ -29,6 +29,8 @@ public final class SearchViewModel extends ViewModel {
     public final HomeRepository repository;
     public final AuthDataSource shopifySdk;
     public final MutableStateFlow loadingState;
+    /** The collections' load state (SearchLoadEffect); the same flow as loadingState. */
+    public final MutableStateFlow loadState;
     public final SnapshotStateList<CollectionItemShopify> products;
     public final MutableStateFlow errorState;
     public final SnapshotStateList<SearchItem> suggestions;
@@ -40,6 +42,7 @@ public final class SearchViewModel extends ViewModel {
         // loading until something replaces it.
         Result.Loading loading = Result.Loading.INSTANCE;
         this.loadingState = StateFlowKt.MutableStateFlow(loading);
+        this.loadState = this.loadingState;
         this.products = new SnapshotStateList<>();
         this.errorState = StateFlowKt.MutableStateFlow(loading);
         this.suggestions = new SnapshotStateList<>();
