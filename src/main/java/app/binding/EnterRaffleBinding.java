@@ -121,7 +121,7 @@ public final class EnterRaffleBinding extends EnterRaffleActivityBinding {
             String value = TextViewBindingAdapter.getTextString(nameInput);
             EnterRaffleActivityViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                MutableLiveData<String> data = viewModel.lastName;
+                MutableLiveData<String> data = viewModel.cardExpiry;
                 if (data != null) {
                     data.setValue(value);
                 }
@@ -134,7 +134,7 @@ public final class EnterRaffleBinding extends EnterRaffleActivityBinding {
             String value = TextViewBindingAdapter.getTextString(fullNameInput);
             EnterRaffleActivityViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                MutableLiveData<String> data = viewModel.fullName;
+                MutableLiveData<String> data = viewModel.selectedVariantId;
                 if (data != null) {
                     data.setValue(value);
                 }
@@ -147,7 +147,7 @@ public final class EnterRaffleBinding extends EnterRaffleActivityBinding {
             String value = TextViewBindingAdapter.getTextString(pickupPhoneInput);
             EnterRaffleActivityViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                MutableLiveData<String> data = viewModel.pickupPhone;
+                MutableLiveData<String> data = viewModel.countryName;
                 if (data != null) {
                     data.setValue(value);
                 }
@@ -160,7 +160,7 @@ public final class EnterRaffleBinding extends EnterRaffleActivityBinding {
             String value = TextViewBindingAdapter.getTextString(firstNameInput);
             EnterRaffleActivityViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                MutableLiveData<String> data = viewModel.firstName;
+                MutableLiveData<String> data = viewModel.cardNumber;
                 if (data != null) {
                     data.setValue(value);
                 }
@@ -170,12 +170,12 @@ public final class EnterRaffleBinding extends EnterRaffleActivityBinding {
     public InverseBindingListener shippingPhoneInputAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // The shipping phone input writes to viewModel.phone, the same field that feeds this
+            // The shipping phone input writes to viewModel.cardCvv, the same field that feeds this
             // input's text in executeBindings.
             String value = TextViewBindingAdapter.getTextString(shippingPhoneInput);
             EnterRaffleActivityViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                MutableLiveData<String> data = viewModel.phone;
+                MutableLiveData<String> data = viewModel.cardCvv;
                 if (data != null) {
                     data.setValue(value);
                 }
@@ -188,7 +188,7 @@ public final class EnterRaffleBinding extends EnterRaffleActivityBinding {
             String value = TextViewBindingAdapter.getTextString(streetInput);
             EnterRaffleActivityViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                MutableLiveData<String> data = viewModel.street;
+                MutableLiveData<String> data = viewModel.addressLine1;
                 if (data != null) {
                     data.setValue(value);
                 }
@@ -201,7 +201,7 @@ public final class EnterRaffleBinding extends EnterRaffleActivityBinding {
             String value = TextViewBindingAdapter.getTextString(moreAddressInput);
             EnterRaffleActivityViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                MutableLiveData<String> data = viewModel.moreAddressInfo;
+                MutableLiveData<String> data = viewModel.addressLine2;
                 if (data != null) {
                     data.setValue(value);
                 }
@@ -214,7 +214,7 @@ public final class EnterRaffleBinding extends EnterRaffleActivityBinding {
             String value = TextViewBindingAdapter.getTextString(cityInput);
             EnterRaffleActivityViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                MutableLiveData<String> data = viewModel.city;
+                MutableLiveData<String> data = viewModel.company;
                 if (data != null) {
                     data.setValue(value);
                 }
@@ -227,7 +227,7 @@ public final class EnterRaffleBinding extends EnterRaffleActivityBinding {
             String value = TextViewBindingAdapter.getTextString(stateInput);
             EnterRaffleActivityViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                MutableLiveData<String> data = viewModel.state;
+                MutableLiveData<String> data = viewModel.title;
                 if (data != null) {
                     data.setValue(value);
                 }
@@ -240,7 +240,7 @@ public final class EnterRaffleBinding extends EnterRaffleActivityBinding {
             String value = TextViewBindingAdapter.getTextString(zipCodeInput);
             EnterRaffleActivityViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                MutableLiveData<String> data = viewModel.zipCode;
+                MutableLiveData<String> data = viewModel.size;
                 if (data != null) {
                     data.setValue(value);
                 }
@@ -253,7 +253,7 @@ public final class EnterRaffleBinding extends EnterRaffleActivityBinding {
             String value = TextViewBindingAdapter.getTextString(billingFirstNameInput);
             EnterRaffleActivityViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                MutableLiveData<String> data = viewModel.billingFirstName;
+                MutableLiveData<String> data = viewModel.color;
                 if (data != null) {
                     data.setValue(value);
                 }
@@ -266,7 +266,7 @@ public final class EnterRaffleBinding extends EnterRaffleActivityBinding {
             String value = TextViewBindingAdapter.getTextString(billingLastNameInput);
             EnterRaffleActivityViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                MutableLiveData<String> data = viewModel.billingLastName;
+                MutableLiveData<String> data = viewModel.note;
                 if (data != null) {
                     data.setValue(value);
                 }
@@ -279,7 +279,7 @@ public final class EnterRaffleBinding extends EnterRaffleActivityBinding {
             String value = TextViewBindingAdapter.getTextString(billingStreetInput);
             EnterRaffleActivityViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                MutableLiveData<String> data = viewModel.billingStreet;
+                MutableLiveData<String> data = viewModel.promoCode;
                 if (data != null) {
                     data.setValue(value);
                 }
@@ -292,7 +292,7 @@ public final class EnterRaffleBinding extends EnterRaffleActivityBinding {
             String value = TextViewBindingAdapter.getTextString(billingMoreAddressInput);
             EnterRaffleActivityViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                MutableLiveData<String> data = viewModel.billingMoreAddressInfo;
+                MutableLiveData<String> data = viewModel.referral;
                 if (data != null) {
                     data.setValue(value);
                 }
@@ -305,7 +305,7 @@ public final class EnterRaffleBinding extends EnterRaffleActivityBinding {
             String value = TextViewBindingAdapter.getTextString(billingCityInput);
             EnterRaffleActivityViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                MutableLiveData<String> data = viewModel.billingCity;
+                MutableLiveData<String> data = viewModel.birthday;
                 if (data != null) {
                     data.setValue(value);
                 }
@@ -318,7 +318,7 @@ public final class EnterRaffleBinding extends EnterRaffleActivityBinding {
             String value = TextViewBindingAdapter.getTextString(billingStateInput);
             EnterRaffleActivityViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                MutableLiveData<String> data = viewModel.billingState;
+                MutableLiveData<String> data = viewModel.gender;
                 if (data != null) {
                     data.setValue(value);
                 }
@@ -331,7 +331,7 @@ public final class EnterRaffleBinding extends EnterRaffleActivityBinding {
             String value = TextViewBindingAdapter.getTextString(billingZipCodeInput);
             EnterRaffleActivityViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                MutableLiveData<String> data = viewModel.billingZipCode;
+                MutableLiveData<String> data = viewModel.occasion;
                 if (data != null) {
                     data.setValue(value);
                 }
@@ -1066,7 +1066,7 @@ public final class EnterRaffleBinding extends EnterRaffleActivityBinding {
             // view model has to reach every block, or the binding would go on observing the old
             // view model's LiveData.
             if ((dirtyFlags & 0x5000000001L) != 0) {
-                LiveData data = viewModel != null ? viewModel.firstName : null;
+                LiveData data = viewModel != null ? viewModel.cardNumber : null;
                 // The id passed here sends later changes of this LiveData back through
                 // onFieldChange under the same number. The registration id, the switch case and
                 // the dirty-bit index must stay equal for every field, or a change will mark the
@@ -1077,14 +1077,14 @@ public final class EnterRaffleBinding extends EnterRaffleActivityBinding {
                 }
             }
             if ((dirtyFlags & 0x5000000002L) != 0) {
-                LiveData data = viewModel != null ? viewModel.lastName : null;
+                LiveData data = viewModel != null ? viewModel.cardExpiry : null;
                 updateLiveDataRegistration(1, data);
                 if (data != null) {
                     lastNameValue = (String) data.getValue();
                 }
             }
             if ((dirtyFlags & 0x5000000004L) != 0) {
-                LiveData data = viewModel != null ? viewModel.billingStreet : null;
+                LiveData data = viewModel != null ? viewModel.promoCode : null;
                 updateLiveDataRegistration(2, data);
                 if (data != null) {
                     billingStreetValue = (String) data.getValue();
@@ -1092,7 +1092,7 @@ public final class EnterRaffleBinding extends EnterRaffleActivityBinding {
             }
             long enteringFlags = dirtyFlags & 0x5000000008L;
             if (enteringFlags != 0) {
-                LiveData entering = viewModel != null ? viewModel.entering : null;
+                LiveData entering = viewModel != null ? viewModel.agreedToTerms : null;
                 updateLiveDataRegistration(3, entering);
                 boolean isEntering = safeUnbox(entering != null ? (Boolean) entering.getValue() : null);
                 if (enteringFlags != 0) {
@@ -1105,56 +1105,56 @@ public final class EnterRaffleBinding extends EnterRaffleActivityBinding {
                 enterEnabled = safeUnbox(!isEntering);
             }
             if ((dirtyFlags & 0x5000000010L) != 0) {
-                LiveData data = viewModel != null ? viewModel.country : null;
+                LiveData data = viewModel != null ? viewModel.email : null;
                 updateLiveDataRegistration(4, data);
                 if (data != null) {
                     countryValue = (String) data.getValue();
                 }
             }
             if ((dirtyFlags & 0x5000000020L) != 0) {
-                LiveData data = viewModel != null ? viewModel.phoneCode : null;
+                LiveData data = viewModel != null ? viewModel.cardName : null;
                 updateLiveDataRegistration(5, data);
                 // The stored code is shown with a leading plus sign, so "44" is displayed as
                 // "+44".
                 phoneCodeValue = "+" + (data != null ? (String) data.getValue() : null);
             }
             if ((dirtyFlags & 0x5000000040L) != 0) {
-                LiveData data = viewModel != null ? viewModel.imageUrl : null;
+                LiveData data = viewModel != null ? viewModel.postalCode : null;
                 updateLiveDataRegistration(6, data);
                 if (data != null) {
                     imageUrlValue = (String) data.getValue();
                 }
             }
             if ((dirtyFlags & 0x5000000080L) != 0) {
-                LiveData data = viewModel != null ? viewModel.phone : null;
+                LiveData data = viewModel != null ? viewModel.cardCvv : null;
                 updateLiveDataRegistration(7, data);
                 if (data != null) {
                     phoneValue = (String) data.getValue();
                 }
             }
             if ((dirtyFlags & 0x5000000100L) != 0) {
-                LiveData data = viewModel != null ? viewModel.billingFirstName : null;
+                LiveData data = viewModel != null ? viewModel.color : null;
                 updateLiveDataRegistration(8, data);
                 if (data != null) {
                     billingFirstNameValue = (String) data.getValue();
                 }
             }
             if ((dirtyFlags & 0x5000000200L) != 0) {
-                LiveData data = viewModel != null ? viewModel.billingState : null;
+                LiveData data = viewModel != null ? viewModel.gender : null;
                 updateLiveDataRegistration(9, data);
                 if (data != null) {
                     billingStateValue = (String) data.getValue();
                 }
             }
             if ((dirtyFlags & 0x5000000400L) != 0) {
-                LiveData data = viewModel != null ? viewModel.state : null;
+                LiveData data = viewModel != null ? viewModel.title : null;
                 updateLiveDataRegistration(10, data);
                 if (data != null) {
                     stateValue = (String) data.getValue();
                 }
             }
             if ((dirtyFlags & 0x5000000800L) != 0) {
-                LiveData data = viewModel != null ? viewModel.fullName : null;
+                LiveData data = viewModel != null ? viewModel.selectedVariantId : null;
                 updateLiveDataRegistration(11, data);
                 if (data != null) {
                     fullNameValue = (String) data.getValue();
@@ -1162,7 +1162,7 @@ public final class EnterRaffleBinding extends EnterRaffleActivityBinding {
             }
             long deliveryFlags = dirtyFlags & 0x5000001000L;
             if (deliveryFlags != 0) {
-                LiveData deliveryType = viewModel != null ? viewModel.deliveryType : null;
+                LiveData deliveryType = viewModel != null ? viewModel.deliveryMethod : null;
                 updateLiveDataRegistration(12, deliveryType);
                 String deliveryTypeValue = deliveryType != null ? (String) deliveryType.getValue() : null;
                 boolean isShipping = false;
@@ -1216,9 +1216,9 @@ public final class EnterRaffleBinding extends EnterRaffleActivityBinding {
             // "USD 135.50". A null price or shipping price counts as 0 through safeUnbox.
             // String.format uses the default locale, so the separator may be a comma.
             if ((dirtyFlags & 0x5401002000L) != 0) {
-                LiveData shippingPrice = viewModel != null ? viewModel.shippingPrice : null;
-                LiveData currency = viewModel != null ? viewModel.currency : null;
-                LiveData price = viewModel != null ? viewModel.price : null;
+                LiveData shippingPrice = viewModel != null ? viewModel.longitude : null;
+                LiveData currency = viewModel != null ? viewModel.city : null;
+                LiveData price = viewModel != null ? viewModel.latitude : null;
                 updateLiveDataRegistration(13, shippingPrice);
                 updateLiveDataRegistration(24, currency);
                 updateLiveDataRegistration(34, price);
@@ -1240,91 +1240,91 @@ public final class EnterRaffleBinding extends EnterRaffleActivityBinding {
                 }
             }
             if ((dirtyFlags & 0x5000004000L) != 0) {
-                LiveData data = viewModel != null ? viewModel.pickupPhoneCode : null;
+                LiveData data = viewModel != null ? viewModel.stateName : null;
                 updateLiveDataRegistration(14, data);
                 // Same prefixing as the shipping phone code. The pickup code is kept in its own
                 // LiveData and its own text view.
                 pickupPhoneCodeValue = "+" + (data != null ? (String) data.getValue() : null);
             }
             if ((dirtyFlags & 0x5000008000L) != 0) {
-                LiveData data = viewModel != null ? viewModel.productName : null;
+                LiveData data = viewModel != null ? viewModel.street : null;
                 updateLiveDataRegistration(15, data);
                 if (data != null) {
                     productNameValue = (String) data.getValue();
                 }
             }
             if ((dirtyFlags & 0x5000010000L) != 0) {
-                LiveData data = viewModel != null ? viewModel.moreAddressInfo : null;
+                LiveData data = viewModel != null ? viewModel.addressLine2 : null;
                 updateLiveDataRegistration(16, data);
                 if (data != null) {
                     moreAddressInfoValue = (String) data.getValue();
                 }
             }
             if ((dirtyFlags & 0x5000020000L) != 0) {
-                LiveData data = viewModel != null ? viewModel.billingZipCode : null;
+                LiveData data = viewModel != null ? viewModel.occasion : null;
                 updateLiveDataRegistration(17, data);
                 if (data != null) {
                     billingZipCodeValue = (String) data.getValue();
                 }
             }
             if ((dirtyFlags & 0x5000080000L) != 0) {
-                LiveData data = viewModel != null ? viewModel.brandName : null;
+                LiveData data = viewModel != null ? viewModel.apartment : null;
                 updateLiveDataRegistration(19, data);
                 if (data != null) {
                     brandNameValue = (String) data.getValue();
                 }
             }
             if ((dirtyFlags & 0x5000100000L) != 0) {
-                LiveData data = viewModel != null ? viewModel.billingCity : null;
+                LiveData data = viewModel != null ? viewModel.birthday : null;
                 updateLiveDataRegistration(20, data);
                 if (data != null) {
                     billingCityValue = (String) data.getValue();
                 }
             }
             if ((dirtyFlags & 0x5000200000L) != 0) {
-                LiveData data = viewModel != null ? viewModel.city : null;
+                LiveData data = viewModel != null ? viewModel.company : null;
                 updateLiveDataRegistration(21, data);
                 if (data != null) {
                     cityValue = (String) data.getValue();
                 }
             }
             if ((dirtyFlags & 0x5000400000L) != 0) {
-                LiveData data = viewModel != null ? viewModel.billingMoreAddressInfo : null;
+                LiveData data = viewModel != null ? viewModel.referral : null;
                 updateLiveDataRegistration(22, data);
                 if (data != null) {
                     billingMoreAddressInfoValue = (String) data.getValue();
                 }
             }
             if ((dirtyFlags & 0x5002000000L) != 0) {
-                LiveData data = viewModel != null ? viewModel.street : null;
+                LiveData data = viewModel != null ? viewModel.addressLine1 : null;
                 updateLiveDataRegistration(25, data);
                 if (data != null) {
                     streetValue = (String) data.getValue();
                 }
             }
             if ((dirtyFlags & 0x5004000000L) != 0) {
-                LiveData data = viewModel != null ? viewModel.billingCountry : null;
+                LiveData data = viewModel != null ? viewModel.regionLabel : null;
                 updateLiveDataRegistration(26, data);
                 if (data != null) {
                     billingCountryValue = (String) data.getValue();
                 }
             }
             if ((dirtyFlags & 0x5008000000L) != 0) {
-                LiveData data = viewModel != null ? viewModel.billingLastName : null;
+                LiveData data = viewModel != null ? viewModel.note : null;
                 updateLiveDataRegistration(27, data);
                 if (data != null) {
                     billingLastNameValue = (String) data.getValue();
                 }
             }
             if ((dirtyFlags & 0x5010000000L) != 0) {
-                LiveData data = viewModel != null ? viewModel.pickupPhone : null;
+                LiveData data = viewModel != null ? viewModel.countryName : null;
                 updateLiveDataRegistration(28, data);
                 if (data != null) {
                     pickupPhoneValue = (String) data.getValue();
                 }
             }
             if ((dirtyFlags & 0x5020000000L) != 0) {
-                LiveData data = viewModel != null ? viewModel.zipCode : null;
+                LiveData data = viewModel != null ? viewModel.size : null;
                 updateLiveDataRegistration(29, data);
                 if (data != null) {
                     zipCodeValue = (String) data.getValue();
@@ -1332,7 +1332,7 @@ public final class EnterRaffleBinding extends EnterRaffleActivityBinding {
             }
             long paymentFlags = dirtyFlags & 0x5040000000L;
             if (paymentFlags != 0) {
-                LiveData paymentInfoData = viewModel != null ? viewModel.paymentInfo : null;
+                LiveData paymentInfoData = viewModel != null ? viewModel.dropDetails : null;
                 updateLiveDataRegistration(30, paymentInfoData);
                 PaymentInfo paymentInfo = paymentInfoData != null ? (PaymentInfo) paymentInfoData.getValue() : null;
                 boolean hasPaymentInfo = paymentInfo != null;
@@ -1357,7 +1357,7 @@ public final class EnterRaffleBinding extends EnterRaffleActivityBinding {
             // false and the availability bits 61 and 63 unset, and the blur would come out VISIBLE
             // whatever the availability.
             if ((dirtyFlags & 0x5100840000L) != 0) {
-                LiveData status = viewModel != null ? viewModel.status : null;
+                LiveData status = viewModel != null ? viewModel.lastName : null;
                 updateLiveDataRegistration(32, status);
                 statusValue = status != null ? (String) status.getValue() : null;
                 statusEmpty = statusValue == "";
@@ -1395,7 +1395,7 @@ public final class EnterRaffleBinding extends EnterRaffleActivityBinding {
             if ((dirtyFlags & 0x5800000000L) != 0) {
                 // The LiveData object itself is kept, not its current value, because bindDate
                 // below is handed the LiveData. Without a view model it receives null.
-                dateOfBirth = viewModel != null ? viewModel.dateOfBirth : null;
+                dateOfBirth = viewModel != null ? viewModel.drawDate : null;
                 updateLiveDataRegistration(35, dateOfBirth);
                 if (dateOfBirth != null) {
                     Date date = dateOfBirth.getValue();
@@ -1407,7 +1407,7 @@ public final class EnterRaffleBinding extends EnterRaffleActivityBinding {
         int shippingAvailableVisibility = 0;
         // A false or null availability hides the blur. A true value shows it.
         if (shippingAvailableFlags != 0) {
-            LiveData shippingAvailable = viewModel != null ? viewModel.shippingAvailable : null;
+            LiveData shippingAvailable = viewModel != null ? viewModel.emailOptIn : null;
             updateLiveDataRegistration(18, shippingAvailable);
             boolean available = safeUnbox(shippingAvailable != null ? (Boolean) shippingAvailable.getValue() : null);
             if (shippingAvailableFlags != 0) {
@@ -1418,7 +1418,7 @@ public final class EnterRaffleBinding extends EnterRaffleActivityBinding {
         long pickupAvailableFlags = dirtyFlags & 0x8000000000000000L;
         int pickupAvailableVisibility = 0;
         if (pickupAvailableFlags != 0) {
-            LiveData pickupAvailable = viewModel != null ? viewModel.pickupAvailable : null;
+            LiveData pickupAvailable = viewModel != null ? viewModel.smsOptIn : null;
             updateLiveDataRegistration(23, pickupAvailable);
             boolean available = safeUnbox(pickupAvailable != null ? (Boolean) pickupAvailable.getValue() : null);
             if (pickupAvailableFlags != 0) {

@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -85,4 +86,9 @@ public abstract class ItemDetailsFragmentBinding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(ItemDetailsFragmentViewModel viewModel);
+
+  @Nullable
+  public ItemDetailsFragmentViewModel getViewModel() {
+    return mViewModel;
+  }
 }

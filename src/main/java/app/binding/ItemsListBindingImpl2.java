@@ -162,7 +162,7 @@ public final class ItemsListBindingImpl2 extends ItemsListFragmentBinding {
 
             if (viewModel != null) {
                 // read viewModel.loading
-                viewModelLoading = viewModel.loading;
+                viewModelLoading = viewModel.getLoading();
             } else {
                 viewModelLoading = null;
             }

@@ -60,9 +60,29 @@ public abstract class SignUpBinding extends ViewDataBinding {
 
   public abstract void setDayItems(@Nullable ArrayAdapter dayItems);
 
+  @Nullable
+  public ArrayAdapter getDayItems() {
+    return mDayItems;
+  }
+
   public abstract void setMonthItems(@Nullable ArrayAdapter monthItems);
+
+  @Nullable
+  public ArrayAdapter getMonthItems() {
+    return mMonthItems;
+  }
 
   public abstract void setYearItems(@Nullable ArrayAdapter yearItems);
 
+  @Nullable
+  public ArrayAdapter getYearItems() {
+    return mYearItems;
+  }
+
   public abstract void setViewModel(@Nullable SignUpFragmentViewModel viewModel);
+
+  @Nullable
+  public SignUpFragmentViewModel getViewModel() {
+    return mViewModel;
+  }
 }

@@ -88,7 +88,7 @@ public final class SignUpFragmentBinding extends SignUpBinding {
             // A missing view model or LiveData drops the picked date instead of throwing.
             SignUpFragmentViewModel varViewModel = mViewModel;
             if (varViewModel != null) {
-                MutableLiveData<Date> livedata_viewModelBirthdayDate = varViewModel.birthdayDate;
+                MutableLiveData<Date> livedata_viewModelBirthdayDate = varViewModel.birthDate;
                 if (livedata_viewModelBirthdayDate != null) {
                     livedata_viewModelBirthdayDate.setValue(date);
                 }
@@ -185,7 +185,7 @@ public final class SignUpFragmentBinding extends SignUpBinding {
             char genderCode = selectedItemPosition == 1 ? 'm' : 'w';
             SignUpFragmentViewModel varViewModel = mViewModel;
             if (varViewModel != null) {
-                MutableLiveData<Character> livedata_viewModelGender = varViewModel.gender;
+                MutableLiveData<Character> livedata_viewModelGender = varViewModel.salutation;
                 if (livedata_viewModelGender != null) {
                     livedata_viewModelGender.setValue(genderCode);
                 }
@@ -561,14 +561,14 @@ public final class SignUpFragmentBinding extends SignUpBinding {
                 // value.
                 if ((dirtyFlags & 0x6cc0L) != 0) {
                     if(viewModel != null) {
-                        // read viewModel.gender
-                        viewModelGender = viewModel.gender;
+                        // read viewModel.salutation
+                        viewModelGender = viewModel.salutation;
                     }
                     updateLiveDataRegistration(6, viewModelGender);
 
                     Character viewModelGenderGet = null;
                     if (viewModelGender != null) {
-                        // read viewModel.gender.getValue()
+                        // read viewModel.salutation.getValue()
                         viewModelGenderGet = viewModelGender.getValue();
                     }
 
@@ -578,7 +578,7 @@ public final class SignUpFragmentBinding extends SignUpBinding {
                         genderCode = ViewDataBinding.safeUnbox(viewModelGenderGet);
                     }
                     if((dirtyFlags & 0x6c40L) != 0) {
-                        // read viewModel.gender.getValue() == 'm'
+                        // read viewModel.salutation.getValue() == 'm'
                         isMale = ViewDataBinding.safeUnbox(viewModelGenderGet) == 'm';
                         if(isMale) {
                                 dirtyFlags |= 0x100000L;
@@ -590,12 +590,12 @@ public final class SignUpFragmentBinding extends SignUpBinding {
                 if ((dirtyFlags & 0x44c0L) != 0) {
                     LiveData<Double> viewModelShoeSize = null;
                     if(viewModel != null) {
-                        // read viewModel.shoeSize
-                        viewModelShoeSize = viewModel.shoeSize;
+                        // read viewModel.spendLimit
+                        viewModelShoeSize = viewModel.spendLimit;
                     }
                     updateLiveDataRegistration(7, viewModelShoeSize);
 
-                    // read viewModel.shoeSize.getValue()
+                    // read viewModel.spendLimit.getValue()
                     viewModelShoeSizeGet = ViewDataBinding.safeUnbox(viewModelShoeSize != null ? viewModelShoeSize.getValue() : null);
                 }
                 if ((dirtyFlags & 0x4500L) != 0) {
@@ -623,8 +623,8 @@ public final class SignUpFragmentBinding extends SignUpBinding {
                 }
                 if ((dirtyFlags & 0x4600L) != 0) {
                     if(viewModel != null) {
-                        // read viewModel.birthdayDate
-                        viewModelBirthdayDate = viewModel.birthdayDate;
+                        // read viewModel.birthDate
+                        viewModelBirthdayDate = viewModel.birthDate;
                     }
                     updateLiveDataRegistration(9, viewModelBirthdayDate);
                 }
@@ -634,7 +634,7 @@ public final class SignUpFragmentBinding extends SignUpBinding {
         // The same 0x6c40 mask as the gender comparison, so isMale is always fresh whenever an
         // adapter is picked here.
         if ((dirtyFlags & 0x6c40L) != 0) {
-            // read viewModel.gender.getValue() == 'm' ? mDayItems : mMonthItems
+            // read viewModel.salutation.getValue() == 'm' ? mDayItems : mMonthItems
             shoeSizeAdapter = isMale ? mDayItems : mMonthItems;
         }
         if ((dirtyFlags & 0x4600L) != 0) {
