@@ -44,7 +44,7 @@ public final class ShoppingBagFragment extends HiltFragmentBase2 {
     public static final int DEFAULT_STATE = 0;
     public ShoppingBagBinding binding;
     public CartAdapter adapter;
-    public UserSessionStore cartAdapter;
+    public UserSessionStore userSession;
 
     /**
      * Store, extras and factory all come from requireActivity(), so every fragment asking for
