@@ -18,9 +18,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class OrderDetailFragment extends OrderDetailFragmentBase {
     @Override
-    public final View G(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        ComposeView view = new ComposeView(U(), null, 6);
+        ComposeView view = new ComposeView(requireContext());
         final class Content extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             Content() {
                 super(2);
@@ -33,7 +33,7 @@ public final class OrderDetailFragment extends OrderDetailFragmentBase {
                 // Skip the content when nothing changed and the composer allows skipping
                 if ((changed & 11) != 2 || !composer.getSkipping()) {
                     // The top bar composable is drawn inside Theme.appTheme rather than directly.
-                    Theme.appTheme(false, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -207872896, true, new OrderDetailTopBarComposable(OrderDetailFragment.this)), composer, 48, 1);
+                    Theme.INSTANCE.appTheme(false, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -207872896, true, new OrderDetailTopBarComposable(OrderDetailFragment.this)), composer, 48, 1);
                 } else {
                     composer.skipToGroupEnd();
                 }
