@@ -27,6 +27,13 @@ class AuthDataSource(
     @JvmField
     var sortKey: String = ""
 
+    /** The home menu's name for [sortKey]: the handle of the link (collection) last paged. */
+    var lastLinkId: String?
+        get() = sortKey
+        set(value) {
+            sortKey = value ?: ""
+        }
+
     /** Last collection search text; reset to "start" for every new search. */
     @JvmField
     var primaryCursor: String = "start"
