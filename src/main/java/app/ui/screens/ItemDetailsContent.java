@@ -48,8 +48,7 @@ public final class ItemDetailsContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             ItemDetailsFragment fragment = this.$fragment;
-            int flag = ItemDetailsFragment.FLAG_NONE;
-            List list = fragment.getViewModel().variants.d();
+            List list = fragment.getViewModel().variants.getValue();
             // A null variant list is treated as empty. In that case nothing is emitted and the
             // back-button listener is left as it was.
             if (list == null) {
@@ -194,7 +193,7 @@ public final class ItemDetailsContent extends Lambda implements Function2 {
                 }
                 // A new listener replaces the previous one on every pass. Each receives the same
                 // remembered selection state.
-                itemDetailsFragmentBinding.backButton.setOnClickListener(new FragmentClickListener(itemDetailsFragment, selectedItem, 3));
+                itemDetailsFragmentBinding.addToBag.setOnClickListener(new FragmentClickListener(itemDetailsFragment, selectedItem, 3));
                 // These close the column groups and node in reverse order of opening.
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();

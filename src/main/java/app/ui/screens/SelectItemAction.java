@@ -35,8 +35,7 @@ public final class SelectItemAction extends Lambda implements Function1 {
         // variant list is null.
         this.$selectedItem.setValue(item);
         ItemDetailsFragment fragment = this.$fragment;
-        int flag = ItemDetailsFragment.FLAG_NONE;
-        Iterable iterable = (List<VariantOption>) fragment.getViewModel().variants.d();
+        Iterable iterable = (List<VariantOption>) fragment.getViewModel().variants.getValue();
         if (iterable != null) {
             for (VariantOption option : (Iterable<VariantOption>) iterable) {
                 // This uses equality rather than identity, so every option equal to the chosen one

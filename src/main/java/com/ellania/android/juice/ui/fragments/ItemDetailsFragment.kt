@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material.LocalTextStyle
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
@@ -36,23 +37,22 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.style.TextDecoration
 import adapters.DropsAdapter
-import databinding.FragmentItemDetailsBinding
+import app.binding.ItemDetailsFragmentBinding
 import models.DropItem
 import models.VariantOption
-import remote.ProductDetails
-import resource.Resource
+import shop.model.ProductItemShopify
+import app.core.Result
+import app.loaders.loadItemDataJob
+import app.util.AppUtils
 import app.ui.screens.HiltItemDetailsFragmentBase
 import app.ui.screens.ItemDetailsContent
 import app.ui.screens.ItemDetailsFragmentArgs
 import app.ui.screens.ItemImageClickLambda
 import theme.InactiveGray
-import utils.applyStrikethrough
-import utils.applyTextColor
-import utils.dpToPx
 
 class ItemDetailsFragment : HiltItemDetailsFragmentBase() {
 
-    lateinit var binding: FragmentItemDetailsBinding
+    lateinit var binding: ItemDetailsFragmentBinding
     val mainViewModel: MainActivityViewModel by activityViewModels()
     val viewModel: ItemDetailsFragmentViewModel by viewModels()
 
@@ -63,7 +63,7 @@ class ItemDetailsFragment : HiltItemDetailsFragmentBase() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
 
         // Inflate the layout for this fragment
-        binding = DataBindingUtil.inflate<FragmentItemDetailsBinding>(
+        binding = DataBindingUtil.inflate<ItemDetailsFragmentBinding>(
             inflater,
             R.layout.fragment_item_details,
             container,
@@ -84,11 +84,11 @@ class ItemDetailsFragment : HiltItemDetailsFragmentBase() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 
 
-        binding.toolbarBinding.titleText = ""
+        binding.toolbar.setToolbarTitle("")
 
 
 
-        binding.toolbarBinding.backButton.setOnClickListener {
+        binding.toolbar.backButton.setOnClickListener {
             findNavController().popBackStack()
         }
 
@@ -108,14 +108,14 @@ class ItemDetailsFragment : HiltItemDetailsFragmentBase() {
 
 
         // Starts in the disabled color until the item details are bound.
-        binding.addToBagButton.setBackgroundColor(getColor(requireContext(), R.color.add_bag_disable))
-        binding.addToBagButton.alpha = 1f
+        binding.addToBag.setBackgroundColor(getColor(requireContext(), R.color.add_bag_disable))
+        binding.addToBag.alpha = 1f
 
 
         // Falls back to HKD while the currency result is still loading or has failed.
-        val currency = if (mainViewModel.currencyResult.value is Resource.Success<*>) {
+        val currency = if (mainViewModel.currency.value is Result.Success<*>) {
 
-            val apiResult = mainViewModel.currencyResult.value!! as Resource.Success<*>
+            val apiResult = mainViewModel.currency.value!! as Result.Success<*>
 
             apiResult.data as String
 
@@ -136,9 +136,9 @@ class ItemDetailsFragment : HiltItemDetailsFragmentBase() {
 
                 val json = navArgs.itemData!!
 
-                val type = object : TypeToken<ProductDetails>() {}.type
+                val type = object : TypeToken<ProductItemShopify>() {}.type
 
-                val item: ProductDetails = Gson().fromJson<ProductDetails>(json, type)
+                val item: ProductItemShopify = Gson().fromJson<ProductItemShopify>(json, type)
 
                 bindItemDetails(item)
             }
@@ -150,7 +150,7 @@ class ItemDetailsFragment : HiltItemDetailsFragmentBase() {
                 // Load the item only once per view model
                 if (viewModel.itemResult == null) {
                     viewModel.viewModelScope.launch {
-                        viewModel.fetchItemDetails(itemId)
+                        loadItemDataJob(viewModel, itemId)
                     }
                 }
 
@@ -160,9 +160,9 @@ class ItemDetailsFragment : HiltItemDetailsFragmentBase() {
 
                     when (result) {
 
-                        is Resource.Success<*> -> {
+                        is Result.Success<*> -> {
 
-                            val item = result.data as ProductDetails
+                            val item = result.data as ProductItemShopify
 
                             bindItemDetails(item)
                         }
@@ -213,13 +213,13 @@ class ItemDetailsFragment : HiltItemDetailsFragmentBase() {
         var tint: Int = 0
         var enabled: Boolean = false
 
-        when (viewModel.stock > 0) {
+        when (viewModel.selectedIndex > 0) {
 
             true -> {
 
                 // Available
 
-                if (viewModel.options.value.isNullOrEmpty()) {
+                if (viewModel.variants.value.isNullOrEmpty()) {
 
                     added = ""
                     enabled = false
@@ -227,7 +227,7 @@ class ItemDetailsFragment : HiltItemDetailsFragmentBase() {
 
                 } else {
 
-                    val variants = viewModel.options.value!!
+                    val variants = viewModel.variants.value!!
 
                     val anySelected = variants.any { it.isSelected }
 
@@ -265,16 +265,16 @@ class ItemDetailsFragment : HiltItemDetailsFragmentBase() {
         // earlier state, which is the disabled color set in onViewCreated.
         if (added.isNotEmpty()) {
 
-            binding.addToBagButton.isEnabled = enabled
-            binding.addToBagButton.text = added
-            binding.addToBagButton.setBackgroundColor(tint)
+            binding.addToBag.isEnabled = enabled
+            binding.addToBag.text = added
+            binding.addToBag.setBackgroundColor(tint)
         }
     }
 
-    fun bindItemDetails(item: ProductDetails) {
+    fun bindItemDetails(item: ProductItemShopify) {
 
-        viewModel.title.value = item.title
-        viewModel.vendor.value = item.vendor
+        viewModel.name.value = item.title
+        viewModel.brand.value = item.vendor
 
         // The first variant sets the shown price. With no variants, it is 0.0.
         viewModel.price.value = when {
@@ -285,26 +285,26 @@ class ItemDetailsFragment : HiltItemDetailsFragmentBase() {
         }
 
 
-        viewModel.compareAtPrice.value = when {
+        viewModel.discount.value = when {
 
-            item.variants.isNotEmpty() -> item.variants[0].compareAtPrice
+            item.variants.isNotEmpty() -> item.variants[0].originPrice
 
             else -> 0.0
         }
 
 
 
-        viewModel.priceText.value = SpannableStringBuilder().apply {
+        viewModel.descriptionText.value = SpannableStringBuilder().apply {
 
             // Compare Price
-            val isRegularDifferent = (viewModel.compareAtPrice.value != null) && (viewModel.compareAtPrice.value == viewModel.price.value).not()
+            val isRegularDifferent = (viewModel.discount.value != null) && (viewModel.discount.value == viewModel.price.value).not()
 
             if (isRegularDifferent) {
 
                 // Compare Price
-                append("${viewModel.currency.value} ${"%.2f".format(viewModel.compareAtPrice.value)}")
-                applyStrikethrough(this@apply)
-                applyTextColor(this@apply, getColor(requireContext(), R.color.gray_main))
+                append("${viewModel.currency.value} ${"%.2f".format(viewModel.discount.value)}")
+                AppUtils.applyStrikethrough(this@apply)
+                AppUtils.applyColorSpan(this@apply, getColor(requireContext(), R.color.gray_main))
 
                 append(" ")
             }
@@ -315,23 +315,23 @@ class ItemDetailsFragment : HiltItemDetailsFragmentBase() {
             // When there is no discount, the plain price is grayed instead.
             if (!isRegularDifferent) {
 
-                applyTextColor(this@apply, getColor(requireContext(), R.color.gray_main))
+                AppUtils.applyColorSpan(this@apply, getColor(requireContext(), R.color.gray_main))
             }
         }
 
 
-        viewModel.productType.value = item.productType
+        viewModel.description.value = item.description
 
 
 
-        viewModel.options.value = item.variants.map {
+        viewModel.variants.value = item.variants.map {
 
-            VariantOption(it.title, it.id, it.available)
+            VariantOption(it.title, it.id, it.availible)
         }
         viewModel.images.value = item.images
 
         // Preselects the first image, or an empty string when there are no images.
-        viewModel.selectedImage.value = when {
+        viewModel.selectedSize.value = when {
 
             item.images.isNotEmpty() -> item.images[0]
 
@@ -340,15 +340,15 @@ class ItemDetailsFragment : HiltItemDetailsFragmentBase() {
         }
 
         // A missing stock value counts as 0, which shows the item as sold out.
-        viewModel.stock = when (item.stock) {
+        viewModel.selectedIndex = when (val stock = item.totalInventory) {
 
             null -> 0
-            else -> item.stock.toInt()
+            else -> stock
         }
 
 
         val htmlString = item.descriptionHtml
-        binding.webView.loadData(htmlString, "text/html", "UTF-8")
+        binding.webViewDescription.loadData(htmlString, "text/html", "UTF-8")
 
 
         val images = item.images
@@ -360,7 +360,7 @@ class ItemDetailsFragment : HiltItemDetailsFragmentBase() {
                 ctx,
                 activity as MainActivity,
                 mainViewModel.likedItems.value!!,
-                dpToPx(400, ctx).toInt(),
+                AppUtils.toPixels(400, ctx).toInt(),
                 ItemImageClickLambda(this@ItemDetailsFragment, images)
             )
 
@@ -384,7 +384,7 @@ class ItemDetailsFragment : HiltItemDetailsFragmentBase() {
             adapter.submitList(items.toList())
         }
 
-        binding.pagerIndicator.attachToRecyclerView(binding.recyclerView)
+        binding.pageIndicator.attachToRecyclerView(binding.recyclerView)
 
         scrollTracker.attachToRecyclerView(binding.recyclerView)
 
@@ -396,13 +396,13 @@ class ItemDetailsFragment : HiltItemDetailsFragmentBase() {
 
 
         // Cleared only after every field above has been filled.
-        viewModel.isLoading.value = false // Done loading Details
+        viewModel.inWishlist.value = false // Done loading Details
 
 
         // Content is set last, so the composable reads an already populated view model.
-        binding.composeView.apply {
+        binding.sizeList.apply {
             setContent {
-                ItemDetailsContent(viewModel)
+                ItemDetailsContent(this@ItemDetailsFragment).invoke(currentComposer, 0)
             }
         }
 
