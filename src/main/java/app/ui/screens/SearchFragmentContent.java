@@ -21,7 +21,7 @@ public final class SearchFragmentContent extends kotlin.jvm.internal.Lambda impl
         ((Number) obj2).intValue();
         // The lowest bit is set before the title is re-rendered for the same index. For example, 0
         // becomes 1.
-        SearchFragment.SectionTitle(fragment, this.$index, composer, this.$$changed | 1);
+        compose.SearchTitlesKt.SectionTitle(fragment, this.$index, composer, this.$$changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

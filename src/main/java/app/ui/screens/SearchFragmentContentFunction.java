@@ -20,7 +20,7 @@ public final class SearchFragmentContentFunction extends kotlin.jvm.internal.Lam
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
-        SearchFragment.SearchTitle(this.this$0, this.$title, this.$onClick, this.$headerHeight, this.$color, composer, this.$$changed | 1, this.$$default);
+        compose.SearchTitlesKt.SearchTitle(this.this$0, this.$title, this.$onClick, this.$headerHeight, this.$color, composer, this.$$changed | 1, this.$$default);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -48,7 +48,7 @@ public final class SearchItemsLambda extends kotlin.jvm.internal.Lambda implemen
     } else {
       CollectionItemShopify item = (CollectionItemShopify) this.items.get(index);
       // Example: bitFlags 0x380 shifts to 0xE000. Any bits outside 0x380 are dropped by the mask.
-      SearchFragment.SearchTitle(this.fragment, item.title, new ResultClickAction(this.onItemClick, item), 0.0F, 0L, $composer, this.bitFlags << 6 & 0xe000, 12);
+      compose.SearchTitlesKt.SearchTitle(this.fragment, item.title, new ResultClickAction(this.onItemClick, item), 0.0F, 0L, $composer, this.bitFlags << 6 & 0xe000, 12);
     }
     return kotlin.Unit.INSTANCE;
   }

@@ -83,7 +83,7 @@ public final class SearchResultsItems extends Lambda implements Function4 {
                 }
                 // The saved flags are shifted left by 6 and masked to 0xe000. For example, 0x380
                 // becomes 0xe000.
-                SearchFragment.SearchTitle(searchFragment, t, function0, 0.0F, color, composer, this.$$changed << 6 & 0xe000, 4);
+                compose.SearchTitlesKt.SearchTitle(searchFragment, t, function0, 0.0F, color, composer, this.$$changed << 6 & 0xe000, 4);
             } else {
                 composer.skipToGroupEnd();
             }

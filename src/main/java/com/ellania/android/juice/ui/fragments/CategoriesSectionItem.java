@@ -41,7 +41,7 @@ public final class CategoriesSectionItem extends Lambda implements Function3 {
             // Only bits 7–9 of flags survive: shifting right by 3 and masking with 112 keeps bits
             // 4–6. For example, flags 896 gives 112, and any flags below 128 gives 0.
             int shiftedFlags = this.flags >> 3;
-            SearchFragment.SectionTitle(searchFragment, R.string.categories, composer, shiftedFlags & 112);
+            compose.SearchTitlesKt.SectionTitle(searchFragment, R.string.categories, composer, shiftedFlags & 112);
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.ui.screens.ComposeCalls.height(androidx.compose.ui.Modifier.Companion, 8), composer, 6);
         }
         return Unit.INSTANCE;

@@ -74,7 +74,7 @@ class ItemDetailsFragment : HiltItemDetailsFragmentBase() {
             lifecycleOwner = this@ItemDetailsFragment
 
             // Assign the view model to a property in the binding class.
-            viewModel = this@ItemDetailsFragment.viewModel
+            setViewModel(this@ItemDetailsFragment.viewModel)
 
         }
 
@@ -166,6 +166,8 @@ class ItemDetailsFragment : HiltItemDetailsFragmentBase() {
 
                             bindItemDetails(item)
                         }
+
+                        else -> {}
                     }
                 }
 

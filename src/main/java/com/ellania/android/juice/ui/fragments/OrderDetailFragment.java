@@ -18,9 +18,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class OrderDetailFragment extends OrderDetailFragmentBase {
     @Override
-    public final View G(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        ComposeView view = new ComposeView(U(), null, 6);
+        ComposeView view = new ComposeView(requireContext(), null, 0);
         final class Content extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             Content() {
                 super(2);

@@ -44,7 +44,7 @@ public final class SearchScreenContent extends Lambda implements Function2 {
         // skipping. Only in that case does the else branch skip.
         if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
             // View model scoped to the host activity
-            FragmentActivity activity = this.fragment.T();
+            FragmentActivity activity = this.fragment.requireActivity();
             composer.startReplaceableGroup(-550968255);
             ViewModelProvider.Factory factory = activity.getDefaultViewModelProviderFactory();
             composer.startReplaceableGroup(564614654);

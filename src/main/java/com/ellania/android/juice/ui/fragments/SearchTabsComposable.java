@@ -112,7 +112,7 @@ public final class SearchTabsComposable extends kotlin.jvm.internal.Lambda imple
             float titlePadding = 8;
             // Only bits 7 to 9 of selectedTab survive the mask. For example, 1 gives 64 & 0xe000 =
             // 0, so the flags are 0x180 = 384, while 128 gives 8192 | 384 = 8576.
-            SearchFragment.SearchTitle(searchFragment, stringResource, onHomeClick, titlePadding, 0L, composer, selected << 6 & 0xe000 | 0x180, 8);
+            compose.SearchTitlesKt.SearchTitle(searchFragment, stringResource, onHomeClick, titlePadding, 0L, composer, selected << 6 & 0xe000 | 0x180, 8);
             composer.endReplaceableGroup();
             // Each row opens four f() groups and a node, and closes with four C() and one D(). A
             // change to one side needs the matching change on the other.
@@ -169,7 +169,7 @@ public final class SearchTabsComposable extends kotlin.jvm.internal.Lambda imple
             composer.endReplaceableGroup();
             // Gets the same flag encoding from selectedTab as the home title, so both titles
             // receive identical flags.
-            SearchFragment.SearchTitle(searchFragment2, stringResource2, (kotlin.jvm.functions.Function0) it2, titlePadding, 0L, composer, i3 << 6 & 0xe000 | 0x180, 8);
+            compose.SearchTitlesKt.SearchTitle(searchFragment2, stringResource2, (kotlin.jvm.functions.Function0) it2, titlePadding, 0L, composer, i3 << 6 & 0xe000 | 0x180, 8);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             composer.endNode();
