@@ -40,10 +40,10 @@ public final class EditorialItemsLambda extends Lambda implements Function2 {
             coil.compose.AsyncImagePainter painter = app.ui.screens.ComposeCalls.rememberAsyncImagePainter(this.items.get(0), composer, 0);
             Modifier background = androidx.compose.ui.draw.PainterModifierKt.paint(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f), painter, true, androidx.compose.ui.Alignment.Companion.getCenter(),
                     ContentScale.Companion.getCrop(), 0.6F, null);
-            // One page per item. Each page is built by EditorialPageLambda, which shares this
+            // One page per item. Each page is built by EditorialPagerPage, which shares this
             // pager state.
             app.ui.screens.ComposeCalls.HorizontalPager(this.items.size(), background, pagerState, false, 0.0F, app.ui.screens.ComposeCalls.PaddingValues(20, 0), null, null, null, false,
-                    (Function4) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -2046913517, true, new EditorialPageLambda(this.items, this.fragment, pagerState)),
+                    (Function4) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -2046913517, true, new EditorialPagerPage(this.items, this.fragment, pagerState)),
                     composer, 196608, 6, 984);
         }
         return Unit.INSTANCE;

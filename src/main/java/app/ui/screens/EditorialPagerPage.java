@@ -46,7 +46,7 @@ public final class EditorialPagerPage extends kotlin.jvm.internal.Lambda impleme
             androidx.compose.ui.Modifier cardModifier = app.ui.screens.ComposeCalls.padding(androidx.compose.ui.Modifier.Companion, 8, 16);
             androidx.compose.foundation.shape.RoundedCornerShape shape = app.ui.screens.ComposeCalls.RoundedCornerShape(18);
             androidx.compose.runtime.internal.ComposableLambda cardContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -2133386250,
-                    new EditorialPagerContent(painter, true, fragment, scope, pagerState, imageUrls, page));
+                    new EditorialPagerContent(painter, fragment, scope, pagerState, imageUrls, page));
             composer.startReplaceableGroup(1956755640);
             long color = app.ui.screens.ComposeCalls.colorsSurface((androidx.compose.material.Colors) composer.consume(androidx.compose.material.ColorsKt.getLocalColors()));
             app.ui.screens.ComposeCalls.Card(cardModifier, shape, color, app.ui.screens.ComposeCalls.contentColorFor(color, composer, 0), null, 1, (kotlin.jvm.functions.Function2) cardContent, composer,
