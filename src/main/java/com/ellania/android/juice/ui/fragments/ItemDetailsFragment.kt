@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material.LocalTextStyle
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
@@ -43,7 +44,6 @@ import shop.model.ProductItemShopify
 import app.core.Result
 import app.loaders.loadItemDataJob
 import app.util.AppUtils
-import androidx.compose.runtime.currentComposer
 import app.ui.screens.HiltItemDetailsFragmentBase
 import app.ui.screens.ItemDetailsContent
 import app.ui.screens.ItemDetailsFragmentArgs
@@ -60,9 +60,6 @@ class ItemDetailsFragment : HiltItemDetailsFragmentBase() {
 
     private val scrollTracker = ScrollDistanceTracker()
 
-    /** Total inventory of the bound item; 0 shows it as sold out. */
-    var stock = 0
-
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
 
         // Inflate the layout for this fragment
@@ -77,7 +74,7 @@ class ItemDetailsFragment : HiltItemDetailsFragmentBase() {
             lifecycleOwner = this@ItemDetailsFragment
 
             // Assign the view model to a property in the binding class.
-            viewModel = this@ItemDetailsFragment.viewModel
+            setViewModel(this@ItemDetailsFragment.viewModel)
 
         }
 
@@ -218,7 +215,7 @@ class ItemDetailsFragment : HiltItemDetailsFragmentBase() {
         var tint: Int = 0
         var enabled: Boolean = false
 
-        when (stock > 0) {
+        when (viewModel.selectedIndex > 0) {
 
             true -> {
 
@@ -325,20 +322,30 @@ class ItemDetailsFragment : HiltItemDetailsFragmentBase() {
         }
 
 
+        viewModel.description.value = item.description
+
+
+
         viewModel.variants.value = item.variants.map {
 
             VariantOption(it.title, it.id, it.availible)
         }
         viewModel.images.value = item.images
 
-        // Preselects the first image.
-        viewModel.selectedIndex = 0
+        // Preselects the first image, or an empty string when there are no images.
+        viewModel.selectedSize.value = when {
+
+            item.images.isNotEmpty() -> item.images[0]
+
+            else -> ""
+
+        }
 
         // A missing stock value counts as 0, which shows the item as sold out.
-        stock = when (item.totalInventory) {
+        viewModel.selectedIndex = when (val stock = item.totalInventory) {
 
             null -> 0
-            else -> item.totalInventory!!.toInt()
+            else -> stock
         }
 
 
