@@ -132,6 +132,18 @@ public final class SimpleMessageDialogFragment extends DialogFragment {
         );
     }
 
+    /**
+     * Kotlin callers' short forms (Kotlin can't use the defaults mask): the layout's button label,
+     * and either the no-op action or the given one on dismiss.
+     */
+    public SimpleMessageDialogFragment(String title, String message) {
+        this(title, message, null, null, 12);
+    }
+
+    public SimpleMessageDialogFragment(String title, String message, Function0<Unit> onDismiss) {
+        this(title, message, null, onDismiss);
+    }
+
     @Override
     public final void onDismiss(final DialogInterface dialog) {
         Intrinsics.checkNotNullParameter(dialog, "dialog");

@@ -8,11 +8,11 @@ import app.core.Result
 class CheckoutStatusLoader(private val viewModel: MainActivityViewModel) {
     suspend fun load() {
         // Throws NullPointerException if notice has no value yet.
-        when (val result = viewModel.homeRepository.isCheckoutComplete(viewModel.notice.value!!)) {
+        when (val result = viewModel.repository.isCheckoutComplete(viewModel.notice.value!!)) {
             is Result.Success -> if (result.data) {
                 viewModel.cartItems.value = arrayListOf()
                 // Reads cartItems after the j call, so any update it makes is serialized.
-                viewModel.encrypt.saveShoppingCart(AppUtils.toJson(viewModel.cartItems.value!!))
+                viewModel.encrypt.saveShoppingCart(AppUtils.toJson2(viewModel.cartItems.value!!))
             }
             else -> Log.e("CHECK CHECKOUT FAIL", (result as Result.Error).message)
         }

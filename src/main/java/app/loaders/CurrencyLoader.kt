@@ -4,7 +4,7 @@ import com.ellania.android.juice.ui.viewmodels.MainActivityViewModel
 
 class CurrencyLoader(private val viewModel: MainActivityViewModel) {
     suspend fun load() {
-        val result = viewModel.homeRepository.getCurrency()
+        val result = viewModel.repository.getCurrency()
         // Hands the raw repository result to currency without inspecting it.
         viewModel.currency.value = result
     }

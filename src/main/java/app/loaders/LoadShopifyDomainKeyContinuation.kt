@@ -11,13 +11,13 @@ suspend fun SplashActivityViewModel.loadShopifyDomainKey() {
     encryptedStorage.getSessionKey().run {
         // A non-empty stored session key takes priority, with the domain read from preferences.
         if (isEmpty().not()) {
-            val domain = encryptedStorage.appPreferences.shopifyDomain
+            val domain = encryptedStorage.database.getShopifyDomain()
             navigationLazy.value.value = ShopifyDomainKeyResponse(domain, encryptedStorage.getSessionKey())
-        } else if (resp.isSuccessful() && resp.body != null) {
-            resp.body!!.run {
+        } else if (resp.isSuccessful() && resp.body() != null) {
+            resp.body()!!.run {
                 // Key and domain are saved before the response is passed to navigation.
-                encryptedStorage.appPreferences.shopifyKey = this.getApiKey()
-                encryptedStorage.appPreferences.shopifyDomain = this.getShopDomain()
+                encryptedStorage.database.setShopifyKey(this.apiKey)
+                encryptedStorage.database.setShopifyDomain(this.shopDomain)
                 navigationLazy.value.value = this
             }
         } else {

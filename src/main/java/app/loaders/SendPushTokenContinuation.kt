@@ -22,7 +22,7 @@ suspend fun SplashActivityViewModel.sendPushTokenIfNeeded(tokenSource: Task<Stri
             tokenSource.getResult()!!,
             android.os.Build.MODEL,
             Build.VERSION_CODES::class.java.fields[android.os.Build.VERSION.SDK_INT].name,
-            packageInfo.versionName,
+            packageInfo.versionName!!,
             Calendar.getInstance().timeZone.getDisplayName(false, TimeZone.SHORT),
             Locale.getDefault().toString(),
             context.packageName

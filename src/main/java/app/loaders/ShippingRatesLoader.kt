@@ -4,7 +4,7 @@ import com.ellania.android.juice.ui.viewmodels.MainActivityViewModel
 
 class ShippingRatesLoader(private val viewModel: MainActivityViewModel) {
     suspend fun load() {
-        val result = viewModel.homeRepository.getDropShippingRates()
+        val result = viewModel.repository.getDropShippingRates()
         // Result goes to shippingRates as returned, without checking for errors.
         viewModel.shippingRates.value = result
     }

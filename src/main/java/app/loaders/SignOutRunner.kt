@@ -4,7 +4,7 @@ import com.ellania.android.juice.ui.viewmodels.MainActivityViewModel
 
 class SignOutRunner(private val viewModel: MainActivityViewModel, private val callback: () -> Unit) {
     suspend fun run() {
-        viewModel.homeRepository.signOut()
+        viewModel.repository.signOut()
         // Runs only after signOut returns; an exception there skips it.
         callback()
     }

@@ -4,7 +4,7 @@ import com.ellania.android.juice.ui.viewmodels.MainActivityViewModel
 
 class TermsPolicyLoader(private val viewModel: MainActivityViewModel) {
     suspend fun load() {
-        val result = viewModel.homeRepository.getTermsPolicy()
+        val result = viewModel.repository.getTermsPolicy()
         // Terms policy result lands in settings, passed through unchecked.
         viewModel.settings.value = result
     }

@@ -19,7 +19,7 @@ class UpdateActiveLoader(private val viewModel: MainActivityViewModel, private v
         val timezone = Calendar.getInstance().timeZone.getDisplayName(false, TimeZone.SHORT)
         val locale = Locale.getDefault().toString()
 
-        val result = viewModel.homeRepository.updateActive(
+        val result = viewModel.repository.updateActive(
             UpdateActiveRequest(sdkVersion, deviceVersion, timezone, locale)
         )
         // Failure is only logged; success is ignored and nothing retries.

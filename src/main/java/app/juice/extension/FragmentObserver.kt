@@ -2,13 +2,12 @@ package app.juice.extension
 
 import android.util.Log
 import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.adapters.AddressesAdapter
 import app.adapters.ItemsAdapter
-import app.model.CustomerAddressShopify
+import app.shop.model.AddressItem
 import app.shop.model.ProductItem
 import shop.model.CollectionProductsListShopify
 import shop.model.CustomerShopify
@@ -21,8 +20,11 @@ import app.ui.screens.ItemsPaginationListener
 import app.ui.screens.OpenEditAddressFunction
 import app.ui.screens.SelectItemLambda
 import app.ui.screens.TaggedObserver
+import com.ellania.android.juice.extension.FragmentViewBindingDelegate
+import com.ellania.android.juice.extension.`FragmentViewBindingDelegate$1$onCreate$1$1`
 import com.ellania.android.juice.ui.activities.MainActivity
 import com.ellania.android.juice.ui.fragments.ItemsListFragment
+import com.ellania.android.juice.ui.viewmodels.AccountAddressViewModel
 import com.ellania.android.juice.ui.viewmodels.MainActivityViewModel
 import app.core.Result
 import app.util.Countries
@@ -31,16 +33,16 @@ import app.util.Countries
 
 class FragmentObserver(val context: Any, val classId: Int) : Observer<Any> {
     /**
-     * classId decides how context and response are cast: 0 is a BindingHolder with a
+     * classId decides how context and response are cast: 0 is a FragmentViewBindingDelegate with a
      * LifecycleOwner, 1 is AccountAddressFragment, and any other value is ItemsListFragment. A
      * mismatched pair fails with ClassCastException.
      */
     override fun onChanged(response: Any) {
         when (classId) {
             0 -> {
-                (context as BindingHolder<*>).apply {
+                (context as FragmentViewBindingDelegate<*>).apply {
                     (response as LifecycleOwner).lifecycle.addObserver(
-                        destroyObserver()
+                        `FragmentViewBindingDelegate$1$onCreate$1$1`(this)
                     )
                 }
             }
@@ -50,7 +52,7 @@ class FragmentObserver(val context: Any, val classId: Int) : Observer<Any> {
                     (response as Result<Any>).apply {
                         // Results other than Success are ignored here.
                         if (response is Result.Success<*>) {
-                            val addresses: MutableList<CustomerAddressShopify> =
+                            val addresses: MutableList<AddressItem> =
                                 (response.data as CustomerShopify).address.toMutableList()
                             addresses.forEach { address ->
                                 address.region = Countries.nameOf(address.regionCode)
@@ -67,13 +69,12 @@ class FragmentObserver(val context: Any, val classId: Int) : Observer<Any> {
                                     binding.addressRecycler.layoutManager = LinearLayoutManager(context1)
                                 }
 
-                                addressViewModel.addresses.observe(viewLifecycleOwner, TaggedObserver(this@fragment, addresses, 0))
+                                (addressViewModel.value as AccountAddressViewModel).addressState.observe(viewLifecycleOwner, TaggedObserver(this@fragment, addresses, 0))
                             }
                             // The first address becomes the current value. An empty list leaves
                             // the previous value in place.
                             if (addresses.isNotEmpty()) {
-                                @Suppress("UNCHECKED_CAST")
-                                (addressViewModel.addresses as MutableLiveData<Any?>).value = addresses[0]
+                                (addressViewModel.value as AccountAddressViewModel).addressState.value = addresses[0]
                             }
                         }
                     }
@@ -89,7 +90,7 @@ class FragmentObserver(val context: Any, val classId: Int) : Observer<Any> {
                                 // The title is set only while no end cursor is stored, which is
                                 // before any page has supplied one.
                                 if ((itemsViewModel.endCursor.value as String?) == null) {
-                                    binding.toolbarBinding.setTitle(collectionProductsListShopify.title)
+                                    binding.toolbarBinding.setToolbarTitle(collectionProductsListShopify.title)
                                 }
                                 // A null cursor keeps the stored one, so a final page does not
                                 // reset the title logic.
@@ -106,7 +107,7 @@ class FragmentObserver(val context: Any, val classId: Int) : Observer<Any> {
                                 val productItems: MutableList<ProductItemShopify> = itemsViewModel.items.value!!.toMutableList()
                                 productItems.addAll(collectionProductsListShopify.products)
                                 // Products without variants get 0.0 for both price and
-                                // compareAtPrice. Products without images get a null image.
+                                // originPrice (compare-at). Products without images get a null image.
                                 val list = productItems.map {
                                     ProductItem(
                                         it.id,
@@ -117,7 +118,7 @@ class FragmentObserver(val context: Any, val classId: Int) : Observer<Any> {
                                         if (it.images.isNotEmpty()) it.images[0]
                                         else null,
                                         it.vendor,
-                                        if (it.variants.isNotEmpty()) it.variants[0].compareAtPrice
+                                        if (it.variants.isNotEmpty()) it.variants[0].originPrice
                                         else 0.0,
                                         it.totalInventory
                                     )
@@ -129,7 +130,7 @@ class FragmentObserver(val context: Any, val classId: Int) : Observer<Any> {
                                             activity as MainActivity
                                         )
                                         binding.recyclerView.adapter = itemsAdapter as ItemsAdapter
-                                        val gridLayoutManager = GridLayoutManager(context)
+                                        val gridLayoutManager = GridLayoutManager(context, 2)
                                         binding.recyclerView.layoutManager = gridLayoutManager
                                         binding.recyclerView.addItemDecoration(ItemSpacingDecoration())
                                         binding.recyclerView.addOnScrollListener(
@@ -164,7 +165,7 @@ class FragmentObserver(val context: Any, val classId: Int) : Observer<Any> {
                                 if (this.message == "NO MORE DATA") {
                                     Log.d("REACHED END OF LIST", "COLLECTION")
                                 } else {
-                                    SimpleMessageDialogFragment("Failed to load items", "", onPositiveClick = ItemsListBackAction(this@fragment)).show(parentFragmentManager, "SIMPLE_MESSAGE_DIALOG_TAG")
+                                    SimpleMessageDialogFragment("Failed to load items", "", ItemsListBackAction(this@fragment)).show(parentFragmentManager, "SIMPLE_MESSAGE_DIALOG_TAG")
                                     Log.e("FAIL COLLECTION ITEMS", "ERROR ${this.message}")
                                 }
                             }
