@@ -32,7 +32,7 @@ internal suspend fun HomeRepository.getMenuItems2(): List<FullScreenScrollableIt
                         val deferred = CompletableDeferred<Result<CollectionProductsListShopify>>()
                         // The paging cursor starts over whenever the link differs from the last
                         // one stored.
-                        if (local.lastLinkId != it.linkId) {
+                        if (local.sortKey != it.linkId) {
                             local.cursor = "start"
                         }
                         val call = local.graphClient.queryGraph(
@@ -61,14 +61,17 @@ internal suspend fun HomeRepository.getMenuItems2(): List<FullScreenScrollableIt
                     }
                 }
                 val item = FullScreenScrollableItem(
-                    title = it.title,
-                    url = it.linkType,
-                    type = _data.name,
-                    id = it.linkId,
-                    imageResponse = it.imageResponses.firstOrNull()?.portrait,
-                    key = _data.name,
-                    displayType = displayType,
-                    collections = linkResponse
+                    it.title,
+                    it.linkType,
+                    _data.name,
+                    it.linkId,
+                    it.imageResponses.firstOrNull()?.portrait,
+                    0L,
+                    _data.name,
+                    false,
+                    false,
+                    displayType,
+                    linkResponse
                 )
                 items.add(
                     item
@@ -82,7 +85,7 @@ internal suspend fun HomeRepository.getMenuItems2(): List<FullScreenScrollableIt
                 items.forEach { item ->
                     drops.data.forEach dropsLoop@ { drop ->
                         if (drop.id == item.id) {
-                            item.key = "Drops"
+                            item.tag = "Drops"
                             // timeStart is scaled by 1000 to compare with milliseconds, e.g. 1_700
                             // becomes 1_700_000. Before the start, raffleTime shows the start;
                             // otherwise it shows the end.
