@@ -41,7 +41,7 @@ public final class AccountClickListener implements View.OnClickListener {
                 Result result = (Result) value;
                 if (result instanceof Result.Success) {
                     PolicyItem policy = (PolicyItem) ((Result.Success) result).data;
-                    TermsConditionsFragment termsConditionsFragment = new TermsConditionsFragment(policy.url);
+                    TermsConditionsFragment termsConditionsFragment = new TermsConditionsFragment(policy.policy);
                             termsConditionsFragment.show(accountSettingsFragment.getChildFragmentManager(), "TERMS_FRAGMENT_TAG");
 
                 }

@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import com.ellania.android.juice.ui.viewmodels.AccountSettingsFragmentViewModel;
 
-import app.tasks.AccountSettingsJob;
+import app.loaders.LoadSignOutContinuationKt;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Action that starts AccountSettingsJob for the fragment's account view model.
+ * Action that starts the sign-out (loadSignOut) for the fragment's account view model.
  */
 public final class AccountSettingsLambda extends Lambda implements Function0 {
     public final AccountSettingsFragment fragment;
@@ -24,7 +24,7 @@ public final class AccountSettingsLambda extends Lambda implements Function0 {
         AccountSettingsFragmentViewModel model = fragment.getAccountViewModel();
         // The job runs in the view model's own scope, so it is tied to the view model rather than
         // to the fragment's view.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AccountSettingsJob(model, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> LoadSignOutContinuationKt.loadSignOut(model, continuation));
 
         return Unit.INSTANCE;
     }

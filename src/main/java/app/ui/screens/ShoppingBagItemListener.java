@@ -59,7 +59,13 @@ public final class ShoppingBagItemListener implements ShoppingBagListener {
         }
         // When nothing matches, the unchanged list is still posted and saved.
         model.cartItems.setValue(list);
-        model.encryptor.save(AppUtils.toJson(list));
+        model.getEncrypt().saveShoppingCart(AppUtils.toJson(list));
+    }
+
+    /** The row's delete button (ClickDispatcherTwo's cart branch): asks before deleting. */
+    @Override
+    public final void onCartItemSelected(CartItem item) {
+        showDeleteConfirmation(item);
     }
 
     public ShoppingBagItemListener(ShoppingBagFragment fragment) {
