@@ -14,7 +14,7 @@ import app.observers.ClickActionListener;
 import app.observers.ClickDispatcher;
 import app.observers.DropStatusClickDispatcher;
 import app.shop.model.AddressItem;
-import app.viewmodel.AddressViewModelFactory;
+import app.adapters.AddressesAdapter;
 import com.ellania.android.juice.ui.viewmodels.AccountAddressViewModel;
 import com.ellania.android.juice.ui.viewmodels.MainActivityViewModel;
 import androidx.databinding.DataBindingUtil;
@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class AccountAddressFragment extends HiltBaseFragment2 {
     public static final int CLASS_INIT;
     public AddressListBaseBinding binding;
-    public AddressViewModelFactory addressViewModelFactory;
+    public AddressesAdapter addressViewModelFactory;
     public final boolean isSelectable;
     public final kotlin.jvm.functions.Function1<AddressItem, kotlin.Unit> onAddressSelected;
     public final androidx.lifecycle.ViewModelLazy addressViewModel;

@@ -2,9 +2,6 @@ package app.ui.screens;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import constraints.ConstraintScope;
-import constraints.HorizontalAnchor;
-import constraints.VerticalAnchor;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -20,11 +17,11 @@ public final class ConstrainAsLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ConstraintScope scope = (ConstraintScope) obj;
+        androidx.constraintlayout.compose.ConstrainScope scope = (androidx.constraintlayout.compose.ConstrainScope) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
-        HorizontalAnchor.Defaults.linkTo(scope.top, scope.parent.top, 16, 0.0F, 4, null);
-        VerticalAnchor.Defaults.linkTo(scope.start, scope.parent.start, 0.0F, 0.0F, 6, null);
-        VerticalAnchor.Defaults.linkTo(scope.end, scope.parent.end, 0.0F, 0.0F, 6, null);
+        app.ui.screens.ComposeCalls.linkTo(scope.getTop(), scope.getParent().getTop(), 16.0f, 0.0f);
+        app.ui.screens.ComposeCalls.linkTo(scope.getStart(), scope.getParent().getStart(), 0.0f, 0.0f);
+        app.ui.screens.ComposeCalls.linkTo(scope.getEnd(), scope.getParent().getEnd(), 0.0f, 0.0f);
         return Unit.INSTANCE;
     }
 

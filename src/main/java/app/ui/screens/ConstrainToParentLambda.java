@@ -1,9 +1,6 @@
 package app.ui.screens;
 
 import kotlin.jvm.internal.Intrinsics;
-import constraints.ConstrainScope;
-import constraints.HorizontalAnchorable;
-import constraints.VerticalAnchorable;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -21,11 +18,11 @@ public final class ConstrainToParentLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object receiver) {
-        ConstrainScope constraints = (ConstrainScope) receiver;
+        androidx.constraintlayout.compose.ConstrainScope constraints = (androidx.constraintlayout.compose.ConstrainScope) receiver;
         Intrinsics.checkNotNullParameter(constraints, "$this$constrainAs");
 
-        HorizontalAnchorable.Defaults.linkTo(constraints.top, constraints.parent.top, 8, 0.0F, 4, null);
-        VerticalAnchorable.Defaults.linkTo(constraints.start, constraints.parent.start, 0.0F, 0.0F, 6, null);
+        app.ui.screens.ComposeCalls.linkTo(constraints.getTop(), constraints.getParent().getTop(), 8.0f, 0.0f);
+        app.ui.screens.ComposeCalls.linkTo(constraints.getStart(), constraints.getParent().getStart(), 0.0f, 0.0f);
 
         return Unit.INSTANCE;
     }

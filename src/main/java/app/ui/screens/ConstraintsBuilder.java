@@ -1,10 +1,5 @@
 package app.ui.screens;
 
-import constraints.ConstraintScope;
-import constraints.DimensionRule;
-import constraints.DimensionSpec;
-import constraints.HorizontalAnchorable;
-import constraints.VerticalAnchorable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,14 +17,14 @@ public final class ConstraintsBuilder extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ConstraintScope scope = (ConstraintScope) obj;
+        androidx.constraintlayout.compose.ConstrainScope scope = (androidx.constraintlayout.compose.ConstrainScope) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
         // Start, end and top each sit 16 from the parent's matching edge; the bottom is left
         // unlinked.
-        VerticalAnchorable.Defaults.linkTo(scope.start, scope.parent.start, 16, 0.0f, 4, null);
-        VerticalAnchorable.Defaults.linkTo(scope.end, scope.parent.end, 16, 0.0f, 4, null);
-        HorizontalAnchorable.Defaults.linkTo(scope.top, scope.parent.top, 16, 0.0f, 4, null);
-        scope.setDimension(new DimensionSpec(DimensionRule.INSTANCE));
+        app.ui.screens.ComposeCalls.linkTo(scope.getStart(), scope.getParent().getStart(), 16.0f, 0.0f);
+        app.ui.screens.ComposeCalls.linkTo(scope.getEnd(), scope.getParent().getEnd(), 16.0f, 0.0f);
+        app.ui.screens.ComposeCalls.linkTo(scope.getTop(), scope.getParent().getTop(), 16.0f, 0.0f);
+        scope.setWidth(androidx.constraintlayout.compose.Dimension.Companion.getFillToConstraints());
         return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,15 @@
 package app.ui.screens;
 
-import app.images.ImageLoader;
+import com.google.accompanist.pager.PagerState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class ImageDetailLauncher extends Lambda implements Function1 {
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final ImageLoader loader;
+    public final PagerState loader;
 
-    public ImageDetailLauncher(kotlinx.coroutines.CoroutineScope scope, ImageLoader loader) {
+    public ImageDetailLauncher(kotlinx.coroutines.CoroutineScope scope, PagerState loader) {
         super(1);
         this.scope = scope;
         this.loader = loader;
@@ -17,11 +17,11 @@ public final class ImageDetailLauncher extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object i) {
-        // The argument must be a Number. Its int value goes to EditorialItemSuspendLambda along
-        // with the captured scope and loader.
+        // The argument must be a Number. The pager scrolls to its int value, in the
+        // captured scope.
         int idx = ((Number) i).intValue();
         kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                new EditorialItemSuspendLambda(loader, idx, null));
+                (s, c) -> EditorialItemSuspendLambdaKt.scrollToPosition(loader, idx, c));
 
         return Unit.INSTANCE;
     }

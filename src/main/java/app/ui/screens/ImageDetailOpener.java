@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
 
-import app.images.ImageLoader;
+import com.google.accompanist.pager.PagerState;
 import com.ellania.android.juice.ui.activities.ImageDetailActivity;
 import com.ellania.android.juice.ui.fragments.EditorialItemFragment;
 
@@ -23,12 +23,12 @@ import kotlin.Unit;
 public final class ImageDetailOpener extends Lambda implements Function0 {
     public final EditorialItemFragment fragment;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final ImageLoader loader;
+    public final PagerState loader;
     public final List<String> imageUrls;
     public final int selectedPage;
 
     public ImageDetailOpener(EditorialItemFragment fragment, kotlinx.coroutines.CoroutineScope scope,
-                      ImageLoader loader, List<String> imageUrls, int selectedPage) {
+                      PagerState loader, List<String> imageUrls, int selectedPage) {
         super(0);
         this.fragment = fragment;
         this.scope = scope;

@@ -12,8 +12,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * LazyColumn content for an order. It adds a header, one static item, one entry per order item,
- * and then a footer, in that display order.
+ * LazyColumn content for an order. It adds a header (date and shipping address), the "Items"
+ * title, one entry per order item, and then a footer (the amounts), in that display order.
  */
 public final class ItemDetailsLazyList extends Lambda implements Function1 {
     public final OrderItemShopify $model;
@@ -27,7 +27,7 @@ public final class ItemDetailsLazyList extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         androidx.compose.foundation.lazy.LazyListScope listScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
-        OrderItemsHeader header = new OrderItemsHeader(this.$model);
+        ShippingInfoContent header = new ShippingInfoContent(this.$model);
         androidx.compose.runtime.internal.ComposableLambda headerLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1462447248, true, header);
         listScope.item(null, null, (Function3) headerLambda);
         OrderItemsSingletons singletons = OrderItemsSingletons.INSTANCE;
@@ -43,7 +43,7 @@ public final class ItemDetailsLazyList extends Lambda implements Function1 {
         listScope.items(size, null, typeGetter, (Function4) itemsLambda);
         // The footer is added last, so it follows every order item, including when the list is
         // empty.
-        OrderItemsFooter footer = new OrderItemsFooter(this.$model);
+        OrderSummaryContent footer = new OrderSummaryContent(this.$model);
         androidx.compose.runtime.internal.ComposableLambda footerLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1651207000, true, footer);
         listScope.item(null, null, (Function3) footerLambda);
         return Unit.INSTANCE;

@@ -20,7 +20,7 @@ public final class OpenRegisterLambda extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // Throws ActivityNotFoundException if no activity handles VIEW for this URL.
-        Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://shop.example/account/register"));
+        Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(System.getProperty("juice.register.url", "https://shop.example/account/register")));
         this.fragment.startActivity(intent);
         return Unit.INSTANCE;
     }

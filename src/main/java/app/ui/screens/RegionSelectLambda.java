@@ -20,7 +20,7 @@ public final class RegionSelectLambda extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         String region = (String) obj;
         Intrinsics.checkNotNullParameter(region, "region");
-        String selectedCode = androidx.compose.ui.platform.w_2.o(region);
+        String selectedCode = app.util.Countries.codeOf(region);
         Log.e("SelectRegionFragment", "selectedCode: " + selectedCode);
         Function1<String, Unit> onRegionSelected = fragment.onRegionSelected;
         // A null code throws here, so onRegionSelected never receives null.

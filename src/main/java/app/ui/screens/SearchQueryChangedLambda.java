@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-import shop.SearchResults;
+import shop.model.SearchFilter;
 
 /**
  * Handles text field edits: stores the query, then replaces the running search job with a new one.
@@ -24,18 +24,18 @@ public final class SearchQueryChangedLambda extends Lambda implements Function1 
     public final CoroutineScope scope;
     public final MutableState<TextFieldValue> queryState;
     public final MutableState<Job> searchJobState;
-    public final Function2<String, SearchResults, Unit> onSearch;
-    public final MutableState<SearchResults> resultsState;
+    public final Function2<String, SearchFilter, Unit> onSearch;
+    public final MutableState<SearchFilter> resultsState;
 
     public SearchQueryChangedLambda(CoroutineScope coroutineScope, MutableState<TextFieldValue> mutableState,
             MutableState<Job> mutableState2,
-            Function2<? super String, ? super SearchResults, Unit> onSearchChanged,
-            MutableState<SearchResults> mutableState3) {
+            Function2<? super String, ? super SearchFilter, Unit> onSearchChanged,
+            MutableState<SearchFilter> mutableState3) {
         super(1);
         this.scope = coroutineScope;
         this.queryState = mutableState;
         this.searchJobState = mutableState2;
-        this.onSearch = (Function2<String, SearchResults, Unit>) onSearchChanged;
+        this.onSearch = (Function2<String, SearchFilter, Unit>) onSearchChanged;
         this.resultsState = mutableState3;
     }
 
@@ -57,7 +57,7 @@ public final class SearchQueryChangedLambda extends Lambda implements Function1 
         // The job is kept so the next edit can cancel it. This path leaves at most one search
         // running.
         this.searchJobState.setValue(BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                new SearchDelayedUpdate(this.onSearch, this.queryState, this.resultsState, null)));
+                (scope, continuation) -> SearchDelayedUpdateKt.searchDelayedUpdate(this.onSearch, this.queryState, this.resultsState, continuation)));
 
         return Unit.INSTANCE;
     }

@@ -22,7 +22,7 @@ public final class SearchQueryObserver extends Lambda implements Function1 {
         // The raw text goes to inputText first; inputState then receives a value derived from the
         // same text.
         addEditAddressFragment.getAddressViewModel().inputText.setValue(str);
-        this.fragment.getAddressViewModel().inputState.setValue(androidx.compose.ui.platform.w_2.p(str));
+        this.fragment.getAddressViewModel().inputState.setValue(app.util.Countries.nameOf(str));
         return Unit.INSTANCE;
     }
 }

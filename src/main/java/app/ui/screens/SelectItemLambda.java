@@ -17,10 +17,10 @@ public final class SelectItemLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object value) {
         // Non-AddressItem input throws ClassCastException; the item goes to the view model's
-        // selectedAddress.
+        // addressState.
         AddressItem item = (AddressItem) value;
         Intrinsics.checkNotNullParameter(item, "item");
-        this.this$0.getAddressViewModel().selectedAddress.setValue(item);
+        this.this$0.getAddressViewModel().addressState.setValue(item);
         return Unit.INSTANCE;
     }
 }

@@ -17,14 +17,14 @@ class TaggedObserver(
     override fun onChanged(it: Any?) {
         when (kind) {
             0 -> {
-                val fragment = target as AddressListFragment
+                val fragment = target as AccountAddressFragment
                 @Suppress("UNCHECKED_CAST")
                 val list = data as MutableList<AddressItem>
                 // A non-null emission enables confirm; a null one leaves the button unchanged.
                 if (it as AddressItem? != null) {
-                    fragment.binding.confirmButton.isEnabled = true
+                    fragment.binding.continueButton.isEnabled = true
                 }
-                val selected = fragment.viewModel.selectedAddress.value
+                val selected = fragment.getAddressViewModel().addressState.value
                 // With no selected address, the list and adapter stay untouched.
                 if (selected != null) {
                     // A snapshot is iterated so the list itself can be replaced by index.
@@ -58,7 +58,7 @@ class TaggedObserver(
                             isSelected,
                         )
                     }
-                    fragment.adapter!!.updateItems(list)
+                    fragment.addressViewModelFactory!!.setItems(list)
                 }
             }
 
