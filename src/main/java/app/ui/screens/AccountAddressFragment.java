@@ -39,14 +39,14 @@ public final class AccountAddressFragment extends HiltBaseFragment2 {
 
     /**
      * The no-arg constructor passes 3 and ClickRouter passes 2. Both have bit 2 set, so those
-     * callers always get NoOpAddressSelection.
+     * callers always get DoNothingLambda.
      */
     public AccountAddressFragment(int defaultsMask) {
         super();
         // Bit 2 of the mask selects the default selection callback.
-        NoOpAddressSelection onSelected;
+        DoNothingLambda onSelected;
         if ((defaultsMask & 2) != 0) {
-            onSelected = NoOpAddressSelection.INSTANCE;
+            onSelected = DoNothingLambda.INSTANCE;
         } else {
             onSelected = null;
         }
@@ -54,14 +54,14 @@ public final class AccountAddressFragment extends HiltBaseFragment2 {
         // isSelectable is always false, so the continue button configured in onViewCreated is always hidden.
         this.isSelectable = false;
         this.onAddressSelected = onSelected;
-        // The address view model resolves through an owner built from AddressViewModelOwner. The
-        // main view model uses providers bound to this fragment.
-        AddressViewModelOwner ownerProducer = new AddressViewModelOwner(this);
-        kotlin.Lazy owner = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new AddressViewModelOwnerProvider(ownerProducer));
+        // The address view model resolves through this fragment as its owner. The main view model
+        // uses the activity's store, extras and factory.
+        FragmentOwnerLambda ownerProducer = new FragmentOwnerLambda(this);
+        kotlin.Lazy owner = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new StoreOwnerLambda(ownerProducer));
         addressViewModel = (androidx.lifecycle.ViewModelLazy) androidx.fragment.app.FragmentViewModelLazyKt.createViewModelLazy(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AccountAddressViewModel.class),
-                new AddressViewModelStore(owner), new AddressViewModelExtras(owner), new AddressViewModelFactoryProducer(this, owner));
+                new OwnerStoreLambda(owner), new OwnerExtrasLambda(owner), new OwnerFactoryLambda(this, owner));
         mainViewModel = (androidx.lifecycle.ViewModelLazy) androidx.fragment.app.FragmentViewModelLazyKt.createViewModelLazy(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MainActivityViewModel.class),
-                new MainViewModelStore(this), new MainViewModelExtras(this), new MainViewModelFactoryProducer(this));
+                new ViewModelStoreLambda(this), new ViewModelFactoryLambda(this), new DefaultFactoryLambda(this));
     }
 
     public AccountAddressFragment() {

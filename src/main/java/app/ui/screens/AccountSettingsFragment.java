@@ -16,9 +16,9 @@ import com.ellania.android.juice.ui.viewmodels.MainActivityViewModel;
 import app.binding.AccountSettingsBaseBinding;
 import app.core.UserSessionStore;
 import app.observers.ClickDispatcher;
-import app.observers.EventObserver;
+import app.observers.ResultObserver3;
 import app.observers.ResultObserver;
-import app.observers.StateObserver;
+import app.observers.ResultObserver4;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.databinding.DataBindingUtil;
@@ -77,65 +77,60 @@ public final class AccountSettingsFragment extends HiltBaseSheetFragment {
         // through sneakyThrow, so no throws clause is needed.
         try {
             Intrinsics.checkNotNullParameter(view, "view");
-            AccountSettingsBaseBinding profileBinding = binding;
-            if (profileBinding == null) {
+            AccountSettingsBaseBinding sizesBinding = binding;
+            if (sizesBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            profileBinding.profileRow.setOnClickListener(new SettingsClickListener(this, 0));
-            AccountSettingsBaseBinding helpBinding = binding;
-            if (helpBinding == null) {
+            sizesBinding.deleteAccountContainer.setOnClickListener(new AccountClickListener(this, 0));
+            AccountSettingsBaseBinding termsBinding = binding;
+            if (termsBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            helpBinding.helpRow.setOnClickListener(new SettingsActionListener(this, 0));
+            termsBinding.logoutContainer.setOnClickListener(new AccountClickListener(this, 1));
             AccountSettingsBaseBinding addressBinding = binding;
             if (addressBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            addressBinding.addressRow.setOnClickListener(new SettingsRowListener(this, 0));
-            AccountSettingsBaseBinding notificationsBinding = binding;
-            if (notificationsBinding == null) {
+            addressBinding.nameContainer.setOnClickListener(new ClickRouter(this, 0));
+            AccountSettingsBaseBinding policyBinding = binding;
+            if (policyBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            notificationsBinding.notificationsRow.setOnClickListener(SettingsLinkListener.INSTANCE);
-            AccountSettingsBaseBinding ordersBinding = binding;
-            if (ordersBinding == null) {
+            policyBinding.passwordContainer.setOnClickListener(new ClickRouter(this, 1));
+            AccountSettingsBaseBinding dropsTermsBinding = binding;
+            if (dropsTermsBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            ordersBinding.ordersRow.setOnClickListener(new SettingsClickListener(this, 1));
-            AccountSettingsBaseBinding faqBinding = binding;
-            if (faqBinding == null) {
+            dropsTermsBinding.phoneContainer.setOnClickListener(new ClickDispatcher(this, 5));
+            AccountSettingsBaseBinding logoutBinding = binding;
+            if (logoutBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            faqBinding.faqRow.setOnClickListener(new SettingsActionListener(this, 1));
-            AccountSettingsBaseBinding deleteAccountBinding = binding;
-            if (deleteAccountBinding == null) {
+            logoutBinding.saveButton.setOnClickListener(new SignOutDialogClickListener(this, 1));
+            AccountSettingsBaseBinding closeBinding = binding;
+            if (closeBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            deleteAccountBinding.deleteAccountRow.setOnClickListener(new SettingsRowListener(this, 1));
-            AccountSettingsBaseBinding signOutBinding = binding;
-            if (signOutBinding == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("binding");
-                throw null;
-            }
-            signOutBinding.signOutRow.setOnClickListener(new ClickDispatcher(this, 5));
+            closeBinding.closeButton.setOnClickListener(new SignOutDialogClickListener(this, 0));
             Context context = getContext();
             // Without a context the version name is simply left unset.
             if (context != null) {
                 PackageInfo packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 1);
                 getAccountViewModel().versionName.setValue(packageInfo.versionName);
             }
-            // Observers are registered on the view lifecycle owner. User and region state come from the
-            // main view model, and account state from the account view model.
-            getMainViewModel().getUserState().observe(getViewLifecycleOwner(), new ResultObserver(this, 1));
-            getMainViewModel().getRegionState().observe(getViewLifecycleOwner(), new StateObserver(this, 2));
-            getAccountViewModel().accountState.observe(getViewLifecycleOwner(), new EventObserver(this, 1));
+            // Observers are registered on the view lifecycle owner. The customer (names, e-mail) and
+            // the user (size, region) come from the main view model, the sign-out result from the
+            // account view model.
+            getMainViewModel().getCustomer().observe(getViewLifecycleOwner(), new ResultObserver4(this, 1));
+            getMainViewModel().getUser().observe(getViewLifecycleOwner(), new ResultObserver(this, 2));
+            getAccountViewModel().saveResult.observe(getViewLifecycleOwner(), new ResultObserver3(this, 1));
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

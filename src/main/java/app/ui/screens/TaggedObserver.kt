@@ -30,14 +30,14 @@ class TaggedObserver(
                     // A snapshot is iterated so the list itself can be replaced by index.
                     for (item in list.toList()) {
                         val index = list.indexOf(item)
-                        // Matching compares address fields only; id, phone, company and flags are
+                        // Matching compares address fields only; id, phone, extra info and flags are
                         // ignored.
                         val isSelected = item.firstName == selected.firstName &&
                                 item.lastName == selected.lastName &&
                                 item.street == selected.street &&
                                 item.city == selected.city &&
-                                item.stateId == selected.stateId &&
-                                item.countryId == selected.countryId &&
+                                item.state == selected.state &&
+                                item.region == selected.region &&
                                 item.regionCode == selected.regionCode &&
                                 item.zipCode == selected.zipCode
                         // Every item is rebuilt, so a previously selected item loses its flag.
@@ -46,15 +46,15 @@ class TaggedObserver(
                             item.lastName,
                             item.street,
                             item.city,
-                            item.stateId,
-                            item.countryId,
+                            item.state,
+                            item.region,
                             item.regionCode,
+                            item.phone,
+                            item.addressId,
+                            item.moreAddInfo,
                             item.zipCode,
-                            item.id,
-                            item.phoneNumber,
-                            item.company,
-                            item.isCompany,
-                            item.isDefault,
+                            item.isEditable,
+                            item.isSelectable,
                             isSelected,
                         )
                     }
@@ -74,7 +74,7 @@ class TaggedObserver(
                     // A later emission requires a MainActivity host with pendingNavAction set, or
                     // this throws.
                     val directions = (fragment.activity as MainActivity).pendingNavAction!!
-                    activity.getNavController().navigate(directions)
+                    activity.navController.navigate(directions)
                 }
             }
         }
