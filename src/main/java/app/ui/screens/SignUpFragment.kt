@@ -27,8 +27,9 @@ import com.ellania.android.juice.ui.viewmodels.SignUpFragmentViewModel
  * onSignedUp runs only after a successful sign-up, once this fragment has been removed.
  */
 class SignUpFragment(val onSignedUp: () -> Unit) : HiltFragmentBase3() {
-    private val signUpViewModel by viewModels<SignUpFragmentViewModel> ()
-    private val mainViewModel by activityViewModels<MainActivityViewModel> ()
+    val signUpViewModel by viewModels<SignUpFragmentViewModel> ()
+    // Kept as the Lazy itself: ResultObserver reads mainViewModel.value.
+    val mainViewModel: Lazy<MainActivityViewModel> = activityViewModels<MainActivityViewModel> ()
     private lateinit var binding: SignUpBinding
 
     override fun onCreateView(
@@ -38,7 +39,7 @@ class SignUpFragment(val onSignedUp: () -> Unit) : HiltFragmentBase3() {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_signup, container, false)
         // A lifecycle owner is needed for LiveData expressions in the layout to refresh the views.
         binding.lifecycleOwner = this
-        binding.viewModel = signUpViewModel
+        binding.setViewModel(signUpViewModel)
 
         return binding.root
     }
@@ -53,7 +54,7 @@ class SignUpFragment(val onSignedUp: () -> Unit) : HiltFragmentBase3() {
                 android.R.layout.simple_spinner_item
             ).also { adapter ->
                 adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
-                binding.dayItems = adapter
+                binding.setDayItems(adapter)
             }
             ArrayAdapter.createFromResource(
                 it,
@@ -61,7 +62,7 @@ class SignUpFragment(val onSignedUp: () -> Unit) : HiltFragmentBase3() {
                 android.R.layout.simple_spinner_item
             ).also { adapter ->
                 adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
-                binding.yearItems = adapter
+                binding.setYearItems(adapter)
             }
             ArrayAdapter.createFromResource(
                 it,
@@ -69,59 +70,18 @@ class SignUpFragment(val onSignedUp: () -> Unit) : HiltFragmentBase3() {
                 android.R.layout.simple_spinner_item
             ).also { adapter ->
                 adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
-                binding.monthItems = adapter
+                binding.setMonthItems(adapter)
             }
         }
         with (binding) {
-            backButton.setOnClickListener { mainViewModel.setStatus(ResultWithStatus.Status.DROP_RATE_LIMITED)  }
+            backButton.setOnClickListener { mainViewModel.value.setStatus(ResultWithStatus.Status.DROP_RATE_LIMITED)  }
             secondContainer.setOnClickListener { Keyboards.hideKeyboard(requireActivity()) }
-            submitButton.setOnClickListener {
-                with (signUpViewModel) {
-                    // A null referral code is sent as an empty string. Each date part is printed
-                    // as is, with no zero padding, and a null part prints as "null".
-                    sendSignUpEvent(
-                        referralCode.value ?: "",
-                        "${year.value}-${month.value}-${day.value}",
-                        sex.value,
-                        null
-                    )
-                }
-            }
+            // ViewClickHandler#10 checks the entries, then starts the sign-up.
+            submitButton.setOnClickListener(app.observers.ViewClickHandler(this@SignUpFragment, 10))
             firstContainer.setOnClickListener { }
             // Observing with viewLifecycleOwner stops results from arriving after the view is
-            // destroyed.
-            signUpViewModel.signUpResult.observe(viewLifecycleOwner) { netResult ->
-                when (netResult) {
-                    is Result.Success -> {
-                        if (netResult.data.signUpSuccessful) {
-                            Preferences.setSignUpFinished(requireActivity())
-                            // The removal is committed synchronously and tolerates saved state, so
-                            // the fragment is already gone when onSignedUp runs.
-                            requireActivity().supportFragmentManager.beginTransaction()
-                                .remove(this@SignUpFragment)
-                                .commitNowAllowingStateLoss()
-                            onSignedUp()
-                        } else {
-                            showMessageDialog(
-                                getStringF(R.string.generic_error_title),
-                                netResult.data.infoMessage?.let {
-                                    getString(R.string.req_fail, it)
-                                }
-                                    ?: getStringF(R.string.generic_error_message))
-                        }
-                    }
-                    is Result.Error -> showMessageDialog(
-                        getStringF(R.string.generic_error_title),
-                        netResult.error.message?.let {
-                            getString(R.string.req_fail, it)
-                        }
-                            ?: getStringF(R.string.generic_error_message))
-                    // A null result shows nothing but still reaches the flag clearing below.
-                    null -> {}
-                }
-                // Touch input is restored after every emission: success, failure or null.
-                requireActivity().window?.clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)
-            }
+            // destroyed. ResultObserver's sign-up branch (its default) handles the result.
+            signUpViewModel.signUpResult.observe(viewLifecycleOwner, app.observers.ResultObserver(this@SignUpFragment, 8))
             spinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
                 override fun onItemSelected(
                     parent: AdapterView<*>?,
@@ -130,25 +90,25 @@ class SignUpFragment(val onSignedUp: () -> Unit) : HiltFragmentBase3() {
                     id: Long,
                 ) {
                     // Position 0 maps to 'w' and 1 to 'm', as in setGenderSelection. Other
-                    // positions leave sex unchanged.
+                    // positions leave the salutation unchanged.
                     when (binding.spinner.selectedItemPosition) {
                         1 -> {
                             // The value is written only when it differs, so setting the same value
                             // again does not re-trigger the bindings.
-                            if (signUpViewModel.sex.value != 'm') {
-                                signUpViewModel.sex.value = 'm'
+                            if (signUpViewModel.salutation.value != 'm') {
+                                signUpViewModel.salutation.value = 'm'
                             }
                         }
                         0 -> {
-                            if (signUpViewModel.sex.value != 'w') {
-                                signUpViewModel.sex.value = 'w'
+                            if (signUpViewModel.salutation.value != 'w') {
+                                signUpViewModel.salutation.value = 'w'
                             }
                         }
                     }
                 }
 
                 override fun onNothingSelected(parent: AdapterView<*>?) {
-                    logAlways("Spinner: NOTHING SELECTED!")
+                    android.util.Log.d("SignUpFragment", "Spinner: NOTHING SELECTED!")
                 }
             }
         }
