@@ -165,6 +165,6 @@ class SignUpFragment(val onSignedUp: () -> Unit) : HiltFragmentBase3() {
         }
     }
 
-    fun showMessageDialog(title: String, message: String) = SimpleMessageDialogFragment(title, message).show(parentFragmentManager, "SIMPLE_MESSAGE_DIALOG_TAG")
+    fun showMessageDialog(title: String, message: String) = SimpleMessageDialogFragment(title, message, null) {}.show(parentFragmentManager, "SIMPLE_MESSAGE_DIALOG_TAG")
 
 }
