@@ -32,7 +32,7 @@ public final class ValidationPatterns {
     ));
 
     // Country code to dialling code.
-    public static final Map<String, String> countryDialCodes = MapsKt.mapOf(
+    public static final Map<String, String> dialCodes = MapsKt.mapOf(
             new Pair<>("AF","93"),
             new Pair<>("AL","355"),
             new Pair<>("DZ","213"),
