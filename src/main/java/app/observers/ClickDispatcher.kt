@@ -23,6 +23,7 @@ import com.ellania.android.juice.ui.fragments.AccountSignedInFragment
 import com.ellania.android.juice.ui.fragments.AccountSignedOutFragment
 import com.ellania.android.juice.ui.fragments.FullscreenScrollableFragment
 import com.ellania.android.juice.ui.fragments.ItemsListFragment
+import com.ellania.android.juice.ui.viewmodels.MainActivityViewModel
 import shop.model.PolicyData
 
 /**
@@ -111,7 +112,7 @@ class ClickDispatcher(
 
                 // This throws if settings has not emitted yet. A loaded value that is not Success
                 // makes the click do nothing.
-                val settings = fragment.viewModel.settings.value!!
+                val settings = (fragment.mainViewModel.value as MainActivityViewModel).settings.value!!
 
                 if(settings is Result.Success) {
                     PolicyDialog(settings.data.policy).show(
@@ -133,7 +134,7 @@ class ClickDispatcher(
                 val fragment = target as AddEditAddressFragment
                 // The same tag is used in the sign-up branch. Only the listener wrapper passed to
                 // SelectRegionFragment differs.
-                SelectRegionFragment(SearchQueryObserver(fragment)).show(
+                SelectRegionFragment(SearchQueryObserver(fragment) as (String) -> Unit).show(
                     fragment.parentFragmentManager,
                     "SELECT_REGION_FRAGMENT_TAG"
                 )
@@ -171,8 +172,9 @@ class ClickDispatcher(
                 ResetEmailDialogFragment(
                     {
                         // Both lambdas capture the fragment and are evaluated only when the dialog
-                        // calls them, so they read the binding and view model at that moment.
-                        fragment.binding.emailForm
+                        // calls them, so they read the view model at that moment. The typed e-mail
+                        // is kept in errorMessage, which loadSendResetPasswordJob sends.
+                        fragment.viewModel.errorMessage.value = it
                     },
                     {
                         fragment.viewModel.sendResetEmail()
@@ -184,7 +186,7 @@ class ClickDispatcher(
             14 -> {
                 val fragment = target as SignUpFragment
 
-                SelectRegionFragment(SearchQueryListener(fragment)).show(
+                SelectRegionFragment(SearchQueryListener(fragment) as (String) -> Unit).show(
                     fragment.parentFragmentManager, "SELECT_REGION_FRAGMENT_TAG"
                 )
             }

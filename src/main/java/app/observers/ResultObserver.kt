@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.Intent
 import android.util.Log
 import android.view.View
-import androidx.compose.ui.platform.w_2
 import androidx.lifecycle.Observer
 import app.core.Result
 import app.dialog.SimpleMessageDialogFragment
@@ -27,6 +26,7 @@ import shop.model.CustomerShopify
 import app.shop.model.AccountOrderItem
 import app.shop.model.CartItem
 import app.shop.model.FullScreenScrollableItem
+import app.util.Countries
 
 /**
  * Kinds are matched by value, so the order of the branches below does not matter. Each kind needs
@@ -54,8 +54,8 @@ class ResultObserver(
                     // to Result.Error.
                     Log.e("GET TOKEN CC FAIL","ERROR ${(result as Result.Error).message}")
                     SimpleMessageDialogFragment(
-                        title = activity.getString(R.string.unknown_error_title),
-                        desc = activity.getString(R.string.unknown_error_msg)
+                        activity.getString(R.string.unknown_error_title),
+                        activity.getString(R.string.unknown_error_msg)
                     ).show(activity.supportFragmentManager, "SIMPLE_MESSAGE_DIALOG_TAG")
                 }
             }
@@ -80,7 +80,7 @@ class ResultObserver(
                 with(fragment.binding) {
                     // The currency comes from the first item only, so all items are assumed to
                     // share it. An empty bag shows a blank currency.
-                    currencyText = if(value.isNotEmpty()) {
+                    totalText = if(value.isNotEmpty()) {
                         value[0].currency
                     } else {
                         ""
@@ -104,24 +104,15 @@ class ResultObserver(
 
                     if (user != null) {
                         user.shoeSize?.let {
-                            fragment.shoeSize = it
+                            fragment.refreshInterval = it
                         }
 
                         val region = user.region
 
-                        // Country names by ISO code, built once
-                        if (w_2.w == null) {
-                            val isoCountries = Locale.getISOCountries()
-                            w_2.w = HashMap()
-                            for (code in isoCountries) {
-                                w_2.w[code] = Locale("", code).displayCountry
-                            }
-                        }
-
                         // The keys are uppercase ISO codes, so the region is uppercased first. An
                         // unknown or missing region gives an empty name.
-                        val countryName = if (region != null) w_2.w[region.uppercase()] else null
-                        fragment.viewModel.regionName.value = countryName ?: ""
+                        val countryName = if (region != null) Countries.nameOf(region.uppercase()) else null
+                        fragment.getAccountViewModel().regionName.value = countryName ?: ""
 
                         if (user.region != null) {
                             // The label shows the raw region code. It is hidden when there is no
@@ -151,6 +142,7 @@ class ResultObserver(
                     // This loop walks a snapshot because items is replaced in place by index.
                     // indexOf finds the first equal entry.
                     fragment.items.toList().forEach { drop ->
+                        drop as FullScreenScrollableItem
                         result.data.forEach {
 
                             // Drops with no matching id keep their old entry.
@@ -195,8 +187,8 @@ class ResultObserver(
                 } else {
                     Log.e("SAVE SIZE FAIL","ERROR ${(result as Result.Error).message}")
                     SimpleMessageDialogFragment(
-                        title = fragment.getString(R.string.unknown_error_title),
-                        desc = fragment.getString(R.string.unknown_error_msg)
+                        fragment.getString(R.string.unknown_error_title),
+                        fragment.getString(R.string.unknown_error_msg)
                     ).show(
                         fragment.parentFragmentManager,
                         "SIMPLE_MESSAGE_DIALOG_TAG"
@@ -244,14 +236,14 @@ class ResultObserver(
 
                 if(result is Result.Success) {
                     fragment.showMessageDialog(
-                        title = "",
-                        desc = fragment.getString(R.string.reset_email_sent_msg)
+                        "",
+                        fragment.getString(R.string.reset_email_sent_msg)
                     )
                 } else {
                     Log.e("SEND RESET FAILED", (result as Result.Error).message)
                     fragment.showMessageDialog(
-                        title = fragment.getString(R.string.unknown_error_title),
-                        desc = fragment.getString(R.string.unknown_error_title)
+                        fragment.getString(R.string.unknown_error_title),
+                        fragment.getString(R.string.unknown_error_title)
                     )
                 }
             }
@@ -263,7 +255,7 @@ class ResultObserver(
                 val fragment = target as SignUpFragment
                 (it as Result<*>?)?.let { result ->
                     if (result is Result.Success) {
-                        (fragment.mainViewModel.value as MainActivityViewModel).refreshAll()
+                        fragment.mainViewModel.refreshAll()
                         fragment.dialog?.dismiss()
                         fragment.onSignedUp.invoke()
                     } else {

@@ -19,6 +19,7 @@ import app.ui.screens.AccountSettingsFragment
 import app.ui.screens.CheckoutFragment
 import app.ui.screens.DismissDialogLambda
 import app.ui.screens.OpenRegisterLambda
+import app.ui.screens.RaffleFragmentArgs
 import app.ui.screens.ShoppingBagLoader
 import app.ui.screens.SignUpFragment
 import app.util.AppUtils
@@ -115,7 +116,7 @@ class ResultObserver3(val target: Any, val kind: Int) : Observer<Any?> {
                 // Both a failed check and web=false fall back to the in-app sign-up. Only a
                 // successful check with web=true offers the two-button dialog.
                 if (result !is Result.Success<*> || !(result.data as SignupCheckResponse).web) {
-                    SignUpFragment(DismissDialogLambda(fragment)).show(fragment.childFragmentManager, "SIGN_UP_FRAGMENT_TAG")
+                    SignUpFragment(DismissDialogLambda(fragment) as () -> Unit).show(fragment.childFragmentManager, "SIGN_UP_FRAGMENT_TAG")
                 } else {
                     TwoButtonDialogFragment(
                         fragment.getString(R.string.signup_web),
@@ -134,7 +135,7 @@ class ResultObserver3(val target: Any, val kind: Int) : Observer<Any?> {
                     (result.data as List<EnteredDropItem>).forEach {
                         // The loop does not stop at the first match, so duplicate entries just
                         // repeat the same update.
-                        if (it.dropId == fragment.navArgs.raffleId) {
+                        if (it.dropId == (fragment.navArgs.value as RaffleFragmentArgs).raffleId) {
                             fragment.binding.joinButton.apply {
                                 isEnabled = false
                                 text = fragment.getString(R.string.raffle_entered)
@@ -148,7 +149,7 @@ class ResultObserver3(val target: Any, val kind: Int) : Observer<Any?> {
                 val fragment = target as ShoppingBagFragment
                 val result = resultObj as Result<*>
                 if (result is Result.Success<*>) {
-                    CheckoutFragment((result.data as CheckoutReturn).url, ShoppingBagLoader(fragment, result)).show(fragment.childFragmentManager, "CHECKOUT_FRAGMENT_TAG")
+                    CheckoutFragment((result.data as CheckoutReturn).url, ShoppingBagLoader(fragment, result as Result<CheckoutReturn>) as () -> Unit).show(fragment.childFragmentManager, "CHECKOUT_FRAGMENT_TAG")
                 } else {
                     Log.e("CREATE CHKOUT URL FAIL", "ERROR ${(result as Result.Error).message}")
 

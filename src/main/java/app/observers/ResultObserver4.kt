@@ -5,6 +5,7 @@ import android.content.pm.PackageManager
 import android.util.Log
 import androidx.lifecycle.Observer
 import app.core.Result
+import app.dialog.ProgressDialogFragment
 import app.dialog.SimpleMessageDialogFragment
 import app.dialog.TwoButtonDialogFragment
 import app.shop.model.AccountDropItem
@@ -13,8 +14,8 @@ import app.ui.screens.AddEditAddressFragment
 import app.ui.screens.EditorialItemBackAction
 import app.ui.screens.EditorialItemsLambda
 import app.ui.screens.LoginFragment
-import app.ui.screens.LoginPromptAction
-import app.ui.screens.UpdateAction
+import app.ui.screens.OpenPlayStoreLambda
+import app.ui.screens.ShowAccountSignedOutLambda
 import app.util.AppUtils
 import com.ellania.android.juice.R
 import com.ellania.android.juice.data.model.api.response.DropItem
@@ -23,6 +24,7 @@ import com.ellania.android.juice.data.model.api.response.UserApiResponse
 import com.ellania.android.juice.data.model.api.response.VersionCheckResponse
 import com.ellania.android.juice.ui.activities.EnterRaffleActivity
 import com.ellania.android.juice.ui.activities.SplashActivity
+import com.ellania.android.juice.ui.viewmodels.MainActivityViewModel
 import com.ellania.android.juice.ui.fragments.AccountSignedInFragment
 import com.ellania.android.juice.ui.fragments.EditorialItemFragment
 import com.ellania.android.juice.ui.fragments.ItemDetailsFragment
@@ -39,7 +41,7 @@ import timber.log.Timber
  * screen type that handler expects, so a wrong pairing throws ClassCastException. Any branch
  * outside 0 to 7 runs the RaffleFragment handler.
  */
-class ResultObserver4<T: Any>(private val owner: T, private val branch: Int): Observer<Any> {
+class ResultObserver4<T: Any>(private val owner: T, private val branch: Int): Observer<Any?> {
 
     companion object {
         private const val SPLASH_OBSERVER = 0
@@ -65,7 +67,7 @@ class ResultObserver4<T: Any>(private val owner: T, private val branch: Int): Ob
                 when (value) {
                     is Result.Success<*> -> {
                         val data = value.data as CustomerShopify
-                        (owner as AccountSettingsFragment).accountViewModel.run {
+                        (owner as AccountSettingsFragment).getAccountViewModel().run {
                             firstName.value = data.firstName
                             lastName.value = data.lastName
                             email.value = data.email
@@ -206,7 +208,7 @@ class ResultObserver4<T: Any>(private val owner: T, private val branch: Int): Ob
                         is Result.Success<*> -> {
                             // Reload the customer so other screens pick up the saved address, then
                             // close this dialog.
-                            mainViewModel.value.loadCustomer()
+                            (mainViewModel.value as MainActivityViewModel).loadCustomer()
                             dialog?.dismiss()
                         }
 
@@ -262,7 +264,7 @@ class ResultObserver4<T: Any>(private val owner: T, private val branch: Int): Ob
                                     binding.composeView.setContent {
                                         EditorialItemsLambda(
                                             srcList,
-                                            fragment = this@with
+                                            this@with
                                         )
                                     }
 
@@ -292,7 +294,7 @@ class ResultObserver4<T: Any>(private val owner: T, private val branch: Int): Ob
                             SimpleMessageDialogFragment(
                                 getString(R.string.unknown_error_title),
                                 getString(R.string.unknown_error_msg),
-                                action = EditorialItemBackAction(this)
+                                EditorialItemBackAction(this)
                             ).show(parentFragmentManager, "SIMPLE_MESSAGE_DIALOG_TAG")
                         }
                     }
@@ -319,9 +321,9 @@ class ResultObserver4<T: Any>(private val owner: T, private val branch: Int): Ob
                         is Result.Success<*> -> {
                             // refreshAll starts before the dialog closes and the success callback
                             // runs, so the caller sees reloading data.
-                            mainViewModel.value.refreshAll()
+                            (mainViewModel.value as MainActivityViewModel).refreshAll()
                             dialog?.dismiss()
-                            loginCallback.onSuccess()
+                            loginCallback()
                         }
 
                         else -> {
@@ -350,7 +352,7 @@ class ResultObserver4<T: Any>(private val owner: T, private val branch: Int): Ob
                     // Only a successful version check continues. Loading and error results are
                     // ignored.
                     if (value !is Result.Success<*>) return
-                    lazyHelper.value.setVisible(false, false)
+                    (progressDialog.value as ProgressDialogFragment).dismiss()
                     val handle = context?.packageManager?.getPackageInfo(
                         requireContext().packageName, PackageManager.GET_ACTIVITIES
                     )
@@ -365,7 +367,7 @@ class ResultObserver4<T: Any>(private val owner: T, private val branch: Int): Ob
                     if (!AppUtils.isVersionNewer(currentVersion, newVersion)) {
                         // An empty user token means not signed in, so a login prompt is shown
                         // instead of the raffle screen.
-                        if (keyEncrypt.userToken.isNotEmpty()) {
+                        if (dataSource.userToken.isNotEmpty()) {
                             activity?.let {
                                 val intent = Intent(it, EnterRaffleActivity::class.java)
                                 intent.putExtra(
@@ -375,7 +377,7 @@ class ResultObserver4<T: Any>(private val owner: T, private val branch: Int): Ob
                                 // customer.value must be non-null here. Only a Success supplies
                                 // real values; anything else sends empty names and email and no
                                 // address.
-                                val customerObserve = mainActivityViewModel.customer.value!!
+                                val customerObserve = getMainActivityViewModel().customer.value!!
 
                                 val email = if (customerObserve is Result.Success<*>)
                                     (customerObserve.data as CustomerShopify).email
@@ -400,7 +402,7 @@ class ResultObserver4<T: Any>(private val owner: T, private val branch: Int): Ob
                                 // address.
                                 intent.putExtra("ADDRESS", address?.let { defaultAddress -> AppUtils.toJson(defaultAddress) })
 
-                                val userObserve = mainActivityViewModel.user.value
+                                val userObserve = getMainActivityViewModel().user.value
 
                                 // The size extras are added only when the user has loaded.
                                 // Otherwise they are absent from the intent.
@@ -412,7 +414,7 @@ class ResultObserver4<T: Any>(private val owner: T, private val branch: Int): Ob
                                     )
                                 }
 
-                                val shippingRates = mainActivityViewModel.shippingRates.value
+                                val shippingRates = getMainActivityViewModel().shippingRates.value
                                 // Missing shipping rates do not block entry. The extra is simply
                                 // omitted and the failure logged.
                                 if (shippingRates is Result.Success<*>) {
@@ -433,7 +435,7 @@ class ResultObserver4<T: Any>(private val owner: T, private val branch: Int): Ob
                             getString(R.string.login_signup_drop),
                             getString(R.string.dismiss),
                             getString(R.string.login_text),
-                            LoginPromptAction(this)
+                            ShowAccountSignedOutLambda(this) as () -> Unit
                         ).show(
                             parentFragmentManager,
                             "SIMPLE_MESSAGE_DIALOG_TAG"
@@ -443,7 +445,7 @@ class ResultObserver4<T: Any>(private val owner: T, private val branch: Int): Ob
                         getString(R.string.update_required),
                         getString(R.string.update_required_msg),
                         getString(R.string.update),
-                        UpdateAction(this)
+                        OpenPlayStoreLambda(this) as () -> Unit
                     ).show(
                         childFragmentManager,
                         "SIMPLE_MESSAGE_DIALOG_TAG"

@@ -191,7 +191,6 @@ public final class ViewClickHandler implements View.OnClickListener {
                 case 5:
                     {
                         ItemDetailsFragment fragment = (ItemDetailsFragment) this.target;
-                        int flagNone = ItemDetailsFragment.FLAG_NONE;
                         Intrinsics.checkNotNullParameter(fragment, "this$0");
                         FragmentActivity activity = fragment.getActivity();
                         // Nothing happens when the host is null. A non-null host is cast to

@@ -27,6 +27,14 @@ public final class AccountSettingsFragmentViewModel extends ViewModel {
     public MutableLiveData<String> phoneInput = new MutableLiveData<>("");
     public MutableLiveData<Result<Unit>> saveResult = new MutableLiveData<>();
     public MutableLiveData<Boolean> isEditing = new MutableLiveData<>(Boolean.FALSE);
+    /** The Shopify customer's names and e-mail (ResultObserver4 #1). */
+    public MutableLiveData<String> firstName = new MutableLiveData<>("");
+    public MutableLiveData<String> lastName = new MutableLiveData<>("");
+    public MutableLiveData<String> email = new MutableLiveData<>("");
+    /** The user's region as a country name (ResultObserver #2). */
+    public MutableLiveData<String> regionName = new MutableLiveData<>("");
+    /** The installed app's versionName (AccountSettingsFragment). */
+    public MutableLiveData<String> versionName = new MutableLiveData<>("");
 
     public AccountSettingsFragmentViewModel(HomeRepository homeRepository) {
         Intrinsics.checkNotNullParameter(homeRepository, "homeRepository");

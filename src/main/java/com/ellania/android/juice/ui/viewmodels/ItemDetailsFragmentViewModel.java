@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel;
 
 import shop.model.ProductItemShopify;
 
-import app.shop.model.ItemVariant;
+import models.VariantOption;
 
 import app.repoimpl.HomeRepository;
 
@@ -45,7 +45,7 @@ public final class ItemDetailsFragmentViewModel extends ViewModel {
     public final HomeRepository repository;
     public MutableLiveData<String> selectedColor = new MutableLiveData<>("");
     public MutableLiveData<String> selectedSize = new MutableLiveData<>("");
-    public MutableLiveData<List<ItemVariant>> variants = new MutableLiveData<>(CollectionsKt.emptyList());
+    public MutableLiveData<List<VariantOption>> variants = new MutableLiveData<>(CollectionsKt.emptyList());
     public MutableLiveData<Boolean> inWishlist = new MutableLiveData<>(Boolean.TRUE);
 
     public ItemDetailsFragmentViewModel(HomeRepository homeRepository) {

@@ -24,6 +24,8 @@ class ItemsListFragmentViewModel(
     /** First visible row, kept while a refresh is pending (ItemsPaginationListener). */
     @JvmField
     val scrollPosition = MutableLiveData(0)
+    /** The last page's end cursor; null until a page has supplied one (FragmentObserver). */
+    val endCursor = MutableLiveData<String?>(null)
 
     fun loadCollectionItems(collectionTitle: String) {
         loading.value = true
