@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import catalog.SearchResultItem;
+import app.shop.model.ListItem;
 import com.ellania.android.juice.ui.fragments.SearchFragment;
 import app.core.Result;
 import androidx.compose.runtime.Composer;
@@ -10,22 +10,22 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import shop.model.CollectionItemShopify;
-import shop.SearchOption;
+import app.shop.model.SearchFilter;
 
 import java.util.List;
 
 /**
- * Holds every argument of one searchScreen call so the same call can run again, with the same
+ * Holds every argument of one SearchScreen call so the same call can run again, with the same
  * fragment, data and callbacks, each time this is invoked.
  */
 public final class SearchScreenContent extends Lambda implements Function2 {
     public final SearchFragment fragment;
     public final List<CollectionItemShopify> collections;
-    public final List<SearchResultItem> items;
-    public final Result<List<SearchResultItem>> searchResults;
-    public final Function2<String, SearchOption, Unit> onSearch;
+    public final List<ListItem> items;
+    public final Result<List<ListItem>> searchResults;
+    public final Function2<String, SearchFilter, Unit> onSearch;
     public final Function1<CollectionItemShopify, Unit> onCollectionClick;
-    public final Function1<SearchResultItem, Unit> onItemClick;
+    public final Function1<ListItem, Unit> onItemClick;
     public final Function0<Unit> onDismiss;
     public final int changedFlags;
 
@@ -34,13 +34,13 @@ public final class SearchScreenContent extends Lambda implements Function2 {
         Composer composer = (Composer) o1;
         ((Number) o2).intValue();
         // The low bit is always set on the stored flags before they are passed on.
-        SearchFragment.searchScreen(fragment, collections, items, searchResults, onSearch, onCollectionClick, onItemClick, onDismiss, composer, changedFlags | 1);
+        compose.SearchScreenKt.SearchScreen(fragment, collections, items, searchResults, onSearch, onCollectionClick, onItemClick, onDismiss, composer, changedFlags | 1);
         return Unit.INSTANCE;
     }
 
-    public SearchScreenContent(SearchFragment fragment, List<CollectionItemShopify> collections, List<SearchResultItem> items,
-            Result<? extends List<SearchResultItem>> searchResults, Function2<? super String, ? super SearchOption, Unit> onSearch,
-            Function1<? super CollectionItemShopify, Unit> onCollectionClick, Function1<? super SearchResultItem, Unit> onItemClick,
+    public SearchScreenContent(SearchFragment fragment, List<CollectionItemShopify> collections, List<ListItem> items,
+            Result<? extends List<ListItem>> searchResults, Function2<? super String, ? super SearchFilter, Unit> onSearch,
+            Function1<? super CollectionItemShopify, Unit> onCollectionClick, Function1<? super ListItem, Unit> onItemClick,
             Function0<Unit> onDismiss, int changedFlags) {
         super(2);
         this.fragment = fragment;
@@ -48,10 +48,10 @@ public final class SearchScreenContent extends Lambda implements Function2 {
         this.items = items;
         // These casts only drop wildcard bounds; generics are erased, so nothing is checked at
         // runtime.
-        this.searchResults = (Result<List<SearchResultItem>>) (Result) searchResults;
-        this.onSearch = (Function2<String, SearchOption, Unit>) onSearch;
+        this.searchResults = (Result<List<ListItem>>) (Result) searchResults;
+        this.onSearch = (Function2<String, SearchFilter, Unit>) onSearch;
         this.onCollectionClick = (Function1<CollectionItemShopify, Unit>) onCollectionClick;
-        this.onItemClick = (Function1<SearchResultItem, Unit>) onItemClick;
+        this.onItemClick = (Function1<ListItem, Unit>) onItemClick;
         this.onDismiss = onDismiss;
         this.changedFlags = changedFlags;
     }

@@ -10,7 +10,9 @@ import androidx.compose.runtime.Composer;
 
 import shop.model.CollectionItemShopify;
 
-import app.shop.model.FullScreenScrollableItem;
+import app.shop.model.ListItem;
+
+import java.util.List;
 
 import kotlin.Unit;
 
@@ -61,9 +63,9 @@ public final class SearchScreenContent extends Lambda implements Function2 {
             }
             composer.endReplaceableGroup();
             SearchFragment searchFragment = this.fragment;
-            SnapshotStateList<CollectionItemShopify> collections = model.collections;
-            SnapshotStateList<FullScreenScrollableItem> suggestions = model.suggestions;
-            Result<Unit> state = (Result) androidx.compose.runtime.SnapshotStateKt.collectAsState(model.errorState, null, composer, 8, 1).getValue();
+            SnapshotStateList<CollectionItemShopify> collections = model.products;
+            SnapshotStateList<ListItem> suggestions = model.suggestions;
+            Result<List<ListItem>> state = (Result) androidx.compose.runtime.SnapshotStateKt.collectAsState(model.errorState, null, composer, 8, 1).getValue();
             // A new query handler is built on every pass, unlike the click handlers below.
             SearchQueryHandler execute = new SearchQueryHandler(model);
             SearchFragment collectionFragment = this.fragment;
@@ -91,7 +93,7 @@ public final class SearchScreenContent extends Lambda implements Function2 {
             }
             composer.endReplaceableGroup();
             // ClearSearchAction is built fresh on every pass, like the query handler.
-            SearchFragment.SearchScreen(searchFragment, collections, suggestions, state, execute, onCollectionClick, (Function1) itemHandler, new ClearSearchAction(model), composer, 0);
+            compose.SearchScreenKt.SearchScreen(searchFragment, collections, suggestions, state, execute, onCollectionClick, (Function1) itemHandler, new ClearSearchAction(model), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

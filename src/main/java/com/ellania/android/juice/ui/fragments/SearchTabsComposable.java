@@ -104,7 +104,7 @@ public final class SearchTabsComposable extends kotlin.jvm.internal.Lambda imple
             boolean changed = composer.changed(searchFragment);
             Object it = composer.rememberedValue();
             if (changed || it == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                it = new SearchHomeTabAction(searchFragment);
+                it = new HomeNavigationAction(searchFragment);
                 composer.updateRememberedValue(it);
             }
             composer.endReplaceableGroup();
