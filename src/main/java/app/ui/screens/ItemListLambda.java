@@ -6,7 +6,7 @@ import androidx.compose.ui.text.input.TextFieldValue;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import shop.model.SearchFilter;
+import app.shop.model.SearchFilter;
 
 /**
  * The keyboard's search action in the search field: searches at once for the field's text in the

@@ -38,7 +38,7 @@ public final class ItemsPaginationListener extends RecyclerView.OnScrollListener
         // Requests the next page once the first visible position plus childCount reaches itemCount, for example 10 + 8
         // >= 18. Only isLoading stops repeated requests.
         if (this.layoutManager.findFirstVisibleItemPosition() + childCount >= itemCount) {
-            this.fragment.getItemsViewModel().loadNextPage(this.fragment.getArgs().listId);
+            this.fragment.getItemsViewModel().loadCollectionItems(this.fragment.getArgs().collectionId);
         }
     }
 }

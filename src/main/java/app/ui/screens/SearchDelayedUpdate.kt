@@ -4,7 +4,7 @@ import com.ellania.android.juice.ui.fragments.SearchFragment
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.text.input.TextFieldValue
 import kotlinx.coroutines.delay
-import shop.model.SearchFilter
+import app.shop.model.SearchFilter
 
 internal suspend fun searchDelayedUpdate(
     callback: (query: String, tab: SearchFilter) -> Unit,

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-import shop.model.SearchFilter;
+import app.shop.model.SearchFilter;
 
 /**
  * Handles text field edits: stores the query, then replaces the running search job with a new one.
