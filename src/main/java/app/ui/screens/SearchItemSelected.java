@@ -9,25 +9,25 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import com.ellania.android.juice.ui.fragments.SearchFragment;
 
-import shop.model.SearchItem;
+import app.shop.model.SearchFilter;
 
-public final class SearchItemSelected extends Lambda implements Function1<SearchItem, Unit> {
-    public final Function2<String, SearchItem, Unit> onSearch;
-    public final MutableState<SearchItem> selectedItem;
+public final class SearchItemSelected extends Lambda implements Function1<SearchFilter, Unit> {
+    public final Function2<String, SearchFilter, Unit> onSearch;
+    public final MutableState<SearchFilter> selectedItem;
     public final MutableState<TextFieldValue> queryState;
 
-    public SearchItemSelected(Function2<? super String, ? super SearchItem, Unit> onSearch,
-            MutableState<SearchItem> selectedItem, MutableState<TextFieldValue> queryState) {
+    public SearchItemSelected(Function2<? super String, ? super SearchFilter, Unit> onSearch,
+            MutableState<SearchFilter> selectedItem, MutableState<TextFieldValue> queryState) {
         super(1);
-        this.onSearch = (Function2<String, SearchItem, Unit>) onSearch;
+        this.onSearch = (Function2<String, SearchFilter, Unit>) onSearch;
         this.selectedItem = selectedItem;
         this.queryState = queryState;
     }
 
     @Override
-    public final Unit invoke(SearchItem it) {
+    public final Unit invoke(SearchFilter it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        MutableState<SearchItem> selected = this.selectedItem;
+        MutableState<SearchFilter> selected = this.selectedItem;
         selected.setValue(it);
         this.onSearch.invoke(SearchFragment.readResults(this.queryState).getAnnotatedString().getText(), SearchFragment.readTab(this.selectedItem));
         return Unit.INSTANCE;
