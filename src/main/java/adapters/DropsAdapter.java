@@ -120,7 +120,7 @@ public final class DropsAdapter extends RecyclerView.Adapter<DropsAdapter.Holder
         if (item instanceof FullScreenScrollableItem) {
             ((CountdownBindingBase) holder.binding).setViewModel((FullScreenScrollableItem) item);
         } else {
-            ((ImageItemBinding) holder.binding).setLabel(((models.DropItem) item).getImage());
+            ((ImageItemBinding) holder.binding).setLabel(((models.DropItem) item).image);
         }
         holder.binding.executePendingBindings();
         holder.binding.getRoot().setOnClickListener(v -> onItemClick.invoke(holder.getBindingAdapterPosition()));

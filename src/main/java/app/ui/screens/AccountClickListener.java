@@ -36,7 +36,7 @@ public final class AccountClickListener implements View.OnClickListener {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(accountSettingsFragment, "this$0");
                 // Terms open only for a Result.Success. Any other result makes the click do
                 // nothing.
-                Object value = accountSettingsFragment.getMainViewModel().getTermsPolicy().getValue();
+                Object value = accountSettingsFragment.getMainViewModel().getSettings().getValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNull(value);
                 Result result = (Result) value;
                 if (result instanceof Result.Success) {

@@ -36,7 +36,7 @@ public final class AccountSignedOutClickListener implements View.OnClickListener
                     AccountSignedOutFragment fragment = this.fragment;
                     int index = AccountSignedOutFragment.DEFAULT_INDEX;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "this$0");
-                    Object value = ((MainActivityViewModel) fragment.viewModelLazy.getValue()).getPolicy().getValue();
+                    Object value = ((MainActivityViewModel) fragment.mainViewModel.getValue()).getSettings().getValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNull(value);
                     Result result = (Result) value;
                     // Only a Success result opens the policy dialog with its content. Any other

@@ -4,15 +4,15 @@ import java.util.List;
 
 import com.ellania.android.juice.ui.fragments.HomeFragment;
 
-import shop.model.ProductItemShopify;
+import entities.CatalogItem;
 
 public final class HomeItemCardListLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
-    public final List<ProductItemShopify> items;
+    public final List<CatalogItem> items;
     public final HomeFragment homeFragment;
     public final int changedFlags;
     public final kotlin.jvm.functions.Function1 onItemClick;
 
-    public HomeItemCardListLambda(List<ProductItemShopify> list, HomeFragment homeFragment, int i, kotlin.jvm.functions.Function1 function1) {
+    public HomeItemCardListLambda(List<CatalogItem> list, HomeFragment homeFragment, int i, kotlin.jvm.functions.Function1 function1) {
         super(4);
         this.items = list;
         this.homeFragment = homeFragment;
@@ -37,7 +37,7 @@ public final class HomeItemCardListLambda extends kotlin.jvm.internal.Lambda imp
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ProductItemShopify item = items.get(index);
+            CatalogItem item = items.get(index);
             // changedFlags is shifted right three places, masked with 0x380, and 8 is added. For
             // example, 0x1c00 becomes 0x388. Each call builds a new ItemClickRunnable for its
             // item.

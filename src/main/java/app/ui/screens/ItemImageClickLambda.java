@@ -26,7 +26,7 @@ public final class ItemImageClickLambda extends kotlin.jvm.internal.Lambda imple
         ItemDetailsFragment itemFragment = this.fragment;
         // The listener is static, so the last fragment to open the viewer wins. It is set before
         // the activity starts so the new screen can reach it.
-        ImageDetailActivity.pageSelectedListener = new ImagePageSelectedLambda(itemFragment);
+        ImageDetailActivity.pageSelectedListener = new ScrollToPositionListener(itemFragment);
 
         Intent intent = new Intent(this.fragment.getContext(), ImageDetailActivity.class);
         List<String> images = this.imageList;

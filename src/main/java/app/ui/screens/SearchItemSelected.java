@@ -11,7 +11,7 @@ import com.ellania.android.juice.ui.fragments.SearchFragment;
 
 import app.shop.model.SearchFilter;
 
-public final class SearchItemSelected extends Lambda implements Function1<SearchFilter, Unit> {
+public final class SearchItemSelected extends Lambda<Unit> implements Function1<SearchFilter, Unit> {
     public final Function2<String, SearchFilter, Unit> onSearch;
     public final MutableState<SearchFilter> selectedItem;
     public final MutableState<TextFieldValue> queryState;

@@ -71,7 +71,7 @@ public final class SelectRegionFragment extends HiltBaseFragment {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            listBinding.searchRegions.addItemDecoration(new DividerItemDecoration(context, DividerItemDecoration.VERTICAL));
+            listBinding.regionsRecyclerView.addItemDecoration(new DividerItemDecoration(context, DividerItemDecoration.VERTICAL));
             RegionSearchBinding adapterBinding = binding;
             if (adapterBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -34,7 +34,7 @@ public final class ShoppingBagItemListener implements ShoppingBagListener {
         int state = ShoppingBagFragment.DEFAULT_STATE;
         MainActivityViewModel model = fragment.getMainViewModel();
         Objects.requireNonNull(model);
-        Object value = model.cartItems.getValue();
+        Object value = model.getCartItems().getValue();
         Intrinsics.checkNotNull(value);
         List list = (List) value;
         // Only the first item equal to the given one is changed, and the loop stops after it.
@@ -58,8 +58,8 @@ public final class ShoppingBagItemListener implements ShoppingBagListener {
             break;
         }
         // When nothing matches, the unchanged list is still posted and saved.
-        model.cartItems.setValue(list);
-        model.getEncrypt().saveShoppingCart(AppUtils.toJson(list));
+        model.getCartItems().setValue(list);
+        model.getEncrypt().saveShoppingCart(AppUtils.toJson2(list));
     }
 
     /** The row's delete button (ClickDispatcherTwo's cart branch): asks before deleting. */

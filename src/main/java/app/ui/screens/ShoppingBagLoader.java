@@ -29,9 +29,9 @@ public final class ShoppingBagLoader extends Lambda implements Function0 {
         // result must be a Result.Success, and any other Result throws ClassCastException. The
         // checkout id is posted to notice before the status loader starts and the customer
         // reloads.
-        this.fragment.getMainViewModel().notice.setValue(((CheckoutReturn) ((Result.Success) this.result).data).id);
+        this.fragment.getMainViewModel().getNotice().setValue(((CheckoutReturn) ((Result.Success) this.result).data).id);
         MainActivityViewModel mainViewModel = this.fragment.getMainViewModel();
-        BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CheckoutStatusLoader(mainViewModel, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> new CheckoutStatusLoader(mainViewModel).load(c));
         this.fragment.getMainViewModel().loadCustomer();
         return Unit.INSTANCE;
     }

@@ -73,7 +73,7 @@ public final class TermsConditionsFragment extends HiltBottomSheetFragmentBase {
       Intrinsics.throwUninitializedPropertyAccessException("binding");
       throw null;
     }
-    webViewDialogBinding3.bodyText.setText(this.terms.title);
+    webViewDialogBinding3.titleText.setText(this.terms.title);
     WebViewDialogBinding webViewDialogBinding4 = this.binding;
     if (webViewDialogBinding4 == null) {
       Intrinsics.throwUninitializedPropertyAccessException("binding");
