@@ -27,7 +27,7 @@ public final class SearchResetAction extends Lambda implements Function0 {
         // fresh TextFieldValue.
         this.$this_with.clearFocus(true);
         this.$isSearchActive.setValue(Boolean.TRUE);
-        this.$query.setValue(new TextFieldValue((String) null, 0L, null, 7, null));
+        this.$query.setValue(app.ui.screens.ComposeCalls.emptyTextFieldValue());
         this.$onSearch.invoke();
         return Unit.INSTANCE;
     }
