@@ -13,17 +13,20 @@ import shopify.api.AuthDataSource
 import shopify.api.DatabaseQueryMapper
 
 /**
- * Loads the shop's terms of service; the flow ends after its one answer.
+ * Loads the shop's terms of service and privacy policy; the flow ends after its one answer.
  */
 class TermsPolicyFetcher(private val auth: AuthDataSource) {
 
     fun flow(): Flow<Result<PolicyItem>> = callbackFlow {
         // Writes shop{termsOfService{…},privacyPolicy{…}}.
         val call = auth.graphClient.queryGraph(Storefront.query(DatabaseQueryMapper.SUMMARY_WRITER)).enqueue {
-            val terms = (it as? GraphCallResult.Success)?.response?.data?.shop?.termsOfService
+            val shop = (it as? GraphCallResult.Success)?.response?.data?.shop
+            val terms = shop?.termsOfService
+            val privacy = shop?.privacyPolicy
             when {
-                it is GraphCallResult.Success && !it.response.hasErrors && terms != null ->
-                    trySend(Result.Success(PolicyItem(PolicyData(terms.title, terms.body, terms.url))))
+                it is GraphCallResult.Success && !it.response.hasErrors && terms != null && privacy != null ->
+                    trySend(Result.Success(PolicyItem(PolicyData(terms.title, terms.body, terms.url),
+                        PolicyData(privacy.title, privacy.body, privacy.url))))
                 it is GraphCallResult.Failure ->
                     trySend(Result.Error(it.error.localizedMessage ?: it.error.toString()))
                 else -> trySend(Result.Error(
