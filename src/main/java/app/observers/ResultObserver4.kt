@@ -3,6 +3,7 @@ package app.observers
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.util.Log
+import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.Observer
 import app.core.Result
 import app.dialog.ProgressDialogFragment
@@ -265,7 +266,7 @@ class ResultObserver4<T: Any>(private val owner: T, private val branch: Int): Ob
                                         EditorialItemsLambda(
                                             srcList,
                                             this@with
-                                        )
+                                        ).invoke(currentComposer, 0)
                                     }
 
                                     // Images are shown in the compose view, so they are dropped from the HTML
@@ -352,7 +353,7 @@ class ResultObserver4<T: Any>(private val owner: T, private val branch: Int): Ob
                     // Only a successful version check continues. Loading and error results are
                     // ignored.
                     if (value !is Result.Success<*>) return
-                    (progressDialog.value as ProgressDialogFragment).dismiss()
+                    ((progressDialog as Lazy<*>).value as ProgressDialogFragment).dismiss()
                     val handle = context?.packageManager?.getPackageInfo(
                         requireContext().packageName, PackageManager.GET_ACTIVITIES
                     )
@@ -372,7 +373,7 @@ class ResultObserver4<T: Any>(private val owner: T, private val branch: Int): Ob
                                 val intent = Intent(it, EnterRaffleActivity::class.java)
                                 intent.putExtra(
                                     "ENTER_RAFFLE_DROP_ITEM_KEY",
-                                    AppUtils.toJson(selectedItem!!)
+                                    AppUtils.toJson2(selectedItem!!)
                                 )
                                 // customer.value must be non-null here. Only a Success supplies
                                 // real values; anything else sends empty names and email and no
@@ -400,7 +401,7 @@ class ResultObserver4<T: Any>(private val owner: T, private val branch: Int): Ob
                                 intent.putExtra("FIRST_NAME", lastName)
                                 // The ADDRESS extra is null when the customer has no default
                                 // address.
-                                intent.putExtra("ADDRESS", address?.let { defaultAddress -> AppUtils.toJson(defaultAddress) })
+                                intent.putExtra("ADDRESS", address?.let { defaultAddress -> AppUtils.toJson2(defaultAddress) })
 
                                 val userObserve = getMainActivityViewModel().user.value
 
@@ -420,7 +421,7 @@ class ResultObserver4<T: Any>(private val owner: T, private val branch: Int): Ob
                                 if (shippingRates is Result.Success<*>) {
                                     intent.putExtra(
                                         "DROP_SHIPPING_RATE_KEY",
-                                        AppUtils.toJson(shippingRates.data)
+                                        AppUtils.toJson2(shippingRates.data)
                                     )
                                 } else {
                                     Log.e("LOAD SHIP RATES FAIL", "ERROR")
