@@ -255,7 +255,7 @@ class ResultObserver(
                 val fragment = target as SignUpFragment
                 (it as Result<*>?)?.let { result ->
                     if (result is Result.Success) {
-                        fragment.mainViewModel.refreshAll()
+                        fragment.mainViewModel.value.refreshAll()
                         fragment.dialog?.dismiss()
                         fragment.onSignedUp.invoke()
                     } else {
