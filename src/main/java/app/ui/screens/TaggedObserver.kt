@@ -17,27 +17,27 @@ class TaggedObserver(
     override fun onChanged(it: Any?) {
         when (kind) {
             0 -> {
-                val fragment = target as AddressListFragment
+                val fragment = target as AccountAddressFragment
                 @Suppress("UNCHECKED_CAST")
                 val list = data as MutableList<AddressItem>
                 // A non-null emission enables confirm; a null one leaves the button unchanged.
                 if (it as AddressItem? != null) {
-                    fragment.binding.confirmButton.isEnabled = true
+                    fragment.binding.continueButton.isEnabled = true
                 }
-                val selected = fragment.viewModel.selectedAddress.value
+                val selected = fragment.getAddressViewModel().addressState.value
                 // With no selected address, the list and adapter stay untouched.
                 if (selected != null) {
                     // A snapshot is iterated so the list itself can be replaced by index.
                     for (item in list.toList()) {
                         val index = list.indexOf(item)
-                        // Matching compares address fields only; id, phone, company and flags are
+                        // Matching compares address fields only; id, phone, extra info and flags are
                         // ignored.
                         val isSelected = item.firstName == selected.firstName &&
                                 item.lastName == selected.lastName &&
                                 item.street == selected.street &&
                                 item.city == selected.city &&
-                                item.stateId == selected.stateId &&
-                                item.countryId == selected.countryId &&
+                                item.state == selected.state &&
+                                item.region == selected.region &&
                                 item.regionCode == selected.regionCode &&
                                 item.zipCode == selected.zipCode
                         // Every item is rebuilt, so a previously selected item loses its flag.
@@ -46,19 +46,19 @@ class TaggedObserver(
                             item.lastName,
                             item.street,
                             item.city,
-                            item.stateId,
-                            item.countryId,
+                            item.state,
+                            item.region,
                             item.regionCode,
+                            item.phone,
+                            item.addressId,
+                            item.moreAddInfo,
                             item.zipCode,
-                            item.id,
-                            item.phoneNumber,
-                            item.company,
-                            item.isCompany,
-                            item.isDefault,
+                            item.isEditable,
+                            item.isSelectable,
                             isSelected,
                         )
                     }
-                    fragment.adapter!!.updateItems(list)
+                    fragment.addressViewModelFactory!!.setItems(list)
                 }
             }
 
@@ -74,7 +74,7 @@ class TaggedObserver(
                     // A later emission requires a MainActivity host with pendingNavAction set, or
                     // this throws.
                     val directions = (fragment.activity as MainActivity).pendingNavAction!!
-                    activity.getNavController().navigate(directions)
+                    activity.navController.navigate(directions)
                 }
             }
         }
