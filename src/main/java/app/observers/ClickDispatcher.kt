@@ -10,7 +10,7 @@ import app.ui.screens.AddEditAddressFragment
 import app.ui.screens.CheckoutFragment
 import app.ui.screens.LoginFragment
 import app.ui.screens.MySizesFragment
-import app.ui.screens.PolicyDialog
+import app.ui.screens.TermsConditionsFragment
 import app.ui.screens.SearchQueryListener
 import app.ui.screens.SearchQueryObserver
 import app.ui.screens.SelectRegionFragment
@@ -90,7 +90,7 @@ class ClickDispatcher(
                     ""
                 )
 
-                PolicyDialog(policy).show(
+                TermsConditionsFragment(policy).show(
                     fragment.parentFragmentManager,
                     "POLICY_FRAGMENT_TAG"
                 )
@@ -115,7 +115,7 @@ class ClickDispatcher(
                 val settings = (fragment.mainViewModel.value as MainActivityViewModel).settings.value!!
 
                 if(settings is Result.Success) {
-                    PolicyDialog(settings.data.policy).show(
+                    TermsConditionsFragment(settings.data.policy).show(
                         fragment.parentFragmentManager,
                         "TERMS_FRAGMENT_TAG"
                     )

@@ -31,7 +31,7 @@ implements Observer {
         int defaultCode = EnterRaffleActivity.DEFAULT_CODE;
         Intrinsics.checkNotNullParameter(enterRaffleActivity, "this$0");
         Intrinsics.checkNotNullParameter(item, "$dropItem");
-        enterRaffleActivity.getViewModel().email.setValue(androidx.compose.ui.platform.w_2.p(countryCode));
+        enterRaffleActivity.getViewModel().email.setValue(app.util.Countries.nameOf(countryCode));
         MutableLiveData<String> stateName = enterRaffleActivity.getViewModel().stateName;
         EnterRaffleActivityViewModel enterRaffleActivityViewModel = enterRaffleActivity.getViewModel();
         // From here on, a null country code throws instead of being skipped.

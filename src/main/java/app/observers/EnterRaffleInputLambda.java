@@ -18,8 +18,8 @@ public final class EnterRaffleInputLambda extends Lambda implements Function1 {
         String value = (String) input;
         Intrinsics.checkNotNullParameter(value, "it");
         int defaultCode = EnterRaffleActivity.DEFAULT_CODE;
-        this.activity.getViewModel().inputText.setValue(value);
-        this.activity.getViewModel().sanitizedInput.setValue(androidx.compose.ui.platform.w_2.p(value));
+        this.activity.getViewModel().instructions.setValue(value);
+        this.activity.getViewModel().regionLabel.setValue(app.util.Countries.nameOf(value));
         return Unit.INSTANCE;
     }
 

@@ -23,7 +23,7 @@ public final class EnterRaffleNumberHandler extends Lambda implements Function1 
         Intrinsics.checkNotNullParameter(it, "it");
         EnterRaffleActivity enterRaffleActivity = this.activity;
         int classInit = EnterRaffleActivity.DEFAULT_CODE;
-        enterRaffleActivity.getViewModel().processedInput.setValue(this.activity.getViewModel().processInput(it));
+        enterRaffleActivity.getViewModel().cardName.setValue(this.activity.getViewModel().getDialCode(it));
         return Unit.INSTANCE;
     }
 }

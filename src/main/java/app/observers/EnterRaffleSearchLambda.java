@@ -18,7 +18,7 @@ public final class EnterRaffleSearchLambda extends Lambda implements Function1 {
         String query = (String) input;
         Intrinsics.checkNotNullParameter(query, "it");
         int defaultCode = EnterRaffleActivity.DEFAULT_CODE;
-        this.activity.getViewModel().searchResults.setValue(this.activity.getViewModel().search(query));
+        this.activity.getViewModel().stateName.setValue(this.activity.getViewModel().getDialCode(query));
         return Unit.INSTANCE;
     }
 

@@ -18,8 +18,8 @@ public final class EnterRaffleUpdateLambda extends Lambda implements Function1 {
         String code = (String) input;
         Intrinsics.checkNotNullParameter(code, "it");
         int defaultCode = EnterRaffleActivity.DEFAULT_CODE;
-        this.activity.getViewModel().entryCode.setValue(code);
-        this.activity.getViewModel().normalizedCode.setValue(androidx.compose.ui.platform.w_2.p(code));
+        this.activity.getViewModel().phone.setValue(code);
+        this.activity.getViewModel().email.setValue(app.util.Countries.nameOf(code));
         this.activity.updateShippingCost();
         return Unit.INSTANCE;
     }

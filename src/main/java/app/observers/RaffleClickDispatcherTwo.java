@@ -31,7 +31,7 @@ public final class RaffleClickDispatcherTwo implements View.OnClickListener {
             Intrinsics.checkNotNullParameter(this_, "this$0");
 
             // The picker is built with date.getValue() and an EnterRaffleDateHandler for this activity.
-            new DatePickerDialogFragment(this_.getViewModel().date.getValue(), new EnterRaffleDateHandler(this_)).show(this_.getSupportFragmentManager(), "DatePickerDialog");
+            new DatePickerDialogFragment(this_.getViewModel().drawDate.getValue(), new EnterRaffleDateHandler(this_)).show(this_.getSupportFragmentManager(), "DatePickerDialog");
 
             return;
          case 1:

@@ -8,6 +8,8 @@ import android.widget.EditText;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.binding.EnterRaffleActivityBinding;
 
@@ -36,10 +38,10 @@ import java.util.Timer;
 import app.shop.model.AddressItem;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 import app.observers.DropItemList;
 import app.observers.DropShippingRatesList;
-import observers.EnterRaffleButtonListener;
 import app.observers.EnterRaffleClickListener;
 import app.observers.EnterRaffleCountryObserver;
 import app.observers.EnterRaffleObserver;
@@ -48,7 +50,6 @@ import app.observers.NoOpClickListener;
 import app.observers.ProductList;
 import app.observers.RaffleClickDispatcher;
 import app.observers.RaffleClickDispatcherTwo;
-import observers.SharedClickListener;
 import app.observers.TaskRunnable;
 
 import app.util.AppUtils;
@@ -60,20 +61,20 @@ import kotlin.jvm.internal.Reflection;
  * extras, and computes the price and shipping cost of the selected variant.
  */
 public final class EnterRaffleActivity extends HiltBaseActivityC {
-    public static final int DEFAULT_STATE;
+    public static final int DEFAULT_CODE;
     public EnterRaffleActivityBinding binding;
-    public final androidx.lifecycle.f0_2 viewModel;
+    public final ViewModelLazy viewModel;
     public DropShippingRatesWithIdResponse shippingRatesResponse;
 
     static {
-        DEFAULT_STATE = 0;
+        DEFAULT_CODE = 0;
     }
 
     public EnterRaffleActivity() {
-        // The view model class, store, factory and creation extras providers are handed to androidx.lifecycle.f0_2.
+        // The view model class, store, factory and creation extras providers are handed to ViewModelLazy.
         // getViewModel reads the result.
         DefaultViewModelFactoryProvider factoryProvider = new DefaultViewModelFactoryProvider(this);
-        this.viewModel = new androidx.lifecycle.f0_2<>(Reflection.a(EnterRaffleActivityViewModel.class), new ViewModelStoreProvider(this), factoryProvider, new CreationExtrasProvider(this));
+        this.viewModel = new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(EnterRaffleActivityViewModel.class), new ViewModelStoreProvider(this), factoryProvider, new CreationExtrasProvider(this));
         new Timer();
     }
 
@@ -88,7 +89,7 @@ public final class EnterRaffleActivity extends HiltBaseActivityC {
         this.binding = (EnterRaffleActivityBinding) contentBinding;
         Log.e("EnterRaffleActivity", Locale.getDefault().toString());
         ViewDataBinding enterRaffleActivityBinding = this.binding;
-        enterRaffleActivityBinding.p(this);
+        enterRaffleActivityBinding.setLifecycleOwner(this);
         binding.setViewModel(getViewModel());
         binding.toolbarBinding.setTitle(getString(R.string.enter_raffle));
         binding.toolbarBinding.navButton.setOnClickListener(new EnterRaffleClickListener(this, 2));
@@ -103,7 +104,7 @@ public final class EnterRaffleActivity extends HiltBaseActivityC {
         binding.infoRow.setOnClickListener(new RaffleClickDispatcher(this, 2));
         binding.rowTwo.setOnClickListener(new RaffleClickDispatcherTwo(this, 3));
         binding.cancelButton.setOnClickListener(new EnterRaffleClickListener(this, 0));
-        binding.frameContainer.setOnClickListener(SharedClickListener.INSTANCE);
+        binding.frameContainer.setOnClickListener(NoOpClickListener.FIRST_NOOP);
         binding.frameLayoutTwo.setOnClickListener(new RaffleClickDispatcher(this, 0));
         Intent intent2 = getIntent();
         if (intent2 != null) {
@@ -115,56 +116,56 @@ public final class EnterRaffleActivity extends HiltBaseActivityC {
                 // shippingRatesResponse without a null check. So it must be set before a cost is
                 // computed.
                 if (ratesJson != null) {
-                    Type ratesType = new DropShippingRatesList().b;
-                    this.shippingRatesResponse = (DropShippingRatesWithIdResponse) new Gson().b(ratesJson, ratesType);
+                    Type ratesType = new DropShippingRatesList().getType();
+                    this.shippingRatesResponse = (DropShippingRatesWithIdResponse) new Gson().fromJson(ratesJson, ratesType);
                 }
-                Type dropType = new DropItemList().b;
-                DropItem dropItem = (DropItem) new Gson().b(dropJson, dropType);
+                Type dropType = new DropItemList().getType();
+                DropItem dropItem = (DropItem) new Gson().fromJson(dropJson, dropType);
                 // Uses the first image's portrait, or an empty string when there are no images.
-                getViewModel().postalCode.j(!dropItem.getImageResponses().isEmpty()
+                getViewModel().postalCode.setValue(!dropItem.getImageResponses().isEmpty()
                         ? ((ImageItemApiResponse) dropItem.getImageResponses().get(0)).getPortrait() : "");
-                getViewModel().street.j(dropItem.getName());
-                getViewModel().apartment.j(dropItem.getBrand());
-                androidx.lifecycle.s_2<String> currencyData = getViewModel().city;
+                getViewModel().street.setValue(dropItem.getName());
+                getViewModel().apartment.setValue(dropItem.getBrand());
+                MutableLiveData<String> currencyData = getViewModel().city;
                 // getCurrency must be non-null here.
                 String upperCase = dropItem.getCurrency().toUpperCase();
-                currencyData.j(upperCase);
-                getViewModel().firstName.j(dropItem.getId());
+                currencyData.setValue(upperCase);
+                getViewModel().firstName.setValue(dropItem.getId());
                 if (dropItem.getPickupInfo() != null) {
                     binding.priceText.setText(dropItem.getPickupInfo());
                 }
                 if (getIntent().getStringExtra("ADDRESS") != null) {
                     String stringExtra = getIntent().getStringExtra("ADDRESS");
-                    Type addressType = new ProductList().b;
-                    AddressItem addressItem = (AddressItem) new Gson().b(stringExtra, addressType);
+                    Type addressType = new ProductList().getType();
+                    AddressItem addressItem = (AddressItem) new Gson().fromJson(stringExtra, addressType);
                     // regionCode must be non-null. Lower-casing lets "HK" and "hk" both match, and
                     // only then is the full name stored.
                     String regionCode = addressItem.regionCode.toLowerCase();
                     if (Objects.equals(regionCode, "hk")) {
-                        getViewModel().selectedVariantId.j(addressItem.firstName + " " + addressItem.lastName);
+                        getViewModel().selectedVariantId.setValue(addressItem.firstName + " " + addressItem.lastName);
                     }
                     EnterRaffleActivityViewModel model = getViewModel();
                     Objects.requireNonNull(model);
-                    model.shippingFirstName.j(addressItem.firstName);
-                    model.shippingLastName.j(addressItem.lastName);
-                    model.shippingAddress1.j(addressItem.address1);
-                    model.shippingAddress2.j(addressItem.address2);
-                    model.shippingCity.j(addressItem.city);
-                    model.shippingProvince.j(addressItem.province);
-                    model.shippingZip.j(addressItem.zip);
-                    model.countryName.j(androidx.compose.ui.platform.w_2.p(addressItem.regionCode));
-                    androidx.lifecycle.s_2<String> countryCodeData = model.phone;
+                    model.cardNumber.setValue(addressItem.firstName);
+                    model.cardExpiry.setValue(addressItem.lastName);
+                    model.addressLine1.setValue(addressItem.street);
+                    model.addressLine2.setValue(addressItem.moreAddInfo);
+                    model.company.setValue(addressItem.city);
+                    model.title.setValue(addressItem.state);
+                    model.size.setValue(addressItem.zipCode);
+                    model.countryName.setValue(app.util.Countries.nameOf(addressItem.regionCode));
+                    MutableLiveData<String> countryCodeData = model.phone;
                     // The upper-cased region code goes into phone, which updateShippingCost reads
                     // as the country.
                     String countryCode = addressItem.regionCode.toUpperCase();
-                    countryCodeData.j(countryCode);
+                    countryCodeData.setValue(countryCode);
                 }
                 // Registered with this activity as the owner, after the address values above are
                 // set.
-                getViewModel().phone.e(this, new EnterRaffleCountryObserver(this, dropItem));
-                getViewModel().variants.j(dropItem.getVariants());
+                getViewModel().phone.observe(this, new EnterRaffleCountryObserver(this, dropItem));
+                getViewModel().variants.setValue(dropItem.getVariants());
                 Iterable variants = dropItem.getVariants();
-                ArrayList arrayList = new ArrayList<>(CollectionsKt.F(variants, 10));
+                ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(variants, 10));
                 for (DropVariant dropVariant : (Iterable<DropVariant>) variants) {
                     arrayList.add(dropVariant.getTitle());
                 }
@@ -174,7 +175,7 @@ public final class EnterRaffleActivity extends HiltBaseActivityC {
                 binding.sizeSpinner.postDelayed(new TaskRunnable(this, arrayList, 0), 200L);
             }
         }
-        getViewModel().submitResult.e(this, new EnterRaffleObserver(this, 0));
+        getViewModel().submitResult.observe(this, new EnterRaffleObserver(this, 0));
     }
 
     /**
@@ -198,9 +199,9 @@ public final class EnterRaffleActivity extends HiltBaseActivityC {
         if (requestCode == 14091 && resultCode == -1 && intent != null) {
             String stringExtra = intent.getStringExtra("PAYMENT_METHOD_KEY");
             if (stringExtra != null) {
-                androidx.lifecycle.s_2 paymentData = getViewModel().dropDetails;
-                Type paymentType = new PaymentMethodToken().b;
-                paymentData.j(new Gson().b(stringExtra, paymentType));
+                MutableLiveData paymentData = getViewModel().dropDetails;
+                Type paymentType = new PaymentMethodToken().getType();
+                paymentData.setValue(new Gson().fromJson(stringExtra, paymentType));
             }
         }
     }
@@ -209,9 +210,9 @@ public final class EnterRaffleActivity extends HiltBaseActivityC {
      * Writes the date as MM/dd/yy only when the text differs, so an unchanged value doesn't reset
      * the field. A null date leaves the text as it is.
      */
-    public static final void bindDate(EditText editText, androidx.lifecycle.s_2<Date> date) {
-        if ((Date) date.d() != null) {
-            Object value = date.d();
+    public static final void bindDate(EditText editText, MutableLiveData<Date> date) {
+        if ((Date) date.getValue() != null) {
+            Object value = date.getValue();
             String formatDate = AppUtils.formatDate((Date) value, "MM/dd/yy");
             if (!Objects.equals(editText.getText().toString(), formatDate)) {
                 editText.setText(formatDate);
@@ -221,21 +222,21 @@ public final class EnterRaffleActivity extends HiltBaseActivityC {
 
     /**
      * Returns without change when the country or the variant list is empty. When no variant title
-     * equals the value of lastName passed through text.search.n_2.N0, it throws NoSuchElementException.
+     * equals the value of lastName trimmed, it throws NoSuchElementException.
      */
     public final void updateShippingCost() {
-        CharSequence country = getViewModel().phone.d();
+        CharSequence country = getViewModel().phone.getValue();
         if (!(country == null || country.length() == 0)) {
-            Collection collection = getViewModel().variants.d();
+            Collection collection = getViewModel().variants.getValue();
             if (!(collection == null || collection.isEmpty())) {
-                String countryCode = getViewModel().phone.d();
+                String countryCode = getViewModel().phone.getValue();
                 // Cost used when no shipping rate matches the country
                 double fallbackCost = 400.0d;
-                Object variantsValue = getViewModel().variants.d();
+                Object variantsValue = getViewModel().variants.getValue();
                 for (DropVariant dropVariant : (Iterable<DropVariant>) variantsValue) {
                     String title = dropVariant.getTitle();
-                    Object selectedTitle = getViewModel().lastName.d();
-                    if (Objects.equals(title, text.search.n_2.N0((String) selectedTitle).toString())) {
+                    Object selectedTitle = getViewModel().lastName.getValue();
+                    if (Objects.equals(title, StringsKt.trim((String) selectedTitle).toString())) {
                         String shipRateId = dropVariant.getShipRateId();
                         String str;
                         // A missing or empty ship rate id falls back to a fixed key.
@@ -244,16 +245,16 @@ public final class EnterRaffleActivity extends HiltBaseActivityC {
                         } else {
                             str = dropVariant.getShipRateId();
                         }
-                        androidx.lifecycle.s_2<Double> priceData = getViewModel().latitude;
+                        MutableLiveData<Double> priceData = getViewModel().latitude;
                         double price = dropVariant.getPrice();
                         double hundred = 100;
                         // The price is stored in hundredths, so 2500 becomes 25.0.
-                        priceData.j(price / hundred);
+                        priceData.setValue(price / hundred);
                         DropShippingRatesWithIdResponse dropShippingRatesWithIdResponse = this.shippingRatesResponse;
                         // shippingRatesResponse must be non-null here.
                         List<DropShippingRateItem> dropShippingRates = dropShippingRatesWithIdResponse.getDropShippingRates(str);
                         Iterator<DropShippingRateItem> rateIterator = dropShippingRates.iterator();
-                        androidx.lifecycle.s_2<Double> costData;
+                        MutableLiveData<Double> costData;
                         Double cost;
                         // Example: with rates [rest-of-world 1500, {US, CA} 800], CA gives 8.0, FR
                         // gives 15.0, and an empty rate list gives 400.0.
@@ -271,19 +272,19 @@ public final class EnterRaffleActivity extends HiltBaseActivityC {
                                 fallbackCost = rate.getPrice() / hundred;
                             }
                             Iterator<String> countryIterator = rate.getCountries().iterator();
-                            // Scans this rate's countries with text.search.j_2.d0. Reaching the end moves on
+                            // Scans this rate's countries, ignoring case. Reaching the end moves on
                             // to the next rate.
                             do {
                                 if (!countryIterator.hasNext()) {
                                     continue loop1;
                                 }
-                            } while (!text.search.j_2.d0(countryIterator.next(), countryCode));
+                            } while (!StringsKt.equals(countryIterator.next(), countryCode, true));
                             // The first rate whose countries match wins and ends the scan.
                             costData = getViewModel().longitude;
                             cost = rate.getPrice() / hundred;
                             break;
                         }
-                        costData.j(cost);
+                        costData.setValue(cost);
                         return;
                     }
                 }

@@ -4,6 +4,9 @@ import android.content.Context;
 
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import app.loaders.LoadEnterRaffleJobKt;
 
 import com.ellania.android.juice.data.model.api.response.DropVariant;
 
@@ -22,7 +25,10 @@ import kotlin.Unit;
 import app.core.Result;
 import app.core.ValidationPatterns;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Form state for entering a raffle: contact, address, card, variant and consent fields, plus two
@@ -214,5 +220,15 @@ public final class EnterRaffleActivityViewModel extends ViewModel {
         String dialCode = map.get(upperCase);
         // An unknown code, or one mapped to null, yields "00" rather than null.
         return dialCode == null ? "00" : dialCode;
+    }
+
+    /**
+     * Sends the shipping entry once the card is tokenized (EnterRaffleObserver): the drop id
+     * (firstName), the chosen variant (lastName) and both addresses come from this model, the card
+     * token, e-mail, name and language from the caller. The result lands in submitResult.
+     */
+    public final void submitDrop(String cardToken, String email, String firstName, String lastName, String language) {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> LoadEnterRaffleJobKt.loadEnterRaffleJob(this, cardToken, email, firstName, lastName, language, continuation));
     }
 }
