@@ -44,6 +44,7 @@ import app.shop.model.SearchFilter
 import app.ui.screens.SearchItemsLambda
 import app.ui.screens.SearchResetAction
 import app.ui.screens.SearchResultsItems
+import app.ui.screens.searchDelayedUpdate
 import com.ellania.android.juice.R
 import com.ellania.android.juice.ui.fragments.CategoriesSectionItem
 import com.ellania.android.juice.ui.fragments.DesignersSectionItem
@@ -51,7 +52,6 @@ import com.ellania.android.juice.ui.fragments.SearchFragment
 import com.ellania.android.juice.ui.fragments.SearchTabsComposable
 import data.SearchSuggestion
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import shop.model.CollectionItemShopify
 
@@ -97,11 +97,7 @@ fun SearchFragment.SearchScreen(
                     // The newest edit replaces the pending search (SearchQueryChangedLambda).
                     queryState.value = query
                     searchJob.value?.cancel()
-                    searchJob.value = scope.launch {
-                        // Cancelled by a newer edit during this wait, the search never runs.
-                        delay(1000L)
-                        onSearch(queryState.value.text, selectedTab.value)
-                    }
+                    searchJob.value = scope.launch { searchDelayedUpdate(onSearch, queryState, selectedTab) }
                 },
                 modifier = Modifier.weight(1f).onFocusChanged { isSearchActive.value = !it.isFocused },
                 placeholder = { Text("Search") },
