@@ -18,7 +18,7 @@ public final class CollectionItemClickHandler extends Lambda implements Function
         // The argument is a position in fragment.items; a position outside that list throws before
         // any navigation.
         int intValue = ((Number) obj).intValue();
-        FullScreenScrollableItem item = (FullScreenScrollableItem) this.fragment.items.get(intValue);
+        FullScreenScrollableItem item = (FullScreenScrollableItem) this.fragment.getItems().get(intValue);
 
         int linkType = item.linkType;
 

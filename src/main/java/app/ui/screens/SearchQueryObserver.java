@@ -19,10 +19,10 @@ public final class SearchQueryObserver extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(str, "it");
         AddEditAddressFragment addEditAddressFragment = this.fragment;
         int defaultMode = AddEditAddressFragment.DEFAULT_MODE;
-        // The raw text goes to inputText first; inputState then receives a value derived from the
+        // The raw code goes to regionLabel first; region then receives a value derived from the
         // same text.
-        addEditAddressFragment.getAddressViewModel().inputText.setValue(str);
-        this.fragment.getAddressViewModel().inputState.setValue(app.util.Countries.nameOf(str));
+        addEditAddressFragment.getAddressViewModel().regionLabel.setValue(str);
+        this.fragment.getAddressViewModel().region.setValue(app.util.Countries.nameOf(str));
         return Unit.INSTANCE;
     }
 }

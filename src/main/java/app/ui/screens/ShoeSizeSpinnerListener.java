@@ -20,7 +20,7 @@ public final class ShoeSizeSpinnerListener implements AdapterView.OnItemSelected
     public final void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
         int arrayRes;
         Resources resources = this.fragment.getResources();
-        Character gender = this.fragment.getViewModel().gender.getValue();
+        Character gender = this.fragment.getSignUpViewModel().gender.getValue();
         // Any gender other than 'm', including none set yet, picks the women's list.
         if (gender == null || gender.charValue() != 'm') {
             arrayRes = R.array.shoe_size_women;
@@ -30,7 +30,7 @@ public final class ShoeSizeSpinnerListener implements AdapterView.OnItemSelected
 
         String[] items = resources.getStringArray(arrayRes);
         Intrinsics.checkNotNullExpressionValue(items, "resources.getStringArray\u2026 R.array.shoe_size_women)");
-        MutableLiveData<Double> shoeSize = this.fragment.getViewModel().shoeSize;
+        MutableLiveData<Double> shoeSize = this.fragment.getSignUpViewModel().shoeSize;
         // position must index the same array the spinner shows. Every entry must parse as a
         // number, or parseDouble throws NumberFormatException.
         String item = items[position];
