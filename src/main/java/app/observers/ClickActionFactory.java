@@ -6,7 +6,7 @@ import com.ellania.android.juice.ui.activities.AddPaymentActivity;
 import com.ellania.android.juice.ui.activities.EnterRaffleActivity;
 
 import app.ui.screens.AddEditAddressFragment;
-import app.ui.screens.SignInFragment;
+import app.ui.screens.LoginFragment;
 
 /**
  * Four shared instances, where the index picks which screen's static field is read. Any index
@@ -38,7 +38,7 @@ public final class ClickActionFactory implements View.OnClickListener {
                 int i3 = AddEditAddressFragment.DEFAULT_MODE;
                 break;
             default:
-                int i4 = SignInFragment.INITIAL;
+                int i4 = LoginFragment.INITIAL;
                 break;
         }
     }

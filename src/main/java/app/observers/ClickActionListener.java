@@ -6,7 +6,6 @@ import android.text.Editable;
 import android.view.View;
 import android.widget.EditText;
 
-import androidx.compose.ui.platform.w_2;
 import androidx.lifecycle.MutableLiveData;
 
 import app.binding.RegionSearchBinding;
@@ -19,10 +18,9 @@ import app.shop.model.PaymentInfo;
 import app.ui.screens.AccountAddressFragment;
 import app.ui.screens.AddEditAddressFragment;
 import app.ui.screens.SelectRegionFragment;
-import app.ui.screens.SignInFragment;
+import app.ui.screens.LoginFragment;
 import app.ui.screens.TermsConditionsFragment;
 import app.util.AppUtils;
-import app.widget.AnimatedCardHolder;
 
 import kotlin.text.StringsKt;
 import kotlin.Unit;
@@ -169,7 +167,6 @@ public final class ClickActionListener implements View.OnClickListener {
             }
             case 2: {
                 AccountAddressFragment fragment = (AccountAddressFragment) obj;
-                int classInit = AccountAddressFragment.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Dialog dialog = fragment.getDialog();
                 if (dialog != null) {
@@ -190,8 +187,8 @@ public final class ClickActionListener implements View.OnClickListener {
                 return;
             }
             case 4: {
-                SignInFragment fragment = (SignInFragment) obj;
-                int classInit = SignInFragment.INITIAL;
+                LoginFragment fragment = (LoginFragment) obj;
+                int classInit = LoginFragment.INITIAL;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 LoginFragmentViewModel loginViewModel = fragment.getLoginViewModel();
                 String email = (String) loginViewModel.email.getValue();
@@ -233,9 +230,9 @@ public final class ClickActionListener implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                // The raw search text is passed on as the country code, and then the dialog is
+                // The shown country name (the device locale's country) is passed on as its code, and then the dialog is
                 // dismissed.
-                String countryCode = w_2.o(regionSearchBinding.searchText);
+                String countryCode = app.util.Countries.codeOf(regionSearchBinding.title);
                 Function1<String, Unit> onRegionSelected = fragment.onRegionSelected;
                 Intrinsics.checkNotNullExpressionValue(countryCode, "countryCode");
                 onRegionSelected.invoke(countryCode);
@@ -253,20 +250,6 @@ public final class ClickActionListener implements View.OnClickListener {
                 Dialog dialog = fragment.getDialog();
                 if (dialog != null) {
                     dialog.dismiss();
-                    return;
-                }
-                return;
-            }
-            default: {
-                // When the EditText is null, both the clearing and updateState are skipped.
-                AnimatedCardHolder holder = (AnimatedCardHolder) obj;
-                EditText editText = holder.ed;
-                if (editText != null) {
-                    Editable text = editText.getText();
-                    if (text != null) {
-                        text.clear();
-                    }
-                    holder.updateState();
                     return;
                 }
                 return;

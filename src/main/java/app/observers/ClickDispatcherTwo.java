@@ -5,9 +5,9 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 
-import app.adapters.AddressAdapter;
+import app.adapters.AddressesAdapter;
 import app.adapters.CartAdapter;
-import app.adapters.ProductAdapter;
+import app.adapters.ItemsAdapter;
 import app.listeners.ShoppingBagListener;
 import app.shop.model.AddressItem;
 import app.shop.model.CartItem;
@@ -26,8 +26,8 @@ import androidx.navigation.NavController;
 /** Shared click listener carrying two values; {@code kind} selects the action. */
 public final class ClickDispatcherTwo implements View.OnClickListener {
    /**
-    * Kind 0 takes the drop and a DropStatusActivity; 1 an AddressAdapter and AddressItem; 2 a
-    * ProductAdapter and ProductItem; any other value a CartAdapter and CartItem.
+    * Kind 0 takes the drop and a DropStatusActivity; 1 an AddressesAdapter and AddressItem; 2 an
+    * ItemsAdapter and ProductItem; any other value a CartAdapter and CartItem.
     */
    public final int kind;
    public final Object first;
@@ -45,7 +45,6 @@ public final class ClickDispatcherTwo implements View.OnClickListener {
          case 0:
             EnteredDropItem drop = (EnteredDropItem)this.first;
             DropStatusActivity this_ = (DropStatusActivity)this.second;
-            int dropStatusFlag = DropStatusActivity.DEFAULT_FLAG;
             Intrinsics.checkNotNullParameter(drop, "$drop");
             Intrinsics.checkNotNullParameter(this_, "this$0");
             // Nothing catches here, so startActivity throws ActivityNotFoundException if no app
@@ -53,7 +52,7 @@ public final class ClickDispatcherTwo implements View.OnClickListener {
             this_.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(drop.getLocationGoogle())));
             break;
          case 1:
-            AddressAdapter this_1 = (AddressAdapter)this.first;
+            AddressesAdapter this_1 = (AddressesAdapter)this.first;
             AddressItem address = (AddressItem)this.second;
             Intrinsics.checkNotNullParameter(this_1, "this$0");
             Function1<AddressItem, Unit> onItemClick = this_1.onItemClick;
@@ -62,7 +61,7 @@ public final class ClickDispatcherTwo implements View.OnClickListener {
             onItemClick.invoke(address);
             break;
          case 2:
-            ProductAdapter this_2 = (ProductAdapter)this.first;
+            ItemsAdapter this_2 = (ItemsAdapter)this.first;
             ProductItem p = (ProductItem)this.second;
             Intrinsics.checkNotNullParameter(this_2, "this$0");
 

@@ -3,7 +3,7 @@ package app.observers;
 import android.app.Dialog;
 import android.view.View;
 
-import app.adapters.OrdersViewModel;
+import adapters.ItemListAdapter;
 import app.dialog.TwoButtonDialogFragment;
 import app.ui.screens.AccountAddressFragment;
 import app.ui.screens.AccountSignedOutFragmentDismiss;
@@ -41,7 +41,6 @@ public final class DropStatusClickDispatcher implements View.OnClickListener {
         switch (this.kind) {
             case 0:
                 DropStatusActivity dropStatusActivity = (DropStatusActivity)this.target;
-                int dropStatusFlag = DropStatusActivity.DEFAULT_FLAG;
                 // A null target passes the cast, so this check is where it fails, before finish()
                 // runs.
                 Intrinsics.checkNotNullParameter(dropStatusActivity, "this$0");
@@ -57,7 +56,7 @@ public final class DropStatusClickDispatcher implements View.OnClickListener {
             // Runs the action button's own click listener, so tapping the row behaves like tapping
             // that button.
             case 2:
-                ((OrdersViewModel.Holder) this.target).binding.actionButton.callOnClick();
+                ((ItemListAdapter.Holder) this.target).binding.actionButton.callOnClick();
                 break;
             case 3:
                 TwoButtonDialogFragment twoButtonDialog = (TwoButtonDialogFragment)this.target;
@@ -73,7 +72,6 @@ public final class DropStatusClickDispatcher implements View.OnClickListener {
                 break;
             case 4:
                 AccountAddressFragment addressFragment = (AccountAddressFragment)this.target;
-                int addressFlag = AccountAddressFragment.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(addressFragment, "this$0");
                 // getDialog() may be null, and then the click does nothing.
                 Dialog addressDialog = addressFragment.getDialog();
@@ -128,7 +126,6 @@ public final class DropStatusClickDispatcher implements View.OnClickListener {
             default:
                 // Reached for any kind outside 0 to 9. getDialog() may be null, and then nothing happens.
                 SignUpFragment signUpFragment = (SignUpFragment)this.target;
-                SignUpFragment.Companion companion = SignUpFragment.companion;
                 Intrinsics.checkNotNullParameter(signUpFragment, "this$0");
                 Dialog signUpDialog = signUpFragment.getDialog();
                 if (signUpDialog != null) {

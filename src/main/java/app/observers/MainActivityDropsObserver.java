@@ -106,7 +106,7 @@ implements Observer {
                 boolean started = dropItem.getTimeStart() * millisPerSecond < System.currentTimeMillis();
                 list.add(new FullScreenScrollableItem(name, 1, "Drops", id, portrait, time, "Drop", false, started, null, null, 1664));
             }
-            String json = AppUtils.toJson(list);
+            String json = AppUtils.toJson2(list);
             FullScreenScrollableArgs args = new FullScreenScrollableArgs(json, "Drops", false);
             Object variants = mainActivity.getViewModel().variants.getValue();
             Intrinsics.checkNotNull(variants);

@@ -18,7 +18,7 @@ import app.shop.model.FullScreenScrollableItem;
 import app.ui.screens.ActionItemDetailsFragmentToFullScreenScrollable;
 import app.ui.screens.EditorialItemToFullScreenScrollableAction;
 import app.ui.screens.FullScreenScrollableArgs;
-import app.ui.screens.FullScreenScrollableDirections;
+import app.ui.screens.ActionItemsListFragmentToFullScreenScrollable;
 import app.ui.screens.ItemsToFullScreenDirections;
 import app.ui.screens.RaffleToFullScreenAction;
 import app.util.AppUtils;
@@ -122,7 +122,7 @@ public final class MainNavigationListener implements NavController.OnDestination
                     Pair pair5 = (Pair) it5.next();
                     arrayList10.add(new FullScreenScrollableItem(((HomeMenuLinkItem) pair5.getFirst()).getTitle(), ((HomeMenuLinkItem) pair5.getFirst()).getLinkType(), ((HomeMenuItemApi) pair5.getSecond()).getName(), ((HomeMenuLinkItem) pair5.getFirst()).getLinkId(), ((HomeMenuLinkItem) pair5.getFirst()).getImageResponses().isEmpty() ^ true ? ((ImageItemApiResponse) ((HomeMenuLinkItem) pair5.getFirst()).getImageResponses().get(0)).getPortrait() : null, 0L, ((HomeMenuItemApi) pair5.getSecond()).getName(), false, false, null, null, 1952));
                 }
-                mainActivity6.pendingNavAction = new FullScreenScrollableDirections(AppUtils.toJson2(arrayList10));
+                mainActivity6.pendingNavAction = new ActionItemsListFragmentToFullScreenScrollable(AppUtils.toJson2(arrayList10));
                 return;
             case R.id.raffleFragment:
                 MainActivity mainActivity7 = this.activity;

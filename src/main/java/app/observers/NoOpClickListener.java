@@ -27,7 +27,6 @@ public final class NoOpClickListener implements View.OnClickListener {
                 int raffleCode = EnterRaffleActivity.DEFAULT_CODE;
                 break;
             default:
-                SignUpFragment.Companion companion = SignUpFragment.companion;
                 break;
         }
     }

@@ -1,6 +1,5 @@
 package app.observers;
 
-import android.app.Activity;
 
 import com.ellania.android.juice.ui.activities.DropStatusActivity;
 
@@ -16,9 +15,9 @@ public final class ShowStatusTimerTask extends TimerTask {
 
     @Override
     public final void run() {
-        Activity activity = this.activity;
+        DropStatusActivity activity = this.activity;
         // TimerTask.run executes on the Timer's background thread, so the work is posted to the UI
-        // thread.
-        activity.runOnUiThread(new androidx.activity.e_2(activity, 6));
+        // thread: the status info fades out, and DropStatusAnimatorListener hides it at the end.
+        activity.runOnUiThread(() -> activity.binding.infoLayout.animate().alpha(0.0f).setListener(new DropStatusAnimatorListener(activity)));
     }
 }

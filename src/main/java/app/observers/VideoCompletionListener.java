@@ -26,7 +26,11 @@ public final class VideoCompletionListener implements MediaPlayer.OnCompletionLi
          Intrinsics.throwUninitializedPropertyAccessException("binding");
       }
 
-      // Runs 500 ms after playback completes and is queued on videoView.
-      binding.videoView.postDelayed(new androidx.activity.d_2(this_, 5), 500L);
+      // Runs 500 ms after playback completes and is queued on videoView: the entry is done, so the
+      // activity finishes with RESULT_OK (-1) and MainActivity shows "Drop entered".
+      binding.videoView.postDelayed(() -> {
+         this_.setResult(-1);
+         this_.finish();
+      }, 500L);
    }
 }

@@ -116,9 +116,9 @@ public final class ViewClickHandler implements View.OnClickListener {
                         String region = fragment.region;
                         Objects.requireNonNull(model);
                         Intrinsics.checkNotNullParameter(region, "region");
-                        // isLoading is set before the save job is launched, so the loading state
+                        // inStock (the saving flag) is set before the save job is launched, so the loading state
                         // appears before any result. region is required to be non-null.
-                        model.isLoading.setValue(Boolean.TRUE);
+                        model.inStock.setValue(Boolean.TRUE);
                         BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> LoadSaveSizeContinuationKt.loadSaveSize(model, region, continuation));
                         return;
                     }
@@ -216,7 +216,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                         RaffleFragment fragment = (RaffleFragment) this.target;
                         int initialFlag = RaffleFragment.INITIAL_FLAG;
                         Intrinsics.checkNotNullParameter(fragment, "this$0");
-                        ((ProgressDialogFragment) fragment.lazyHelper.getValue()).show(fragment.getParentFragmentManager(), "RaffleFragment");
+                        ((ProgressDialogFragment) fragment.progressDialog.getValue()).show(fragment.getParentFragmentManager(), "RaffleFragment");
                         RaffleFragmentViewModel model = fragment.getRaffleViewModel();
                         // Reading package info can throw a checked exception. It reaches the
                         // caller through sneakyThrow, and then no check is launched.
@@ -275,9 +275,9 @@ public final class ViewClickHandler implements View.OnClickListener {
                             String email = ((CustomerShopify) ((Result.Success) customer).data).email;
                             Objects.requireNonNull(model);
                             Intrinsics.checkNotNullParameter(email, "email");
-                            // isLoading is set before the checkout job is launched, so the loading
+                            // inStock (the saving flag) is set before the checkout job is launched, so the loading
                             // state appears before any result.
-                            model.isLoading.setValue(Boolean.TRUE);
+                            model.inStock.setValue(Boolean.TRUE);
                             BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                                     (scope, continuation) -> LoadCheckoutUrlContinuationKt.loadCheckoutUrl(model, lineItems, email, continuation));
                         } else {

@@ -42,6 +42,7 @@ import kotlin.text.StringsKt;
 
 import app.observers.DropItemList;
 import app.observers.DropShippingRatesList;
+import app.observers.EnterRaffleButtonListener;
 import app.observers.EnterRaffleClickListener;
 import app.observers.EnterRaffleCountryObserver;
 import app.observers.EnterRaffleObserver;
@@ -91,11 +92,11 @@ public final class EnterRaffleActivity extends HiltBaseActivityC {
         ViewDataBinding enterRaffleActivityBinding = this.binding;
         enterRaffleActivityBinding.setLifecycleOwner(this);
         binding.setViewModel(getViewModel());
-        binding.toolbarBinding.setTitle(getString(R.string.enter_raffle));
-        binding.toolbarBinding.navButton.setOnClickListener(new EnterRaffleClickListener(this, 2));
+        binding.toolbarBinding.setToolbarTitle(getString(R.string.enter_raffle));
+        binding.toolbarBinding.backButton.setOnClickListener(new EnterRaffleClickListener(this, 2));
         binding.nameInput.setOnClickListener(new RaffleClickDispatcherTwo(this, 0));
         binding.layoutTwo.setOnClickListener(new RaffleClickDispatcherTwo(this, 1));
-        binding.toolbarBinding.navButton.setOnClickListener(new EnterRaffleClickListener(this, 1));
+        binding.toolbarBinding.backButton.setOnClickListener(new EnterRaffleClickListener(this, 1));
         binding.enterButton.setOnClickListener(new EnterRaffleButtonListener(this, 0));
         binding.layoutSix.setOnClickListener(new RaffleClickDispatcher(this, 1));
         binding.layoutThree.setOnClickListener(new RaffleClickDispatcherTwo(this, 2));

@@ -2,7 +2,7 @@ package com.ellania.android.juice.ui.viewmodels;
 
 import androidx.lifecycle.ViewModel;
 
-import app.shop.model.HomeItem;
+import app.shop.model.FullScreenScrollableItem;
 
 import app.repoimpl.HomeRepository;
 
@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  * homeState starts at Result.Idle, and the repository is required at construction.
  */
 public final class HomeViewModel extends ViewModel {
-    public final SnapshotStateList<HomeItem> homeEvents = new SnapshotStateList<>();
+    public final SnapshotStateList<FullScreenScrollableItem> homeEvents = new SnapshotStateList<>();
     public final MutableStateFlow homeState = StateFlowKt.MutableStateFlow(Result.Idle.INSTANCE);
     public final HomeRepository repository;
 

@@ -153,6 +153,7 @@ class MainActivityViewModel(
      * Restores the cart saved by addToCart and removeFromCart. With nothing stored it starts
      * empty.
      */
+    @JvmField
     val cartItems: MutableLiveData<List<CartItem>> = MutableLiveData(
         if (encrypt.preferences.getShoppingCart().isNotEmpty())
             Gson().fromJson(
@@ -162,6 +163,7 @@ class MainActivityViewModel(
         else arrayListOf()
     )
 
+    @JvmField
     val notice = MutableLiveData("")
 
     val currency: MutableLiveData<Result<String>> by lazy {
@@ -215,6 +217,7 @@ class MainActivityViewModel(
 
     @JvmField
     val variants = MutableLiveData<Map<String, FullScreenScrollableArgs>>(mutableMapOf())
+    @JvmField
     var defaultPreferences: OrderItemShopify = OrderItemShopify()
 
     /** The last status a screen reported (setStatus). */

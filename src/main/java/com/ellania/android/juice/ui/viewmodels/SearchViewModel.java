@@ -16,7 +16,7 @@ import timber.log.Timber;
 
 import app.repoimpl.HomeRepository;
 
-import search.SearchItem;
+import app.shop.model.ListItem;
 
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -33,7 +33,7 @@ public final class SearchViewModel extends ViewModel {
     public final MutableStateFlow loadState;
     public final SnapshotStateList<CollectionItemShopify> products;
     public final MutableStateFlow errorState;
-    public final SnapshotStateList<SearchItem> suggestions;
+    public final SnapshotStateList<ListItem> suggestions;
 
     public SearchViewModel(HomeRepository repository, AuthDataSource shopifySdk) {
         this.repository = repository;
