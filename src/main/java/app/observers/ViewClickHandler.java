@@ -275,9 +275,9 @@ public final class ViewClickHandler implements View.OnClickListener {
                             String email = ((CustomerShopify) ((Result.Success) customer).data).email;
                             Objects.requireNonNull(model);
                             Intrinsics.checkNotNullParameter(email, "email");
-                            // inStock (the saving flag) is set before the checkout job is launched, so the loading
+                            // isLoading is set before the checkout job is launched, so the loading
                             // state appears before any result.
-                            model.inStock.setValue(Boolean.TRUE);
+                            model.isLoading.setValue(Boolean.TRUE);
                             BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                                     (scope, continuation) -> LoadCheckoutUrlContinuationKt.loadCheckoutUrl(model, lineItems, email, continuation));
                         } else {
