@@ -36,6 +36,10 @@ public final class AddEditAddressViewModel extends ViewModel {
      */
     public MutableLiveData<String> region = new MutableLiveData<>("Select Region");
     public MutableLiveData<String> regionLabel = new MutableLiveData<>("Select Region");
+    // The region picker's names (SearchQueryObserver): the chosen code goes where the fragment
+    // puts an address's regionCode (regionLabel), its country name where it puts the region.
+    public final MutableLiveData<String> inputText = regionLabel;
+    public final MutableLiveData<String> inputState = region;
     public final MutableLiveData<Boolean> isSaving = new MutableLiveData<>(Boolean.FALSE);
     public final HomeRepository repository;
 

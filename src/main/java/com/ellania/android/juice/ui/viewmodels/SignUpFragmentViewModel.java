@@ -30,6 +30,9 @@ public final class SignUpFragmentViewModel extends ViewModel {
     public MutableLiveData<Date> birthdayDate;
     public MutableLiveData<Character> gender;
     public MutableLiveData<Double> shoeSize;
+    // The region picker's name (SearchQueryListener) for the country, which submitSignUp reads
+    // from confirmPassword: the same LiveData.
+    public MutableLiveData<String> inputText;
 
     /**
      * Text fields start empty, birthDate at the time of construction, spendLimit at 0.0 and
@@ -53,6 +56,7 @@ public final class SignUpFragmentViewModel extends ViewModel {
         this.birthdayDate = this.birthDate;
         this.gender = this.salutation;
         this.shoeSize = this.spendLimit;
+        this.inputText = this.confirmPassword;
     }
 
 }
