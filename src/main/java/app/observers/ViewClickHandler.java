@@ -258,7 +258,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                             ShoppingBagFragmentViewModel model = fragment.getBagViewModel();
                             // Each cart item becomes one CheckoutItem with its variant id and
                             // quantity, in cart order. An empty cart gives an empty list.
-                            Object cart = fragment.getMainViewModel().cartItems.getValue();
+                            Object cart = fragment.getMainViewModel().getCartItems().getValue();
                             Intrinsics.checkNotNull(cart);
                             Iterable cartItems = (Iterable) cart;
                             int size = CollectionsKt.collectionSizeOrDefault(cartItems, 10);

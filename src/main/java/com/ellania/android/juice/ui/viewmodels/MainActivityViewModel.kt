@@ -153,7 +153,6 @@ class MainActivityViewModel(
      * Restores the cart saved by addToCart and removeFromCart. With nothing stored it starts
      * empty.
      */
-    @JvmField
     val cartItems: MutableLiveData<List<CartItem>> = MutableLiveData(
         if (encrypt.preferences.getShoppingCart().isNotEmpty())
             Gson().fromJson(
@@ -163,7 +162,6 @@ class MainActivityViewModel(
         else arrayListOf()
     )
 
-    @JvmField
     val notice = MutableLiveData("")
 
     val currency: MutableLiveData<Result<String>> by lazy {
