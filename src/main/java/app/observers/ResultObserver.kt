@@ -119,7 +119,7 @@ class ResultObserver(
                             // region or no user.
                             fragment.versionLabel = user.region!!
                         } else {
-                            fragment.binding.versionTxt.visibility = View.GONE
+                            fragment.binding.accountContainer.visibility = View.GONE
                         }
                         // Only "us-m" maps to 'm'. Any other value, including null, gives 'w'.
                         fragment.sortKey = when(user.shoeSystem) {
@@ -127,7 +127,7 @@ class ResultObserver(
                             else -> 'w'
                         }
                     } else {
-                        fragment.binding.versionTxt.visibility = View.GONE
+                        fragment.binding.accountContainer.visibility = View.GONE
                     }
 
                 }

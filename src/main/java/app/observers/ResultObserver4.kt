@@ -241,7 +241,6 @@ class ResultObserver4<T: Any>(private val owner: T, private val branch: Int): Ob
                             val model = value.data as EditorialItem
 
                             binding.title.text = model.title
-                            binding.mainImage = model.mainImage
 
                             // This style block is prepended so inline images scale down to the
                             // WebView width and keep their aspect ratio.

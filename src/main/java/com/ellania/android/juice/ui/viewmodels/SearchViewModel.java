@@ -48,6 +48,11 @@ public final class SearchViewModel extends ViewModel {
         this.suggestions = new SnapshotStateList<>();
     }
 
+    /** SearchContinuation's results, shown as the suggestions. */
+    public final void applyResults(List<ListItem> list) {
+        onSuggestionsLoaded(this, list);
+    }
+
     /**
      * Replaces the suggestions with the new list. A null list throws at the log call before
      * anything is cleared. An empty list leaves the previous firstItemId in place.
