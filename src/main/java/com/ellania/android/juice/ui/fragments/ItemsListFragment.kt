@@ -22,15 +22,16 @@ class ItemsListFragment : HiltItemsListFragmentBase() {
 
     internal lateinit var binding: ItemsListFragmentBinding
 
-    internal val itemsViewModel: ItemsListFragmentViewModel by viewModels()
+    val itemsViewModel: ItemsListFragmentViewModel by viewModels()
 
     internal val mainViewModel: Lazy<MainActivityViewModel> = activityViewModels()
 
     internal var itemsAdapter: ItemsAdapter? = null
 
-    internal var pendingRefresh = false
+    @JvmField
+    var pendingRefresh = false
 
-    private val args: ItemsListFragmentArgs by navArgs()
+    val args: ItemsListFragmentArgs by navArgs()
 
     companion object {
         const val DEFAULT_FLAG = 0

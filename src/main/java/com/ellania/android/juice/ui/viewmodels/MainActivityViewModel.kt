@@ -153,6 +153,7 @@ class MainActivityViewModel(
      * Restores the cart saved by addToCart and removeFromCart. With nothing stored it starts
      * empty.
      */
+    @JvmField
     val cartItems: MutableLiveData<List<CartItem>> = MutableLiveData(
         if (encrypt.preferences.getShoppingCart().isNotEmpty())
             Gson().fromJson(
@@ -215,6 +216,7 @@ class MainActivityViewModel(
 
     @JvmField
     val variants = MutableLiveData<Map<String, FullScreenScrollableArgs>>(mutableMapOf())
+    @JvmField
     @JvmField
     var defaultPreferences: OrderItemShopify = OrderItemShopify()
 
