@@ -217,7 +217,6 @@ class MainActivityViewModel(
     @JvmField
     val variants = MutableLiveData<Map<String, FullScreenScrollableArgs>>(mutableMapOf())
     @JvmField
-    @JvmField
     var defaultPreferences: OrderItemShopify = OrderItemShopify()
 
     /** The last status a screen reported (setStatus). */
