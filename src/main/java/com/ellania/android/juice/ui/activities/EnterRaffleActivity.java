@@ -100,7 +100,7 @@ public final class EnterRaffleActivity extends HiltBaseActivityC {
         binding.enterButton.setOnClickListener(new EnterRaffleButtonListener(this, 0));
         binding.layoutSix.setOnClickListener(new RaffleClickDispatcher(this, 1));
         binding.layoutThree.setOnClickListener(new RaffleClickDispatcherTwo(this, 2));
-        binding.rootLayout.setOnClickListener(NoOpClickListener.FIRST_NOOP);
+        binding.frameContainer.setOnClickListener(NoOpClickListener.FIRST_NOOP);
         binding.layoutFive.setOnClickListener(new EnterRaffleButtonListener(this, 1));
         binding.infoRow.setOnClickListener(new RaffleClickDispatcher(this, 2));
         binding.rowTwo.setOnClickListener(new RaffleClickDispatcherTwo(this, 3));

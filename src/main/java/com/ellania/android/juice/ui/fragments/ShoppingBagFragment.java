@@ -126,7 +126,7 @@ public final class ShoppingBagFragment extends HiltFragmentBase2 {
             shoppingBagBinding3.bagRecyclerView.setLayoutManager(new LinearLayoutManager(ctx));
             // Both observers are registered against the view lifecycle owner, not the fragment, so
             // they are tied to this view instance.
-            getMainViewModel().cartItems.observe(getViewLifecycleOwner(), new ResultObserver(this, 7));
+            getMainViewModel().getCartItems().observe(getViewLifecycleOwner(), new ResultObserver(this, 7));
             getBagViewModel().bagItems.observe(getViewLifecycleOwner(), new ResultObserver3(this, 4));
         }
         ShoppingBagBinding shoppingBagBinding4 = this.binding;

@@ -153,7 +153,6 @@ class MainActivityViewModel(
      * Restores the cart saved by addToCart and removeFromCart. With nothing stored it starts
      * empty.
      */
-    @JvmField
     val cartItems: MutableLiveData<List<CartItem>> = MutableLiveData(
         if (encrypt.preferences.getShoppingCart().isNotEmpty())
             Gson().fromJson(
