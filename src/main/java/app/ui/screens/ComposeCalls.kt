@@ -387,3 +387,7 @@ fun keyboardOptionsCall(imeAction: Int): androidx.compose.foundation.text.Keyboa
     }
     return androidx.compose.foundation.text.KeyboardOptions(imeAction = action)
 }
+
+/** An empty TextFieldValue: its constructors are synthetic for Java. */
+@JvmName("emptyTextFieldValue")
+fun emptyTextFieldValue(): androidx.compose.ui.text.input.TextFieldValue = androidx.compose.ui.text.input.TextFieldValue()

@@ -45,7 +45,7 @@ public final class EditorialPagerPage extends kotlin.jvm.internal.Lambda impleme
             composer.endReplaceableGroup();
             androidx.compose.ui.Modifier cardModifier = app.ui.screens.ComposeCalls.padding(androidx.compose.ui.Modifier.Companion, 8, 16);
             androidx.compose.foundation.shape.RoundedCornerShape shape = app.ui.screens.ComposeCalls.RoundedCornerShape(18);
-            androidx.compose.runtime.internal.ComposableLambda cardContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -2133386250,
+            androidx.compose.runtime.internal.ComposableLambda cardContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -2133386250, true,
                     new EditorialPagerContent(painter, fragment, scope, pagerState, imageUrls, page));
             composer.startReplaceableGroup(1956755640);
             long color = app.ui.screens.ComposeCalls.colorsSurface((androidx.compose.material.Colors) composer.consume(androidx.compose.material.ColorsKt.getLocalColors()));

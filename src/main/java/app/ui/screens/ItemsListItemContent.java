@@ -3,7 +3,7 @@ package app.ui.screens;
 import com.ellania.android.juice.ui.fragments.ProfileClickAction;
 import java.util.List;
 import java.util.Objects;
-import model.ShopItem;
+import app.shop.model.ListItem;
 import theme.Fonts;
 
 /* For Lazy Column */
@@ -46,7 +46,7 @@ public final class ItemsListItemContent extends kotlin.jvm.internal.Lambda imple
         // the row skipped.
         if ((intValue2 & 731) != 146 || !composer.getSkipping()) {
             // An index outside the list throws here.
-            ShopItem productItem = (ShopItem) items.get(intValue);
+            ListItem productItem = (ListItem) items.get(intValue);
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             // A click anywhere on the row passes this product to onItemClick.
             androidx.compose.ui.Modifier clickableModifier = app.ui.screens.ComposeCalls.clickable(modifier, true, null, null, new ProfileClickAction(onItemClick, productItem));

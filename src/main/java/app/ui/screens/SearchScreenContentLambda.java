@@ -88,7 +88,7 @@ public final class SearchScreenContentLambda extends kotlin.jvm.internal.Lambda 
             // These lambdas are rebuilt only on the first pass or when I() reports a changed
             // input. Otherwise the remembered instance is reused.
             if (changedIsSearchActive || onDismissHolder == empty) {
-                onDismissHolder = new SearchQueryChangedLambda(this.isSearchActive);
+                onDismissHolder = new SearchFocusChangedLambda(this.isSearchActive);
                 currentComposer.updateRememberedValue(onDismissHolder);
             }
             currentComposer.endReplaceableGroup();
@@ -121,7 +121,7 @@ public final class SearchScreenContentLambda extends kotlin.jvm.internal.Lambda 
             androidx.compose.foundation.text.KeyboardActions scrollState = new androidx.compose.foundation.text.KeyboardActions(null, null, null, null, listLambda, null);
                         long c = app.ui.screens.ComposeCalls.colorBlack();
             androidx.compose.material.TextFieldColors colorSpec = app.ui.screens.ComposeCalls.textFieldColors(c, c, currentComposer, 0);
-            SearchSectionLambda sectionLambda = new SearchSectionLambda(coroutineScope, this.queryState, searchJobState, this.onSearch, this.resultsState);
+            SearchQueryChangedLambda sectionLambda = new SearchQueryChangedLambda(coroutineScope, this.queryState, searchJobState, this.onSearch, this.resultsState);
             SearchComposables searchComposables = SearchComposables.INSTANCE;
             androidx.compose.runtime.internal.ComposableLambdaImpl searchTextComposable = SearchComposables.searchText;
             androidx.compose.runtime.internal.ComposableLambdaImpl searchIconComposable = SearchComposables.searchIcon;
