@@ -84,9 +84,10 @@ public final class SplashActivityViewModel extends ViewModel {
             throw rethrow(e);
         }
         StringsKt.split(currentVersion, new String[]{"."}, false, 0);
+        // The field is set before the check starts: its result may come back at once.
+        this.versionResult = versionResult;
         // The version check starts as soon as the model is built, on this model's scope.
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> LoadCheckVersionContinuationKt.loadCheckVersion(this, continuation));
-        this.versionResult = versionResult;
         this.loginResult = new MutableLiveData<>(null);
         Boolean isOnboarded = null;
         // The preference is read only the first time. The answer is then cached on the session

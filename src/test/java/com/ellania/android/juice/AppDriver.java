@@ -1,0 +1,179 @@
+package com.ellania.android.juice;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.test.core.app.ApplicationProvider;
+
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.Robolectric;
+
+import standin.StandInServer;
+
+/**
+ * Drives the app under Robolectric as a person would: the stand-in server runs on loopback, the
+ * settings point the app at it, the launcher activity starts, and each activity the app starts is
+ * started in turn. Shared by the job tests and the start command (RunApp).
+ */
+public final class AppDriver {
+
+    public final StandInServer server = new StandInServer();
+    public Activity current;
+
+    /** Starts the stand-in server and points the app's base URLs at it. */
+    public AppDriver startServer() throws IOException {
+        server.start();
+        System.setProperty("juice.api.base", server.apiBaseUrl());
+        System.setProperty("juice.cardtoken.url", server.cardTokenUrl());
+        System.setProperty("juice.register.url", server.registerPageUrl());
+        return this;
+    }
+
+    public void stop() {
+        server.stop();
+    }
+
+    /** Starts the launcher activity of the manifest, as the home screen does. */
+    public Activity launch() {
+        Context context = ApplicationProvider.getApplicationContext();
+        // A device has an ANDROID_ID; Robolectric's has none until one is set.
+        android.provider.Settings.Secure.putString(context.getContentResolver(),
+                android.provider.Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718");
+        // As the system does for the manifest's providers: Firebase's init provider sets up FirebaseApp.
+        if (com.google.firebase.FirebaseApp.getApps(context).isEmpty()) {
+            Robolectric.setupContentProvider(com.google.firebase.provider.FirebaseInitProvider.class,
+                    context.getPackageName() + ".firebaseinitprovider");
+        }
+        Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        return start(intent);
+    }
+
+    /** Runs the main looper while background work goes on, until done holds or 15 s pass. */
+    public boolean waitFor(BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 15_000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (done.getAsBoolean()) {
+                return true;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return false;
+            }
+        }
+        return false;
+    }
+
+    /** Waits for the current activity to start another one, then starts that one. */
+    public Activity follow() {
+        Intent[] next = new Intent[1];
+        waitFor(() -> (next[0] = shadowOf(ApplicationProvider.<android.app.Application>getApplicationContext())
+                .getNextStartedActivity()) != null);
+        if (next[0] == null) {
+            throw new AssertionError("no activity was started by " + current + "; it shows " + screenTexts());
+        }
+        return start(next[0]);
+    }
+
+    @SuppressWarnings("unchecked")
+    private Activity start(Intent intent) {
+        try {
+            Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+            current = Robolectric.buildActivity(type, intent).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        return current;
+    }
+
+    /** The texts a person sees: text views and Compose text nodes, in tree order. */
+    public static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        collect(view, out);
+        return out;
+    }
+
+    private static void collect(View view, List<String> out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof RootForTest) {
+            collect(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), out);
+            }
+        }
+    }
+
+    private static void collect(SemanticsNode node, List<String> out) {
+        List<AnnotatedString> text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+        if (text != null) {
+            for (AnnotatedString part : text) {
+                out.add(part.getText());
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            collect(child, out);
+        }
+    }
+
+    /** All texts of the current activity's window and of the dialogs it shows. */
+    public List<String> screenTexts() {
+        List<String> out = texts(current.getWindow().getDecorView());
+        for (View root : dialogRoots()) {
+            out.addAll(texts(root));
+        }
+        return out;
+    }
+
+    private List<View> dialogRoots() {
+        List<View> roots = new ArrayList<>();
+        if (current instanceof androidx.fragment.app.FragmentActivity) {
+            for (androidx.fragment.app.Fragment f : ((androidx.fragment.app.FragmentActivity) current)
+                    .getSupportFragmentManager().getFragments()) {
+                if (f instanceof androidx.fragment.app.DialogFragment && ((androidx.fragment.app.DialogFragment) f).getDialog() != null) {
+                    roots.add(((androidx.fragment.app.DialogFragment) f).getDialog().getWindow().getDecorView());
+                }
+            }
+        }
+        return roots;
+    }
+
+    /** Writes a PNG of the current window. */
+    public void screenshot(String path) throws IOException {
+        View root = current.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        try (FileOutputStream out = new FileOutputStream(path)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package com.ellania.android.juice;
+
+import android.view.View;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Request;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.junit.runner.notification.Failure;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * The start command (README): starts the launcher activity under Robolectric, the app's host here,
+ * with the stand-in server running, then prints what each screen shows and writes a PNG of it.
+ * "browse" as argument also taps "Start browsing" on the intro screen. Not a test: surefire runs
+ * only *Test classes.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-mdpi")
+public class RunApp {
+
+    public static void main(String[] args) {
+        System.setProperty("runapp.browse", String.valueOf(args.length > 0 && "browse".equals(args[0])));
+        Result result = new JUnitCore().run(Request.method(RunApp.class, "launch"));
+        for (Failure failure : result.getFailures()) {
+            System.err.println(failure.getTrace());
+        }
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    public void launch() throws Exception {
+        AppDriver app = new AppDriver().startServer();
+        try {
+            app.launch();
+            app.follow();
+            show(app, "target/app-1.png");
+            if (Boolean.getBoolean("runapp.browse")) {
+                View button = app.current.findViewById(R.id.startBrowsingButton);
+                button.performClick();
+                app.follow();
+                app.waitFor(() -> app.screenTexts().size() > 4);
+                show(app, "target/app-2.png");
+            }
+        } finally {
+            app.stop();
+        }
+    }
+
+    private static void show(AppDriver app, String png) throws Exception {
+        System.out.println("== " + app.current.getClass().getSimpleName());
+        for (String text : app.screenTexts()) {
+            System.out.println("  " + text);
+        }
+        app.screenshot(png);
+        System.out.println("  (window written to " + png + ")");
+    }
+}

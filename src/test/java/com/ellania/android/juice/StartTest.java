@@ -1,0 +1,87 @@
+package com.ellania.android.juice;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import com.ellania.android.juice.ui.activities.IntroActivity;
+import com.ellania.android.juice.ui.activities.MainActivity;
+
+import java.io.IOException;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.core.UserSessionStore;
+import app.settings.AppPreferences;
+
+/** The start (J1), the intro (J2) and the main shell (J3), from the launcher, against the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+
+    private AppDriver app;
+
+    @Before
+    public void startServer() throws IOException {
+        app = new AppDriver().startServer();
+    }
+
+    @After
+    public void stopServer() {
+        app.stop();
+    }
+
+    private static UserSessionStore session() {
+        Context context = ApplicationProvider.getApplicationContext();
+        return new UserSessionStore(new AppPreferences(
+                context.getSharedPreferences("com.ellania.android.juice.share_pref", Context.MODE_PRIVATE)));
+    }
+
+    private MainActivity browse() {
+        app.launch();
+        app.follow();
+        app.current.findViewById(R.id.startBrowsingButton).performClick();
+        return (MainActivity) app.follow();
+    }
+
+    /** J1: a first start authorises the device, keeps its JWT and opens the intro. */
+    @Test
+    public void firstStartAuthorizesDeviceAndOpensIntro() {
+        app.launch();
+        assertTrue(app.follow() instanceof IntroActivity);
+        assertFalse(session().getUserJwt().isEmpty());
+    }
+
+    /** J1: a newer version on the server asks for an update instead of going on. */
+    @Test
+    public void newerServerVersionAsksForUpdate() {
+        app.server.setAppVersion("2", "0", "0");
+        app.launch();
+        assertTrue(app.waitFor(() -> app.screenTexts().contains("Update required")));
+    }
+
+    /** J2: "Start browsing" keeps the consent and opens the shop; the next start skips the intro. */
+    @Test
+    public void startBrowsingOpensTheShopAndIsRemembered() {
+        assertTrue(browse() instanceof MainActivity);
+        app.launch();
+        assertTrue(app.follow() instanceof MainActivity);
+    }
+
+    /** J3: with the server gone, the start-up loads end in the no-internet dialog. */
+    @Test
+    public void lostServerShowsNoInternetDialog() {
+        MainActivity main = browse();
+        app.stop();
+        main.getViewModel().refresh();
+        assertTrue(app.waitFor(() -> app.screenTexts().contains("No internet connection")));
+        assertEquals(MainActivity.class, app.current.getClass());
+    }
+}
