@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Semantics lambda. It passes each receiver, together with the value captured at construction, to
- * f2.y_2.a.
+ * ToolingUtilsKt.setDesignInfoProvider.
  */
 public final class SemanticsApplier2 extends Lambda implements Function1 {
     public final androidx.constraintlayout.compose.Measurer $semantics;

@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 /**
- * Each call hands its receiver, together with the same captured properties, to f2.y_2.a.
+ * Each call hands its receiver, together with the same captured properties, to ToolingUtilsKt.setDesignInfoProvider.
  */
 public final class SemanticsApplier3 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final androidx.constraintlayout.compose.Measurer properties;

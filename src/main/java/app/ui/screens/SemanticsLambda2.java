@@ -13,7 +13,7 @@ public final class SemanticsLambda2 extends kotlin.jvm.internal.Lambda implement
     public final Object invoke(Object receiver) {
         androidx.compose.ui.semantics.SemanticsPropertyReceiver semanticsReceiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semanticsReceiver, "$this$semantics");
-        // Passes the captured modifierState to f2.y_2.a for this semantics receiver.
+        // Passes the captured modifierState to ToolingUtilsKt.setDesignInfoProvider for this semantics receiver.
         androidx.constraintlayout.compose.ToolingUtilsKt.setDesignInfoProvider(semanticsReceiver, this.modifierState);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 /**
- * Passes the captured semanticsBlock, together with the receiver, to f2.y_2.a.
+ * Passes the captured semanticsBlock, together with the receiver, to ToolingUtilsKt.setDesignInfoProvider.
  */
 public final class SemanticsModifierLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
   public final androidx.constraintlayout.compose.Measurer semanticsBlock;
