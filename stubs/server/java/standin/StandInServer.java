@@ -250,7 +250,7 @@ public final class StandInServer {
 
     /** A 1x1 grey PNG: the picture behind every /static/ path. */
     private static final byte[] PNG = java.util.Base64.getDecoder().decode(
-            "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAAAAAA6fptVAAAACklEQVR4nGNoaAAAAYQBASfMzh8AAAAASUVORK5CYII=");
+            "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAAAAAA6fptVAAAACklEQVR4nGOYCQAAmwCarS5ItAAAAABJRU5ErkJggg==");
 
     // ---- Storefront GraphQL
 

@@ -360,6 +360,6 @@ public final class ItemDetailsFragmentBindingImpl extends ItemDetailsFragmentBin
       TextViewBindingAdapter.setText(this.productDescription, viewModelDescriptionValue);
     }
     // Flushes the toolbar include on every pass, whatever this binding's own bits were.
-    this.toolbar.executePendingBindings();
+    executeBindingsOn(this.toolbar);
   }
 }

@@ -169,6 +169,6 @@ public final class ItemsListBindingImpl extends ListRefreshBinding {
       this.toolbar.toolbarContent.setVisibility(toolbarContentVisibility);
     }
     // Always flushes the include, even when this binding had no dirty bits of its own.
-    this.toolbar.executePendingBindings();
+    executeBindingsOn(this.toolbar);
   }
 }

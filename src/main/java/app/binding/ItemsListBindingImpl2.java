@@ -187,6 +187,6 @@ public final class ItemsListBindingImpl2 extends ItemsListFragmentBinding {
             this.progressIndicator.setVisibility(progressIndicatorLoadingboolean0x8L0x10L);
         }
         // This runs on every pass, even when none of this binding's own bits were set.
-        toolbarBinding.executePendingBindings();
+        executeBindingsOn(toolbarBinding);
     }
 }

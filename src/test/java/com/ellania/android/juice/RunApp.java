@@ -2,6 +2,8 @@ package com.ellania.android.juice;
 
 import android.view.View;
 
+import com.ellania.android.juice.ui.activities.MainActivity;
+
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Request;
@@ -42,8 +44,9 @@ public class RunApp {
             if (Boolean.getBoolean("runapp.browse")) {
                 View button = app.current.findViewById(R.id.startBrowsingButton);
                 button.performClick();
-                app.follow();
-                app.waitFor(() -> app.screenTexts().size() > 4);
+                MainActivity main = (MainActivity) app.follow();
+                app.waitFor(() -> main.getNavController().getCurrentDestination().getId() == R.id.fullScreenScrollable);
+                app.waitFor(() -> app.screenTexts().size() > 8);
                 show(app, "target/app-2.png");
             }
         } finally {

@@ -51,6 +51,11 @@ public class StartTest {
         return (MainActivity) app.follow();
     }
 
+    /** Waits until the shell's start-up gate has opened onto the home feed. */
+    private boolean gateOpens(MainActivity main) {
+        return app.waitFor(() -> main.getNavController().getCurrentDestination().getId() == R.id.fullScreenScrollable);
+    }
+
     /** J1: a first start authorises the device, keeps its JWT and opens the intro. */
     @Test
     public void firstStartAuthorizesDeviceAndOpensIntro() {
@@ -75,10 +80,20 @@ public class StartTest {
         assertTrue(app.follow() instanceof MainActivity);
     }
 
-    /** J3: with the server gone, the start-up loads end in the no-internet dialog. */
+    /** J3: the start-up loads open the gate onto the home feed; the bottom bar switches to the bag. */
+    @Test
+    public void gateOpensOnHomeFeedAndBottomBarSwitches() {
+        MainActivity main = browse();
+        assertTrue(gateOpens(main));
+        main.getBinding().navigationView.setSelectedItemId(R.id.action_cart);
+        assertEquals(R.id.shoppingBagFragment, main.getNavController().getCurrentDestination().getId());
+    }
+
+    /** J3: with the server gone, the reloads end in the no-internet dialog. */
     @Test
     public void lostServerShowsNoInternetDialog() {
         MainActivity main = browse();
+        assertTrue(gateOpens(main));
         app.stop();
         main.getViewModel().refresh();
         assertTrue(app.waitFor(() -> app.screenTexts().contains("No internet connection")));

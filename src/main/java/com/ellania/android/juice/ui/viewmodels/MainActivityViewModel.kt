@@ -89,7 +89,8 @@ class MainActivityViewModel(
 
     fun loadDrops() {
         viewModelScope.launch {
-            drops.value = repository.getDrops()
+            val result = repository.getDrops()
+            drops.value = result
             lastDropsUpdate.value = System.currentTimeMillis()
         }
     }
