@@ -1,0 +1,147 @@
+package com.ellania.android.juice;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.test.core.app.ApplicationProvider;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.core.UserSessionStore;
+import app.settings.AppPreferences;
+import app.ui.screens.LoginFragment;
+
+/** Accounts (J13-J16), from the launcher's intro, against the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+public class AccountTest {
+
+    private static final String EMAIL = "ann@example.com";
+    private static final String PASSWORD = "secret12";
+
+    private AppDriver app;
+
+    @Before
+    public void startServer() throws IOException {
+        app = new AppDriver().startServer();
+        app.server.addCustomer(EMAIL, PASSWORD, "Ann", "Lee");
+    }
+
+    @After
+    public void stopServer() {
+        app.stop();
+    }
+
+    private static UserSessionStore session() {
+        Context context = ApplicationProvider.getApplicationContext();
+        return new UserSessionStore(new AppPreferences(
+                context.getSharedPreferences("com.ellania.android.juice.share_pref", Context.MODE_PRIVATE)));
+    }
+
+    /** The dialog fragment of this type shown anywhere in the current activity, or null. */
+    private <T extends DialogFragment> T shown(Class<T> type) {
+        return find(((FragmentActivity) app.current).getSupportFragmentManager(), type);
+    }
+
+    private static <T extends DialogFragment> T find(FragmentManager fm, Class<T> type) {
+        for (Fragment f : fm.getFragments()) {
+            if (type.isInstance(f) && ((DialogFragment) f).getDialog() != null && ((DialogFragment) f).getDialog().isShowing()) {
+                return type.cast(f);
+            }
+            T inner = f.isAdded() ? find(f.getChildFragmentManager(), type) : null;
+            if (inner != null) {
+                return inner;
+            }
+        }
+        return null;
+    }
+
+    /** Texts of the current window and of every dialog shown by any fragment. */
+    private List<String> texts() {
+        List<String> out = app.screenTexts();
+        collectDialogs(((FragmentActivity) app.current).getSupportFragmentManager(), out);
+        return out;
+    }
+
+    private static void collectDialogs(FragmentManager fm, List<String> out) {
+        for (Fragment f : fm.getFragments()) {
+            if (f instanceof DialogFragment && ((DialogFragment) f).getDialog() != null && ((DialogFragment) f).getDialog().isShowing()) {
+                out.addAll(AppDriver.texts(((DialogFragment) f).getDialog().getWindow().getDecorView()));
+            }
+            if (f.isAdded()) {
+                collectDialogs(f.getChildFragmentManager(), out);
+            }
+        }
+    }
+
+    private boolean sees(String text) {
+        return app.waitFor(() -> texts().contains(text));
+    }
+
+    /** Intro -> "Log in": the sign-in sheet. */
+    private LoginFragment openLogin() {
+        app.launch();
+        app.follow();
+        app.current.findViewById(R.id.loginButton).performClick();
+        assertTrue(app.waitFor(() -> shown(LoginFragment.class) != null));
+        return shown(LoginFragment.class);
+    }
+
+    private static void type(LoginFragment login, String email, String password) {
+        ((TextView) login.getBinding().getRoot().findViewById(R.id.bound_1)).setText(email);
+        ((TextView) login.getBinding().getRoot().findViewById(R.id.bound_2)).setText(password);
+    }
+
+    /** J13: a known customer signs in from the intro; the device's JWT is linked to the customer. */
+    @Test
+    public void signInFromIntroLinksTheCustomer() {
+        LoginFragment login = openLogin();
+        type(login, EMAIL, PASSWORD);
+        login.getBinding().loginButton.performClick();
+        assertTrue(app.waitFor(() -> EMAIL.equals(app.server.customerOfJwt(session().getUserJwt()))));
+        assertTrue(app.waitFor(() -> !session().getUserToken().isEmpty()));
+        assertTrue(app.waitFor(() -> shown(LoginFragment.class) == null));
+    }
+
+    /** J13: an empty field is refused before any call. */
+    @Test
+    public void signInWithEmptyFieldSaysMissingField() {
+        LoginFragment login = openLogin();
+        type(login, EMAIL, "");
+        login.getBinding().loginButton.performClick();
+        assertTrue(sees("Missing field"));
+    }
+
+    /** J13: an e-mail that fails the pattern is refused. */
+    @Test
+    public void signInWithBadEmailSaysInvalidEmail() {
+        LoginFragment login = openLogin();
+        type(login, "ann.example.com", PASSWORD);
+        login.getBinding().loginButton.performClick();
+        assertTrue(sees("Invalid e-mail"));
+    }
+
+    /** J13: a wrong password ends in the invalid-credentials message. */
+    @Test
+    public void signInWithWrongPasswordSaysInvalidCredentials() {
+        LoginFragment login = openLogin();
+        type(login, EMAIL, "wrong99");
+        login.getBinding().loginButton.performClick();
+        assertTrue(sees("Invalid e-mail or password."));
+    }
+}
