@@ -14,7 +14,7 @@ suspend fun SignUpFragmentViewModel.submitSignUp() {
     val firstNameValue = firstName.value ?: ""
     val phoneValue = phone.value ?: ""
     val passwordValue = password.value ?: ""
-    val countryNameValue = confirmPassword.value!!
+    val countryNameValue = inputText.value!!
 
     // Mapping from country name to ISO code (lazy-initialized)
     if (Countries.codesByName == null) {
@@ -39,7 +39,7 @@ suspend fun SignUpFragmentViewModel.submitSignUp() {
         Timber.e("Could not get country code for: $countryNameValue")
     }
 
-    val countryId = countryCode ?: confirmPassword.value ?: ""
+    val countryId = countryCode ?: inputText.value ?: ""
 
     val birthday = birthDate.value ?: Date()
     val limit = spendLimit.value ?: 0.0

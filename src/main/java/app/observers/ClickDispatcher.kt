@@ -9,6 +9,7 @@ import app.ui.screens.AccountSettingsFragment
 import app.ui.screens.AddEditAddressFragment
 import app.ui.screens.CheckoutFragment
 import app.ui.screens.LoginFragment
+import app.ui.screens.LoginSubmitAction
 import app.ui.screens.MySizesFragment
 import app.ui.screens.TermsConditionsFragment
 import app.ui.screens.SearchQueryListener
@@ -177,7 +178,8 @@ class ClickDispatcher(
                         fragment.viewModel.errorMessage.value = it
                     },
                     {
-                        fragment.viewModel.sendResetEmail()
+                        // The e-mail is checked before the reset job starts.
+                        LoginSubmitAction(fragment).invoke()
                     }
                 ).show(fragment.parentFragmentManager, "RESET_PASSWORD_DIALOG_TAG")
             }

@@ -243,7 +243,7 @@ class ResultObserver(
                     Log.e("SEND RESET FAILED", (result as Result.Error).message)
                     fragment.showMessageDialog(
                         fragment.getString(R.string.unknown_error_title),
-                        fragment.getString(R.string.unknown_error_title)
+                        fragment.getString(R.string.unknown_error_msg)
                     )
                 }
             }
@@ -270,7 +270,7 @@ class ResultObserver(
                         } else {
                             fragment.showMessageDialog(
                                 fragment.getString(R.string.unknown_error_title),
-                                fragment.getString(R.string.unknown_error_title)
+                                fragment.getString(R.string.unknown_error_msg)
                             )
                             Log.e("SIGN UP FAILED", error)
                         }

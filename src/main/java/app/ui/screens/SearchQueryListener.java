@@ -15,11 +15,11 @@ public final class SearchQueryListener extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        // Each value goes to the sign-up view model's confirmPassword (the country that
+        // Each value goes to the sign-up view model's inputText (the country that
         // SignUpContinuation reads); a null value fails the not-null check first.
         String str = (String) obj;
         Intrinsics.checkNotNullParameter(str, "it");
-        fragment.getSignUpViewModel().confirmPassword.setValue(str);
+        fragment.getSignUpViewModel().inputText.setValue(str);
         return Unit.INSTANCE;
     }
 }

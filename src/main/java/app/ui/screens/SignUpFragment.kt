@@ -82,35 +82,8 @@ class SignUpFragment(val onSignedUp: () -> Unit) : HiltFragmentBase3() {
             // Observing with viewLifecycleOwner stops results from arriving after the view is
             // destroyed. ResultObserver's sign-up branch (its default) handles the result.
             signUpViewModel.signUpResult.observe(viewLifecycleOwner, app.observers.ResultObserver(this@SignUpFragment, 8))
-            spinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-                override fun onItemSelected(
-                    parent: AdapterView<*>?,
-                    view: View?,
-                    position: Int,
-                    id: Long,
-                ) {
-                    // Position 0 maps to 'w' and 1 to 'm', as in setGenderSelection. Other
-                    // positions leave the salutation unchanged.
-                    when (binding.spinner.selectedItemPosition) {
-                        1 -> {
-                            // The value is written only when it differs, so setting the same value
-                            // again does not re-trigger the bindings.
-                            if (signUpViewModel.salutation.value != 'm') {
-                                signUpViewModel.salutation.value = 'm'
-                            }
-                        }
-                        0 -> {
-                            if (signUpViewModel.salutation.value != 'w') {
-                                signUpViewModel.salutation.value = 'w'
-                            }
-                        }
-                    }
-                }
-
-                override fun onNothingSelected(parent: AdapterView<*>?) {
-                    android.util.Log.d("SignUpFragment", "Spinner: NOTHING SELECTED!")
-                }
-            }
+            // The shoe size list sets the spend limit that ViewClickHandler#10 requires.
+            spinner.onItemSelectedListener = ShoeSizeSpinnerListener(this@SignUpFragment)
         }
     }
 

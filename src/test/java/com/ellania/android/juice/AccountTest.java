@@ -25,7 +25,9 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.core.UserSessionStore;
 import app.settings.AppPreferences;
+import app.dialog.ResetEmailDialogFragment;
 import app.ui.screens.LoginFragment;
+import app.ui.screens.SignUpFragment;
 
 /** Accounts (J13-J16), from the launcher's intro, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
@@ -143,5 +145,68 @@ public class AccountTest {
         type(login, EMAIL, "wrong99");
         login.getBinding().loginButton.performClick();
         assertTrue(sees("Invalid e-mail or password."));
+    }
+
+    /** Sign-in sheet -> "Forgot password": types the e-mail into the reset dialog and submits it. */
+    private void askReset(String email) {
+        openLogin().getBinding().forgotPasswordButton.performClick();
+        assertTrue(app.waitFor(() -> shown(ResetEmailDialogFragment.class) != null));
+        ResetEmailDialogFragment reset = shown(ResetEmailDialogFragment.class);
+        reset.getBinding().inputField.setText(email);
+        reset.getBinding().secondaryButton.performClick();
+    }
+
+    /** J14: a reset e-mail for a known customer is sent, and the sheet says so. */
+    @Test
+    public void resetEmailForKnownCustomerIsSent() {
+        askReset(EMAIL);
+        assertTrue(sees("An e-mail to reset your password has been sent."));
+        assertEquals(List.of(EMAIL), app.server.sentRecoveryMails());
+    }
+
+    /** J14: an e-mail that fails the pattern is refused before any call. */
+    @Test
+    public void resetEmailWithBadEmailSaysInvalidEmail() {
+        askReset("ann@");
+        assertTrue(sees("Invalid e-mail"));
+        assertTrue(app.server.sentRecoveryMails().isEmpty());
+    }
+
+    /** Intro -> "Sign up": fills the form (first, last, e-mail, phone, password, confirmation) and submits. */
+    private void signUp(String email, String password, String confirmation) {
+        app.launch();
+        app.follow();
+        app.current.findViewById(R.id.signUpButton).performClick();
+        assertTrue(app.waitFor(() -> shown(SignUpFragment.class) != null));
+        View form = shown(SignUpFragment.class).requireView();
+        String[] values = {"Bo", "Berg", email, "+4911122", password, confirmation};
+        int[] ids = {R.id.bound_1, R.id.bound_2, R.id.bound_3, R.id.bound_4, R.id.bound_5, R.id.bound_6};
+        for (int i = 0; i < ids.length; i++) {
+            ((TextView) form.findViewById(ids[i])).setText(values[i]);
+        }
+        app.waitFor(() -> false == form.isLayoutRequested());
+        form.findViewById(R.id.bound_11).performClick();
+    }
+
+    /** J15: a new customer signs up from the intro: made on the Storefront and signed in on the backend. */
+    @Test
+    public void signUpMakesAndSignsInTheCustomer() {
+        signUp("new@example.com", "hunter22", "hunter22");
+        assertTrue(app.waitFor(() -> "new@example.com".equals(app.server.customerOfJwt(session().getUserJwt()))));
+        assertTrue(app.waitFor(() -> shown(SignUpFragment.class) == null));
+    }
+
+    /** J15: a taken e-mail says so. */
+    @Test
+    public void signUpWithTakenEmailSaysAlreadyUsed() {
+        signUp(EMAIL, "hunter22", "hunter22");
+        assertTrue(sees("This e-mail is already in use."));
+    }
+
+    /** J15: the checks run in order; a short password is refused before the confirmation is compared. */
+    @Test
+    public void signUpChecksPasswordLengthThenConfirmation() {
+        signUp("new@example.com", "abcd", "other");
+        assertTrue(sees("Password is too short"));
     }
 }

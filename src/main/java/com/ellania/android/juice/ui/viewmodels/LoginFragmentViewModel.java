@@ -1,10 +1,5 @@
 package com.ellania.android.juice.ui.viewmodels;
 
-import androidx.lifecycle.ViewModelKt;
-import app.loaders.LoadSendResetPasswordJobKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 
 import android.content.Context;
 
@@ -40,11 +35,5 @@ public final class LoginFragmentViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(authRepository, "auth");
         this.auth = authRepository;
         this.context = context;
-    }
-
-    /** Sends the password-reset e-mail to the address held in errorMessage (reset dialog's send). */
-    public final void sendResetEmail() {
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (scope, continuation) -> LoadSendResetPasswordJobKt.loadSendResetPasswordJob(this, continuation));
     }
 }

@@ -30,8 +30,7 @@ public final class SignUpFragmentViewModel extends ViewModel {
     public MutableLiveData<Date> birthdayDate;
     public MutableLiveData<Character> gender;
     public MutableLiveData<Double> shoeSize;
-    // The region picker's name (SearchQueryListener) for the country, which submitSignUp reads
-    // from confirmPassword: the same LiveData.
+    // The country the region picker (SearchQueryListener) sets and submitSignUp reads.
     public MutableLiveData<String> inputText;
 
     /**
@@ -56,7 +55,7 @@ public final class SignUpFragmentViewModel extends ViewModel {
         this.birthdayDate = this.birthDate;
         this.gender = this.salutation;
         this.shoeSize = this.spendLimit;
-        this.inputText = this.confirmPassword;
+        this.inputText = new MutableLiveData<>("");
     }
 
 }
