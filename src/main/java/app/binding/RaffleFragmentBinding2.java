@@ -226,7 +226,7 @@ public final class RaffleFragmentBinding2 extends RaffleFragmentBinding {
                 }
             }
             if ((dirtyFlags & 0x2880L) != 0L) {
-                LiveData title = viewModel != null ? viewModel.raffleTitle : null;
+                LiveData title = viewModel != null ? viewModel.title : null;
                 updateLiveDataRegistration(7, title);
                 viewModelTitleGetValue = title != null ? (String) title.getValue() : null;
             }
