@@ -151,6 +151,21 @@ public final class StandInServer {
         }
     }
 
+    /** Adds a Storefront customer who can sign in with this e-mail and password. */
+    public void addCustomer(String email, String password, String firstName, String lastName) {
+        synchronized (store) {
+            store.createCustomer(email, password, firstName, lastName, null);
+        }
+    }
+
+    /** The e-mail of the customer that user2/login linked to this JWT, or null. */
+    public String customerOfJwt(String jwt) {
+        synchronized (store) {
+            ShopStore.Session s = store.sessions.get(jwt);
+            return s == null || s.customer == null ? null : s.customer.email;
+        }
+    }
+
     /** The e-mail addresses customerRecover sent a reset mail to. */
     public List<String> sentRecoveryMails() {
         synchronized (store) {

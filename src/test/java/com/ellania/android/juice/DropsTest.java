@@ -15,10 +15,18 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.test.core.app.ApplicationProvider;
 
+import com.ellania.android.juice.ui.activities.EnterRaffleActivity;
 import com.ellania.android.juice.ui.activities.MainActivity;
 import com.ellania.android.juice.ui.fragments.RaffleFragment;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
 import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -28,6 +36,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import app.core.Result;
 import app.core.UserSessionStore;
 import app.settings.AppPreferences;
 
@@ -48,12 +57,64 @@ public class DropsTest {
         app.stop();
     }
 
+    private static UserSessionStore session() {
+        Context context = ApplicationProvider.getApplicationContext();
+        return new UserSessionStore(new AppPreferences(
+                context.getSharedPreferences("com.ellania.android.juice.share_pref", Context.MODE_PRIVATE)));
+    }
+
+    private static JsonObject post(String url, String header, String value, JsonObject body) throws IOException {
+        HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json");
+        c.setRequestProperty(header, value);
+        c.getOutputStream().write(body.toString().getBytes(StandardCharsets.UTF_8));
+        try (InputStream in = c.getInputStream()) {
+            return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+        }
+    }
+
+    /**
+     * Signs a stand-in customer in as the app's sign-in does (J13, another issue's job): a Storefront access
+     * token kept in the UserSessionStore, and the device's JWT linked to the customer by user2/login.
+     */
+    private void signIn() throws IOException {
+        app.server.addCustomer("ann@example.com", "secret12", "Ann", "Lee");
+        String graphql = app.server.baseUrl() + "api/2023-04/graphql.json";
+        JsonObject q = new JsonObject();
+        q.addProperty("query", "mutation { customerAccessTokenCreate(input: {email: \"ann@example.com\", password: \"secret12\"})"
+                + " { customerAccessToken { accessToken } } }");
+        String token = post(graphql, "X-Shopify-Storefront-Access-Token", app.server.storefrontAccessToken(), q)
+                .getAsJsonObject("data").getAsJsonObject("customerAccessTokenCreate")
+                .getAsJsonObject("customerAccessToken").get("accessToken").getAsString();
+        q.addProperty("query", "{ customer(customerAccessToken: \"" + token + "\") { id } }");
+        String id = post(graphql, "X-Shopify-Storefront-Access-Token", app.server.storefrontAccessToken(), q)
+                .getAsJsonObject("data").getAsJsonObject("customer").get("id").getAsString();
+        JsonObject login = new JsonObject();
+        login.addProperty("token", token);
+        login.addProperty("shopifyId64", id);
+        post(app.server.apiBaseUrl() + "user2/login", "x-access-token", session().getUserJwt(), login);
+        session().setUserId(token);
+        session().setSyncDuration(System.currentTimeMillis() + 86_400_000L);
+    }
+
+    /** Browses (device JWT), then signs in and reloads the account data as the sign-in's result observer does. */
+    private MainActivity browseSignedIn() throws IOException {
+        MainActivity main = browse();
+        signIn();
+        main.getViewModel().refreshAll();
+        assertTrue(app.waitFor(() -> main.getViewModel().getCustomer().getValue() instanceof Result.Success
+                && main.getViewModel().getEnteredDrops().getValue() instanceof Result.Success));
+        return main;
+    }
+
     private MainActivity browse() {
         app.launch();
         app.follow();
         app.current.findViewById(R.id.startBrowsingButton).performClick();
         MainActivity main = (MainActivity) app.follow();
-        assertTrue(app.waitFor(() -> main.getNavController().getCurrentDestination().getId() == R.id.fullScreenScrollable));
+assertTrue(app.waitFor(() -> main.getNavController().getCurrentDestination().getId() == R.id.fullScreenScrollable));
         return main;
     }
 
@@ -114,6 +175,16 @@ public class DropsTest {
         assertTrue(app.waitFor(() -> main.getNavController().getCurrentDestination().getId() == R.id.raffleFragment));
         return (RaffleFragment) main.getSupportFragmentManager().findFragmentById(R.id.homeNavHost)
                 .getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    /** J28: Join when signed in opens the entry form. */
+    @Test
+    public void joinSignedInOpensEntryForm() throws IOException {
+        MainActivity main = browseSignedIn();
+        RaffleFragment raffle = openRaffle(main, 0);
+        raffle.binding.joinButton.performClick();
+        EnterRaffleActivity enter = (EnterRaffleActivity) app.follow();
+        System.out.println("TEXTS " + app.screenTexts());
     }
 
     /** J27: the raffle shows the drop; Join when signed out asks to log in. */
