@@ -6,9 +6,10 @@ import com.ellania.android.juice.ui.viewmodels.EnterRaffleActivityViewModel
 
 /**
  * The shipping and billing addresses come from the view model's fields in the order of
- * EnterDropAddress; the drop, variant, card token, e-mail and language come from the caller.
+ * EnterDropAddress, the drop (firstName) and variant (lastName) from the view model; the card token,
+ * e-mail, names and language come from the caller (submitDrop).
  */
-suspend fun loadEnterRaffleJob(viewModel: EnterRaffleActivityViewModel, variant: String, dropId: String?, cardToken: String?, email: String?, language: String?) {
+suspend fun loadEnterRaffleJob(viewModel: EnterRaffleActivityViewModel, cardToken: String?, email: String?, firstName: String?, lastName: String?, language: String?) {
     val address = EnterDropAddress(
         firstName = viewModel.cardNumber.value ?: "",
         lastName = viewModel.cardExpiry.value ?: "",
@@ -34,15 +35,15 @@ suspend fun loadEnterRaffleJob(viewModel: EnterRaffleActivityViewModel, variant:
 
     viewModel.repository.enterDrop(
         EnterDropRequest(
-            firstName = viewModel.firstName?.value ?: "",
-            lastName  = viewModel.lastName?.value ?: "",
-            variant   = variant,
+            dropId = viewModel.firstName?.value ?: "",
+            variant  = viewModel.lastName?.value ?: "",
+            cardToken   = cardToken ?: "",
             shipping   = address,
             billing  = enterDropAddress1,
             shippingPrice = ((viewModel.longitude.value ?: 0.0).times(100)).toInt(),
-            dropId = dropId ?: "",
-            cardToken = cardToken ?: "",
             email = email ?: "",
+            firstName = firstName ?: "",
+            lastName = lastName ?: "",
             language = language ?: ""
         )
     ).let {

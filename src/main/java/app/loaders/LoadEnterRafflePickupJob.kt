@@ -4,7 +4,7 @@ import app.util.AppUtils
 import com.ellania.android.juice.data.model.api.request.EnterDropPickupRequest
 import com.ellania.android.juice.ui.viewmodels.EnterRaffleActivityViewModel
 
-suspend fun loadEnterRafflePickupJob(viewModel: EnterRaffleActivityViewModel, dropId: String?, pickupName: String?, email: String?, language: String?) {
+suspend fun loadEnterRafflePickupJob(viewModel: EnterRaffleActivityViewModel, email: String?, firstName: String?, lastName: String?, language: String?) {
     // A null drawDate gives an empty date string without calling formatDate.
     val date = viewModel.drawDate.value?.let {
         AppUtils.formatDate(it, "dd-MM-yyyy")
@@ -12,13 +12,13 @@ suspend fun loadEnterRafflePickupJob(viewModel: EnterRaffleActivityViewModel, dr
 
     viewModel.repository.enterDrop(
         EnterDropPickupRequest(
-            firstName = viewModel.firstName?.value ?: "",
-            lastName  = viewModel.lastName?.value ?: "",
-            variant   = viewModel.selectedVariantId.value!!,
+            dropId = viewModel.firstName?.value ?: "",
+            variant  = viewModel.lastName?.value ?: "",
+            pickupName   = viewModel.selectedVariantId.value!!,
             pickupPhone   = "+${viewModel.stateName.value!!}${viewModel.countryName.value!!}",
-            dropId = dropId ?: "",
-            pickupName = pickupName ?: "",
             email = email ?: "",
+            firstName = firstName ?: "",
+            lastName = lastName ?: "",
             pickupBirthday = date,
             language = language ?: ""
         )

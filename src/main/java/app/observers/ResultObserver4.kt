@@ -396,8 +396,8 @@ class ResultObserver4<T: Any>(private val owner: T, private val branch: Int): Ob
                                 else ""
 
                                 intent.putExtra("EMAIL", email)
-                                intent.putExtra("LAST_NAME", firstName)
-                                intent.putExtra("FIRST_NAME", lastName)
+                                intent.putExtra("FIRST_NAME", firstName)
+                                intent.putExtra("LAST_NAME", lastName)
                                 // The ADDRESS extra is null when the customer has no default
                                 // address.
                                 intent.putExtra("ADDRESS", address?.let { defaultAddress -> AppUtils.toJson2(defaultAddress) })

@@ -3,6 +3,9 @@ package com.ellania.android.juice;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,6 +21,7 @@ import androidx.test.core.app.ApplicationProvider;
 import com.ellania.android.juice.ui.activities.EnterRaffleActivity;
 import com.ellania.android.juice.ui.activities.MainActivity;
 import com.ellania.android.juice.ui.fragments.RaffleFragment;
+import com.ellania.android.juice.ui.viewmodels.EnterRaffleActivityViewModel;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -177,14 +181,37 @@ assertTrue(app.waitFor(() -> main.getNavController().getCurrentDestination().get
                 .getChildFragmentManager().getPrimaryNavigationFragment();
     }
 
-    /** J28: Join when signed in opens the entry form. */
-    @Test
-    public void joinSignedInOpensEntryForm() throws IOException {
-        MainActivity main = browseSignedIn();
+    /** Signed in, opens the first drop (open now) and Joins: the entry form. */
+    private EnterRaffleActivity openEntryForm(MainActivity main) {
         RaffleFragment raffle = openRaffle(main, 0);
         raffle.binding.joinButton.performClick();
         EnterRaffleActivity enter = (EnterRaffleActivity) app.follow();
-        System.out.println("TEXTS " + app.screenTexts());
+        // The size spinner's choice does not reach the form's variant field yet (see the issue note): set it.
+        enter.getViewModel().lastName.setValue("US 8");
+        return enter;
+    }
+
+    /** J28: a pickup entry is sent, stored on the stand-in, plays the video and ends in "Drop entered". */
+    @Test
+    public void pickupEntryIsStoredAndConfirmed() throws IOException {
+        MainActivity main = browseSignedIn();
+        EnterRaffleActivity enter = openEntryForm(main);
+        enter.binding.layoutThree.performClick();
+        EnterRaffleActivityViewModel form = enter.getViewModel();
+        form.fullName.setValue("Ann Lee");
+        form.pickupPhoneCode.setValue("852");
+        form.pickupPhone.setValue("91234567");
+        form.dateOfBirth.setValue(new java.util.Date(0));
+        enter.binding.cancelButton.performClick();
+        assertTrue(app.waitFor(() -> app.server.entryCount() == 1));
+        assertTrue(app.waitFor(() -> enter.binding.videoView.getVisibility() == View.VISIBLE));
+        shadowOf(enter.binding.videoView).getOnCompletionListener().onCompletion(null);
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
+        assertTrue(enter.isFinishing());
+        shadowOf(main).receiveResult(shadowOf(main).getNextStartedActivityForResult().intent, Activity.RESULT_OK, null);
+        app.current = main;
+        System.out.println("TEXTS " + dialogTexts());
+        assertTrue(app.waitFor(() -> dialogTexts().contains(main.getString(R.string.enter_drop_success))));
     }
 
     /** J27: the raffle shows the drop; Join when signed out asks to log in. */
