@@ -1,12 +1,13 @@
 package com.ellania.android.juice;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -18,6 +19,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.test.core.app.ApplicationProvider;
 
+import com.asp.fliptimerviewlibrary.CountDownClock;
 import com.ellania.android.juice.ui.activities.EnterRaffleActivity;
 import com.ellania.android.juice.ui.activities.MainActivity;
 import com.ellania.android.juice.ui.fragments.RaffleFragment;
@@ -27,6 +29,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import java.io.IOException;
+import java.time.Duration;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -52,7 +55,6 @@ public class DropsTest {
 
     @Before
     public void startServer() throws IOException {
-        org.robolectric.shadows.ShadowLog.stream = System.out;
         app = new AppDriver().startServer();
     }
 
@@ -126,7 +128,7 @@ assertTrue(app.waitFor(() -> main.getNavController().getCurrentDestination().get
     private void openDrops(MainActivity main) {
         assertTrue(app.waitFor(() -> main.getViewModel().variants.getValue().containsKey("Drops")));
         main.navigateTo(main.getViewModel().variants.getValue().get("Drops"));
-        app.waitFor(() -> app.screenTexts().contains("Court Classic Night"));
+        assertTrue(app.waitFor(() -> app.screenTexts().contains("Air Runner Gold")));
     }
 
     /** J26: the Drops entry lists the stand-in's drops as cards with a running countdown. */
@@ -134,10 +136,13 @@ assertTrue(app.waitFor(() -> main.getNavController().getCurrentDestination().get
     public void dropsListShowsDropsWithCountdown() {
         MainActivity main = browse();
         openDrops(main);
-        List<String> texts = app.screenTexts();
-        System.out.println("TEXTS " + texts);
-        assertTrue(texts.contains("Air Runner Gold"));
-        assertTrue(texts.contains("Court Classic Night"));
+        assertTrue(app.screenTexts().containsAll(List.of("Air Runner Gold", "Ends in")));
+        View clock = first(main.getWindow().getDecorView(), CountDownClock.class);
+        List<String> before = AppDriver.texts(clock);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertNotEquals(before, AppDriver.texts(clock));
+        first(main.getWindow().getDecorView(), RecyclerView.class).scrollToPosition(1);
+        assertTrue(app.waitFor(() -> app.screenTexts().containsAll(List.of("Court Classic Night", "Starts in"))));
     }
 
     /** The first view of the given type in tree order. */
@@ -206,11 +211,10 @@ assertTrue(app.waitFor(() -> main.getNavController().getCurrentDestination().get
         assertTrue(app.waitFor(() -> app.server.entryCount() == 1));
         assertTrue(app.waitFor(() -> enter.binding.videoView.getVisibility() == View.VISIBLE));
         shadowOf(enter.binding.videoView).getOnCompletionListener().onCompletion(null);
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         assertTrue(enter.isFinishing());
         shadowOf(main).receiveResult(shadowOf(main).getNextStartedActivityForResult().intent, Activity.RESULT_OK, null);
         app.current = main;
-        System.out.println("TEXTS " + dialogTexts());
         assertTrue(app.waitFor(() -> dialogTexts().contains(main.getString(R.string.enter_drop_success))));
     }
 
@@ -219,9 +223,9 @@ assertTrue(app.waitFor(() -> main.getNavController().getCurrentDestination().get
     public void joinSignedOutAsksToLogIn() {
         MainActivity main = browse();
         RaffleFragment raffle = openRaffle(main, 0);
-        System.out.println("TEXTS " + app.screenTexts());
+        assertTrue(app.screenTexts().containsAll(List.of("Stride", "Air Runner Gold", "US 8 - US 9", "HKD 15.00",
+                "A limited gold edition of the Air Runner.", "Ends in")));
         raffle.binding.joinButton.performClick();
-        app.waitFor(() -> dialogTexts().contains("Log in or sign up to enter"));
-        System.out.println("TEXTS " + dialogTexts());
+        assertTrue(app.waitFor(() -> dialogTexts().contains("Log in or sign up to enter")));
     }
 }
