@@ -40,6 +40,15 @@ public final class CartAdapter extends ListAdapter<CartItem, CartAdapter.Holder>
         this.listener = listener;
     }
 
+    /**
+     * The bag's LiveData is changed in place and set again with the same list, which a ListAdapter
+     * would take as no change; each list handed in is therefore diffed as a copy.
+     */
+    @Override
+    public void submitList(java.util.List<CartItem> list) {
+        super.submitList(list == null ? null : new java.util.ArrayList<>(list));
+    }
+
     @Override
     public Holder onCreateViewHolder(ViewGroup parent, int viewType) {
         QuantityItemBaseBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.view_shopping_bag_item, parent, false);

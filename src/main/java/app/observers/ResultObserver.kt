@@ -80,17 +80,17 @@ class ResultObserver(
                 with(fragment.binding) {
                     // The currency comes from the first item only, so all items are assumed to
                     // share it. An empty bag shows a blank currency.
-                    totalText = if(value.isNotEmpty()) {
+                    setTotalText(if(value.isNotEmpty()) {
                         value[0].currency
                     } else {
                         ""
-                    }
+                    })
                     // For example, quantities 2 at 10.0 and 1 with a null price give itemCount 3
                     // and total 20.0. A null price counts as 0.
-                    itemCount = value.sumBy { it.quantity }
-                    total = value.sumByDouble {
+                    setItemCount(value.sumBy { it.quantity })
+                    setTotal(value.sumByDouble {
                         (it.price?:0.0) * it.quantity
-                    }
+                    })
                 }
             }
 

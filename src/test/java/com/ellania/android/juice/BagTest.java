@@ -3,15 +3,32 @@ package com.ellania.android.juice;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.test.core.app.ApplicationProvider;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 import com.ellania.android.juice.ui.activities.MainActivity;
+import com.ellania.android.juice.ui.fragments.AccountSignedOutFragment;
 import com.ellania.android.juice.ui.fragments.ItemDetailsFragment;
+import com.ellania.android.juice.ui.fragments.ShoppingBagFragment;
 
 import java.io.IOException;
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.util.ArrayList;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.After;
 import org.junit.Before;
@@ -19,8 +36,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import app.core.UserSessionStore;
+import app.settings.AppPreferences;
 import app.shop.model.CartItem;
 import app.ui.screens.ActionFullScreenScrollableToItemDetailsFragment;
+import app.ui.screens.CheckoutFragment;
+import standin.StandInServer;
 
 /** Adding to the bag (J7), the bag (J11) and checkout (J12), from the launcher, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
@@ -59,6 +80,82 @@ public class BagTest {
         return (ItemDetailsFragment) shown(main);
     }
 
+    /** The shopping bag from the bottom bar, with its rows laid out. */
+    private ShoppingBagFragment openBag(MainActivity main) {
+        main.getBinding().navigationView.setSelectedItemId(R.id.action_cart);
+        assertTrue(app.waitFor(() -> shown(main) instanceof ShoppingBagFragment));
+        return (ShoppingBagFragment) shown(main);
+    }
+
+    /** Texts of the screen and of every dialog fragment shown, nested ones included. */
+    private List<String> texts(MainActivity main) {
+        List<String> out = app.screenTexts();
+        for (View root : dialogs(main.getSupportFragmentManager(), new ArrayList<>())) {
+            out.addAll(AppDriver.texts(root));
+        }
+        return out;
+    }
+
+    private static List<View> dialogs(FragmentManager manager, List<View> out) {
+        for (Fragment f : manager.getFragments()) {
+            if (f instanceof DialogFragment && ((DialogFragment) f).getDialog() != null && ((DialogFragment) f).getDialog().isShowing()) {
+                out.add(((DialogFragment) f).getDialog().getWindow().getDecorView());
+            }
+            dialogs(f.getChildFragmentManager(), out);
+        }
+        return out;
+    }
+
+    /** Taps the shown view (of a dialog too) whose text is text. */
+    private void tap(MainActivity main, String text) {
+        List<View> roots = dialogs(main.getSupportFragmentManager(), new ArrayList<>());
+        roots.add(main.getWindow().getDecorView());
+        for (View root : roots) {
+            View found = find(root, text);
+            if (found != null) {
+                found.performClick();
+                app.waitFor(() -> true);
+                return;
+            }
+        }
+        throw new AssertionError("no " + text + " on " + texts(main));
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** A storefront call of the test's own (a customer who signed up on the web), answering its JSON text. */
+    private String storefront(String query) throws Exception {
+        HttpRequest request = HttpRequest.newBuilder(URI.create(app.server.baseUrl() + "api/graphql.json"))
+                .header("X-Shopify-Storefront-Access-Token", app.server.storefrontAccessToken())
+                .header("Content-Type", "application/graphql").POST(HttpRequest.BodyPublishers.ofString(query)).build();
+        return HttpClient.newHttpClient().send(request, HttpResponse.BodyHandlers.ofString()).body();
+    }
+
+    /** Signs a new customer in as the sign-in leaves it: the customer access token kept in the session. */
+    private void signedIn() throws Exception {
+        storefront("mutation { customerCreate(input: {email: \"bag@example.com\", password: \"secret123\"}) { customer { id } } }");
+        String answer = storefront("mutation { customerAccessTokenCreate(input: {email: \"bag@example.com\", password: \"secret123\"})"
+                + " { customerAccessToken { accessToken } } }");
+        Matcher token = Pattern.compile("\"accessToken\"\\s*:\\s*\"([^\"]+)\"").matcher(answer);
+        assertTrue(answer, token.find());
+        Context context = ApplicationProvider.getApplicationContext();
+        new UserSessionStore(new AppPreferences(context.getSharedPreferences("com.ellania.android.juice.share_pref", Context.MODE_PRIVATE)))
+                .setUserId(token.group(1));
+    }
+
     private static List<CartItem> bag(MainActivity main) {
         return main.getViewModel().getCartItems().getValue();
     }
@@ -76,5 +173,69 @@ public class BagTest {
         assertEquals(1, bag(main).size());
         assertEquals(2, bag(main).get(0).quantity);
         assertEquals(2, main.getBinding().navigationView.getBadge(R.id.action_cart).getNumber());
+    }
+
+    /** J11: the bag lists the line with its total; - lowers the quantity; delete asks, then removes the row. */
+    @Test
+    public void bagRowsChangeAndDeleteAfterConfirming() {
+        MainActivity main = browse();
+        View addToBag = details(main, "canvas-tote").binding.addToBag;
+        assertTrue(app.waitFor(addToBag::isEnabled));
+        addToBag.performClick();
+        addToBag.performClick();
+        ShoppingBagFragment bag = openBag(main);
+        assertTrue(app.waitFor(() -> bag.binding.bagRecyclerView.getChildCount() == 1));
+        System.out.println("BAG " + texts(main));
+        assertTrue(texts(main).containsAll(List.of("Canvas Tote", "2", "2 items:", "HKD 360.00")));
+        bag.binding.bagRecyclerView.getChildAt(0).findViewById(R.id.minus).performClick();
+        assertTrue(app.waitFor(() -> texts(main).containsAll(List.of("1", "1 items:", "HKD 180.00"))));
+        bag.binding.bagRecyclerView.getChildAt(0).findViewById(R.id.deleteIcon).performClick();
+        app.waitFor(() -> true);
+        System.out.println("DEL " + texts(main));
+        assertTrue(texts(main).contains("Delete item?"));
+        tap(main, "Yes");
+        assertTrue(app.waitFor(() -> bag.binding.bagRecyclerView.getChildCount() == 0));
+        assertTrue(bag(main).isEmpty());
+        assertTrue(texts(main).contains("0 items:"));
+    }
+
+    /** J12: checking out signed out offers to log in; Log in opens the signed-out account sheet. */
+    @Test
+    public void checkoutSignedOutAsksToLogIn() {
+        MainActivity main = browse();
+        View addToBag = details(main, "canvas-tote").binding.addToBag;
+        assertTrue(app.waitFor(addToBag::isEnabled));
+        addToBag.performClick();
+        ShoppingBagFragment bag = openBag(main);
+        bag.binding.checkoutButton.performClick();
+        app.waitFor(() -> true);
+        System.out.println("OUT " + texts(main));
+        assertTrue(texts(main).contains("Log in or sign up to check out"));
+        tap(main, "Log in");
+        assertTrue(app.waitFor(() -> bag.getChildFragmentManager().findFragmentByTag("ACCOUNT_FRAGMENT_TAG") instanceof AccountSignedOutFragment));
+    }
+
+    /** J12: signed in, the sheet opens the stand-in's checkout page; paid there and closed, the bag is empty. */
+    @Test
+    public void paidCheckoutEmptiesTheBag() throws Exception {
+        signedIn();
+        MainActivity main = browse();
+        View addToBag = details(main, "canvas-tote").binding.addToBag;
+        assertTrue(app.waitFor(addToBag::isEnabled));
+        addToBag.performClick();
+        ShoppingBagFragment bag = openBag(main);
+        assertTrue(app.waitFor(() -> main.getViewModel().getCustomer().getValue() != null));
+        bag.binding.checkoutButton.performClick();
+        assertTrue(app.waitFor(() -> bag.getChildFragmentManager().findFragmentByTag("CHECKOUT_FRAGMENT_TAG") != null));
+        CheckoutFragment sheet = (CheckoutFragment) bag.getChildFragmentManager().findFragmentByTag("CHECKOUT_FRAGMENT_TAG");
+        app.waitFor(() -> sheet.binding != null);
+        String page = shadowOf(sheet.binding.webView).getLastLoadedUrl();
+        System.out.println("PAGE " + page + " " + shadowOf(sheet.binding.webView).getLastAdditionalHttpHeaders());
+        assertTrue(page.startsWith(app.server.baseUrl() + "checkouts/"));
+        StandInServer.setPaymentsApproved(true);
+        HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(page + "/complete")).POST(HttpRequest.BodyPublishers.noBody()).build(),
+                HttpResponse.BodyHandlers.ofString());
+        sheet.binding.closeButton.performClick();
+        assertTrue(app.waitFor(() -> bag(main).isEmpty()));
     }
 }
