@@ -144,7 +144,7 @@ public class BagTest {
         return HttpClient.newHttpClient().send(request, HttpResponse.BodyHandlers.ofString()).body();
     }
 
-    /** Signs a new customer in as the sign-in leaves it: the customer access token kept in the session. */
+    /** Signs a new customer in as the sign-in leaves the session: the customer access token kept as the user id. */
     private void signedIn() throws Exception {
         storefront("mutation { customerCreate(input: {email: \"bag@example.com\", password: \"secret123\"}) { customer { id } } }");
         String answer = storefront("mutation { customerAccessTokenCreate(input: {email: \"bag@example.com\", password: \"secret123\"})"
@@ -218,8 +218,9 @@ public class BagTest {
     /** J12: signed in, the sheet opens the stand-in's checkout page; paid there and closed, the bag is empty. */
     @Test
     public void paidCheckoutEmptiesTheBag() throws Exception {
-        signedIn();
         MainActivity main = browse();
+        signedIn();
+        main.getViewModel().refreshAll(); // as a successful sign-in does (ResultObserver4, login)
         View addToBag = details(main, "canvas-tote").binding.addToBag;
         assertTrue(app.waitFor(addToBag::isEnabled));
         addToBag.performClick();
