@@ -1,6 +1,7 @@
 package com.ellania.android.juice;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -10,6 +11,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.fragment.app.DialogFragment;
 import androidx.test.core.app.ApplicationProvider;
 import androidx.fragment.app.Fragment;
@@ -63,7 +70,11 @@ public class BagTest {
         app.launch();
         app.follow();
         app.current.findViewById(R.id.startBrowsingButton).performClick();
-        MainActivity main = (MainActivity) app.follow();
+        return gateOpens((MainActivity) app.follow());
+    }
+
+    /** Waits until the shell's start-up gate has opened onto the home feed. */
+    private MainActivity gateOpens(MainActivity main) {
         assertTrue(app.waitFor(() -> main.getNavController().getCurrentDestination().getId() == R.id.fullScreenScrollable));
         return main;
     }
@@ -175,6 +186,51 @@ public class BagTest {
         assertEquals(2, main.getBinding().navigationView.getBadge(R.id.action_cart).getNumber());
     }
 
+    /** J7: with several options, add to bag waits for one to be picked, then adds the picked one. */
+    @Test
+    public void severalOptionsWaitForAPick() {
+        MainActivity main = browse();
+        ItemDetailsFragment item = details(main, "logo-hoodie");
+        TextView addToBag = item.binding.addToBag;
+        assertTrue(app.waitFor(() -> "SELECT OPTION".contentEquals(addToBag.getText())));
+        assertFalse(addToBag.isEnabled());
+        assertTrue(app.waitFor(() -> option(item.binding.sizeList, "M") != null));
+        option(item.binding.sizeList, "M").getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        assertTrue(app.waitFor(addToBag::isEnabled));
+        assertEquals("Add to bag", addToBag.getText().toString());
+        addToBag.performClick();
+        assertEquals("M", bag(main).get(0).size);
+        assertEquals(650.0, bag(main).get(0).price, 0.001);
+    }
+
+    /** The option card with the given title, from the Compose semantics of the option list. */
+    private static SemanticsNode option(View composeView, String title) {
+        List<SemanticsNode> nodes = new ArrayList<>(List.of(((RootForTest) ((ViewGroup) composeView).getChildAt(0))
+                .getSemanticsOwner().getUnmergedRootSemanticsNode()));
+        while (!nodes.isEmpty()) {
+            SemanticsNode node = nodes.remove(0);
+            List<AnnotatedString> text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+            if (text != null && text.get(0).getText().equals(title) && node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                return node;
+            }
+            nodes.addAll(node.getChildren());
+        }
+        return null;
+    }
+
+    /** J7: the bag is kept in the preferences; the next start of the app shows it again. */
+    @Test
+    public void bagOutlivesARestart() {
+        MainActivity main = browse();
+        View addToBag = details(main, "canvas-tote").binding.addToBag;
+        assertTrue(app.waitFor(addToBag::isEnabled));
+        addToBag.performClick();
+        app.launch();
+        MainActivity again = gateOpens((MainActivity) app.follow());
+        assertEquals(bag(main), bag(again));
+        assertEquals(1, again.getBinding().navigationView.getBadge(R.id.action_cart).getNumber());
+    }
+
     /** J11: the bag lists the line with its total; - lowers the quantity; delete asks, then removes the row. */
     @Test
     public void bagRowsChangeAndDeleteAfterConfirming() {
@@ -238,5 +294,25 @@ public class BagTest {
                 HttpResponse.BodyHandlers.ofString());
         sheet.binding.closeButton.performClick();
         assertTrue(app.waitFor(() -> bag(main).isEmpty()));
+    }
+
+    /** J12: a checkout closed unpaid leaves the bag as it was. */
+    @Test
+    public void unpaidCheckoutKeepsTheBag() throws Exception {
+        MainActivity main = browse();
+        signedIn();
+        main.getViewModel().refreshAll();
+        View addToBag = details(main, "canvas-tote").binding.addToBag;
+        assertTrue(app.waitFor(addToBag::isEnabled));
+        addToBag.performClick();
+        ShoppingBagFragment bag = openBag(main);
+        assertTrue(app.waitFor(() -> main.getViewModel().getCustomer().getValue() != null));
+        bag.binding.checkoutButton.performClick();
+        assertTrue(app.waitFor(() -> bag.getChildFragmentManager().findFragmentByTag("CHECKOUT_FRAGMENT_TAG") != null));
+        CheckoutFragment sheet = (CheckoutFragment) bag.getChildFragmentManager().findFragmentByTag("CHECKOUT_FRAGMENT_TAG");
+        app.waitFor(() -> sheet.binding != null);
+        sheet.binding.closeButton.performClick();
+        app.waitFor(() -> sheet.getDialog() == null);
+        assertEquals(1, bag(main).size());
     }
 }
