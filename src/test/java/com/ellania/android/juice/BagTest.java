@@ -46,6 +46,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.core.UserSessionStore;
 import app.settings.AppPreferences;
 import app.shop.model.CartItem;
+import app.util.AppUtils;
 import app.ui.screens.ActionFullScreenScrollableToItemDetailsFragment;
 import app.ui.screens.CheckoutFragment;
 import standin.StandInServer;
@@ -155,6 +156,11 @@ public class BagTest {
         return HttpClient.newHttpClient().send(request, HttpResponse.BodyHandlers.ofString()).body();
     }
 
+    private static UserSessionStore session() {
+        Context context = ApplicationProvider.getApplicationContext();
+        return new UserSessionStore(new AppPreferences(context.getSharedPreferences("com.ellania.android.juice.share_pref", Context.MODE_PRIVATE)));
+    }
+
     /** Signs a new customer in as the sign-in leaves the session: the customer access token kept as the user id. */
     private void signedIn() throws Exception {
         storefront("mutation { customerCreate(input: {email: \"bag@example.com\", password: \"secret123\"}) { customer { id } } }");
@@ -162,9 +168,7 @@ public class BagTest {
                 + " { customerAccessToken { accessToken } } }");
         Matcher token = Pattern.compile("\"accessToken\"\\s*:\\s*\"([^\"]+)\"").matcher(answer);
         assertTrue(answer, token.find());
-        Context context = ApplicationProvider.getApplicationContext();
-        new UserSessionStore(new AppPreferences(context.getSharedPreferences("com.ellania.android.juice.share_pref", Context.MODE_PRIVATE)))
-                .setUserId(token.group(1));
+        session().setUserId(token.group(1));
     }
 
     private static List<CartItem> bag(MainActivity main) {
@@ -294,6 +298,20 @@ public class BagTest {
                 HttpResponse.BodyHandlers.ofString());
         sheet.binding.closeButton.performClick();
         assertTrue(app.waitFor(() -> bag(main).isEmpty()));
+    }
+
+    /** J12: a bag the shop can no longer sell (a saved line of a gone variant) ends in the unknown-error dialog. */
+    @Test
+    public void refusedCheckoutShowsUnknownError() throws Exception {
+        session().saveShoppingCart(AppUtils.toJson2(List.of(
+                new CartItem("gid://shopify/ProductVariant/999", 1, null, "Gone", "Nobody", "HKD", "M", 10.0, 10.0))));
+        MainActivity main = browse();
+        signedIn();
+        main.getViewModel().refreshAll();
+        ShoppingBagFragment bag = openBag(main);
+        assertTrue(app.waitFor(() -> main.getViewModel().getCustomer().getValue() != null));
+        bag.binding.checkoutButton.performClick();
+        assertTrue(app.waitFor(() -> texts(main).contains("An unknown error occurred.")));
     }
 
     /** J12: a checkout closed unpaid leaves the bag as it was. */
