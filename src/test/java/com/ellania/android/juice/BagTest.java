@@ -20,7 +20,6 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.fragment.app.DialogFragment;
 import androidx.test.core.app.ApplicationProvider;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentManager;
 
 import com.ellania.android.juice.ui.activities.MainActivity;
 import com.ellania.android.juice.ui.fragments.AccountSignedOutFragment;
@@ -44,6 +43,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import app.core.UserSessionStore;
+import app.dialog.TwoButtonDialogFragment;
 import app.settings.AppPreferences;
 import app.shop.model.CartItem;
 import app.util.AppUtils;
@@ -84,7 +84,7 @@ public class BagTest {
         return main.getSupportFragmentManager().findFragmentById(R.id.homeNavHost).getChildFragmentManager().getPrimaryNavigationFragment();
     }
 
-    /** Opens a product's details as a feed tile of link type 3 does, and waits until it is bound. */
+    /** Opens a product's details as a feed tile of link type 3 does (CollectionItemClickHandler), and waits until it is bound. */
     private ItemDetailsFragment details(MainActivity main, String handle) {
         main.getNavController().navigate(new ActionFullScreenScrollableToItemDetailsFragment(handle));
         assertTrue(app.waitFor(() -> shown(main) instanceof ItemDetailsFragment
@@ -99,53 +99,24 @@ public class BagTest {
         return (ShoppingBagFragment) shown(main);
     }
 
-    /** Texts of the screen and of every dialog fragment shown, nested ones included. */
-    private List<String> texts(MainActivity main) {
-        List<String> out = app.screenTexts();
-        for (View root : dialogs(main.getSupportFragmentManager(), new ArrayList<>())) {
-            out.addAll(AppDriver.texts(root));
-        }
-        return out;
+    /** The bag's dialog (the confirmations and messages all use this tag), once it shows. */
+    private DialogFragment dialog(ShoppingBagFragment bag) {
+        assertTrue(app.waitFor(() -> bag.getChildFragmentManager().findFragmentByTag("SIMPLE_MESSAGE_DIALOG_TAG") instanceof DialogFragment
+                && ((DialogFragment) bag.getChildFragmentManager().findFragmentByTag("SIMPLE_MESSAGE_DIALOG_TAG")).getDialog() != null));
+        return (DialogFragment) bag.getChildFragmentManager().findFragmentByTag("SIMPLE_MESSAGE_DIALOG_TAG");
     }
 
-    private static List<View> dialogs(FragmentManager manager, List<View> out) {
-        for (Fragment f : manager.getFragments()) {
-            if (f instanceof DialogFragment && ((DialogFragment) f).getDialog() != null && ((DialogFragment) f).getDialog().isShowing()) {
-                out.add(((DialogFragment) f).getDialog().getWindow().getDecorView());
-            }
-            dialogs(f.getChildFragmentManager(), out);
-        }
-        return out;
+    private static List<String> texts(DialogFragment dialog) {
+        return AppDriver.texts(dialog.getDialog().getWindow().getDecorView());
     }
 
-    /** Taps the shown view (of a dialog too) whose text is text. */
-    private void tap(MainActivity main, String text) {
-        List<View> roots = dialogs(main.getSupportFragmentManager(), new ArrayList<>());
-        roots.add(main.getWindow().getDecorView());
-        for (View root : roots) {
-            View found = find(root, text);
-            if (found != null) {
-                found.performClick();
-                app.waitFor(() -> true);
-                return;
-            }
+    /** Puts the one-size canvas tote in the bag times times with its add-to-bag button. */
+    private void addTote(MainActivity main, int times) {
+        View addToBag = details(main, "canvas-tote").binding.addToBag;
+        assertTrue(app.waitFor(addToBag::isEnabled));
+        for (int i = 0; i < times; i++) {
+            addToBag.performClick();
         }
-        throw new AssertionError("no " + text + " on " + texts(main));
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     /** A storefront call of the test's own (a customer who signed up on the web), answering its JSON text. */
@@ -161,29 +132,38 @@ public class BagTest {
         return new UserSessionStore(new AppPreferences(context.getSharedPreferences("com.ellania.android.juice.share_pref", Context.MODE_PRIVATE)));
     }
 
-    /** Signs a new customer in as the sign-in leaves the session: the customer access token kept as the user id. */
-    private void signedIn() throws Exception {
+    /**
+     * Signs a new customer in as the sign-in leaves things: the customer access token kept as the
+     * user id, then the reloads a successful sign-in starts (ResultObserver4, login).
+     */
+    private void signedIn(MainActivity main) throws Exception {
         storefront("mutation { customerCreate(input: {email: \"bag@example.com\", password: \"secret123\"}) { customer { id } } }");
         String answer = storefront("mutation { customerAccessTokenCreate(input: {email: \"bag@example.com\", password: \"secret123\"})"
                 + " { customerAccessToken { accessToken } } }");
         Matcher token = Pattern.compile("\"accessToken\"\\s*:\\s*\"([^\"]+)\"").matcher(answer);
         assertTrue(answer, token.find());
         session().setUserId(token.group(1));
+        main.getViewModel().refreshAll();
     }
 
     private static List<CartItem> bag(MainActivity main) {
         return main.getViewModel().getCartItems().getValue();
     }
 
+    /** Taps Checkout (signed in, the customer loaded) and waits for the checkout sheet's web view. */
+    private CheckoutFragment checkout(MainActivity main, ShoppingBagFragment bag) {
+        assertTrue(app.waitFor(() -> main.getViewModel().getCustomer().getValue() != null));
+        bag.binding.checkoutButton.performClick();
+        assertTrue(app.waitFor(() -> bag.getChildFragmentManager().findFragmentByTag("CHECKOUT_FRAGMENT_TAG") instanceof CheckoutFragment
+                && ((CheckoutFragment) bag.getChildFragmentManager().findFragmentByTag("CHECKOUT_FRAGMENT_TAG")).binding != null));
+        return (CheckoutFragment) bag.getChildFragmentManager().findFragmentByTag("CHECKOUT_FRAGMENT_TAG");
+    }
+
     /** J7: the same option added twice is one line of quantity 2, and the badge says 2. */
     @Test
     public void sameOptionTwiceIsOneLineOfTwo() {
         MainActivity main = browse();
-        ItemDetailsFragment item = details(main, "canvas-tote");
-        View addToBag = item.binding.addToBag;
-        assertTrue(app.waitFor(addToBag::isEnabled));
-        addToBag.performClick();
-        addToBag.performClick();
+        addTote(main, 2);
         app.waitFor(() -> true);
         assertEquals(1, bag(main).size());
         assertEquals(2, bag(main).get(0).quantity);
@@ -207,7 +187,7 @@ public class BagTest {
         assertEquals(650.0, bag(main).get(0).price, 0.001);
     }
 
-    /** The option card with the given title, from the Compose semantics of the option list. */
+    /** The clickable option card with the given title, from the Compose semantics of the option list. */
     private static SemanticsNode option(View composeView, String title) {
         List<SemanticsNode> nodes = new ArrayList<>(List.of(((RootForTest) ((ViewGroup) composeView).getChildAt(0))
                 .getSemanticsOwner().getUnmergedRootSemanticsNode()));
@@ -226,9 +206,7 @@ public class BagTest {
     @Test
     public void bagOutlivesARestart() {
         MainActivity main = browse();
-        View addToBag = details(main, "canvas-tote").binding.addToBag;
-        assertTrue(app.waitFor(addToBag::isEnabled));
-        addToBag.performClick();
+        addTote(main, 1);
         app.launch();
         MainActivity again = gateOpens((MainActivity) app.follow());
         assertEquals(bag(main), bag(again));
@@ -239,64 +217,72 @@ public class BagTest {
     @Test
     public void bagRowsChangeAndDeleteAfterConfirming() {
         MainActivity main = browse();
-        View addToBag = details(main, "canvas-tote").binding.addToBag;
-        assertTrue(app.waitFor(addToBag::isEnabled));
-        addToBag.performClick();
-        addToBag.performClick();
+        addTote(main, 2);
         ShoppingBagFragment bag = openBag(main);
         assertTrue(app.waitFor(() -> bag.binding.bagRecyclerView.getChildCount() == 1));
-        System.out.println("BAG " + texts(main));
-        assertTrue(texts(main).containsAll(List.of("Canvas Tote", "2", "2 items:", "HKD 360.00")));
+        assertTrue(app.screenTexts().containsAll(List.of("Canvas Tote", "2", "2 items:", "HKD 360.00")));
         bag.binding.bagRecyclerView.getChildAt(0).findViewById(R.id.minus).performClick();
-        assertTrue(app.waitFor(() -> texts(main).containsAll(List.of("1", "1 items:", "HKD 180.00"))));
+        assertTrue(app.waitFor(() -> app.screenTexts().containsAll(List.of("1", "1 items:", "HKD 180.00"))));
         bag.binding.bagRecyclerView.getChildAt(0).findViewById(R.id.deleteIcon).performClick();
-        app.waitFor(() -> true);
-        System.out.println("DEL " + texts(main));
-        assertTrue(texts(main).contains("Delete item?"));
-        tap(main, "Yes");
+        TwoButtonDialogFragment confirm = (TwoButtonDialogFragment) dialog(bag);
+        assertTrue(texts(confirm).contains("Delete item?"));
+        assertEquals("Yes", confirm.getBinding().secondButton.getText().toString());
+        confirm.getBinding().secondButton.performClick();
         assertTrue(app.waitFor(() -> bag.binding.bagRecyclerView.getChildCount() == 0));
         assertTrue(bag(main).isEmpty());
-        assertTrue(texts(main).contains("0 items:"));
+        assertTrue(app.screenTexts().contains("0 items:"));
+    }
+
+    /** J11: - on a line of quantity 1 takes it out of the bag. */
+    @Test
+    public void minusOnOneRemovesTheLine() {
+        MainActivity main = browse();
+        addTote(main, 1);
+        ShoppingBagFragment bag = openBag(main);
+        assertTrue(app.waitFor(() -> bag.binding.bagRecyclerView.getChildCount() == 1));
+        bag.binding.bagRecyclerView.getChildAt(0).findViewById(R.id.minus).performClick();
+        assertTrue(app.waitFor(() -> bag.binding.bagRecyclerView.getChildCount() == 0));
+        assertTrue(bag(main).isEmpty());
+        assertEquals(null, main.getBinding().navigationView.getBadge(R.id.action_cart));
     }
 
     /** J12: checking out signed out offers to log in; Log in opens the signed-out account sheet. */
     @Test
     public void checkoutSignedOutAsksToLogIn() {
         MainActivity main = browse();
-        View addToBag = details(main, "canvas-tote").binding.addToBag;
-        assertTrue(app.waitFor(addToBag::isEnabled));
-        addToBag.performClick();
+        addTote(main, 1);
         ShoppingBagFragment bag = openBag(main);
         bag.binding.checkoutButton.performClick();
-        app.waitFor(() -> true);
-        System.out.println("OUT " + texts(main));
-        assertTrue(texts(main).contains("Log in or sign up to check out"));
-        tap(main, "Log in");
+        TwoButtonDialogFragment ask = (TwoButtonDialogFragment) dialog(bag);
+        assertTrue(texts(ask).contains("Log in or sign up to check out"));
+        assertEquals("Log in", ask.getBinding().secondButton.getText().toString());
+        ask.getBinding().secondButton.performClick();
         assertTrue(app.waitFor(() -> bag.getChildFragmentManager().findFragmentByTag("ACCOUNT_FRAGMENT_TAG") instanceof AccountSignedOutFragment));
     }
 
-    /** J12: signed in, the sheet opens the stand-in's checkout page; paid there and closed, the bag is empty. */
+    /**
+     * J12: signed in, the sheet opens the stand-in's checkout page with the customer's token; closed
+     * unpaid the bag stays; paid on the page (the test's own call) and closed, the bag is empty.
+     */
     @Test
     public void paidCheckoutEmptiesTheBag() throws Exception {
         MainActivity main = browse();
-        signedIn();
-        main.getViewModel().refreshAll(); // as a successful sign-in does (ResultObserver4, login)
-        View addToBag = details(main, "canvas-tote").binding.addToBag;
-        assertTrue(app.waitFor(addToBag::isEnabled));
-        addToBag.performClick();
+        signedIn(main);
+        addTote(main, 1);
         ShoppingBagFragment bag = openBag(main);
-        assertTrue(app.waitFor(() -> main.getViewModel().getCustomer().getValue() != null));
-        bag.binding.checkoutButton.performClick();
-        assertTrue(app.waitFor(() -> bag.getChildFragmentManager().findFragmentByTag("CHECKOUT_FRAGMENT_TAG") != null));
-        CheckoutFragment sheet = (CheckoutFragment) bag.getChildFragmentManager().findFragmentByTag("CHECKOUT_FRAGMENT_TAG");
-        app.waitFor(() -> sheet.binding != null);
-        String page = shadowOf(sheet.binding.webView).getLastLoadedUrl();
-        System.out.println("PAGE " + page + " " + shadowOf(sheet.binding.webView).getLastAdditionalHttpHeaders());
-        assertTrue(page.startsWith(app.server.baseUrl() + "checkouts/"));
+        CheckoutFragment sheet = checkout(main, bag);
+        assertTrue(shadowOf(sheet.binding.webView).getLastLoadedUrl().startsWith(app.server.baseUrl() + "checkouts/"));
+        assertEquals(session().getUserId(), shadowOf(sheet.binding.webView).getLastAdditionalHttpHeaders().get("X-Shopify-Customer-Access-Token"));
+        sheet.binding.closeButton.performClick();
+        app.waitFor(() -> sheet.getDialog() == null);
+        assertEquals(1, bag(main).size());
+
+        CheckoutFragment again = checkout(main, bag);
         StandInServer.setPaymentsApproved(true);
+        String page = shadowOf(again.binding.webView).getLastLoadedUrl();
         HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(page + "/complete")).POST(HttpRequest.BodyPublishers.noBody()).build(),
                 HttpResponse.BodyHandlers.ofString());
-        sheet.binding.closeButton.performClick();
+        again.binding.closeButton.performClick();
         assertTrue(app.waitFor(() -> bag(main).isEmpty()));
     }
 
@@ -306,31 +292,10 @@ public class BagTest {
         session().saveShoppingCart(AppUtils.toJson2(List.of(
                 new CartItem("gid://shopify/ProductVariant/999", 1, null, "Gone", "Nobody", "HKD", "M", 10.0, 10.0))));
         MainActivity main = browse();
-        signedIn();
-        main.getViewModel().refreshAll();
+        signedIn(main);
         ShoppingBagFragment bag = openBag(main);
         assertTrue(app.waitFor(() -> main.getViewModel().getCustomer().getValue() != null));
         bag.binding.checkoutButton.performClick();
-        assertTrue(app.waitFor(() -> texts(main).contains("An unknown error occurred.")));
-    }
-
-    /** J12: a checkout closed unpaid leaves the bag as it was. */
-    @Test
-    public void unpaidCheckoutKeepsTheBag() throws Exception {
-        MainActivity main = browse();
-        signedIn();
-        main.getViewModel().refreshAll();
-        View addToBag = details(main, "canvas-tote").binding.addToBag;
-        assertTrue(app.waitFor(addToBag::isEnabled));
-        addToBag.performClick();
-        ShoppingBagFragment bag = openBag(main);
-        assertTrue(app.waitFor(() -> main.getViewModel().getCustomer().getValue() != null));
-        bag.binding.checkoutButton.performClick();
-        assertTrue(app.waitFor(() -> bag.getChildFragmentManager().findFragmentByTag("CHECKOUT_FRAGMENT_TAG") != null));
-        CheckoutFragment sheet = (CheckoutFragment) bag.getChildFragmentManager().findFragmentByTag("CHECKOUT_FRAGMENT_TAG");
-        app.waitFor(() -> sheet.binding != null);
-        sheet.binding.closeButton.performClick();
-        app.waitFor(() -> sheet.getDialog() == null);
-        assertEquals(1, bag(main).size());
+        assertTrue(texts(dialog(bag)).contains("An unknown error occurred."));
     }
 }
