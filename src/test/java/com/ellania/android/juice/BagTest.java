@@ -64,6 +64,7 @@ public class BagTest {
 
     @After
     public void stopServer() {
+        StandInServer.setPaymentsApproved(false);
         app.stop();
     }
 
@@ -99,15 +100,12 @@ public class BagTest {
         return (ShoppingBagFragment) shown(main);
     }
 
-    /** The bag's dialog (the confirmations and messages all use this tag), once it shows. */
-    private DialogFragment dialog(ShoppingBagFragment bag) {
-        assertTrue(app.waitFor(() -> bag.getChildFragmentManager().findFragmentByTag("SIMPLE_MESSAGE_DIALOG_TAG") instanceof DialogFragment
-                && ((DialogFragment) bag.getChildFragmentManager().findFragmentByTag("SIMPLE_MESSAGE_DIALOG_TAG")).getDialog() != null));
-        return (DialogFragment) bag.getChildFragmentManager().findFragmentByTag("SIMPLE_MESSAGE_DIALOG_TAG");
-    }
-
-    private static List<String> texts(DialogFragment dialog) {
-        return AppDriver.texts(dialog.getDialog().getWindow().getDecorView());
+    /** The bag's dialog or sheet shown under tag, once its view is up. */
+    @SuppressWarnings("unchecked")
+    private <T extends DialogFragment> T shownBy(ShoppingBagFragment bag, String tag) {
+        assertTrue(app.waitFor(() -> bag.getChildFragmentManager().findFragmentByTag(tag) instanceof DialogFragment
+                && bag.getChildFragmentManager().findFragmentByTag(tag).getView() != null));
+        return (T) bag.getChildFragmentManager().findFragmentByTag(tag);
     }
 
     /** Puts the one-size canvas tote in the bag times times with its add-to-bag button. */
@@ -128,8 +126,8 @@ public class BagTest {
     }
 
     private static UserSessionStore session() {
-        Context context = ApplicationProvider.getApplicationContext();
-        return new UserSessionStore(new AppPreferences(context.getSharedPreferences("com.ellania.android.juice.share_pref", Context.MODE_PRIVATE)));
+        return new UserSessionStore(new AppPreferences(ApplicationProvider.<Context>getApplicationContext()
+                .getSharedPreferences("com.ellania.android.juice.share_pref", Context.MODE_PRIVATE)));
     }
 
     /**
@@ -150,24 +148,25 @@ public class BagTest {
         return main.getViewModel().getCartItems().getValue();
     }
 
-    /** Taps Checkout (signed in, the customer loaded) and waits for the checkout sheet's web view. */
+    /** Taps Checkout (signed in, the customer loaded) and waits for the checkout sheet. */
     private CheckoutFragment checkout(MainActivity main, ShoppingBagFragment bag) {
         assertTrue(app.waitFor(() -> main.getViewModel().getCustomer().getValue() != null));
         bag.binding.checkoutButton.performClick();
-        assertTrue(app.waitFor(() -> bag.getChildFragmentManager().findFragmentByTag("CHECKOUT_FRAGMENT_TAG") instanceof CheckoutFragment
-                && ((CheckoutFragment) bag.getChildFragmentManager().findFragmentByTag("CHECKOUT_FRAGMENT_TAG")).binding != null));
-        return (CheckoutFragment) bag.getChildFragmentManager().findFragmentByTag("CHECKOUT_FRAGMENT_TAG");
+        return shownBy(bag, "CHECKOUT_FRAGMENT_TAG");
     }
 
-    /** J7: the same option added twice is one line of quantity 2, and the badge says 2. */
+    /** J7: the same option added twice is one line of quantity 2, the badge says 2, and the next start shows the same bag. */
     @Test
     public void sameOptionTwiceIsOneLineOfTwo() {
         MainActivity main = browse();
         addTote(main, 2);
-        app.waitFor(() -> true);
         assertEquals(1, bag(main).size());
         assertEquals(2, bag(main).get(0).quantity);
         assertEquals(2, main.getBinding().navigationView.getBadge(R.id.action_cart).getNumber());
+        app.launch();
+        MainActivity again = gateOpens((MainActivity) app.follow());
+        assertEquals(bag(main), bag(again));
+        assertEquals(2, again.getBinding().navigationView.getBadge(R.id.action_cart).getNumber());
     }
 
     /** J7: with several options, add to bag waits for one to be picked, then adds the picked one. */
@@ -202,17 +201,6 @@ public class BagTest {
         return null;
     }
 
-    /** J7: the bag is kept in the preferences; the next start of the app shows it again. */
-    @Test
-    public void bagOutlivesARestart() {
-        MainActivity main = browse();
-        addTote(main, 1);
-        app.launch();
-        MainActivity again = gateOpens((MainActivity) app.follow());
-        assertEquals(bag(main), bag(again));
-        assertEquals(1, again.getBinding().navigationView.getBadge(R.id.action_cart).getNumber());
-    }
-
     /** J11: the bag lists the line with its total; - lowers the quantity; delete asks, then removes the row. */
     @Test
     public void bagRowsChangeAndDeleteAfterConfirming() {
@@ -224,8 +212,8 @@ public class BagTest {
         bag.binding.bagRecyclerView.getChildAt(0).findViewById(R.id.minus).performClick();
         assertTrue(app.waitFor(() -> app.screenTexts().containsAll(List.of("1", "1 items:", "HKD 180.00"))));
         bag.binding.bagRecyclerView.getChildAt(0).findViewById(R.id.deleteIcon).performClick();
-        TwoButtonDialogFragment confirm = (TwoButtonDialogFragment) dialog(bag);
-        assertTrue(texts(confirm).contains("Delete item?"));
+        TwoButtonDialogFragment confirm = shownBy(bag, "SIMPLE_MESSAGE_DIALOG_TAG");
+        assertTrue(AppDriver.texts(confirm.getView()).contains("Delete item?"));
         assertEquals("Yes", confirm.getBinding().secondButton.getText().toString());
         confirm.getBinding().secondButton.performClick();
         assertTrue(app.waitFor(() -> bag.binding.bagRecyclerView.getChildCount() == 0));
@@ -253,11 +241,11 @@ public class BagTest {
         addTote(main, 1);
         ShoppingBagFragment bag = openBag(main);
         bag.binding.checkoutButton.performClick();
-        TwoButtonDialogFragment ask = (TwoButtonDialogFragment) dialog(bag);
-        assertTrue(texts(ask).contains("Log in or sign up to check out"));
+        TwoButtonDialogFragment ask = shownBy(bag, "SIMPLE_MESSAGE_DIALOG_TAG");
+        assertTrue(AppDriver.texts(ask.getView()).contains("Log in or sign up to check out"));
         assertEquals("Log in", ask.getBinding().secondButton.getText().toString());
         ask.getBinding().secondButton.performClick();
-        assertTrue(app.waitFor(() -> bag.getChildFragmentManager().findFragmentByTag("ACCOUNT_FRAGMENT_TAG") instanceof AccountSignedOutFragment));
+        assertTrue(shownBy(bag, "ACCOUNT_FRAGMENT_TAG") instanceof AccountSignedOutFragment);
     }
 
     /**
@@ -296,6 +284,6 @@ public class BagTest {
         ShoppingBagFragment bag = openBag(main);
         assertTrue(app.waitFor(() -> main.getViewModel().getCustomer().getValue() != null));
         bag.binding.checkoutButton.performClick();
-        assertTrue(texts(dialog(bag)).contains("An unknown error occurred."));
+        assertTrue(AppDriver.texts(shownBy(bag, "SIMPLE_MESSAGE_DIALOG_TAG").getView()).contains("An unknown error occurred."));
     }
 }
