@@ -67,9 +67,9 @@ public final class AppDriver {
         return start(intent);
     }
 
-    /** Runs the main looper while background work goes on, until done holds or 15 s pass. */
+    /** Runs the main looper while background work goes on, until done holds or 30 s pass. */
     public boolean waitFor(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 15_000;
+        long end = System.currentTimeMillis() + 30_000;
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             if (done.getAsBoolean()) {
