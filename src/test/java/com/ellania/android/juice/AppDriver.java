@@ -96,8 +96,9 @@ public final class AppDriver {
         return start(next[0]);
     }
 
+    /** Starts the activity an intent names, as the system does for a tapped notification. */
     @SuppressWarnings("unchecked")
-    private Activity start(Intent intent) {
+    public Activity start(Intent intent) {
         try {
             Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
             current = Robolectric.buildActivity(type, intent).setup().get();
