@@ -151,6 +151,19 @@ public final class StandInServer {
         }
     }
 
+    /** Sets the stock of every variant of the product with this handle (0: sold out). */
+    public void setInventory(String handle, int inventory) {
+        synchronized (store) {
+            for (ShopStore.Product p : store.products) {
+                if (p.handle.equals(handle)) {
+                    for (ShopStore.Variant v : p.variants) {
+                        v.inventory = inventory;
+                    }
+                }
+            }
+        }
+    }
+
     /** The e-mail addresses customerRecover sent a reset mail to. */
     public List<String> sentRecoveryMails() {
         synchronized (store) {

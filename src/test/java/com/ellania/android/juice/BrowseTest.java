@@ -130,6 +130,14 @@ public class BrowseTest {
         assertTrue(app.follow() instanceof ImageDetailActivity);
     }
 
+    /** J6: a product with no stock left reads "Sold out". */
+    @Test
+    public void productWithoutStockIsSoldOut() {
+        app.server.setInventory("logo-hoodie", 0);
+        tapTile("Logo Hoodie");
+        assertTrue(shows("Sold out"));
+    }
+
     /** J9: an editorial tile shows the article's title and its text. */
     @Test
     public void editorialShowsArticle() {
