@@ -38,10 +38,10 @@ public final class SearchViewModel extends ViewModel {
     public SearchViewModel(HomeRepository repository, AuthDataSource shopifySdk) {
         this.repository = repository;
         this.shopifySdk = shopifySdk;
-        // Both state holders start from the same Result.Loading instance, so errorState reads as
-        // loading until something replaces it.
+        // The collections' load starts Idle, so the screen's first pass starts it (SearchLoadEffect);
+        // errorState reads as loading until something replaces it.
         Result.Loading loading = Result.Loading.INSTANCE;
-        this.loadingState = StateFlowKt.MutableStateFlow(loading);
+        this.loadingState = StateFlowKt.MutableStateFlow(Result.Idle.INSTANCE);
         this.loadState = this.loadingState;
         this.products = new SnapshotStateList<>();
         this.errorState = StateFlowKt.MutableStateFlow(loading);
