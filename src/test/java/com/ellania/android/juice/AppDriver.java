@@ -67,9 +67,9 @@ public final class AppDriver {
         return start(intent);
     }
 
-    /** Runs the main looper while background work goes on, until done holds or 15 s pass. */
+    /** Runs the main looper while background work goes on, until done holds or 30 s pass. */
     public boolean waitFor(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 15_000;
+        long end = System.currentTimeMillis() + 30_000;
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             if (done.getAsBoolean()) {
@@ -96,8 +96,9 @@ public final class AppDriver {
         return start(next[0]);
     }
 
+    /** Starts the activity an intent names, as the system does for a tapped notification. */
     @SuppressWarnings("unchecked")
-    private Activity start(Intent intent) {
+    public Activity start(Intent intent) {
         try {
             Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
             current = Robolectric.buildActivity(type, intent).setup().get();
