@@ -37,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import app.core.Result;
 import app.shop.model.ListItem;
 
 /** Search (J10), from the launcher through the shell's bottom bar, against the stand-in server. */
@@ -143,17 +144,18 @@ public class SearchTest {
 
     /** Focuses the search field and types text into it (the field's own set-text action). */
     private void type(String text) {
-        for (SemanticsNode node : nodes()) {
-            AccessibilityAction<Function1<AnnotatedString, Boolean>> setText = get(node, SemanticsActions.INSTANCE.getSetText());
-            if (setText != null) {
-                AccessibilityAction<Function0<Boolean>> focus = get(node, SemanticsActions.INSTANCE.getRequestFocus());
-                focus.getAction().invoke();
-                setText.getAction().invoke(new AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
-                shadowOf(Looper.getMainLooper()).idle();
-                return;
-            }
-        }
-        throw new AssertionError("no search field in " + app.screenTexts());
+        SemanticsNode[] field = new SemanticsNode[1];
+        assertTrue(app.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            measure(app.current.getWindow().getDecorView());
+            field[0] = nodes().stream().filter(n -> get(n, SemanticsActions.INSTANCE.getSetText()) != null).findFirst().orElse(null);
+            return field[0] != null;
+        }));
+        AccessibilityAction<Function0<Boolean>> focus = get(field[0], SemanticsActions.INSTANCE.getRequestFocus());
+        AccessibilityAction<Function1<AnnotatedString, Boolean>> setText = get(field[0], SemanticsActions.INSTANCE.getSetText());
+        focus.getAction().invoke();
+        setText.getAction().invoke(new AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private SearchViewModel model() {
@@ -195,5 +197,66 @@ public class SearchTest {
         tap("Drops");
         assertTrue(shows("Air Runner Gold"));
         assertEquals(Arrays.asList("Air Runner Gold"), results());
+    }
+
+    /** J10: an empty query is ignored: the last results stay. */
+    @Test
+    public void emptyQueryChangesNothing() {
+        openSearch();
+        type("ne");
+        assertTrue(shows("Sneakers"));
+        type("");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(Arrays.asList("New Arrivals", "Sneakers"), results());
+        assertTrue(shows("Sneakers"));
+    }
+
+    /** J10: the same query again starts from the first page and gives nothing new. */
+    @Test
+    public void sameQueryAgainGivesNothingNew() {
+        openSearch();
+        type("ne");
+        assertTrue(shows("Sneakers"));
+        type("ne");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertTrue(app.waitFor(() -> model().errorState.getValue() instanceof Result.Success));
+        assertEquals(Arrays.asList("New Arrivals", "Sneakers"), results());
+    }
+
+    /** J10: a collection result opens its items list. */
+    @Test
+    public void collectionResultOpensItemsList() {
+        openSearch();
+        type("ne");
+        tap("Sneakers");
+        assertEquals(R.id.itemsListFragment, destination());
+    }
+
+    /** J10: a product result opens item details, a drop result the raffle. */
+    @Test
+    public void productAndDropResultsOpenTheirScreens() {
+        openSearch();
+        type("Air");
+        tap("Products");
+        tap("Air Runner");
+        assertEquals(R.id.itemDetailsFragment, destination());
+        main.getBinding().navigationView.setSelectedItemId(R.id.action_search);
+        type("Air");
+        tap("Drops");
+        tap("Air Runner Gold");
+        assertEquals(R.id.raffleFragment, destination());
+    }
+
+    /** J10: a designer opens the collection's items list; the Home row selects the home tab. */
+    @Test
+    public void designerOpensCollectionAndHomeSelectsHomeTab() {
+        openSearch();
+        tap("Just in.");
+        assertEquals(R.id.itemsListFragment, destination());
+        assertEquals("new-arrivals", main.getNavController().getCurrentBackStackEntry().getArguments().getString("collectionId"));
+        main.getBinding().navigationView.setSelectedItemId(R.id.action_search);
+        tap("Home");
+        assertEquals(R.id.action_home, main.getBinding().navigationView.getSelectedItemId());
+        assertEquals(R.id.fullScreenScrollable, destination());
     }
 }
