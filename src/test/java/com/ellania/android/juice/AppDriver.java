@@ -158,14 +158,21 @@ public final class AppDriver {
     private List<View> dialogRoots() {
         List<View> roots = new ArrayList<>();
         if (current instanceof androidx.fragment.app.FragmentActivity) {
-            for (androidx.fragment.app.Fragment f : ((androidx.fragment.app.FragmentActivity) current)
-                    .getSupportFragmentManager().getFragments()) {
-                if (f instanceof androidx.fragment.app.DialogFragment && ((androidx.fragment.app.DialogFragment) f).getDialog() != null) {
-                    roots.add(((androidx.fragment.app.DialogFragment) f).getDialog().getWindow().getDecorView());
-                }
-            }
+            addDialogRoots(((androidx.fragment.app.FragmentActivity) current).getSupportFragmentManager(), roots);
         }
         return roots;
+    }
+
+    /** Dialog fragments at any depth: the navigation host's dialogs sit in its child manager. */
+    private static void addDialogRoots(androidx.fragment.app.FragmentManager manager, List<View> roots) {
+        for (androidx.fragment.app.Fragment f : manager.getFragments()) {
+            if (f instanceof androidx.fragment.app.DialogFragment && ((androidx.fragment.app.DialogFragment) f).getDialog() != null) {
+                roots.add(((androidx.fragment.app.DialogFragment) f).getDialog().getWindow().getDecorView());
+            }
+            if (f.isAdded()) {
+                addDialogRoots(f.getChildFragmentManager(), roots);
+            }
+        }
     }
 
     /** Writes a PNG of the current window. */

@@ -17,8 +17,8 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * The start command (README): starts the launcher activity under Robolectric, the app's host here,
  * with the stand-in server running, then prints what each screen shows and writes a PNG of it.
- * "browse" as argument also taps "Start browsing" on the intro screen. Not a test: surefire runs
- * only *Test classes.
+ * "browse" as argument also taps "Start browsing" on the intro screen; "browse,search" (or bag,
+ * account) then also opens those tabs of the bottom bar. Not a test: surefire runs only *Test classes.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -26,7 +26,7 @@ import org.robolectric.annotation.GraphicsMode;
 public class RunApp {
 
     public static void main(String[] args) {
-        System.setProperty("runapp.browse", String.valueOf(args.length > 0 && "browse".equals(args[0])));
+        System.setProperty("runapp.args", args.length > 0 ? args[0] : "");
         Result result = new JUnitCore().run(Request.method(RunApp.class, "launch"));
         for (Failure failure : result.getFailures()) {
             System.err.println(failure.getTrace());
@@ -41,13 +41,21 @@ public class RunApp {
             app.launch();
             app.follow();
             show(app, "target/app-1.png");
-            if (Boolean.getBoolean("runapp.browse")) {
+            java.util.List<String> steps = java.util.List.of(System.getProperty("runapp.args", "").split(","));
+            if (steps.get(0).equals("browse")) {
                 View button = app.current.findViewById(R.id.startBrowsingButton);
                 button.performClick();
                 MainActivity main = (MainActivity) app.follow();
                 app.waitFor(() -> main.getNavController().getCurrentDestination().getId() == R.id.fullScreenScrollable);
                 app.waitFor(() -> app.screenTexts().size() > 8);
                 show(app, "target/app-2.png");
+                java.util.Map<String, Integer> tabs = java.util.Map.of("search", R.id.action_search, "bag", R.id.action_cart, "account", R.id.action_profile);
+                for (int i = 1; i < steps.size(); i++) {
+                    main.getBinding().navigationView.setSelectedItemId(tabs.get(steps.get(i)));
+                    long settled = System.currentTimeMillis() + 3000;
+                    app.waitFor(() -> System.currentTimeMillis() > settled);
+                    show(app, "target/app-" + (i + 2) + ".png");
+                }
             }
         } finally {
             app.stop();
