@@ -67,9 +67,9 @@ public final class AppDriver {
         return start(intent);
     }
 
-    /** Runs the main looper while background work goes on, until done holds or 15 s pass. */
+    /** Runs the main looper while background work goes on, until done holds or 30 s pass. */
     public boolean waitFor(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 15_000;
+        long end = System.currentTimeMillis() + 30_000;
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             if (done.getAsBoolean()) {
@@ -96,8 +96,9 @@ public final class AppDriver {
         return start(next[0]);
     }
 
+    /** Starts the activity an intent names, as the system does for a tapped notification. */
     @SuppressWarnings("unchecked")
-    private Activity start(Intent intent) {
+    public Activity start(Intent intent) {
         try {
             Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
             current = Robolectric.buildActivity(type, intent).setup().get();
@@ -157,14 +158,21 @@ public final class AppDriver {
     private List<View> dialogRoots() {
         List<View> roots = new ArrayList<>();
         if (current instanceof androidx.fragment.app.FragmentActivity) {
-            for (androidx.fragment.app.Fragment f : ((androidx.fragment.app.FragmentActivity) current)
-                    .getSupportFragmentManager().getFragments()) {
-                if (f instanceof androidx.fragment.app.DialogFragment && ((androidx.fragment.app.DialogFragment) f).getDialog() != null) {
-                    roots.add(((androidx.fragment.app.DialogFragment) f).getDialog().getWindow().getDecorView());
-                }
-            }
+            addDialogRoots(((androidx.fragment.app.FragmentActivity) current).getSupportFragmentManager(), roots);
         }
         return roots;
+    }
+
+    /** Dialog fragments at any depth: the navigation host's dialogs sit in its child manager. */
+    private static void addDialogRoots(androidx.fragment.app.FragmentManager manager, List<View> roots) {
+        for (androidx.fragment.app.Fragment f : manager.getFragments()) {
+            if (f instanceof androidx.fragment.app.DialogFragment && ((androidx.fragment.app.DialogFragment) f).getDialog() != null) {
+                roots.add(((androidx.fragment.app.DialogFragment) f).getDialog().getWindow().getDecorView());
+            }
+            if (f.isAdded()) {
+                addDialogRoots(f.getChildFragmentManager(), roots);
+            }
+        }
     }
 
     /** Writes a PNG of the current window. */

@@ -1,0 +1,231 @@
+package com.ellania.android.juice;
+
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.test.core.app.ApplicationProvider;
+
+import com.asp.fliptimerviewlibrary.CountDownClock;
+import com.ellania.android.juice.ui.activities.EnterRaffleActivity;
+import com.ellania.android.juice.ui.activities.MainActivity;
+import com.ellania.android.juice.ui.fragments.RaffleFragment;
+import com.ellania.android.juice.ui.viewmodels.EnterRaffleActivityViewModel;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.IOException;
+import java.time.Duration;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.core.Result;
+import app.core.UserSessionStore;
+import app.settings.AppPreferences;
+
+/** Drops (J26-J31), from the launcher, against the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+public class DropsTest {
+
+    private AppDriver app;
+
+    @Before
+    public void startServer() throws IOException {
+        app = new AppDriver().startServer();
+    }
+
+    @After
+    public void stopServer() {
+        app.stop();
+    }
+
+    private static UserSessionStore session() {
+        Context context = ApplicationProvider.getApplicationContext();
+        return new UserSessionStore(new AppPreferences(
+                context.getSharedPreferences("com.ellania.android.juice.share_pref", Context.MODE_PRIVATE)));
+    }
+
+    private static JsonObject post(String url, String header, String value, JsonObject body) throws IOException {
+        HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json");
+        c.setRequestProperty(header, value);
+        c.getOutputStream().write(body.toString().getBytes(StandardCharsets.UTF_8));
+        try (InputStream in = c.getInputStream()) {
+            return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+        }
+    }
+
+    /**
+     * Signs a stand-in customer in as the app's sign-in does (J13, another issue's job): a Storefront access
+     * token kept in the UserSessionStore, and the device's JWT linked to the customer by user2/login.
+     */
+    private void signIn() throws IOException {
+        app.server.addCustomer("ann@example.com", "secret12", "Ann", "Lee");
+        String graphql = app.server.baseUrl() + "api/2023-04/graphql.json";
+        JsonObject q = new JsonObject();
+        q.addProperty("query", "mutation { customerAccessTokenCreate(input: {email: \"ann@example.com\", password: \"secret12\"})"
+                + " { customerAccessToken { accessToken } } }");
+        String token = post(graphql, "X-Shopify-Storefront-Access-Token", app.server.storefrontAccessToken(), q)
+                .getAsJsonObject("data").getAsJsonObject("customerAccessTokenCreate")
+                .getAsJsonObject("customerAccessToken").get("accessToken").getAsString();
+        q.addProperty("query", "{ customer(customerAccessToken: \"" + token + "\") { id } }");
+        String id = post(graphql, "X-Shopify-Storefront-Access-Token", app.server.storefrontAccessToken(), q)
+                .getAsJsonObject("data").getAsJsonObject("customer").get("id").getAsString();
+        JsonObject login = new JsonObject();
+        login.addProperty("token", token);
+        login.addProperty("shopifyId64", id);
+        post(app.server.apiBaseUrl() + "user2/login", "x-access-token", session().getUserJwt(), login);
+        session().setUserId(token);
+        session().setSyncDuration(System.currentTimeMillis() + 86_400_000L);
+    }
+
+    /** Browses (device JWT), then signs in and reloads the account data as the sign-in's result observer does. */
+    private MainActivity browseSignedIn() throws IOException {
+        MainActivity main = browse();
+        signIn();
+        main.getViewModel().refreshAll();
+        assertTrue(app.waitFor(() -> main.getViewModel().getCustomer().getValue() instanceof Result.Success
+                && main.getViewModel().getEnteredDrops().getValue() instanceof Result.Success));
+        return main;
+    }
+
+    private MainActivity browse() {
+        app.launch();
+        app.follow();
+        app.current.findViewById(R.id.startBrowsingButton).performClick();
+        MainActivity main = (MainActivity) app.follow();
+assertTrue(app.waitFor(() -> main.getNavController().getCurrentDestination().getId() == R.id.fullScreenScrollable));
+        return main;
+    }
+
+    /** Opens the home menu's "Drops" entry as the menu does: the variants entry the drops observer built. */
+    private void openDrops(MainActivity main) {
+        assertTrue(app.waitFor(() -> main.getViewModel().variants.getValue().containsKey("Drops")));
+        main.navigateTo(main.getViewModel().variants.getValue().get("Drops"));
+        assertTrue(app.waitFor(() -> app.screenTexts().contains("Air Runner Gold")));
+    }
+
+    /** J26: the Drops entry lists the stand-in's drops as cards with a running countdown. */
+    @Test
+    public void dropsListShowsDropsWithCountdown() {
+        MainActivity main = browse();
+        openDrops(main);
+        assertTrue(app.screenTexts().containsAll(List.of("Air Runner Gold", "Ends in")));
+        View clock = first(main.getWindow().getDecorView(), CountDownClock.class);
+        List<String> before = AppDriver.texts(clock);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertNotEquals(before, AppDriver.texts(clock));
+        first(main.getWindow().getDecorView(), RecyclerView.class).scrollToPosition(1);
+        assertTrue(app.waitFor(() -> app.screenTexts().containsAll(List.of("Court Classic Night", "Starts in"))));
+    }
+
+    /** The first view of the given type in tree order. */
+    private static <T extends View> T first(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = first(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The texts of the dialogs shown from any fragment manager under the activity (nested ones too). */
+    private List<String> dialogTexts() {
+        List<String> out = new ArrayList<>();
+        collectDialogs(((FragmentActivity) app.current).getSupportFragmentManager(), out);
+        return out;
+    }
+
+    private static void collectDialogs(FragmentManager manager, List<String> out) {
+        for (Fragment f : manager.getFragments()) {
+            if (f instanceof DialogFragment && ((DialogFragment) f).getDialog() != null && ((DialogFragment) f).getDialog().isShowing()) {
+                out.addAll(AppDriver.texts(((DialogFragment) f).getDialog().getWindow().getDecorView()));
+            }
+            collectDialogs(f.getChildFragmentManager(), out);
+        }
+    }
+
+    private RaffleFragment openRaffle(MainActivity main, int position) {
+        openDrops(main);
+        RecyclerView list = first(main.getWindow().getDecorView(), RecyclerView.class);
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        assertTrue(app.waitFor(() -> main.getNavController().getCurrentDestination().getId() == R.id.raffleFragment));
+        return (RaffleFragment) main.getSupportFragmentManager().findFragmentById(R.id.homeNavHost)
+                .getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    /** Signed in, opens the first drop (open now) and Joins: the entry form. */
+    private EnterRaffleActivity openEntryForm(MainActivity main) {
+        RaffleFragment raffle = openRaffle(main, 0);
+        raffle.binding.joinButton.performClick();
+        EnterRaffleActivity enter = (EnterRaffleActivity) app.follow();
+        // The size spinner's choice does not reach the form's variant field yet (see the issue note): set it.
+        enter.getViewModel().lastName.setValue("US 8");
+        return enter;
+    }
+
+    /** J28: a pickup entry is sent, stored on the stand-in, plays the video and ends in "Drop entered". */
+    @Test
+    public void pickupEntryIsStoredAndConfirmed() throws IOException {
+        MainActivity main = browseSignedIn();
+        EnterRaffleActivity enter = openEntryForm(main);
+        enter.binding.layoutThree.performClick();
+        EnterRaffleActivityViewModel form = enter.getViewModel();
+        form.fullName.setValue("Ann Lee");
+        form.pickupPhoneCode.setValue("852");
+        form.pickupPhone.setValue("91234567");
+        form.dateOfBirth.setValue(new java.util.Date(0));
+        enter.binding.cancelButton.performClick();
+        assertTrue(app.waitFor(() -> app.server.entryCount() == 1));
+        assertTrue(app.waitFor(() -> enter.binding.videoView.getVisibility() == View.VISIBLE));
+        shadowOf(enter.binding.videoView).getOnCompletionListener().onCompletion(null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertTrue(enter.isFinishing());
+        shadowOf(main).receiveResult(shadowOf(main).getNextStartedActivityForResult().intent, Activity.RESULT_OK, null);
+        app.current = main;
+        assertTrue(app.waitFor(() -> dialogTexts().contains(main.getString(R.string.enter_drop_success))));
+    }
+
+    /** J27: the raffle shows the drop; Join when signed out asks to log in. */
+    @Test
+    public void joinSignedOutAsksToLogIn() {
+        MainActivity main = browse();
+        RaffleFragment raffle = openRaffle(main, 0);
+        assertTrue(app.screenTexts().containsAll(List.of("Stride", "Air Runner Gold", "US 8 - US 9", "HKD 15.00",
+                "A limited gold edition of the Air Runner.", "Ends in")));
+        raffle.binding.joinButton.performClick();
+        assertTrue(app.waitFor(() -> dialogTexts().contains("Log in or sign up to enter")));
+    }
+}
