@@ -38,6 +38,7 @@ public final class AppDriver {
 
     public final StandInServer server = new StandInServer();
     public Activity current;
+    private boolean processStarted;
 
     /** Starts the stand-in server and points the app's base URLs at it. */
     public AppDriver startServer() throws IOException {
@@ -58,10 +59,15 @@ public final class AppDriver {
         // A device has an ANDROID_ID; Robolectric's has none until one is set.
         android.provider.Settings.Secure.putString(context.getContentResolver(),
                 android.provider.Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718");
-        // As the system does for the manifest's providers: Firebase's init provider sets up FirebaseApp.
-        if (com.google.firebase.FirebaseApp.getApps(context).isEmpty()) {
+        // As the system does for the manifest's providers when the app's process starts: Firebase's
+        // init provider sets up FirebaseApp. Each test is a new process, but Firebase's statics
+        // outlive a test in Robolectric's class loader (with a token request of the last test still
+        // pending in them), so the last test's FirebaseApp goes first.
+        if (!processStarted) {
+            com.google.firebase.FirebaseApp.clearInstancesForTest();
             Robolectric.setupContentProvider(com.google.firebase.provider.FirebaseInitProvider.class,
                     context.getPackageName() + ".firebaseinitprovider");
+            processStarted = true;
         }
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         return start(intent);
