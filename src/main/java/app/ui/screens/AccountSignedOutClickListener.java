@@ -42,7 +42,7 @@ public final class AccountSignedOutClickListener implements View.OnClickListener
                     // Only a Success result opens the policy dialog with its content. Any other
                     // Result leaves the click without effect.
                     if (result instanceof Result.Success) {
-                        new TermsConditionsFragment(((PolicyItem) ((Result.Success) result).data).policy).show(fragment.getChildFragmentManager(),
+                        new TermsConditionsFragment(((PolicyItem) ((Result.Success) result).data).content).show(fragment.getChildFragmentManager(),
 
                                 "POLICY_FRAGMENT_TAG");
                     }

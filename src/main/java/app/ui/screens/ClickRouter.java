@@ -39,7 +39,7 @@ public final class ClickRouter implements View.OnClickListener {
                 Intrinsics.checkNotNull(settings);
                 Result result = (Result) settings;
                 if (result instanceof Result.Success) {
-                    new TermsConditionsFragment(((PolicyItem) ((Result.Success) result).data).policy).show(fragment.getChildFragmentManager(), "POLICY_FRAGMENT_TAG");
+                    new TermsConditionsFragment(((PolicyItem) ((Result.Success) result).data).content).show(fragment.getChildFragmentManager(), "POLICY_FRAGMENT_TAG");
                 }
                 return;
             }

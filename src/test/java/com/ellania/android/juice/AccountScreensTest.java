@@ -1,0 +1,119 @@
+package com.ellania.android.juice;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+
+import com.ellania.android.juice.ui.activities.MainActivity;
+import com.ellania.android.juice.ui.fragments.AccountSignedOutFragment;
+
+import java.io.IOException;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.ui.screens.LoginFragment;
+import app.ui.screens.TermsConditionsFragment;
+
+/** Account screens (J17-J25, J32, J33), from the launcher, signed in through the app's own sign-in. */
+@RunWith(RobolectricTestRunner.class)
+public class AccountScreensTest {
+
+    private static final String EMAIL = "ann@example.com";
+    private static final String PASSWORD = "secret12";
+
+    private AppDriver app;
+
+    @Before
+    public void startServer() throws IOException {
+        app = new AppDriver().startServer();
+        app.server.addCustomer(EMAIL, PASSWORD, "Ann", "Lee");
+    }
+
+    @After
+    public void stopServer() {
+        app.stop();
+    }
+
+    /** The dialog fragment of this type shown anywhere in the current activity, or null. */
+    private <T extends DialogFragment> T shown(Class<T> type) {
+        return find(((FragmentActivity) app.current).getSupportFragmentManager(), type);
+    }
+
+    private static <T extends DialogFragment> T find(FragmentManager fm, Class<T> type) {
+        for (Fragment f : fm.getFragments()) {
+            if (type.isInstance(f) && ((DialogFragment) f).getDialog() != null && ((DialogFragment) f).getDialog().isShowing()) {
+                return type.cast(f);
+            }
+            T inner = f.isAdded() ? find(f.getChildFragmentManager(), type) : null;
+            if (inner != null) {
+                return inner;
+            }
+        }
+        return null;
+    }
+
+    /** Waits for a sheet of this type and returns it. */
+    private <T extends DialogFragment> T sheet(Class<T> type) {
+        assertTrue(type.getSimpleName(), app.waitFor(() -> shown(type) != null));
+        return shown(type);
+    }
+
+    private MainActivity browse() {
+        app.launch();
+        app.follow();
+        app.current.findViewById(R.id.startBrowsingButton).performClick();
+        MainActivity main = (MainActivity) app.follow();
+        assertTrue(app.waitFor(() -> main.getNavController().getCurrentDestination().getId() == R.id.fullScreenScrollable));
+        return main;
+    }
+
+    /** Intro -> "Log in" as the known customer -> "Start browsing": the shell, signed in. */
+    private MainActivity signedIn() {
+        app.launch();
+        app.follow();
+        app.current.findViewById(R.id.loginButton).performClick();
+        LoginFragment login = sheet(LoginFragment.class);
+        ((TextView) login.getBinding().getRoot().findViewById(R.id.bound_1)).setText(EMAIL);
+        ((TextView) login.getBinding().getRoot().findViewById(R.id.bound_2)).setText(PASSWORD);
+        login.getBinding().loginButton.performClick();
+        assertTrue(app.waitFor(() -> shown(LoginFragment.class) == null));
+        app.current.findViewById(R.id.startBrowsingButton).performClick();
+        MainActivity main = (MainActivity) app.follow();
+        assertTrue(app.waitFor(() -> main.getNavController().getCurrentDestination().getId() == R.id.fullScreenScrollable));
+        return main;
+    }
+
+    private static String text(DialogFragment f, int id) {
+        return ((TextView) f.getDialog().findViewById(id)).getText().toString();
+    }
+
+    /** J32: the signed-out sheet's terms and policy buttons show the stand-in shop's two policies. */
+    @Test
+    public void signedOutSheetShowsTheShopsPolicies() {
+        MainActivity main = browse();
+        main.getBinding().navigationView.setSelectedItemId(R.id.action_profile);
+        AccountSignedOutFragment account = sheet(AccountSignedOutFragment.class);
+        account.binding.frame3.performClick();
+        TermsConditionsFragment terms = sheet(TermsConditionsFragment.class);
+        assertEquals("Terms of Service", terms.binding.titleText.getText().toString());
+        assertTrue(shadowOf(terms.binding.webView).getLastLoadData().data.contains("terms of service of the stand-in shop"));
+        terms.binding.closeButton.performClick();
+        assertTrue(app.waitFor(() -> shown(TermsConditionsFragment.class) == null));
+        account.binding.frame2.performClick();
+        assertEquals("Privacy Policy", sheet(TermsConditionsFragment.class).binding.titleText.getText().toString());
+    }
+}
