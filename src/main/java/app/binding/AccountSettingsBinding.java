@@ -253,7 +253,7 @@ public final class AccountSettingsBinding extends AccountSettingsBaseBinding {
       if ((dirtyFlags & 0xc1L) != 0) {
         if (viewModel != null) {
           // read viewModel.nameInput
-          viewModelNameInput = viewModel.nameInput;
+          viewModelNameInput = viewModel.firstName;
         }
         // Also called with null when there is no view model.
         updateLiveDataRegistration(0, viewModelNameInput);
@@ -268,7 +268,7 @@ public final class AccountSettingsBinding extends AccountSettingsBaseBinding {
       if ((dirtyFlags & 0xc2L) != 0) {
         if (viewModel != null) {
           // read viewModel.emailInput
-          viewModelEmailInput = viewModel.emailInput;
+          viewModelEmailInput = viewModel.email;
         }
         updateLiveDataRegistration(1, viewModelEmailInput);
 
@@ -281,7 +281,7 @@ public final class AccountSettingsBinding extends AccountSettingsBaseBinding {
       if ((dirtyFlags & 0xc4L) != 0) {
         if (viewModel != null) {
           // read viewModel.phoneInput
-          viewModelPhoneInput = viewModel.phoneInput;
+          viewModelPhoneInput = viewModel.lastName;
         }
         updateLiveDataRegistration(2, viewModelPhoneInput);
 
@@ -326,7 +326,7 @@ public final class AccountSettingsBinding extends AccountSettingsBaseBinding {
       if ((dirtyFlags & 0xd0L) != 0) {
         if (viewModel != null) {
           // read viewModel.appVersion
-          viewModelAppVersion = viewModel.appVersion;
+          viewModelAppVersion = viewModel.versionName;
         }
         updateLiveDataRegistration(4, viewModelAppVersion);
 
@@ -339,7 +339,7 @@ public final class AccountSettingsBinding extends AccountSettingsBaseBinding {
       if ((dirtyFlags & 0xe0L) != 0) {
         if (viewModel != null) {
           // read viewModel.passwordInput
-          viewModelPasswordInput = viewModel.passwordInput;
+          viewModelPasswordInput = viewModel.regionName;
         }
         updateLiveDataRegistration(5, viewModelPasswordInput);
 

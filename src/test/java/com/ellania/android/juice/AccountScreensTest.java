@@ -5,7 +5,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
@@ -25,8 +27,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import app.ui.screens.AccountAddressFragment;
+import app.ui.screens.AccountSettingsFragment;
+import app.ui.screens.AddEditAddressFragment;
 import app.ui.screens.LoginFragment;
+import app.ui.screens.SelectRegionFragment;
 import app.ui.screens.TermsConditionsFragment;
+import com.ellania.android.juice.ui.fragments.AccountSignedInFragment;
 
 /** Account screens (J17-J25, J32, J33), from the launcher, signed in through the app's own sign-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -93,7 +100,11 @@ public class AccountScreensTest {
         assertTrue(app.waitFor(() -> shown(LoginFragment.class) == null));
         app.current.findViewById(R.id.startBrowsingButton).performClick();
         MainActivity main = (MainActivity) app.follow();
-        assertTrue(app.waitFor(() -> main.getNavController().getCurrentDestination().getId() == R.id.fullScreenScrollable));
+        boolean ok = app.waitFor(() -> main.getNavController().getCurrentDestination().getId() == R.id.fullScreenScrollable);
+        com.ellania.android.juice.ui.viewmodels.MainActivityViewModel vm = main.getViewModel();
+        assertTrue("DEBUG tok=" + vm.getEncrypt().getUserToken() + "|" + main.userSessionStore.getUserToken() + " q=" + vm.getQuantity().getValue() + " customer=" + vm.getCustomer().getValue() + " user=" + vm.getUser().getValue()
+                + " entered=" + vm.getEnteredDrops().getValue() + " drops=" + vm.getDrops().getValue() + " cur=" + vm.getCurrency().getValue()
+                + " rates=" + vm.getShippingRates().getValue(), ok);
         return main;
     }
 
@@ -115,5 +126,62 @@ public class AccountScreensTest {
         assertTrue(app.waitFor(() -> shown(TermsConditionsFragment.class) == null));
         account.binding.frame2.performClick();
         assertEquals("Privacy Policy", sheet(TermsConditionsFragment.class).binding.titleText.getText().toString());
+    }
+
+    /** Bottom bar's account entry, signed in: the hub, shown in the navigation host. */
+    private AccountSignedInFragment hub(MainActivity main) {
+        main.getBinding().navigationView.setSelectedItemId(R.id.action_profile);
+        assertEquals(R.id.accountSignedInFragment, main.getNavController().getCurrentDestination().getId());
+        shadowOf(Looper.getMainLooper()).idle();
+        return (AccountSignedInFragment) main.getSupportFragmentManager().findFragmentById(R.id.homeNavHost)
+                .getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    /** Hub -> settings button: the settings sheet. */
+    private AccountSettingsFragment settings(MainActivity main) {
+        hub(main).binding.settingsButton.performClick();
+        return sheet(AccountSettingsFragment.class);
+    }
+
+    /** The row of a list that shows this text. */
+    private static View row(ViewGroup list, String text) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (AppDriver.texts(list.getChildAt(i)).contains(text)) {
+                return list.getChildAt(i);
+            }
+        }
+        throw new AssertionError("no row " + text);
+    }
+
+    private List<String> texts(DialogFragment f) {
+        return AppDriver.texts(f.getDialog().getWindow().getDecorView());
+    }
+
+    /** J17/J18: the hub and the settings sheet show the signed-in customer's name and e-mail. */
+    @Test
+    public void hubAndSettingsShowTheCustomer() {
+        MainActivity main = signedIn();
+        AccountSignedInFragment hub = hub(main);
+        assertTrue(app.waitFor(() -> AppDriver.texts(hub.getView()).contains("Ann")));
+        AccountSettingsFragment settings = settings(main);
+        assertTrue(app.waitFor(() -> texts(settings).contains("Ann") && texts(settings).contains(EMAIL)));
+    }
+
+    /** J33 and J20: the region picker filters on "Fra"; France picked fills the address form's region. */
+    @Test
+    public void regionPickerFillsTheAddressForm() {
+        MainActivity main = signedIn();
+        settings(main).binding.nameContainer.performClick();
+        sheet(AccountAddressFragment.class).binding.addNewAddressLayout.performClick();
+        AddEditAddressFragment form = sheet(AddEditAddressFragment.class);
+        form.binding.footerContainer.performClick();
+        SelectRegionFragment picker = sheet(SelectRegionFragment.class);
+        picker.binding.searchRegionsEditText.setText("Fra");
+        assertTrue(app.waitFor(() -> texts(picker).contains("France")));
+        assertEquals(-1, texts(picker).indexOf("Germany"));
+        row(picker.binding.regionsRecyclerView, "France").performClick();
+        assertTrue(app.waitFor(() -> shown(SelectRegionFragment.class) == null));
+        assertEquals("FR", form.getAddressViewModel().regionLabel.getValue());
+        assertTrue(app.waitFor(() -> texts(form).contains("France")));
     }
 }

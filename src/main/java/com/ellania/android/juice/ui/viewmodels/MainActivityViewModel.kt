@@ -83,7 +83,8 @@ class MainActivityViewModel(
 
     fun loadCustomer() {
         viewModelScope.launch {
-            customer.value = repository.getCustomer()
+            val result = repository.getCustomer()
+            customer.value = result
         }
     }
 
@@ -102,7 +103,8 @@ class MainActivityViewModel(
 
     fun loadEnteredDrops() {
         viewModelScope.launch {
-            enteredDrops.value = repository.getEnteredDrops()
+            val result = repository.getEnteredDrops()
+            enteredDrops.value = result
         }
     }
 
@@ -131,7 +133,8 @@ class MainActivityViewModel(
 
     fun loadUser() {
         viewModelScope.launch {
-            user.value = repository.getUser2()
+            val result = repository.getUser2()
+            user.value = result
         }
     }
 
