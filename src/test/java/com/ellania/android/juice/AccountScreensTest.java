@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -128,13 +127,11 @@ public class AccountScreensTest {
         assertEquals("Privacy Policy", sheet(TermsConditionsFragment.class).binding.titleText.getText().toString());
     }
 
-    /** Bottom bar's account entry, signed in: the hub, shown in the navigation host. */
+    /** Bottom bar's account entry, signed in: the hub sheet. */
     private AccountSignedInFragment hub(MainActivity main) {
         main.getBinding().navigationView.setSelectedItemId(R.id.action_profile);
         assertEquals(R.id.accountSignedInFragment, main.getNavController().getCurrentDestination().getId());
-        shadowOf(Looper.getMainLooper()).idle();
-        return (AccountSignedInFragment) main.getSupportFragmentManager().findFragmentById(R.id.homeNavHost)
-                .getChildFragmentManager().getPrimaryNavigationFragment();
+        return sheet(AccountSignedInFragment.class);
     }
 
     /** Hub -> settings button: the settings sheet. */
@@ -162,7 +159,7 @@ public class AccountScreensTest {
     public void hubAndSettingsShowTheCustomer() {
         MainActivity main = signedIn();
         AccountSignedInFragment hub = hub(main);
-        assertTrue(app.waitFor(() -> AppDriver.texts(hub.getView()).contains("Ann")));
+        assertTrue(app.waitFor(() -> texts(hub).contains("Ann")));
         AccountSettingsFragment settings = settings(main);
         assertTrue(app.waitFor(() -> texts(settings).contains("Ann") && texts(settings).contains(EMAIL)));
     }
