@@ -86,8 +86,8 @@ class ResultObserver4<T: Any>(private val owner: T, private val branch: Int): Ob
                         is Result.Success<*> -> {
                             val result = value.data as CustomerShopify
                             binding.run {
-                                name = result.firstName
-                                email = result.lastName
+                                setName(result.firstName)
+                                setEmail(result.lastName)
                             }
                         }
 

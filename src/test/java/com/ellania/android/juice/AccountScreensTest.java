@@ -99,11 +99,7 @@ public class AccountScreensTest {
         assertTrue(app.waitFor(() -> shown(LoginFragment.class) == null));
         app.current.findViewById(R.id.startBrowsingButton).performClick();
         MainActivity main = (MainActivity) app.follow();
-        boolean ok = app.waitFor(() -> main.getNavController().getCurrentDestination().getId() == R.id.fullScreenScrollable);
-        com.ellania.android.juice.ui.viewmodels.MainActivityViewModel vm = main.getViewModel();
-        assertTrue("DEBUG tok=" + vm.getEncrypt().getUserToken() + "|" + main.userSessionStore.getUserToken() + " q=" + vm.getQuantity().getValue() + " customer=" + vm.getCustomer().getValue() + " user=" + vm.getUser().getValue()
-                + " entered=" + vm.getEnteredDrops().getValue() + " drops=" + vm.getDrops().getValue() + " cur=" + vm.getCurrency().getValue()
-                + " rates=" + vm.getShippingRates().getValue(), ok);
+        assertTrue(app.waitFor(() -> main.getNavController().getCurrentDestination().getId() == R.id.fullScreenScrollable));
         return main;
     }
 
