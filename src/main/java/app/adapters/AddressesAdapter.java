@@ -18,7 +18,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Address rows of AccountAddressFragment (view_address_item): the row's button opens the address
+ * Address rows of AccountAddressFragment (view_address_item): the edit icon (shown for editable
+ * addresses) opens the address
  * for editing, a tap on the row selects it (ClickDispatcherTwo kind 1).
  */
 public final class AddressesAdapter extends RecyclerView.Adapter<AddressesAdapter.Holder> {
@@ -56,7 +57,7 @@ public final class AddressesAdapter extends RecyclerView.Adapter<AddressesAdapte
         AddressItem item = items.get(position);
         holder.binding.setActionItem(item);
         holder.binding.executePendingBindings();
-        holder.binding.actionButton.setOnClickListener(v -> onEditClick.invoke(item));
+        holder.binding.iconView.setOnClickListener(v -> onEditClick.invoke(item));
         holder.binding.getRoot().setOnClickListener(new ClickDispatcherTwo(this, item, 1));
     }
 

@@ -14,17 +14,17 @@ suspend fun AddEditAddressViewModel.addAddress() {
     val _suite = street2.value ?: ""
     val _phone = phone.value ?: ""
     val _country = country.value ?: ""
-    // The arguments are named, so each value reaches the repository parameter of its field.
+    // The arguments are positional, so this order must match the repository's parameters.
     saveResult.value = repository.addAddress(
-        city = _city,
-        province = _state,
-        zip = _pc,
-        lastName = _ln,
-        firstName = _fn,
-        street1 = _ad,
-        street2 = _suite,
-        phone = _phone,
-        country = _country
+        _city,
+        _state,
+        _pc,
+        _ln,
+        _fn,
+        _ad,
+        _suite,
+        _phone,
+        _country
     )
     // isSaving is cleared only after saveResult is set.
     isSaving.value = false

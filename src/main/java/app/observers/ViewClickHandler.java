@@ -128,25 +128,28 @@ public final class ViewClickHandler implements View.OnClickListener {
                         int defaultMode = AddEditAddressFragment.DEFAULT_MODE;
                         Intrinsics.checkNotNullParameter(fragment, "this$0");
                         AddEditAddressViewModel model = fragment.getAddressViewModel();
-                        Object firstName = model.firstName.getValue();
+                        Object firstName = model.lastName.getValue();
                         Intrinsics.checkNotNull(firstName);
                         Result result;
                         // Fields are checked in this order and the first empty one yields the
-                        // generic missing_field error. street2 is required as well as street.
+                        // generic missing_field error. The view model's fields are named one place
+                        // off (see AddEditAddressFragment): lastName holds the first name, city
+                        // street 1, stateName street 2, postalCode the city, country the zip code.
+                        // Street 2 is required as well as street.
                         // region may be null, but then fails, and the literal "Select Region" also
                         // fails.
                         validation: {
                             if (((CharSequence) firstName).length() != 0) {
-                                Object street = model.street.getValue();
+                                Object street = model.city.getValue();
                                 Intrinsics.checkNotNull(street);
                                 if (((CharSequence) street).length() != 0) {
-                                    Object street2 = model.street2.getValue();
+                                    Object street2 = model.stateName.getValue();
                                     Intrinsics.checkNotNull(street2);
                                     if (((CharSequence) street2).length() != 0) {
-                                        Object city = model.city.getValue();
+                                        Object city = model.postalCode.getValue();
                                         Intrinsics.checkNotNull(city);
                                         if (((CharSequence) city).length() != 0) {
-                                            Object postalCode = model.postalCode.getValue();
+                                            Object postalCode = model.country.getValue();
                                             Intrinsics.checkNotNull(postalCode);
                                             if (((CharSequence) postalCode).length() != 0) {
                                                 CharSequence region = model.region.getValue();

@@ -26,11 +26,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import app.adapters.AddressesAdapter;
+import app.binding.AddEditAddressBindingImpl;
 import app.ui.screens.AccountAddressFragment;
 import app.ui.screens.AccountSettingsFragment;
 import app.ui.screens.AddEditAddressFragment;
 import app.ui.screens.LoginFragment;
 import app.ui.screens.SelectRegionFragment;
+import app.dialog.SimpleMessageDialogFragment;
 import app.ui.screens.TermsConditionsFragment;
 import com.ellania.android.juice.ui.fragments.AccountSignedInFragment;
 
@@ -176,5 +179,83 @@ public class AccountScreensTest {
         assertTrue(app.waitFor(() -> shown(SelectRegionFragment.class) == null));
         assertEquals("FR", form.getAddressViewModel().regionLabel.getValue());
         assertTrue(app.waitFor(() -> texts(form).contains("France")));
+    }
+
+    /** The region picker of the form, searched for "Fra", France picked. */
+    private void pickFrance(AddEditAddressFragment form) {
+        form.binding.footerContainer.performClick();
+        SelectRegionFragment picker = sheet(SelectRegionFragment.class);
+        picker.binding.searchRegionsEditText.setText("Fra");
+        assertTrue(app.waitFor(() -> texts(picker).contains("France")));
+        row(picker.binding.regionsRecyclerView, "France").performClick();
+        assertTrue(app.waitFor(() -> shown(SelectRegionFragment.class) == null));
+    }
+
+    /** Fills the form as a person types, then saves; the sheet closes once the stand-in has it. */
+    private void fillAndSave(AddEditAddressFragment form, String street, String city) {
+        AddEditAddressBindingImpl b = (AddEditAddressBindingImpl) form.binding;
+        b.firstNameInput.setText("Ann");
+        b.lastNameInput.setText("Lee");
+        b.streetAddressInput.setText(street);
+        b.moreAddressInfoInput.setText("Flat 1");
+        b.cityInput.setText(city);
+        b.zipCodeInput.setText("75001");
+        form.binding.helpText.performClick();
+        assertTrue(app.waitFor(() -> shown(AddEditAddressFragment.class) == null));
+    }
+
+    /** Street/city of each listed address. */
+    private static List<String> listed(AccountAddressFragment list) {
+        List<String> streets = new java.util.ArrayList<>();
+        if (list.binding.addressRecycler.getAdapter() != null) {
+            for (app.shop.model.AddressItem item : ((AddressesAdapter) list.binding.addressRecycler.getAdapter()).items) {
+                streets.add(item.street + "/" + item.city);
+            }
+        }
+        return streets;
+    }
+
+    private boolean lists(AccountAddressFragment list, String... expected) {
+        return app.waitFor(() -> listed(list).equals(java.util.Arrays.asList(expected)));
+    }
+
+    /** J19-J22: two addresses added, one edited, the other deleted: the list follows the stand-in. */
+    @Test
+    public void addressesAddEditDelete() {
+        MainActivity main = signedIn();
+        settings(main).binding.nameContainer.performClick();
+        AccountAddressFragment list = sheet(AccountAddressFragment.class);
+        for (String street : new String[] {"1 Rue A", "2 Rue B"}) {
+            list.binding.addNewAddressLayout.performClick();
+            AddEditAddressFragment form = sheet(AddEditAddressFragment.class);
+            pickFrance(form);
+            fillAndSave(form, street, "Paris");
+        }
+        assertTrue(lists(list, "1 Rue A/Paris", "2 Rue B/Paris"));
+        list.binding.addressRecycler.getChildAt(0).findViewById(R.id.bound_8).performClick();
+        AddEditAddressFragment edit = sheet(AddEditAddressFragment.class);
+        assertEquals("1 Rue A", ((AddEditAddressBindingImpl) edit.binding).streetAddressInput.getText().toString());
+        fillAndSave(edit, "1 Rue A", "Lyon");
+        assertTrue(lists(list, "1 Rue A/Lyon", "2 Rue B/Paris"));
+        list.binding.addressRecycler.getChildAt(1).findViewById(R.id.bound_8).performClick();
+        sheet(AddEditAddressFragment.class).binding.contentContainer.performClick();
+        assertTrue(lists(list, "1 Rue A/Lyon"));
+    }
+
+    /** J20: saving with an empty city says a field is missing and saves nothing. */
+    @Test
+    public void addressWithoutCitySaysMissingField() {
+        MainActivity main = signedIn();
+        settings(main).binding.nameContainer.performClick();
+        sheet(AccountAddressFragment.class).binding.addNewAddressLayout.performClick();
+        AddEditAddressFragment form = sheet(AddEditAddressFragment.class);
+        pickFrance(form);
+        AddEditAddressBindingImpl b = (AddEditAddressBindingImpl) form.binding;
+        b.firstNameInput.setText("Ann");
+        b.streetAddressInput.setText("1 Rue A");
+        b.moreAddressInfoInput.setText("Flat 1");
+        b.zipCodeInput.setText("75001");
+        form.binding.helpText.performClick();
+        assertTrue(texts(sheet(SimpleMessageDialogFragment.class)).contains("Missing field"));
     }
 }
