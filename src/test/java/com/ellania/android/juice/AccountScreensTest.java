@@ -1,0 +1,260 @@
+package com.ellania.android.juice;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+
+import com.ellania.android.juice.ui.activities.MainActivity;
+import com.ellania.android.juice.ui.fragments.AccountSignedOutFragment;
+
+import java.io.IOException;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.adapters.AddressesAdapter;
+import app.binding.AddEditAddressBindingImpl;
+import app.ui.screens.AccountAddressFragment;
+import app.ui.screens.AccountSettingsFragment;
+import app.ui.screens.AddEditAddressFragment;
+import app.ui.screens.LoginFragment;
+import app.ui.screens.SelectRegionFragment;
+import app.dialog.SimpleMessageDialogFragment;
+import app.ui.screens.TermsConditionsFragment;
+import com.ellania.android.juice.ui.fragments.AccountSignedInFragment;
+
+/** Account screens (J17-J25, J32, J33), from the launcher, signed in through the app's own sign-in. */
+@RunWith(RobolectricTestRunner.class)
+public class AccountScreensTest {
+
+    private static final String EMAIL = "ann@example.com";
+    private static final String PASSWORD = "secret12";
+
+    private AppDriver app;
+
+    @Before
+    public void startServer() throws IOException {
+        app = new AppDriver().startServer();
+        app.server.addCustomer(EMAIL, PASSWORD, "Ann", "Lee");
+    }
+
+    @After
+    public void stopServer() {
+        app.stop();
+    }
+
+    /** The dialog fragment of this type shown anywhere in the current activity, or null. */
+    private <T extends DialogFragment> T shown(Class<T> type) {
+        return find(((FragmentActivity) app.current).getSupportFragmentManager(), type);
+    }
+
+    private static <T extends DialogFragment> T find(FragmentManager fm, Class<T> type) {
+        for (Fragment f : fm.getFragments()) {
+            if (type.isInstance(f) && ((DialogFragment) f).getDialog() != null && ((DialogFragment) f).getDialog().isShowing()) {
+                return type.cast(f);
+            }
+            T inner = f.isAdded() ? find(f.getChildFragmentManager(), type) : null;
+            if (inner != null) {
+                return inner;
+            }
+        }
+        return null;
+    }
+
+    /** Waits for a sheet of this type and returns it. */
+    private <T extends DialogFragment> T sheet(Class<T> type) {
+        assertTrue(type.getSimpleName(), app.waitFor(() -> shown(type) != null));
+        return shown(type);
+    }
+
+    private MainActivity browse() {
+        app.launch();
+        app.follow();
+        app.current.findViewById(R.id.startBrowsingButton).performClick();
+        MainActivity main = (MainActivity) app.follow();
+        assertTrue(app.waitFor(() -> main.getNavController().getCurrentDestination().getId() == R.id.fullScreenScrollable));
+        return main;
+    }
+
+    /** Intro -> "Log in" as the known customer -> "Start browsing": the shell, signed in. */
+    private MainActivity signedIn() {
+        app.launch();
+        app.follow();
+        app.current.findViewById(R.id.loginButton).performClick();
+        LoginFragment login = sheet(LoginFragment.class);
+        ((TextView) login.getBinding().getRoot().findViewById(R.id.bound_1)).setText(EMAIL);
+        ((TextView) login.getBinding().getRoot().findViewById(R.id.bound_2)).setText(PASSWORD);
+        login.getBinding().loginButton.performClick();
+        assertTrue(app.waitFor(() -> shown(LoginFragment.class) == null));
+        app.current.findViewById(R.id.startBrowsingButton).performClick();
+        MainActivity main = (MainActivity) app.follow();
+        assertTrue(app.waitFor(() -> main.getNavController().getCurrentDestination().getId() == R.id.fullScreenScrollable));
+        return main;
+    }
+
+    private static String text(DialogFragment f, int id) {
+        return ((TextView) f.getDialog().findViewById(id)).getText().toString();
+    }
+
+    /** J32: the signed-out sheet's terms and policy buttons show the stand-in shop's two policies. */
+    @Test
+    public void signedOutSheetShowsTheShopsPolicies() {
+        MainActivity main = browse();
+        main.getBinding().navigationView.setSelectedItemId(R.id.action_profile);
+        AccountSignedOutFragment account = sheet(AccountSignedOutFragment.class);
+        account.binding.frame3.performClick();
+        TermsConditionsFragment terms = sheet(TermsConditionsFragment.class);
+        assertEquals("Terms of Service", terms.binding.titleText.getText().toString());
+        assertTrue(shadowOf(terms.binding.webView).getLastLoadData().data.contains("terms of service of the stand-in shop"));
+        terms.binding.closeButton.performClick();
+        assertTrue(app.waitFor(() -> shown(TermsConditionsFragment.class) == null));
+        account.binding.frame2.performClick();
+        assertEquals("Privacy Policy", sheet(TermsConditionsFragment.class).binding.titleText.getText().toString());
+    }
+
+    /** Bottom bar's account entry, signed in: the hub sheet. */
+    private AccountSignedInFragment hub(MainActivity main) {
+        main.getBinding().navigationView.setSelectedItemId(R.id.action_profile);
+        assertEquals(R.id.accountSignedInFragment, main.getNavController().getCurrentDestination().getId());
+        return sheet(AccountSignedInFragment.class);
+    }
+
+    /** Hub -> settings button: the settings sheet. */
+    private AccountSettingsFragment settings(MainActivity main) {
+        hub(main).binding.settingsButton.performClick();
+        return sheet(AccountSettingsFragment.class);
+    }
+
+    /** The row of a list that shows this text. */
+    private static View row(ViewGroup list, String text) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (AppDriver.texts(list.getChildAt(i)).contains(text)) {
+                return list.getChildAt(i);
+            }
+        }
+        throw new AssertionError("no row " + text);
+    }
+
+    private List<String> texts(DialogFragment f) {
+        return AppDriver.texts(f.getDialog().getWindow().getDecorView());
+    }
+
+    /** J17/J18: the hub and the settings sheet show the signed-in customer's name and e-mail. */
+    @Test
+    public void hubAndSettingsShowTheCustomer() {
+        MainActivity main = signedIn();
+        AccountSignedInFragment hub = hub(main);
+        assertTrue(app.waitFor(() -> texts(hub).contains("Ann")));
+        AccountSettingsFragment settings = settings(main);
+        assertTrue(app.waitFor(() -> texts(settings).contains("Ann") && texts(settings).contains(EMAIL)));
+    }
+
+    /** J33 and J20: the region picker filters on "Fra"; France picked fills the address form's region. */
+    @Test
+    public void regionPickerFillsTheAddressForm() {
+        MainActivity main = signedIn();
+        settings(main).binding.nameContainer.performClick();
+        sheet(AccountAddressFragment.class).binding.addNewAddressLayout.performClick();
+        AddEditAddressFragment form = sheet(AddEditAddressFragment.class);
+        form.binding.footerContainer.performClick();
+        SelectRegionFragment picker = sheet(SelectRegionFragment.class);
+        picker.binding.searchRegionsEditText.setText("Fra");
+        assertTrue(app.waitFor(() -> texts(picker).contains("France")));
+        assertEquals(-1, texts(picker).indexOf("Germany"));
+        row(picker.binding.regionsRecyclerView, "France").performClick();
+        assertTrue(app.waitFor(() -> shown(SelectRegionFragment.class) == null));
+        assertEquals("FR", form.getAddressViewModel().regionLabel.getValue());
+        assertTrue(app.waitFor(() -> texts(form).contains("France")));
+    }
+
+    /** The region picker of the form, searched for "Fra", France picked. */
+    private void pickFrance(AddEditAddressFragment form) {
+        form.binding.footerContainer.performClick();
+        SelectRegionFragment picker = sheet(SelectRegionFragment.class);
+        picker.binding.searchRegionsEditText.setText("Fra");
+        assertTrue(app.waitFor(() -> texts(picker).contains("France")));
+        row(picker.binding.regionsRecyclerView, "France").performClick();
+        assertTrue(app.waitFor(() -> shown(SelectRegionFragment.class) == null));
+    }
+
+    /** Fills the form as a person types, then saves; the sheet closes once the stand-in has it. */
+    private void fillAndSave(AddEditAddressFragment form, String street, String city) {
+        AddEditAddressBindingImpl b = (AddEditAddressBindingImpl) form.binding;
+        b.firstNameInput.setText("Ann");
+        b.lastNameInput.setText("Lee");
+        b.streetAddressInput.setText(street);
+        b.moreAddressInfoInput.setText("Flat 1");
+        b.cityInput.setText(city);
+        b.zipCodeInput.setText("75001");
+        form.binding.helpText.performClick();
+        assertTrue(app.waitFor(() -> shown(AddEditAddressFragment.class) == null));
+    }
+
+    /** Street/city of each listed address. */
+    private static List<String> listed(AccountAddressFragment list) {
+        List<String> streets = new java.util.ArrayList<>();
+        if (list.binding.addressRecycler.getAdapter() != null) {
+            for (app.shop.model.AddressItem item : ((AddressesAdapter) list.binding.addressRecycler.getAdapter()).items) {
+                streets.add(item.street + "/" + item.city);
+            }
+        }
+        return streets;
+    }
+
+    private boolean lists(AccountAddressFragment list, String... expected) {
+        return app.waitFor(() -> listed(list).equals(java.util.Arrays.asList(expected)));
+    }
+
+    /** J19-J22: two addresses added, one edited, the other deleted: the list follows the stand-in. */
+    @Test
+    public void addressesAddEditDelete() {
+        MainActivity main = signedIn();
+        settings(main).binding.nameContainer.performClick();
+        AccountAddressFragment list = sheet(AccountAddressFragment.class);
+        for (String street : new String[] {"1 Rue A", "2 Rue B"}) {
+            list.binding.addNewAddressLayout.performClick();
+            AddEditAddressFragment form = sheet(AddEditAddressFragment.class);
+            pickFrance(form);
+            fillAndSave(form, street, "Paris");
+        }
+        assertTrue(lists(list, "1 Rue A/Paris", "2 Rue B/Paris"));
+        list.binding.addressRecycler.getChildAt(0).findViewById(R.id.bound_8).performClick();
+        AddEditAddressFragment edit = sheet(AddEditAddressFragment.class);
+        assertEquals("1 Rue A", ((AddEditAddressBindingImpl) edit.binding).streetAddressInput.getText().toString());
+        fillAndSave(edit, "1 Rue A", "Lyon");
+        assertTrue(lists(list, "1 Rue A/Lyon", "2 Rue B/Paris"));
+        list.binding.addressRecycler.getChildAt(1).findViewById(R.id.bound_8).performClick();
+        sheet(AddEditAddressFragment.class).binding.contentContainer.performClick();
+        assertTrue(lists(list, "1 Rue A/Lyon"));
+    }
+
+    /** J20: saving with an empty city says a field is missing and saves nothing. */
+    @Test
+    public void addressWithoutCitySaysMissingField() {
+        MainActivity main = signedIn();
+        settings(main).binding.nameContainer.performClick();
+        sheet(AccountAddressFragment.class).binding.addNewAddressLayout.performClick();
+        AddEditAddressFragment form = sheet(AddEditAddressFragment.class);
+        pickFrance(form);
+        AddEditAddressBindingImpl b = (AddEditAddressBindingImpl) form.binding;
+        b.firstNameInput.setText("Ann");
+        b.streetAddressInput.setText("1 Rue A");
+        b.moreAddressInfoInput.setText("Flat 1");
+        b.zipCodeInput.setText("75001");
+        form.binding.helpText.performClick();
+        assertTrue(texts(sheet(SimpleMessageDialogFragment.class)).contains("Missing field"));
+    }
+}
