@@ -257,4 +257,20 @@ public class AccountScreensTest {
         form.binding.helpText.performClick();
         assertTrue(texts(sheet(SimpleMessageDialogFragment.class)).contains("Missing field"));
     }
+
+    /** J23: a size picked in My sizes is saved (PUT user2), reloaded (GET user2) and shown when My sizes opens again. */
+    @Test
+    public void mySizesSavesTheShoeSize() {
+        MainActivity main = signedIn();
+        AccountSettingsFragment settings = settings(main);
+        settings.binding.deleteAccountContainer.performClick();
+        app.ui.screens.MySizesFragment sizes = sheet(app.ui.screens.MySizesFragment.class);
+        sizes.binding.spinner.setSelection(4);
+        assertTrue(app.waitFor(() -> Double.valueOf(37.0).equals(sizes.getAccountViewModel().price.getValue())));
+        sizes.binding.saveButton.performClick();
+        assertTrue(app.waitFor(() -> shown(app.ui.screens.MySizesFragment.class) == null));
+        assertTrue(app.waitFor(() -> settings.refreshInterval == 37.0));
+        settings.binding.deleteAccountContainer.performClick();
+        assertEquals("37.0", sheet(app.ui.screens.MySizesFragment.class).binding.spinner.getSelectedItem());
+    }
 }
