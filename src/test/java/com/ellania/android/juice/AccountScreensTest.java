@@ -47,12 +47,16 @@ public class AccountScreensTest {
 
     @Before
     public void startServer() throws IOException {
+        // Robolectric's spinner otherwise calls the selection listener on every setSelection, even of the
+        // item already selected; a device does not, and the size binding (setShoeSize) relies on that.
+        System.setProperty("robolectric.useRealSpinnerSelection", "true");
         app = new AppDriver().startServer();
         app.server.addCustomer(EMAIL, PASSWORD, "Ann", "Lee");
     }
 
     @After
     public void stopServer() {
+        System.clearProperty("robolectric.useRealSpinnerSelection");
         app.stop();
     }
 
@@ -271,6 +275,6 @@ public class AccountScreensTest {
         assertTrue(app.waitFor(() -> shown(app.ui.screens.MySizesFragment.class) == null));
         assertTrue(app.waitFor(() -> settings.refreshInterval == 37.0));
         settings.binding.deleteAccountContainer.performClick();
-        assertEquals("37.0", sheet(app.ui.screens.MySizesFragment.class).binding.spinner.getSelectedItem());
+        assertEquals("37", sheet(app.ui.screens.MySizesFragment.class).binding.spinner.getSelectedItem());
     }
 }
