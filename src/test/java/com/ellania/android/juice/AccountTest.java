@@ -28,6 +28,11 @@ import app.settings.AppPreferences;
 import app.dialog.ResetEmailDialogFragment;
 import app.ui.screens.LoginFragment;
 import app.ui.screens.SignUpFragment;
+import app.dialog.TwoButtonDialogFragment;
+import app.ui.screens.AccountSettingsFragment;
+import com.ellania.android.juice.ui.activities.MainActivity;
+import com.ellania.android.juice.ui.activities.SplashActivity;
+import com.ellania.android.juice.ui.fragments.AccountSignedInFragment;
 
 /** Accounts (J13-J16), from the launcher's intro, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
@@ -212,5 +217,30 @@ public class AccountTest {
     public void signUpChecksPasswordLengthThenConfirmation() {
         signUp("new@example.com", "abcd", "other");
         assertTrue(sees("Password is too short"));
+    }
+
+    /** J16: settings -> "Logout" -> "Yes": the backend unlinks the customer and the app starts again signed out. */
+    @Test
+    public void signOutFromSettingsStartsAgainSignedOut() {
+        LoginFragment login = openLogin();
+        type(login, EMAIL, PASSWORD);
+        login.getBinding().loginButton.performClick();
+        assertTrue(app.waitFor(() -> shown(LoginFragment.class) == null));
+        String jwt = session().getUserJwt();
+        app.current.findViewById(R.id.startBrowsingButton).performClick();
+        MainActivity main = (MainActivity) app.follow();
+        assertTrue(app.waitFor(() -> main.getNavController().getCurrentDestination().getId() == R.id.fullScreenScrollable));
+        main.getBinding().navigationView.setSelectedItemId(R.id.action_profile);
+        assertTrue(app.waitFor(() -> shown(AccountSignedInFragment.class) != null));
+        shown(AccountSignedInFragment.class).binding.settingsButton.performClick();
+        assertTrue(app.waitFor(() -> shown(AccountSettingsFragment.class) != null));
+        shown(AccountSettingsFragment.class).binding.saveButton.performClick();
+        assertTrue(sees("Do you want to sign out?"));
+        shown(TwoButtonDialogFragment.class).getBinding().secondButton.performClick();
+        assertTrue(app.follow() instanceof SplashActivity);
+        assertEquals(null, app.server.customerOfJwt(jwt));
+        assertTrue(session().getUserId().isEmpty());
+        app.follow();
+        assertTrue(app.waitFor(() -> app.current.findViewById(R.id.loginButton) != null));
     }
 }
