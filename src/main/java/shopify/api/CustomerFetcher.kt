@@ -61,10 +61,10 @@ class CustomerFetcher(auth: AuthDataSource) : CustomerSource(auth) {
         val shipping = order.shippingAddress?.let {
             AddressItem(it.name ?: "", "", it.address1 ?: "", it.city ?: "", it.province ?: "", it.country ?: "", "",
                 "", it.id.toString(), it.address2 ?: "", it.zip ?: "", false, false, false)
-        }
+        } ?: AddressItem("", "", "", "", "", "", "", "", "", "", "", false, false, false)
         return OrderItemShopify(
             order.orderNumber.toString(),
-            order.processedAt.millis,
+            order.processedAt.millis / 1000,
             order.statusUrl ?: "",
             order.totalPriceV2.amount.toDouble(),
             order.currencyCode.toString(),

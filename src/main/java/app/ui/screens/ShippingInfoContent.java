@@ -95,9 +95,9 @@ public final class ShippingInfoContent extends kotlin.jvm.internal.Lambda<kotlin
             long labelColor = AppColors.labelText;
             app.ui.screens.ComposeCalls.Text(dateLabel, labelModifier, labelColor, labelSize, null, null, null, 0L, null, 3, 0L, 0,
                     false, 0, null, null, composer, 3456, 0, 65008);
-            // Date.setTime treats dateMillis as milliseconds since the epoch.
+            // processedAt is in seconds (as the orders list reads it); Date.setTime takes milliseconds.
             Date date = new Date();
-            date.setTime(dateOrder.processedAt);
+            date.setTime(dateOrder.processedAt * 1000);
             androidx.compose.ui.Modifier datePadding = app.ui.screens.ComposeCalls.padding(modifier, smallSpacing, largeSpacing);
             androidx.compose.ui.Alignment centerEnd = androidx.compose.ui.Alignment.Companion.getCenterEnd();
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(datePadding, "<this>");

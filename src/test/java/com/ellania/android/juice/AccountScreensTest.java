@@ -16,7 +16,18 @@ import androidx.fragment.app.FragmentManager;
 import com.ellania.android.juice.ui.activities.MainActivity;
 import com.ellania.android.juice.ui.fragments.AccountSignedOutFragment;
 
+import android.os.Looper;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.compose.ui.node.RootForTest;
 import java.io.IOException;
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.time.Duration;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import standin.StandInServer;
 import java.util.List;
 
 import org.junit.After;
@@ -57,6 +68,8 @@ public class AccountScreensTest {
     @After
     public void stopServer() {
         System.clearProperty("robolectric.useRealSpinnerSelection");
+        StandInServer.setPaymentsApproved(false);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         app.stop();
     }
 
@@ -276,5 +289,60 @@ public class AccountScreensTest {
         assertTrue(app.waitFor(() -> settings.refreshInterval == 37.0));
         settings.binding.deleteAccountContainer.performClick();
         assertEquals("37", sheet(app.ui.screens.MySizesFragment.class).binding.spinner.getSelectedItem());
+    }
+
+    /** The test's own call to the stand-in (a customer who paid on the web): two totes for EMAIL, paid; the order number. */
+    private String paidOrder() throws Exception {
+        HttpClient http = HttpClient.newHttpClient();
+        String answer = http.send(HttpRequest.newBuilder(URI.create(app.server.baseUrl() + "api/graphql.json"))
+                .header("X-Shopify-Storefront-Access-Token", app.server.storefrontAccessToken())
+                .header("Content-Type", "application/graphql")
+                .POST(HttpRequest.BodyPublishers.ofString("mutation { checkoutCreate(input: {email: \"" + EMAIL + "\","
+                        + " lineItems: [{variantId: \"gid://shopify/ProductVariant/41\", quantity: 2}]}) { checkout { webUrl } } }")).build(),
+                HttpResponse.BodyHandlers.ofString()).body();
+        Matcher url = Pattern.compile("\"webUrl\"\\s*:\\s*\"([^\"]+)\"").matcher(answer);
+        assertTrue(answer, url.find());
+        StandInServer.setPaymentsApproved(true);
+        String page = http.send(HttpRequest.newBuilder(URI.create(url.group(1) + "/complete")).POST(HttpRequest.BodyPublishers.noBody()).build(),
+                HttpResponse.BodyHandlers.ofString()).body();
+        Matcher number = Pattern.compile("Order #(\\d+)").matcher(page);
+        assertTrue(page, number.find());
+        return number.group(1);
+    }
+
+    /** Waits until the screen shows text, measuring the Compose roots as a drawn frame would. */
+    private boolean shows(String text) {
+        return app.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            measure(app.current.getWindow().getDecorView());
+            return app.screenTexts().contains(text);
+        });
+    }
+
+    private static void measure(View view) {
+        if (view instanceof RootForTest) {
+            ((RootForTest) view).measureAndLayoutForTest();
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                measure(((ViewGroup) view).getChildAt(i));
+            }
+        }
+    }
+
+    /** J24/J25: an order paid on the shop is listed in the hub's Orders tab; tapped, its detail shows its line and total. */
+    @Test
+    public void ordersTabListsTheOrderAndItsDetail() throws Exception {
+        String number = paidOrder();
+        MainActivity main = signedIn();
+        AccountSignedInFragment hub = hub(main);
+        assertTrue(app.waitFor(() -> texts(hub).contains("# " + number)));
+        assertTrue(texts(hub).containsAll(List.of("HKD 360.00", "Payment status: Paid")));
+        System.out.println("HUB " + texts(hub));
+        RecyclerView orders = ((AccountSignedInFragment.OrdersSubFragment) hub.getChildFragmentManager().getFragments().get(0)).innerBinding.recycler;
+        orders.getChildAt(0).performClick();
+        assertTrue(app.waitFor(() -> main.getNavController().getCurrentDestination().getId() == R.id.orderDetailFragment));
+        assertTrue(shows("Canvas Tote"));
+        System.out.println("DETAIL " + app.screenTexts());
     }
 }
