@@ -206,6 +206,17 @@ public final class StandInServer {
         }
     }
 
+    /** The variants (size titles) of the stored raffle entries, in order. */
+    public List<String> entryVariants() {
+        synchronized (store) {
+            List<String> variants = new ArrayList<>();
+            for (ShopStore.Entry e : store.entries) {
+                variants.add(e.variant);
+            }
+            return variants;
+        }
+    }
+
     // ---- HTTP
 
     private static final class Reply {

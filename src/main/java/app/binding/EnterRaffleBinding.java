@@ -338,6 +338,16 @@ public final class EnterRaffleBinding extends EnterRaffleActivityBinding {
             }
         }
     };
+    // The size spinner's choice (a variant title) is the variant the loaders send (lastName).
+    public InverseBindingListener sizeSpinnerAttrChanged = new InverseBindingListener() {
+        @Override
+        public void onChange() {
+            EnterRaffleActivityViewModel viewModel = mViewModel;
+            if (viewModel != null && sizeSpinner.getSelectedItem() != null) {
+                viewModel.lastName.setValue(sizeSpinner.getSelectedItem().toString());
+            }
+        }
+    };
     /**
      * The flags start with every bit set, but the constructor's invalidateAll replaces them before
      * any bind runs.
@@ -1528,6 +1538,7 @@ public final class EnterRaffleBinding extends EnterRaffleActivityBinding {
             TextViewBindingAdapter.setTextWatcher(this.billingCityInput, null, null, null, billingCityInputAttrChanged);
             TextViewBindingAdapter.setTextWatcher(this.billingStateInput, null, null, null, billingStateInputAttrChanged);
             TextViewBindingAdapter.setTextWatcher(this.billingZipCodeInput, null, null, null, billingZipCodeInputAttrChanged);
+            this.sizeSpinner.setOnItemSelectedListener(new app.ui.screens.DataBindingItemSelectedListener(sizeSpinnerAttrChanged));
         }
         if ((dirtyFlags & 0x5000000010L) != 0) {
             // The country value feeds two views, the label and the shipping country text, which

@@ -190,10 +190,7 @@ assertTrue(app.waitFor(() -> main.getNavController().getCurrentDestination().get
     private EnterRaffleActivity openEntryForm(MainActivity main) {
         RaffleFragment raffle = openRaffle(main, 0);
         raffle.binding.joinButton.performClick();
-        EnterRaffleActivity enter = (EnterRaffleActivity) app.follow();
-        // The size spinner's choice does not reach the form's variant field yet (see the issue note): set it.
-        enter.getViewModel().lastName.setValue("US 8");
-        return enter;
+        return (EnterRaffleActivity) app.follow();
     }
 
     /** J28: a pickup entry is sent, stored on the stand-in, plays the video and ends in "Drop entered". */
@@ -201,6 +198,7 @@ assertTrue(app.waitFor(() -> main.getNavController().getCurrentDestination().get
     public void pickupEntryIsStoredAndConfirmed() throws IOException {
         MainActivity main = browseSignedIn();
         EnterRaffleActivity enter = openEntryForm(main);
+        enter.binding.sizeSpinner.setSelection(1);
         enter.binding.layoutThree.performClick();
         EnterRaffleActivityViewModel form = enter.getViewModel();
         form.fullName.setValue("Ann Lee");
@@ -208,7 +206,7 @@ assertTrue(app.waitFor(() -> main.getNavController().getCurrentDestination().get
         form.pickupPhone.setValue("91234567");
         form.dateOfBirth.setValue(new java.util.Date(0));
         enter.binding.cancelButton.performClick();
-        assertTrue(app.waitFor(() -> app.server.entryCount() == 1));
+        assertTrue(app.waitFor(() -> app.server.entryVariants().equals(List.of("US 9"))));
         assertTrue(app.waitFor(() -> enter.binding.videoView.getVisibility() == View.VISIBLE));
         shadowOf(enter.binding.videoView).getOnCompletionListener().onCompletion(null);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
