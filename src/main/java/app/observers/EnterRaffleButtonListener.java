@@ -33,7 +33,14 @@ public final class EnterRaffleButtonListener implements View.OnClickListener {
         if (this.kind == 0) {
             EnterRaffleActivityViewModel model = this.activity.getViewModel();
             model.agreedToTerms.setValue(Boolean.TRUE);
-            model.submitState.observe(this.activity, new EnterRaffleObserver(this.activity, 1));
+            // A retry must not take the previous attempt's result (still held) for its own.
+            Object previous = model.submitState.getValue();
+            EnterRaffleObserver observer = new EnterRaffleObserver(this.activity, 1);
+            model.submitState.observe(this.activity, value -> {
+                if (value != previous) {
+                    observer.onChanged(value);
+                }
+            });
             BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                     (scope, continuation) -> LoadPayTokenJobKt.loadPayTokenJob(model, continuation));
         }

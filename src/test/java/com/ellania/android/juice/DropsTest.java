@@ -1,5 +1,7 @@
 package com.ellania.android.juice;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -20,6 +22,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.asp.fliptimerviewlibrary.CountDownClock;
+import com.ellania.android.juice.ui.activities.AddPaymentActivity;
 import com.ellania.android.juice.ui.activities.EnterRaffleActivity;
 import com.ellania.android.juice.ui.activities.MainActivity;
 import com.ellania.android.juice.ui.fragments.RaffleFragment;
@@ -43,6 +46,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import standin.StandInServer;
+
+import app.binding.AddPaymentBindingImpl;
 import app.core.Result;
 import app.core.UserSessionStore;
 import app.settings.AppPreferences;
@@ -60,6 +66,7 @@ public class DropsTest {
 
     @After
     public void stopServer() {
+        StandInServer.setPaymentsApproved(false);
         app.stop();
     }
 
@@ -214,6 +221,55 @@ assertTrue(app.waitFor(() -> main.getNavController().getCurrentDestination().get
         shadowOf(main).receiveResult(shadowOf(main).getNextStartedActivityForResult().intent, Activity.RESULT_OK, null);
         app.current = main;
         assertTrue(app.waitFor(() -> dialogTexts().contains(main.getString(R.string.enter_drop_success))));
+    }
+
+    /** Opens the card screen from the entry form (J29), types the card and saves. */
+    private AddPaymentActivity typeCard(EnterRaffleActivity enter, String expiry) {
+        enter.binding.layoutTwo.performClick();
+        AddPaymentActivity pay = (AddPaymentActivity) app.follow();
+        pay.binding.numberInput.setText("4242424242424242");
+        pay.binding.expiryInput.setText(expiry);
+        ((AddPaymentBindingImpl) pay.binding).mboundView2.setText("123");
+        ((AddPaymentBindingImpl) pay.binding).mboundView4.setText("Ann Lee");
+        pay.binding.saveButton.performClick();
+        return pay;
+    }
+
+    /** Hands the card screen's result back to the entry form, as the system does. */
+    private void returnCard(EnterRaffleActivity enter, AddPaymentActivity pay) {
+        assertTrue(pay.isFinishing());
+        shadowOf(enter).receiveResult(new android.content.Intent(enter, AddPaymentActivity.class),
+                shadowOf(pay).getResultCode(), shadowOf(pay).getResultIntent());
+        app.current = enter;
+    }
+
+    /** J29: the card number is grouped; a past expiry is refused; a valid card goes back to the form. */
+    @Test
+    public void cardIsCheckedAndReturnedToTheForm() throws IOException {
+        EnterRaffleActivity enter = openEntryForm(browseSignedIn());
+        AddPaymentActivity pay = typeCard(enter, "01/20");
+        assertEquals("4242 4242 4242 4242", pay.binding.numberInput.getText().toString());
+        assertTrue(app.waitFor(() -> dialogTexts().containsAll(List.of("Invalid entry", "Invalid expiry date"))));
+        assertFalse(pay.isFinishing());
+        pay.binding.expiryInput.setText("12/40");
+        pay.binding.saveButton.performClick();
+        returnCard(enter, pay);
+        assertEquals("4242424242424242", enter.getViewModel().dropDetails.getValue().cardNumber);
+        assertEquals("2040", enter.getViewModel().dropDetails.getValue().year);
+    }
+
+    /** J28 shipping: the card is tokenized, declined by the payment stand-in; once paid, the entry is stored. */
+    @Test
+    public void shippingEntryDeclinedThenPaid() throws IOException {
+        EnterRaffleActivity enter = openEntryForm(browseSignedIn());
+        returnCard(enter, typeCard(enter, "12/40"));
+        enter.binding.enterButton.performClick();
+        assertTrue(app.waitFor(() -> dialogTexts().contains("Payment declined")));
+        assertEquals(0, app.server.entryCount());
+        StandInServer.setPaymentsApproved(true);
+        enter.binding.enterButton.performClick();
+        assertTrue(app.waitFor(() -> app.server.entryVariants().equals(List.of("US 8"))));
+        assertTrue(app.waitFor(() -> enter.binding.videoView.getVisibility() == View.VISIBLE));
     }
 
     /** J27: the raffle shows the drop; Join when signed out asks to log in. */
