@@ -23,8 +23,10 @@ import androidx.test.core.app.ApplicationProvider;
 
 import com.asp.fliptimerviewlibrary.CountDownClock;
 import com.ellania.android.juice.ui.activities.AddPaymentActivity;
+import com.ellania.android.juice.ui.activities.DropStatusActivity;
 import com.ellania.android.juice.ui.activities.EnterRaffleActivity;
 import com.ellania.android.juice.ui.activities.MainActivity;
+import com.ellania.android.juice.ui.fragments.AccountSignedInFragment;
 import com.ellania.android.juice.ui.fragments.RaffleFragment;
 import com.ellania.android.juice.ui.viewmodels.EnterRaffleActivityViewModel;
 
@@ -48,6 +50,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import standin.StandInServer;
 
+import adapters.ItemListAdapter;
 import app.binding.AddPaymentBindingImpl;
 import app.core.Result;
 import app.core.UserSessionStore;
@@ -200,10 +203,8 @@ assertTrue(app.waitFor(() -> main.getNavController().getCurrentDestination().get
         return (EnterRaffleActivity) app.follow();
     }
 
-    /** J28: a pickup entry is sent, stored on the stand-in, plays the video and ends in "Drop entered". */
-    @Test
-    public void pickupEntryIsStoredAndConfirmed() throws IOException {
-        MainActivity main = browseSignedIn();
+    /** Enters the first drop for pickup in size US 9 through the form (J28), back on MainActivity's "Drop entered". */
+    private String enterPickup(MainActivity main) {
         EnterRaffleActivity enter = openEntryForm(main);
         enter.binding.sizeSpinner.setSelection(1);
         enter.binding.layoutThree.performClick();
@@ -221,6 +222,48 @@ assertTrue(app.waitFor(() -> main.getNavController().getCurrentDestination().get
         shadowOf(main).receiveResult(shadowOf(main).getNextStartedActivityForResult().intent, Activity.RESULT_OK, null);
         app.current = main;
         assertTrue(app.waitFor(() -> dialogTexts().contains(main.getString(R.string.enter_drop_success))));
+        return form.firstName.getValue();
+    }
+
+    /** The account's second tab (my entries, J30), once its rows are listed. */
+    private RecyclerView entriesTab(MainActivity main) {
+        main.getBinding().navigationView.setSelectedItemId(R.id.action_profile);
+        assertTrue(app.waitFor(() -> main.getNavController().getCurrentDestination().getId() == R.id.accountSignedInFragment));
+        FragmentManager nav = main.getSupportFragmentManager().findFragmentById(R.id.homeNavHost).getChildFragmentManager();
+        assertTrue(app.waitFor(() -> nav.getFragments().stream().anyMatch(f -> f instanceof AccountSignedInFragment && f.getView() != null)));
+        AccountSignedInFragment account = (AccountSignedInFragment) nav.getFragments().stream()
+                .filter(f -> f instanceof AccountSignedInFragment).findFirst().get();
+        account.binding.pager.setCurrentItem(1, false);
+        assertTrue(app.waitFor(() -> account.getChildFragmentManager().getFragments().stream().anyMatch(f -> f instanceof
+                AccountSignedInFragment.AddressesSubFragment && ((AccountSignedInFragment.AddressesSubFragment) f).adapter != null
+                && ((AccountSignedInFragment.AddressesSubFragment) f).adapter.getItemCount() > 0)));
+        return first(account.getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof AccountSignedInFragment.AddressesSubFragment).findFirst().get().getView(), RecyclerView.class);
+    }
+
+    /** J28 pickup and J30: the entry is stored on the stand-in with the size picked, ends in "Drop entered" and is listed as entered. */
+    @Test
+    public void pickupEntryIsStoredAndListed() throws IOException {
+        MainActivity main = browseSignedIn();
+        enterPickup(main);
+        RecyclerView entries = entriesTab(main);
+        String today = new java.text.SimpleDateFormat("dd MMM yyyy", java.util.Locale.US).format(new java.util.Date());
+        assertTrue(AppDriver.texts(entries).toString(), app.waitFor(() -> AppDriver.texts(entries)
+                .containsAll(List.of("Air Runner Gold", "Status: Drop entered", "US 9", today))));
+    }
+
+    /** J31: a pickup winner's row opens the status screen with the pickup details and the entry's QR code. */
+    @Test
+    public void winnerSeesPickupDetailsAndQrCode() throws IOException {
+        MainActivity main = browseSignedIn();
+        app.server.setEntryStatus(enterPickup(main), 40);
+        main.getViewModel().refreshAll();
+        RecyclerView entries = entriesTab(main);
+        assertTrue(AppDriver.texts(entries).toString(), app.waitFor(() -> AppDriver.texts(entries).contains("Status: Winner!")));
+        ((ItemListAdapter.Holder) entries.findViewHolderForAdapterPosition(0)).binding.actionButton.performClick();
+        DropStatusActivity status = (DropStatusActivity) app.follow();
+        assertTrue(app.waitFor(() -> app.screenTexts().containsAll(List.of("US 9", "Ann Lee\n91234567"))));
+        assertTrue(status.binding.imageView.getDrawable() != null);
     }
 
     /** Opens the card screen from the entry form (J29), types the card and saves. */

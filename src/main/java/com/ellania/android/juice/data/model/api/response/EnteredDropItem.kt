@@ -4,8 +4,8 @@ import com.google.gson.annotations.SerializedName
 
 /**
  * JSON keys map to fields through the annotations. Defaults such as entryType "ship" apply only
- * when a constructor call omits the argument. Reassigning createdAt later leaves createdTime
- * unchanged.
+ * when a constructor call omits the argument. createdTime reads createdAt each time (Gson fills
+ * the fields without running the constructor).
  */
 data class EnteredDropItem (
     @SerializedName("ID") var id: String,
@@ -30,5 +30,5 @@ data class EnteredDropItem (
     @SerializedName("PickupTimeComplete") var pickupTimeComplete: Long? = null
 ){
     // fixed at construction; 0 when no creation time was given
-    val createdTime : Long = createdAt ?: 0
+    val createdTime : Long get() = createdAt ?: 0
 }
