@@ -248,8 +248,7 @@ assertTrue(app.waitFor(() -> main.getNavController().getCurrentDestination().get
         enterPickup(main);
         RecyclerView entries = entriesTab(main);
         String today = new java.text.SimpleDateFormat("dd MMM yyyy", java.util.Locale.US).format(new java.util.Date());
-        assertTrue(AppDriver.texts(entries).toString(), app.waitFor(() -> AppDriver.texts(entries)
-                .containsAll(List.of("Air Runner Gold", "Status: Drop entered", "US 9", today))));
+        assertTrue(app.waitFor(() -> AppDriver.texts(entries).containsAll(List.of("Air Runner Gold", "Status: Drop entered", "US 9", today))));
     }
 
     /** J31: a pickup winner's row opens the status screen with the pickup details and the entry's QR code. */
@@ -259,10 +258,10 @@ assertTrue(app.waitFor(() -> main.getNavController().getCurrentDestination().get
         app.server.setEntryStatus(enterPickup(main), 40);
         main.getViewModel().refreshAll();
         RecyclerView entries = entriesTab(main);
-        assertTrue(AppDriver.texts(entries).toString(), app.waitFor(() -> AppDriver.texts(entries).contains("Status: Winner!")));
+        assertTrue(app.waitFor(() -> AppDriver.texts(entries).contains("Status: Winner!")));
         ((ItemListAdapter.Holder) entries.findViewHolderForAdapterPosition(0)).binding.actionButton.performClick();
         DropStatusActivity status = (DropStatusActivity) app.follow();
-        assertTrue(app.waitFor(() -> app.screenTexts().containsAll(List.of("US 9", "Ann Lee\n91234567"))));
+        assertTrue(app.waitFor(() -> app.screenTexts().containsAll(List.of("US 9", "Ann Lee\n+85291234567", "Central store, 1 Queen's Road"))));
         assertTrue(status.binding.imageView.getDrawable() != null);
     }
 
