@@ -255,7 +255,11 @@ assertTrue(app.waitFor(() -> main.getNavController().getCurrentDestination().get
     @Test
     public void winnerSeesPickupDetailsAndQrCode() throws IOException {
         MainActivity main = browseSignedIn();
-        app.server.setEntryStatus(enterPickup(main), 40);
+        String dropId = enterPickup(main);
+        // The entries reload that "Drop entered" starts lands first; then the draw is decided.
+        assertTrue(app.waitFor(() -> main.getViewModel().getEnteredDrops().getValue() instanceof Result.Success
+                && !((List<?>) ((Result.Success<?>) main.getViewModel().getEnteredDrops().getValue()).data).isEmpty()));
+        app.server.setEntryStatus(dropId, 40);
         main.getViewModel().refreshAll();
         RecyclerView entries = entriesTab(main);
         assertTrue(app.waitFor(() -> AppDriver.texts(entries).contains("Status: Winner!")));
