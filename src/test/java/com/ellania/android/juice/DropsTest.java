@@ -1,5 +1,7 @@
 package com.ellania.android.juice;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -20,8 +22,11 @@ import androidx.fragment.app.FragmentManager;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.asp.fliptimerviewlibrary.CountDownClock;
+import com.ellania.android.juice.ui.activities.AddPaymentActivity;
+import com.ellania.android.juice.ui.activities.DropStatusActivity;
 import com.ellania.android.juice.ui.activities.EnterRaffleActivity;
 import com.ellania.android.juice.ui.activities.MainActivity;
+import com.ellania.android.juice.ui.fragments.AccountSignedInFragment;
 import com.ellania.android.juice.ui.fragments.RaffleFragment;
 import com.ellania.android.juice.ui.viewmodels.EnterRaffleActivityViewModel;
 
@@ -43,6 +48,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import standin.StandInServer;
+
+import adapters.ItemListAdapter;
+import app.binding.AddPaymentBindingImpl;
 import app.core.Result;
 import app.core.UserSessionStore;
 import app.settings.AppPreferences;
@@ -60,6 +69,7 @@ public class DropsTest {
 
     @After
     public void stopServer() {
+        StandInServer.setPaymentsApproved(false);
         app.stop();
     }
 
@@ -190,17 +200,13 @@ assertTrue(app.waitFor(() -> main.getNavController().getCurrentDestination().get
     private EnterRaffleActivity openEntryForm(MainActivity main) {
         RaffleFragment raffle = openRaffle(main, 0);
         raffle.binding.joinButton.performClick();
-        EnterRaffleActivity enter = (EnterRaffleActivity) app.follow();
-        // The size spinner's choice does not reach the form's variant field yet (see the issue note): set it.
-        enter.getViewModel().lastName.setValue("US 8");
-        return enter;
+        return (EnterRaffleActivity) app.follow();
     }
 
-    /** J28: a pickup entry is sent, stored on the stand-in, plays the video and ends in "Drop entered". */
-    @Test
-    public void pickupEntryIsStoredAndConfirmed() throws IOException {
-        MainActivity main = browseSignedIn();
+    /** Enters the first drop for pickup in size US 9 through the form (J28), back on MainActivity's "Drop entered". */
+    private String enterPickup(MainActivity main) {
         EnterRaffleActivity enter = openEntryForm(main);
+        enter.binding.sizeSpinner.setSelection(1);
         enter.binding.layoutThree.performClick();
         EnterRaffleActivityViewModel form = enter.getViewModel();
         form.fullName.setValue("Ann Lee");
@@ -208,7 +214,7 @@ assertTrue(app.waitFor(() -> main.getNavController().getCurrentDestination().get
         form.pickupPhone.setValue("91234567");
         form.dateOfBirth.setValue(new java.util.Date(0));
         enter.binding.cancelButton.performClick();
-        assertTrue(app.waitFor(() -> app.server.entryCount() == 1));
+        assertTrue(app.waitFor(() -> app.server.entryVariants().equals(List.of("US 9"))));
         assertTrue(app.waitFor(() -> enter.binding.videoView.getVisibility() == View.VISIBLE));
         shadowOf(enter.binding.videoView).getOnCompletionListener().onCompletion(null);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
@@ -216,6 +222,100 @@ assertTrue(app.waitFor(() -> main.getNavController().getCurrentDestination().get
         shadowOf(main).receiveResult(shadowOf(main).getNextStartedActivityForResult().intent, Activity.RESULT_OK, null);
         app.current = main;
         assertTrue(app.waitFor(() -> dialogTexts().contains(main.getString(R.string.enter_drop_success))));
+        return form.firstName.getValue();
+    }
+
+    /** The account's second tab (my entries, J30), once its rows are listed. */
+    private RecyclerView entriesTab(MainActivity main) {
+        main.getBinding().navigationView.setSelectedItemId(R.id.action_profile);
+        assertTrue(app.waitFor(() -> main.getNavController().getCurrentDestination().getId() == R.id.accountSignedInFragment));
+        FragmentManager nav = main.getSupportFragmentManager().findFragmentById(R.id.homeNavHost).getChildFragmentManager();
+        assertTrue(app.waitFor(() -> nav.getFragments().stream().anyMatch(f -> f instanceof AccountSignedInFragment && f.getView() != null)));
+        AccountSignedInFragment account = (AccountSignedInFragment) nav.getFragments().stream()
+                .filter(f -> f instanceof AccountSignedInFragment).findFirst().get();
+        account.binding.pager.setCurrentItem(1, false);
+        assertTrue(app.waitFor(() -> account.getChildFragmentManager().getFragments().stream().anyMatch(f -> f instanceof
+                AccountSignedInFragment.AddressesSubFragment && ((AccountSignedInFragment.AddressesSubFragment) f).adapter != null
+                && ((AccountSignedInFragment.AddressesSubFragment) f).adapter.getItemCount() > 0)));
+        return first(account.getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof AccountSignedInFragment.AddressesSubFragment).findFirst().get().getView(), RecyclerView.class);
+    }
+
+    /** J28 pickup and J30: the entry is stored on the stand-in with the size picked, ends in "Drop entered" and is listed as entered. */
+    @Test
+    public void pickupEntryIsStoredAndListed() throws IOException {
+        MainActivity main = browseSignedIn();
+        enterPickup(main);
+        RecyclerView entries = entriesTab(main);
+        String today = new java.text.SimpleDateFormat("dd MMM yyyy", java.util.Locale.US).format(new java.util.Date());
+        assertTrue(app.waitFor(() -> AppDriver.texts(entries).containsAll(List.of("Air Runner Gold", "Status: Drop entered", "US 9", today))));
+    }
+
+    /** J31: a pickup winner's row opens the status screen with the pickup details and the entry's QR code. */
+    @Test
+    public void winnerSeesPickupDetailsAndQrCode() throws IOException {
+        MainActivity main = browseSignedIn();
+        String dropId = enterPickup(main);
+        // The entries reload that "Drop entered" starts lands first; then the draw is decided.
+        assertTrue(app.waitFor(() -> main.getViewModel().getEnteredDrops().getValue() instanceof Result.Success
+                && !((List<?>) ((Result.Success<?>) main.getViewModel().getEnteredDrops().getValue()).data).isEmpty()));
+        app.server.setEntryStatus(dropId, 40);
+        main.getViewModel().refreshAll();
+        RecyclerView entries = entriesTab(main);
+        assertTrue(app.waitFor(() -> AppDriver.texts(entries).contains("Status: Winner!")));
+        ((ItemListAdapter.Holder) entries.findViewHolderForAdapterPosition(0)).binding.actionButton.performClick();
+        DropStatusActivity status = (DropStatusActivity) app.follow();
+        assertTrue(app.waitFor(() -> app.screenTexts().containsAll(List.of("US 9", "Ann Lee\n+85291234567", "Central store, 1 Queen's Road"))));
+        assertTrue(status.binding.imageView.getDrawable() != null);
+    }
+
+    /** Opens the card screen from the entry form (J29), types the card and saves. */
+    private AddPaymentActivity typeCard(EnterRaffleActivity enter, String expiry) {
+        enter.binding.layoutTwo.performClick();
+        AddPaymentActivity pay = (AddPaymentActivity) app.follow();
+        pay.binding.numberInput.setText("4242424242424242");
+        pay.binding.expiryInput.setText(expiry);
+        ((AddPaymentBindingImpl) pay.binding).mboundView2.setText("123");
+        ((AddPaymentBindingImpl) pay.binding).mboundView4.setText("Ann Lee");
+        pay.binding.saveButton.performClick();
+        return pay;
+    }
+
+    /** Hands the card screen's result back to the entry form, as the system does. */
+    private void returnCard(EnterRaffleActivity enter, AddPaymentActivity pay) {
+        assertTrue(pay.isFinishing());
+        shadowOf(enter).receiveResult(new android.content.Intent(enter, AddPaymentActivity.class),
+                shadowOf(pay).getResultCode(), shadowOf(pay).getResultIntent());
+        app.current = enter;
+    }
+
+    /** J29: the card number is grouped; a past expiry is refused; a valid card goes back to the form. */
+    @Test
+    public void cardIsCheckedAndReturnedToTheForm() throws IOException {
+        EnterRaffleActivity enter = openEntryForm(browseSignedIn());
+        AddPaymentActivity pay = typeCard(enter, "01/20");
+        assertEquals("4242 4242 4242 4242", pay.binding.numberInput.getText().toString());
+        assertTrue(app.waitFor(() -> dialogTexts().containsAll(List.of("Invalid entry", "Invalid expiry date"))));
+        assertFalse(pay.isFinishing());
+        pay.binding.expiryInput.setText("12/40");
+        pay.binding.saveButton.performClick();
+        returnCard(enter, pay);
+        assertEquals("4242424242424242", enter.getViewModel().dropDetails.getValue().cardNumber);
+        assertEquals("2040", enter.getViewModel().dropDetails.getValue().year);
+    }
+
+    /** J28 shipping: the card is tokenized, declined by the payment stand-in; once paid, the entry is stored. */
+    @Test
+    public void shippingEntryDeclinedThenPaid() throws IOException {
+        EnterRaffleActivity enter = openEntryForm(browseSignedIn());
+        returnCard(enter, typeCard(enter, "12/40"));
+        enter.binding.enterButton.performClick();
+        assertTrue(app.waitFor(() -> dialogTexts().contains("Payment declined")));
+        assertEquals(0, app.server.entryCount());
+        StandInServer.setPaymentsApproved(true);
+        enter.binding.enterButton.performClick();
+        assertTrue(app.waitFor(() -> app.server.entryVariants().equals(List.of("US 8"))));
+        assertTrue(app.waitFor(() -> enter.binding.videoView.getVisibility() == View.VISIBLE));
     }
 
     /** J27: the raffle shows the drop; Join when signed out asks to log in. */
