@@ -19,7 +19,8 @@ import kotlinx.coroutines.CoroutineStart;
  * Clicks of EnterRaffleActivity. Kind 0 is the pickup entry button (shown instead of the enter
  * button while pickup is chosen, see showProgress): it sends the pickup entry with the e-mail and
  * name extras and the default locale, as submitDrop does for shipping; the result reaches
- * submitResult, which the activity observes. Kinds 1 and 2 (the toolbar back button) close the
+ * submitResult, which the activity observes. Nothing is sent until the pickup checks
+ * (EnterRaffleButtonListener.formComplete) pass. Kinds 1 and 2 (the toolbar back button) close the
  * screen.
  */
 public final class EnterRaffleClickListener implements View.OnClickListener {
@@ -34,6 +35,9 @@ public final class EnterRaffleClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         if (this.kind == 0) {
+            if (!EnterRaffleButtonListener.formComplete(this.activity, true)) {
+                return;
+            }
             EnterRaffleActivityViewModel model = this.activity.getViewModel();
             String email = this.activity.getIntent().getStringExtra("EMAIL");
             String firstName = this.activity.getIntent().getStringExtra("FIRST_NAME");

@@ -309,6 +309,12 @@ assertTrue(app.waitFor(() -> main.getNavController().getCurrentDestination().get
     public void shippingEntryDeclinedThenPaid() throws IOException {
         EnterRaffleActivity enter = openEntryForm(browseSignedIn());
         returnCard(enter, typeCard(enter, "12/40"));
+        enter.binding.firstNameInput.setText("Ann");
+        enter.binding.nameInput.setText("Lee");
+        enter.binding.streetInput.setText("1 Main Street");
+        enter.binding.cityInput.setText("Springfield");
+        enter.binding.shippingPhoneInput.setText("5551234");
+        enter.getViewModel().phone.setValue("US"); // the shipping country's code (no default address here)
         enter.binding.enterButton.performClick();
         assertTrue(app.waitFor(() -> dialogTexts().contains("Payment declined")));
         assertEquals(0, app.server.entryCount());
@@ -316,6 +322,19 @@ assertTrue(app.waitFor(() -> main.getNavController().getCurrentDestination().get
         enter.binding.enterButton.performClick();
         assertTrue(app.waitFor(() -> app.server.entryVariants().equals(List.of("US 8"))));
         assertTrue(app.waitFor(() -> enter.binding.videoView.getVisibility() == View.VISIBLE));
+    }
+
+    /** J28 checks: a required field left empty (pickup phone) gives "Missing field" and nothing is sent. */
+    @Test
+    public void emptyRequiredFieldIsRefused() throws IOException {
+        EnterRaffleActivity enter = openEntryForm(browseSignedIn());
+        enter.binding.layoutThree.performClick();
+        enter.getViewModel().fullName.setValue("Ann Lee");
+        enter.getViewModel().dateOfBirth.setValue(new java.util.Date(0));
+        enter.binding.cancelButton.performClick();
+        assertTrue(app.waitFor(() -> dialogTexts().containsAll(List.of("Invalid entry", "Missing field"))));
+        assertFalse(enter.getViewModel().entering.getValue());
+        assertEquals(0, app.server.entryCount());
     }
 
     /** J27: the raffle shows the drop; Join when signed out asks to log in. */
