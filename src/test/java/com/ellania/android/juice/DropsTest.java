@@ -52,6 +52,7 @@ import standin.StandInServer;
 
 import adapters.ItemListAdapter;
 import app.binding.AddPaymentBindingImpl;
+import app.binding.EnterRaffleBinding;
 import app.core.Result;
 import app.core.UserSessionStore;
 import app.settings.AppPreferences;
@@ -309,11 +310,12 @@ assertTrue(app.waitFor(() -> main.getNavController().getCurrentDestination().get
     public void shippingEntryDeclinedThenPaid() throws IOException {
         EnterRaffleActivity enter = openEntryForm(browseSignedIn());
         returnCard(enter, typeCard(enter, "12/40"));
-        enter.binding.firstNameInput.setText("Ann");
-        enter.binding.nameInput.setText("Lee");
-        enter.binding.streetInput.setText("1 Main Street");
-        enter.binding.cityInput.setText("Springfield");
-        enter.binding.shippingPhoneInput.setText("5551234");
+        EnterRaffleBinding form = (EnterRaffleBinding) enter.binding;
+        form.firstNameInput.setText("Ann");
+        form.nameInput.setText("Lee");
+        form.streetInput.setText("1 Main Street");
+        form.cityInput.setText("Springfield");
+        form.shippingPhoneInput.setText("5551234");
         enter.getViewModel().phone.setValue("US"); // the shipping country's code (no default address here)
         enter.binding.enterButton.performClick();
         assertTrue(app.waitFor(() -> dialogTexts().contains("Payment declined")));
