@@ -181,6 +181,42 @@ public final class AppDriver {
         }
     }
 
+    /** The dialog fragment of this type that shows, at any depth, or null. */
+    public <T extends androidx.fragment.app.DialogFragment> T shown(Class<T> type) {
+        return current instanceof androidx.fragment.app.FragmentActivity
+                ? find(((androidx.fragment.app.FragmentActivity) current).getSupportFragmentManager(), type) : null;
+    }
+
+    private static <T extends androidx.fragment.app.DialogFragment> T find(androidx.fragment.app.FragmentManager manager, Class<T> type) {
+        for (androidx.fragment.app.Fragment f : manager.getFragments()) {
+            if (type.isInstance(f) && type.cast(f).getDialog() != null && type.cast(f).getDialog().isShowing()) {
+                return type.cast(f);
+            }
+            T inner = f.isAdded() ? find(f.getChildFragmentManager(), type) : null;
+            if (inner != null) {
+                return inner;
+            }
+        }
+        return null;
+    }
+
+    /** From the launcher: intro, "Log in" with these credentials, then "Start browsing"; the shell once its gate opened. */
+    public com.ellania.android.juice.ui.activities.MainActivity signedIn(String email, String password) {
+        launch();
+        follow();
+        current.findViewById(R.id.loginButton).performClick();
+        waitFor(() -> shown(app.ui.screens.LoginFragment.class) != null);
+        View form = shown(app.ui.screens.LoginFragment.class).getBinding().getRoot();
+        ((TextView) form.findViewById(R.id.bound_1)).setText(email);
+        ((TextView) form.findViewById(R.id.bound_2)).setText(password);
+        shown(app.ui.screens.LoginFragment.class).getBinding().loginButton.performClick();
+        waitFor(() -> shown(app.ui.screens.LoginFragment.class) == null);
+        current.findViewById(R.id.startBrowsingButton).performClick();
+        com.ellania.android.juice.ui.activities.MainActivity main = (com.ellania.android.juice.ui.activities.MainActivity) follow();
+        waitFor(() -> main.getNavController().getCurrentDestination().getId() == R.id.fullScreenScrollable);
+        return main;
+    }
+
     /** Writes a PNG of the current window. */
     public void screenshot(String path) throws IOException {
         View root = current.getWindow().getDecorView();

@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,7 +18,6 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
-import androidx.test.core.app.ApplicationProvider;
 
 import com.asp.fliptimerviewlibrary.CountDownClock;
 import com.ellania.android.juice.ui.activities.AddPaymentActivity;
@@ -30,15 +28,9 @@ import com.ellania.android.juice.ui.fragments.AccountSignedInFragment;
 import com.ellania.android.juice.ui.fragments.RaffleFragment;
 import com.ellania.android.juice.ui.viewmodels.EnterRaffleActivityViewModel;
 
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import java.io.IOException;
 import java.time.Duration;
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -54,8 +46,6 @@ import adapters.ItemListAdapter;
 import app.binding.AddPaymentBindingImpl;
 import app.binding.EnterRaffleBinding;
 import app.core.Result;
-import app.core.UserSessionStore;
-import app.settings.AppPreferences;
 
 /** Drops (J26-J31), from the launcher, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
@@ -74,53 +64,10 @@ public class DropsTest {
         app.stop();
     }
 
-    private static UserSessionStore session() {
-        Context context = ApplicationProvider.getApplicationContext();
-        return new UserSessionStore(new AppPreferences(
-                context.getSharedPreferences("com.ellania.android.juice.share_pref", Context.MODE_PRIVATE)));
-    }
-
-    private static JsonObject post(String url, String header, String value, JsonObject body) throws IOException {
-        HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/json");
-        c.setRequestProperty(header, value);
-        c.getOutputStream().write(body.toString().getBytes(StandardCharsets.UTF_8));
-        try (InputStream in = c.getInputStream()) {
-            return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
-        }
-    }
-
-    /**
-     * Signs a stand-in customer in as the app's sign-in does (J13, another issue's job): a Storefront access
-     * token kept in the UserSessionStore, and the device's JWT linked to the customer by user2/login.
-     */
-    private void signIn() throws IOException {
+    /** Signs a stand-in customer in through the app's own log-in from the intro, then opens the shop. */
+    private MainActivity browseSignedIn() {
         app.server.addCustomer("ann@example.com", "secret12", "Ann", "Lee");
-        String graphql = app.server.baseUrl() + "api/2023-04/graphql.json";
-        JsonObject q = new JsonObject();
-        q.addProperty("query", "mutation { customerAccessTokenCreate(input: {email: \"ann@example.com\", password: \"secret12\"})"
-                + " { customerAccessToken { accessToken } } }");
-        String token = post(graphql, "X-Shopify-Storefront-Access-Token", app.server.storefrontAccessToken(), q)
-                .getAsJsonObject("data").getAsJsonObject("customerAccessTokenCreate")
-                .getAsJsonObject("customerAccessToken").get("accessToken").getAsString();
-        q.addProperty("query", "{ customer(customerAccessToken: \"" + token + "\") { id } }");
-        String id = post(graphql, "X-Shopify-Storefront-Access-Token", app.server.storefrontAccessToken(), q)
-                .getAsJsonObject("data").getAsJsonObject("customer").get("id").getAsString();
-        JsonObject login = new JsonObject();
-        login.addProperty("token", token);
-        login.addProperty("shopifyId64", id);
-        post(app.server.apiBaseUrl() + "user2/login", "x-access-token", session().getUserJwt(), login);
-        session().setUserId(token);
-        session().setSyncDuration(System.currentTimeMillis() + 86_400_000L);
-    }
-
-    /** Browses (device JWT), then signs in and reloads the account data as the sign-in's result observer does. */
-    private MainActivity browseSignedIn() throws IOException {
-        MainActivity main = browse();
-        signIn();
-        main.getViewModel().refreshAll();
+        MainActivity main = app.signedIn("ann@example.com", "secret12");
         assertTrue(app.waitFor(() -> main.getViewModel().getCustomer().getValue() instanceof Result.Success
                 && main.getViewModel().getEnteredDrops().getValue() instanceof Result.Success));
         return main;
