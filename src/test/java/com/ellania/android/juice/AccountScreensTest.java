@@ -6,18 +6,18 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.FragmentManager;
 
 import com.ellania.android.juice.ui.activities.MainActivity;
 import com.ellania.android.juice.ui.fragments.AccountSignedOutFragment;
 
 import android.os.Looper;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.node.RootForTest;
 import java.io.IOException;
 import java.net.URI;
@@ -41,7 +41,7 @@ import app.binding.AddEditAddressBindingImpl;
 import app.ui.screens.AccountAddressFragment;
 import app.ui.screens.AccountSettingsFragment;
 import app.ui.screens.AddEditAddressFragment;
-import app.ui.screens.LoginFragment;
+import app.ui.screens.MySizesFragment;
 import app.ui.screens.SelectRegionFragment;
 import app.dialog.SimpleMessageDialogFragment;
 import app.ui.screens.TermsConditionsFragment;
@@ -73,28 +73,10 @@ public class AccountScreensTest {
         app.stop();
     }
 
-    /** The dialog fragment of this type shown anywhere in the current activity, or null. */
-    private <T extends DialogFragment> T shown(Class<T> type) {
-        return find(((FragmentActivity) app.current).getSupportFragmentManager(), type);
-    }
-
-    private static <T extends DialogFragment> T find(FragmentManager fm, Class<T> type) {
-        for (Fragment f : fm.getFragments()) {
-            if (type.isInstance(f) && ((DialogFragment) f).getDialog() != null && ((DialogFragment) f).getDialog().isShowing()) {
-                return type.cast(f);
-            }
-            T inner = f.isAdded() ? find(f.getChildFragmentManager(), type) : null;
-            if (inner != null) {
-                return inner;
-            }
-        }
-        return null;
-    }
-
     /** Waits for a sheet of this type and returns it. */
     private <T extends DialogFragment> T sheet(Class<T> type) {
-        assertTrue(type.getSimpleName(), app.waitFor(() -> shown(type) != null));
-        return shown(type);
+        assertTrue(type.getSimpleName(), app.waitFor(() -> app.shown(type) != null));
+        return app.shown(type);
     }
 
     private MainActivity browse() {
@@ -104,26 +86,6 @@ public class AccountScreensTest {
         MainActivity main = (MainActivity) app.follow();
         assertTrue(app.waitFor(() -> main.getNavController().getCurrentDestination().getId() == R.id.fullScreenScrollable));
         return main;
-    }
-
-    /** Intro -> "Log in" as the known customer -> "Start browsing": the shell, signed in. */
-    private MainActivity signedIn() {
-        app.launch();
-        app.follow();
-        app.current.findViewById(R.id.loginButton).performClick();
-        LoginFragment login = sheet(LoginFragment.class);
-        ((TextView) login.getBinding().getRoot().findViewById(R.id.bound_1)).setText(EMAIL);
-        ((TextView) login.getBinding().getRoot().findViewById(R.id.bound_2)).setText(PASSWORD);
-        login.getBinding().loginButton.performClick();
-        assertTrue(app.waitFor(() -> shown(LoginFragment.class) == null));
-        app.current.findViewById(R.id.startBrowsingButton).performClick();
-        MainActivity main = (MainActivity) app.follow();
-        assertTrue(app.waitFor(() -> main.getNavController().getCurrentDestination().getId() == R.id.fullScreenScrollable));
-        return main;
-    }
-
-    private static String text(DialogFragment f, int id) {
-        return ((TextView) f.getDialog().findViewById(id)).getText().toString();
     }
 
     /** J32: the signed-out sheet's terms and policy buttons show the stand-in shop's two policies. */
@@ -137,7 +99,7 @@ public class AccountScreensTest {
         assertEquals("Terms of Service", terms.binding.titleText.getText().toString());
         assertTrue(shadowOf(terms.binding.webView).getLastLoadData().data.contains("terms of service of the stand-in shop"));
         terms.binding.closeButton.performClick();
-        assertTrue(app.waitFor(() -> shown(TermsConditionsFragment.class) == null));
+        assertTrue(app.waitFor(() -> app.shown(TermsConditionsFragment.class) == null));
         account.binding.frame2.performClick();
         assertEquals("Privacy Policy", sheet(TermsConditionsFragment.class).binding.titleText.getText().toString());
     }
@@ -172,7 +134,7 @@ public class AccountScreensTest {
     /** J17/J18: the hub and the settings sheet show the signed-in customer's name and e-mail. */
     @Test
     public void hubAndSettingsShowTheCustomer() {
-        MainActivity main = signedIn();
+        MainActivity main = app.signedIn(EMAIL, PASSWORD);
         AccountSignedInFragment hub = hub(main);
         assertTrue(app.waitFor(() -> texts(hub).contains("Ann")));
         AccountSettingsFragment settings = settings(main);
@@ -182,7 +144,7 @@ public class AccountScreensTest {
     /** J33 and J20: the region picker filters on "Fra"; France picked fills the address form's region. */
     @Test
     public void regionPickerFillsTheAddressForm() {
-        MainActivity main = signedIn();
+        MainActivity main = app.signedIn(EMAIL, PASSWORD);
         settings(main).binding.nameContainer.performClick();
         sheet(AccountAddressFragment.class).binding.addNewAddressLayout.performClick();
         AddEditAddressFragment form = sheet(AddEditAddressFragment.class);
@@ -192,7 +154,7 @@ public class AccountScreensTest {
         assertTrue(app.waitFor(() -> texts(picker).contains("France")));
         assertEquals(-1, texts(picker).indexOf("Germany"));
         row(picker.binding.regionsRecyclerView, "France").performClick();
-        assertTrue(app.waitFor(() -> shown(SelectRegionFragment.class) == null));
+        assertTrue(app.waitFor(() -> app.shown(SelectRegionFragment.class) == null));
         assertEquals("FR", form.getAddressViewModel().regionLabel.getValue());
         assertTrue(app.waitFor(() -> texts(form).contains("France")));
     }
@@ -204,7 +166,7 @@ public class AccountScreensTest {
         picker.binding.searchRegionsEditText.setText("Fra");
         assertTrue(app.waitFor(() -> texts(picker).contains("France")));
         row(picker.binding.regionsRecyclerView, "France").performClick();
-        assertTrue(app.waitFor(() -> shown(SelectRegionFragment.class) == null));
+        assertTrue(app.waitFor(() -> app.shown(SelectRegionFragment.class) == null));
     }
 
     /** Fills the form as a person types, then saves; the sheet closes once the stand-in has it. */
@@ -217,7 +179,7 @@ public class AccountScreensTest {
         b.cityInput.setText(city);
         b.zipCodeInput.setText("75001");
         form.binding.helpText.performClick();
-        assertTrue(app.waitFor(() -> shown(AddEditAddressFragment.class) == null));
+        assertTrue(app.waitFor(() -> app.shown(AddEditAddressFragment.class) == null));
     }
 
     /** Street/city of each listed address. */
@@ -238,7 +200,7 @@ public class AccountScreensTest {
     /** J19-J22: two addresses added, one edited, the other deleted: the list follows the stand-in. */
     @Test
     public void addressesAddEditDelete() {
-        MainActivity main = signedIn();
+        MainActivity main = app.signedIn(EMAIL, PASSWORD);
         settings(main).binding.nameContainer.performClick();
         AccountAddressFragment list = sheet(AccountAddressFragment.class);
         for (String street : new String[] {"1 Rue A", "2 Rue B"}) {
@@ -261,7 +223,7 @@ public class AccountScreensTest {
     /** J20: saving with an empty city says a field is missing and saves nothing. */
     @Test
     public void addressWithoutCitySaysMissingField() {
-        MainActivity main = signedIn();
+        MainActivity main = app.signedIn(EMAIL, PASSWORD);
         settings(main).binding.nameContainer.performClick();
         sheet(AccountAddressFragment.class).binding.addNewAddressLayout.performClick();
         AddEditAddressFragment form = sheet(AddEditAddressFragment.class);
@@ -278,17 +240,17 @@ public class AccountScreensTest {
     /** J23: a size picked in My sizes is saved (PUT user2), reloaded (GET user2) and shown when My sizes opens again. */
     @Test
     public void mySizesSavesTheShoeSize() {
-        MainActivity main = signedIn();
+        MainActivity main = app.signedIn(EMAIL, PASSWORD);
         AccountSettingsFragment settings = settings(main);
         settings.binding.deleteAccountContainer.performClick();
-        app.ui.screens.MySizesFragment sizes = sheet(app.ui.screens.MySizesFragment.class);
+        MySizesFragment sizes = sheet(MySizesFragment.class);
         sizes.binding.spinner.setSelection(4);
         assertTrue(app.waitFor(() -> Double.valueOf(37.0).equals(sizes.getAccountViewModel().price.getValue())));
         sizes.binding.saveButton.performClick();
-        assertTrue(app.waitFor(() -> shown(app.ui.screens.MySizesFragment.class) == null));
+        assertTrue(app.waitFor(() -> app.shown(MySizesFragment.class) == null));
         assertTrue(app.waitFor(() -> settings.refreshInterval == 37.0));
         settings.binding.deleteAccountContainer.performClick();
-        assertEquals("37", sheet(app.ui.screens.MySizesFragment.class).binding.spinner.getSelectedItem());
+        assertEquals("37", sheet(MySizesFragment.class).binding.spinner.getSelectedItem());
     }
 
     /** The test's own call to the stand-in (a customer who paid on the web): two totes for EMAIL, paid; the order number. */
@@ -314,35 +276,54 @@ public class AccountScreensTest {
     private boolean shows(String text) {
         return app.waitFor(() -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            measure(app.current.getWindow().getDecorView());
+            roots(app.current.getWindow().getDecorView(), new java.util.ArrayList<>()).forEach(RootForTest::measureAndLayoutForTest);
             return app.screenTexts().contains(text);
         });
     }
 
-    private static void measure(View view) {
+    /** The Compose roots under a view. */
+    private static List<RootForTest> roots(View view, List<RootForTest> out) {
         if (view instanceof RootForTest) {
-            ((RootForTest) view).measureAndLayoutForTest();
+            out.add((RootForTest) view);
         }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                measure(((ViewGroup) view).getChildAt(i));
-            }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            roots(((ViewGroup) view).getChildAt(i), out);
         }
+        return out;
     }
 
     /** J24/J25: an order paid on the shop is listed in the hub's Orders tab; tapped, its detail shows its line and total. */
     @Test
     public void ordersTabListsTheOrderAndItsDetail() throws Exception {
         String number = paidOrder();
-        MainActivity main = signedIn();
+        MainActivity main = app.signedIn(EMAIL, PASSWORD);
         AccountSignedInFragment hub = hub(main);
         assertTrue(app.waitFor(() -> texts(hub).contains("# " + number)));
         assertTrue(texts(hub).containsAll(List.of("HKD 360.00", "Payment status: Paid")));
-        System.out.println("HUB " + texts(hub));
+        assertTrue(texts(hub).stream().anyMatch(t -> t.endsWith(" " + java.time.Year.now())));
         RecyclerView orders = ((AccountSignedInFragment.OrdersSubFragment) hub.getChildFragmentManager().getFragments().get(0)).innerBinding.recycler;
         orders.getChildAt(0).performClick();
         assertTrue(app.waitFor(() -> main.getNavController().getCurrentDestination().getId() == R.id.orderDetailFragment));
+        assertTrue(shows(new java.text.SimpleDateFormat("yyyy/MM/dd").format(new java.util.Date())));
+        scrollTo(main, 3);
         assertTrue(shows("Canvas Tote"));
-        System.out.println("DETAIL " + app.screenTexts());
+        assertTrue(app.screenTexts().containsAll(List.of("2", "Total", "HKD 360")));
+    }
+
+    /** Scrolls the screen's lazy list to an entry, as a person's swipe does. */
+    private void scrollTo(MainActivity main, int index) {
+        List<SemanticsNode> nodes = new java.util.ArrayList<>();
+        roots(main.getWindow().getDecorView(), new java.util.ArrayList<>()).forEach(r -> nodes.add(r.getSemanticsOwner().getUnmergedRootSemanticsNode()));
+        while (!nodes.isEmpty()) {
+            SemanticsNode node = nodes.remove(0);
+            AccessibilityAction<kotlin.jvm.functions.Function1<Integer, Boolean>> scroll =
+                    SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getScrollToIndex());
+            if (scroll != null) {
+                scroll.getAction().invoke(index);
+                return;
+            }
+            nodes.addAll(node.getChildren());
+        }
+        throw new AssertionError("no scrollable list");
     }
 }

@@ -222,14 +222,9 @@ public class AccountTest {
     /** J16: settings -> "Logout" -> "Yes": the backend unlinks the customer and the app starts again signed out. */
     @Test
     public void signOutFromSettingsStartsAgainSignedOut() {
-        LoginFragment login = openLogin();
-        type(login, EMAIL, PASSWORD);
-        login.getBinding().loginButton.performClick();
-        assertTrue(app.waitFor(() -> shown(LoginFragment.class) == null));
+        MainActivity main = app.signedIn(EMAIL, PASSWORD);
         String jwt = session().getUserJwt();
-        app.current.findViewById(R.id.startBrowsingButton).performClick();
-        MainActivity main = (MainActivity) app.follow();
-        assertTrue(app.waitFor(() -> main.getNavController().getCurrentDestination().getId() == R.id.fullScreenScrollable));
+        assertEquals(EMAIL, app.server.customerOfJwt(jwt));
         main.getBinding().navigationView.setSelectedItemId(R.id.action_profile);
         assertTrue(app.waitFor(() -> shown(AccountSignedInFragment.class) != null));
         shown(AccountSignedInFragment.class).binding.settingsButton.performClick();
