@@ -33,8 +33,6 @@ import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import org.junit.After;
 import org.junit.Before;
@@ -118,30 +116,15 @@ public class BagTest {
     }
 
     /** A storefront call of the test's own (a customer who signed up on the web), answering its JSON text. */
-    private String storefront(String query) throws Exception {
-        HttpRequest request = HttpRequest.newBuilder(URI.create(app.server.baseUrl() + "api/graphql.json"))
-                .header("X-Shopify-Storefront-Access-Token", app.server.storefrontAccessToken())
-                .header("Content-Type", "application/graphql").POST(HttpRequest.BodyPublishers.ofString(query)).build();
-        return HttpClient.newHttpClient().send(request, HttpResponse.BodyHandlers.ofString()).body();
-    }
-
     private static UserSessionStore session() {
         return new UserSessionStore(new AppPreferences(ApplicationProvider.<Context>getApplicationContext()
                 .getSharedPreferences("com.ellania.android.juice.share_pref", Context.MODE_PRIVATE)));
     }
 
-    /**
-     * Signs a new customer in as the sign-in leaves things: the customer access token kept as the
-     * user id, then the reloads a successful sign-in starts (ResultObserver4, login).
-     */
-    private void signedIn(MainActivity main) throws Exception {
-        storefront("mutation { customerCreate(input: {email: \"bag@example.com\", password: \"secret123\"}) { customer { id } } }");
-        String answer = storefront("mutation { customerAccessTokenCreate(input: {email: \"bag@example.com\", password: \"secret123\"})"
-                + " { customerAccessToken { accessToken } } }");
-        Matcher token = Pattern.compile("\"accessToken\"\\s*:\\s*\"([^\"]+)\"").matcher(answer);
-        assertTrue(answer, token.find());
-        session().setUserId(token.group(1));
-        main.getViewModel().refreshAll();
+    /** A stand-in customer signed in through the app's own log-in from the intro. */
+    private MainActivity signedIn() {
+        app.server.addCustomer("bag@example.com", "secret123", "Bag", "Buyer");
+        return app.signedIn("bag@example.com", "secret123");
     }
 
     private static List<CartItem> bag(MainActivity main) {
@@ -254,8 +237,7 @@ public class BagTest {
      */
     @Test
     public void paidCheckoutEmptiesTheBag() throws Exception {
-        MainActivity main = browse();
-        signedIn(main);
+        MainActivity main = signedIn();
         addTote(main, 1);
         ShoppingBagFragment bag = openBag(main);
         CheckoutFragment sheet = checkout(main, bag);
@@ -279,8 +261,7 @@ public class BagTest {
     public void refusedCheckoutShowsUnknownError() throws Exception {
         session().saveShoppingCart(AppUtils.toJson2(List.of(
                 new CartItem("gid://shopify/ProductVariant/999", 1, null, "Gone", "Nobody", "HKD", "M", 10.0, 10.0))));
-        MainActivity main = browse();
-        signedIn(main);
+        MainActivity main = signedIn();
         ShoppingBagFragment bag = openBag(main);
         assertTrue(app.waitFor(() -> main.getViewModel().getCustomer().getValue() != null));
         bag.binding.checkoutButton.performClick();
