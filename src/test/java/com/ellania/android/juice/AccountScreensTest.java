@@ -58,16 +58,12 @@ public class AccountScreensTest {
 
     @Before
     public void startServer() throws IOException {
-        // Robolectric's spinner otherwise calls the selection listener on every setSelection, even of the
-        // item already selected; a device does not, and the size binding (setShoeSize) relies on that.
-        System.setProperty("robolectric.useRealSpinnerSelection", "true");
         app = new AppDriver().startServer();
         app.server.addCustomer(EMAIL, PASSWORD, "Ann", "Lee");
     }
 
     @After
     public void stopServer() {
-        System.clearProperty("robolectric.useRealSpinnerSelection");
         StandInServer.setPaymentsApproved(false);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         app.stop();

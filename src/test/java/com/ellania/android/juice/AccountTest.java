@@ -7,10 +7,6 @@ import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.FragmentManager;
 import androidx.test.core.app.ApplicationProvider;
 
 import java.io.IOException;
@@ -45,16 +41,12 @@ public class AccountTest {
 
     @Before
     public void startServer() throws IOException {
-        // Robolectric's spinner otherwise calls the selection listener on every setSelection, even of the
-        // item already selected; a device does not, and the size binding (setShoeSize) relies on that.
-        System.setProperty("robolectric.useRealSpinnerSelection", "true");
         app = new AppDriver().startServer();
         app.server.addCustomer(EMAIL, PASSWORD, "Ann", "Lee");
     }
 
     @After
     public void stopServer() {
-        System.clearProperty("robolectric.useRealSpinnerSelection");
         app.stop();
     }
 
@@ -64,44 +56,8 @@ public class AccountTest {
                 context.getSharedPreferences("com.ellania.android.juice.share_pref", Context.MODE_PRIVATE)));
     }
 
-    /** The dialog fragment of this type shown anywhere in the current activity, or null. */
-    private <T extends DialogFragment> T shown(Class<T> type) {
-        return find(((FragmentActivity) app.current).getSupportFragmentManager(), type);
-    }
-
-    private static <T extends DialogFragment> T find(FragmentManager fm, Class<T> type) {
-        for (Fragment f : fm.getFragments()) {
-            if (type.isInstance(f) && ((DialogFragment) f).getDialog() != null && ((DialogFragment) f).getDialog().isShowing()) {
-                return type.cast(f);
-            }
-            T inner = f.isAdded() ? find(f.getChildFragmentManager(), type) : null;
-            if (inner != null) {
-                return inner;
-            }
-        }
-        return null;
-    }
-
-    /** Texts of the current window and of every dialog shown by any fragment. */
-    private List<String> texts() {
-        List<String> out = app.screenTexts();
-        collectDialogs(((FragmentActivity) app.current).getSupportFragmentManager(), out);
-        return out;
-    }
-
-    private static void collectDialogs(FragmentManager fm, List<String> out) {
-        for (Fragment f : fm.getFragments()) {
-            if (f instanceof DialogFragment && ((DialogFragment) f).getDialog() != null && ((DialogFragment) f).getDialog().isShowing()) {
-                out.addAll(AppDriver.texts(((DialogFragment) f).getDialog().getWindow().getDecorView()));
-            }
-            if (f.isAdded()) {
-                collectDialogs(f.getChildFragmentManager(), out);
-            }
-        }
-    }
-
     private boolean sees(String text) {
-        return app.waitFor(() -> texts().contains(text));
+        return app.waitFor(() -> app.screenTexts().contains(text));
     }
 
     /** Intro -> "Log in": the sign-in sheet. */
@@ -109,8 +65,8 @@ public class AccountTest {
         app.launch();
         app.follow();
         app.current.findViewById(R.id.loginButton).performClick();
-        assertTrue(app.waitFor(() -> shown(LoginFragment.class) != null));
-        return shown(LoginFragment.class);
+        assertTrue(app.waitFor(() -> app.shown(LoginFragment.class) != null));
+        return app.shown(LoginFragment.class);
     }
 
     private static void type(LoginFragment login, String email, String password) {
@@ -126,7 +82,7 @@ public class AccountTest {
         login.getBinding().loginButton.performClick();
         assertTrue(app.waitFor(() -> EMAIL.equals(app.server.customerOfJwt(session().getUserJwt()))));
         assertTrue(app.waitFor(() -> !session().getUserToken().isEmpty()));
-        assertTrue(app.waitFor(() -> shown(LoginFragment.class) == null));
+        assertTrue(app.waitFor(() -> app.shown(LoginFragment.class) == null));
     }
 
     /** J13: an empty field is refused before any call. */
@@ -159,8 +115,8 @@ public class AccountTest {
     /** Sign-in sheet -> "Forgot password": types the e-mail into the reset dialog and submits it. */
     private void askReset(String email) {
         openLogin().getBinding().forgotPasswordButton.performClick();
-        assertTrue(app.waitFor(() -> shown(ResetEmailDialogFragment.class) != null));
-        ResetEmailDialogFragment reset = shown(ResetEmailDialogFragment.class);
+        assertTrue(app.waitFor(() -> app.shown(ResetEmailDialogFragment.class) != null));
+        ResetEmailDialogFragment reset = app.shown(ResetEmailDialogFragment.class);
         reset.getBinding().inputField.setText(email);
         reset.getBinding().secondaryButton.performClick();
     }
@@ -186,8 +142,8 @@ public class AccountTest {
         app.launch();
         app.follow();
         app.current.findViewById(R.id.signUpButton).performClick();
-        assertTrue(app.waitFor(() -> shown(SignUpFragment.class) != null));
-        View form = shown(SignUpFragment.class).requireView();
+        assertTrue(app.waitFor(() -> app.shown(SignUpFragment.class) != null));
+        View form = app.shown(SignUpFragment.class).requireView();
         String[] values = {"Bo", "Berg", email, "+4911122", password, confirmation};
         int[] ids = {R.id.bound_1, R.id.bound_2, R.id.bound_3, R.id.bound_4, R.id.bound_5, R.id.bound_6};
         for (int i = 0; i < ids.length; i++) {
@@ -202,7 +158,7 @@ public class AccountTest {
     public void signUpMakesAndSignsInTheCustomer() {
         signUp("new@example.com", "hunter22", "hunter22");
         assertTrue(app.waitFor(() -> "new@example.com".equals(app.server.customerOfJwt(session().getUserJwt()))));
-        assertTrue(app.waitFor(() -> shown(SignUpFragment.class) == null));
+        assertTrue(app.waitFor(() -> app.shown(SignUpFragment.class) == null));
     }
 
     /** J15: a taken e-mail says so. */
@@ -226,12 +182,12 @@ public class AccountTest {
         String jwt = session().getUserJwt();
         assertEquals(EMAIL, app.server.customerOfJwt(jwt));
         main.getBinding().navigationView.setSelectedItemId(R.id.action_profile);
-        assertTrue(app.waitFor(() -> shown(AccountSignedInFragment.class) != null));
-        shown(AccountSignedInFragment.class).binding.settingsButton.performClick();
-        assertTrue(app.waitFor(() -> shown(AccountSettingsFragment.class) != null));
-        shown(AccountSettingsFragment.class).binding.saveButton.performClick();
+        assertTrue(app.waitFor(() -> app.shown(AccountSignedInFragment.class) != null));
+        app.shown(AccountSignedInFragment.class).binding.settingsButton.performClick();
+        assertTrue(app.waitFor(() -> app.shown(AccountSettingsFragment.class) != null));
+        app.shown(AccountSettingsFragment.class).binding.saveButton.performClick();
         assertTrue(sees("Do you want to sign out?"));
-        shown(TwoButtonDialogFragment.class).getBinding().secondButton.performClick();
+        app.shown(TwoButtonDialogFragment.class).getBinding().secondButton.performClick();
         assertTrue(app.follow() instanceof SplashActivity);
         assertEquals(null, app.server.customerOfJwt(jwt));
         assertTrue(session().getUserId().isEmpty());

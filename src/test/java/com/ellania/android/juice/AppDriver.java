@@ -42,6 +42,9 @@ public final class AppDriver {
 
     /** Starts the stand-in server and points the app's base URLs at it. */
     public AppDriver startServer() throws IOException {
+        // Robolectric's spinner otherwise calls the selection listener on every setSelection, even of the
+        // item already selected; a device does not, and the size bindings (setShoeSize) rely on that.
+        System.setProperty("robolectric.useRealSpinnerSelection", "true");
         server.start();
         System.setProperty("juice.api.base", server.apiBaseUrl());
         System.setProperty("juice.cardtoken.url", server.cardTokenUrl());

@@ -155,8 +155,10 @@ assertTrue(app.waitFor(() -> main.getNavController().getCurrentDestination().get
     private String enterPickup(MainActivity main) {
         EnterRaffleActivity enter = openEntryForm(main);
         enter.binding.sizeSpinner.setSelection(1);
-        enter.binding.layoutThree.performClick();
         EnterRaffleActivityViewModel form = enter.getViewModel();
+        // As on a device, the spinner reports the choice after its next layout; the variant field is lastName.
+        assertTrue(app.waitFor(() -> "US 9".equals(form.lastName.getValue())));
+        enter.binding.layoutThree.performClick();
         form.fullName.setValue("Ann Lee");
         form.pickupPhoneCode.setValue("852");
         form.pickupPhone.setValue("91234567");
