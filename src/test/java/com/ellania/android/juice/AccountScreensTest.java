@@ -75,19 +75,10 @@ public class AccountScreensTest {
         return app.shown(type);
     }
 
-    private MainActivity browse() {
-        app.launch();
-        app.follow();
-        app.current.findViewById(R.id.startBrowsingButton).performClick();
-        MainActivity main = (MainActivity) app.follow();
-        assertTrue(app.waitFor(() -> main.getNavController().getCurrentDestination().getId() == R.id.fullScreenScrollable));
-        return main;
-    }
-
     /** J32: the signed-out sheet's terms and policy buttons show the stand-in shop's two policies. */
     @Test
     public void signedOutSheetShowsTheShopsPolicies() {
-        MainActivity main = browse();
+        MainActivity main = app.browse();
         main.getBinding().navigationView.setSelectedItemId(R.id.action_profile);
         AccountSignedOutFragment account = sheet(AccountSignedOutFragment.class);
         account.binding.frame3.performClick();

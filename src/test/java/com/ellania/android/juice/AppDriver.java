@@ -158,49 +158,57 @@ public final class AppDriver {
     /** All texts of the current activity's window and of the dialogs it shows. */
     public List<String> screenTexts() {
         List<String> out = texts(current.getWindow().getDecorView());
-        for (View root : dialogRoots()) {
-            out.addAll(texts(root));
+        for (androidx.fragment.app.DialogFragment dialog : dialogs()) {
+            out.addAll(texts(dialog.getDialog().getWindow().getDecorView()));
         }
         return out;
     }
 
-    private List<View> dialogRoots() {
-        List<View> roots = new ArrayList<>();
+    /** The dialog fragments that show, at any depth: the navigation host's dialogs sit in its child manager. */
+    private List<androidx.fragment.app.DialogFragment> dialogs() {
+        List<androidx.fragment.app.DialogFragment> out = new ArrayList<>();
         if (current instanceof androidx.fragment.app.FragmentActivity) {
-            addDialogRoots(((androidx.fragment.app.FragmentActivity) current).getSupportFragmentManager(), roots);
+            collectDialogs(((androidx.fragment.app.FragmentActivity) current).getSupportFragmentManager(), out);
         }
-        return roots;
+        return out;
     }
 
-    /** Dialog fragments at any depth: the navigation host's dialogs sit in its child manager. */
-    private static void addDialogRoots(androidx.fragment.app.FragmentManager manager, List<View> roots) {
+    private static void collectDialogs(androidx.fragment.app.FragmentManager manager, List<androidx.fragment.app.DialogFragment> out) {
         for (androidx.fragment.app.Fragment f : manager.getFragments()) {
-            if (f instanceof androidx.fragment.app.DialogFragment && ((androidx.fragment.app.DialogFragment) f).getDialog() != null) {
-                roots.add(((androidx.fragment.app.DialogFragment) f).getDialog().getWindow().getDecorView());
+            if (f instanceof androidx.fragment.app.DialogFragment && ((androidx.fragment.app.DialogFragment) f).getDialog() != null
+                    && ((androidx.fragment.app.DialogFragment) f).getDialog().isShowing()) {
+                out.add((androidx.fragment.app.DialogFragment) f);
             }
             if (f.isAdded()) {
-                addDialogRoots(f.getChildFragmentManager(), roots);
+                collectDialogs(f.getChildFragmentManager(), out);
             }
         }
     }
 
     /** The dialog fragment of this type that shows, at any depth, or null. */
     public <T extends androidx.fragment.app.DialogFragment> T shown(Class<T> type) {
-        return current instanceof androidx.fragment.app.FragmentActivity
-                ? find(((androidx.fragment.app.FragmentActivity) current).getSupportFragmentManager(), type) : null;
-    }
-
-    private static <T extends androidx.fragment.app.DialogFragment> T find(androidx.fragment.app.FragmentManager manager, Class<T> type) {
-        for (androidx.fragment.app.Fragment f : manager.getFragments()) {
-            if (type.isInstance(f) && type.cast(f).getDialog() != null && type.cast(f).getDialog().isShowing()) {
-                return type.cast(f);
-            }
-            T inner = f.isAdded() ? find(f.getChildFragmentManager(), type) : null;
-            if (inner != null) {
-                return inner;
+        for (androidx.fragment.app.DialogFragment dialog : dialogs()) {
+            if (type.isInstance(dialog)) {
+                return type.cast(dialog);
             }
         }
         return null;
+    }
+
+    /** From the launcher: the intro's "Start browsing"; the shell once its start-up gate opened onto the home feed. */
+    public com.ellania.android.juice.ui.activities.MainActivity browse() {
+        launch();
+        follow();
+        return startBrowsing();
+    }
+
+    private com.ellania.android.juice.ui.activities.MainActivity startBrowsing() {
+        current.findViewById(R.id.startBrowsingButton).performClick();
+        com.ellania.android.juice.ui.activities.MainActivity main = (com.ellania.android.juice.ui.activities.MainActivity) follow();
+        if (!waitFor(() -> main.getNavController().getCurrentDestination().getId() == R.id.fullScreenScrollable)) {
+            throw new AssertionError("the start-up gate did not open; the shell shows " + screenTexts());
+        }
+        return main;
     }
 
     /** From the launcher: intro, "Log in" with these credentials, then "Start browsing"; the shell once its gate opened. */
@@ -214,10 +222,7 @@ public final class AppDriver {
         ((TextView) form.findViewById(R.id.bound_2)).setText(password);
         shown(app.ui.screens.LoginFragment.class).getBinding().loginButton.performClick();
         waitFor(() -> shown(app.ui.screens.LoginFragment.class) == null);
-        current.findViewById(R.id.startBrowsingButton).performClick();
-        com.ellania.android.juice.ui.activities.MainActivity main = (com.ellania.android.juice.ui.activities.MainActivity) follow();
-        waitFor(() -> main.getNavController().getCurrentDestination().getId() == R.id.fullScreenScrollable);
-        return main;
+        return startBrowsing();
     }
 
     /** Writes a PNG of the current window. */

@@ -66,13 +66,6 @@ public class BagTest {
         app.stop();
     }
 
-    private MainActivity browse() {
-        app.launch();
-        app.follow();
-        app.current.findViewById(R.id.startBrowsingButton).performClick();
-        return gateOpens((MainActivity) app.follow());
-    }
-
     /** Waits until the shell's start-up gate has opened onto the home feed. */
     private MainActivity gateOpens(MainActivity main) {
         assertTrue(app.waitFor(() -> main.getNavController().getCurrentDestination().getId() == R.id.fullScreenScrollable));
@@ -141,7 +134,7 @@ public class BagTest {
     /** J7: the same option added twice is one line of quantity 2, the badge says 2, and the next start shows the same bag. */
     @Test
     public void sameOptionTwiceIsOneLineOfTwo() {
-        MainActivity main = browse();
+        MainActivity main = app.browse();
         addTote(main, 2);
         assertEquals(1, bag(main).size());
         assertEquals(2, bag(main).get(0).quantity);
@@ -155,7 +148,7 @@ public class BagTest {
     /** J7: with several options, add to bag waits for one to be picked, then adds the picked one. */
     @Test
     public void severalOptionsWaitForAPick() {
-        MainActivity main = browse();
+        MainActivity main = app.browse();
         ItemDetailsFragment item = details(main, "logo-hoodie");
         TextView addToBag = item.binding.addToBag;
         assertTrue(app.waitFor(() -> "SELECT OPTION".contentEquals(addToBag.getText())));
@@ -187,7 +180,7 @@ public class BagTest {
     /** J11: the bag lists the line with its total; - lowers the quantity; delete asks, then removes the row. */
     @Test
     public void bagRowsChangeAndDeleteAfterConfirming() {
-        MainActivity main = browse();
+        MainActivity main = app.browse();
         addTote(main, 2);
         ShoppingBagFragment bag = openBag(main);
         assertTrue(app.waitFor(() -> bag.binding.bagRecyclerView.getChildCount() == 1));
@@ -207,7 +200,7 @@ public class BagTest {
     /** J11: - on a line of quantity 1 takes it out of the bag. */
     @Test
     public void minusOnOneRemovesTheLine() {
-        MainActivity main = browse();
+        MainActivity main = app.browse();
         addTote(main, 1);
         ShoppingBagFragment bag = openBag(main);
         assertTrue(app.waitFor(() -> bag.binding.bagRecyclerView.getChildCount() == 1));
@@ -220,7 +213,7 @@ public class BagTest {
     /** J12: checking out signed out offers to log in; Log in opens the signed-out account sheet. */
     @Test
     public void checkoutSignedOutAsksToLogIn() {
-        MainActivity main = browse();
+        MainActivity main = app.browse();
         addTote(main, 1);
         ShoppingBagFragment bag = openBag(main);
         bag.binding.checkoutButton.performClick();

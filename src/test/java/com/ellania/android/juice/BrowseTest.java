@@ -36,11 +36,7 @@ public class BrowseTest {
     @Before
     public void openFeed() throws IOException {
         app = new AppDriver().startServer();
-        app.launch();
-        app.follow();
-        app.current.findViewById(R.id.startBrowsingButton).performClick();
-        main = (MainActivity) app.follow();
-        assertTrue(app.waitFor(() -> destination() == R.id.fullScreenScrollable));
+        main = app.browse();
     }
 
     @After

@@ -14,9 +14,6 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
 import com.asp.fliptimerviewlibrary.CountDownClock;
@@ -31,7 +28,6 @@ import com.ellania.android.juice.ui.viewmodels.EnterRaffleActivityViewModel;
 
 import java.io.IOException;
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
@@ -73,15 +69,6 @@ public class DropsTest {
         return main;
     }
 
-    private MainActivity browse() {
-        app.launch();
-        app.follow();
-        app.current.findViewById(R.id.startBrowsingButton).performClick();
-        MainActivity main = (MainActivity) app.follow();
-assertTrue(app.waitFor(() -> main.getNavController().getCurrentDestination().getId() == R.id.fullScreenScrollable));
-        return main;
-    }
-
     /** Opens the home menu's "Drops" entry as the menu does: the variants entry the drops observer built. */
     private void openDrops(MainActivity main) {
         assertTrue(app.waitFor(() -> main.getViewModel().variants.getValue().containsKey("Drops")));
@@ -92,7 +79,7 @@ assertTrue(app.waitFor(() -> main.getNavController().getCurrentDestination().get
     /** J26: the Drops entry lists the stand-in's drops as cards with a running countdown. */
     @Test
     public void dropsListShowsDropsWithCountdown() {
-        MainActivity main = browse();
+        MainActivity main = app.browse();
         openDrops(main);
         assertTrue(app.screenTexts().containsAll(List.of("Air Runner Gold", "Ends in")));
         View clock = first(main.getWindow().getDecorView(), CountDownClock.class);
@@ -117,22 +104,6 @@ assertTrue(app.waitFor(() -> main.getNavController().getCurrentDestination().get
             }
         }
         return null;
-    }
-
-    /** The texts of the dialogs shown from any fragment manager under the activity (nested ones too). */
-    private List<String> dialogTexts() {
-        List<String> out = new ArrayList<>();
-        collectDialogs(((FragmentActivity) app.current).getSupportFragmentManager(), out);
-        return out;
-    }
-
-    private static void collectDialogs(FragmentManager manager, List<String> out) {
-        for (Fragment f : manager.getFragments()) {
-            if (f instanceof DialogFragment && ((DialogFragment) f).getDialog() != null && ((DialogFragment) f).getDialog().isShowing()) {
-                out.addAll(AppDriver.texts(((DialogFragment) f).getDialog().getWindow().getDecorView()));
-            }
-            collectDialogs(f.getChildFragmentManager(), out);
-        }
     }
 
     private RaffleFragment openRaffle(MainActivity main, int position) {
@@ -171,7 +142,7 @@ assertTrue(app.waitFor(() -> main.getNavController().getCurrentDestination().get
         assertTrue(enter.isFinishing());
         shadowOf(main).receiveResult(shadowOf(main).getNextStartedActivityForResult().intent, Activity.RESULT_OK, null);
         app.current = main;
-        assertTrue(app.waitFor(() -> dialogTexts().contains(main.getString(R.string.enter_drop_success))));
+        assertTrue(app.waitFor(() -> app.screenTexts().contains(main.getString(R.string.enter_drop_success))));
         return form.firstName.getValue();
     }
 
@@ -245,7 +216,7 @@ assertTrue(app.waitFor(() -> main.getNavController().getCurrentDestination().get
         EnterRaffleActivity enter = openEntryForm(browseSignedIn());
         AddPaymentActivity pay = typeCard(enter, "01/20");
         assertEquals("4242 4242 4242 4242", pay.binding.numberInput.getText().toString());
-        assertTrue(app.waitFor(() -> dialogTexts().containsAll(List.of("Invalid entry", "Invalid expiry date"))));
+        assertTrue(app.waitFor(() -> app.screenTexts().containsAll(List.of("Invalid entry", "Invalid expiry date"))));
         assertFalse(pay.isFinishing());
         pay.binding.expiryInput.setText("12/40");
         pay.binding.saveButton.performClick();
@@ -267,7 +238,7 @@ assertTrue(app.waitFor(() -> main.getNavController().getCurrentDestination().get
         form.shippingPhoneInput.setText("5551234");
         enter.getViewModel().phone.setValue("US"); // the shipping country's code (no default address here)
         enter.binding.enterButton.performClick();
-        assertTrue(app.waitFor(() -> dialogTexts().contains("Payment declined")));
+        assertTrue(app.waitFor(() -> app.screenTexts().contains("Payment declined")));
         assertEquals(0, app.server.entryCount());
         StandInServer.setPaymentsApproved(true);
         enter.binding.enterButton.performClick();
@@ -283,7 +254,7 @@ assertTrue(app.waitFor(() -> main.getNavController().getCurrentDestination().get
         enter.getViewModel().fullName.setValue("Ann Lee");
         enter.getViewModel().dateOfBirth.setValue(new java.util.Date(0));
         enter.binding.cancelButton.performClick();
-        assertTrue(app.waitFor(() -> dialogTexts().containsAll(List.of("Invalid entry", "Missing field"))));
+        assertTrue(app.waitFor(() -> app.screenTexts().containsAll(List.of("Invalid entry", "Missing field"))));
         assertFalse(enter.getViewModel().entering.getValue());
         assertEquals(0, app.server.entryCount());
     }
@@ -291,11 +262,11 @@ assertTrue(app.waitFor(() -> main.getNavController().getCurrentDestination().get
     /** J27: the raffle shows the drop; Join when signed out asks to log in. */
     @Test
     public void joinSignedOutAsksToLogIn() {
-        MainActivity main = browse();
+        MainActivity main = app.browse();
         RaffleFragment raffle = openRaffle(main, 0);
         assertTrue(app.screenTexts().containsAll(List.of("Stride", "Air Runner Gold", "US 8 - US 9", "HKD 15.00",
                 "A limited gold edition of the Air Runner.", "Ends in")));
         raffle.binding.joinButton.performClick();
-        assertTrue(app.waitFor(() -> dialogTexts().contains("Log in or sign up to enter")));
+        assertTrue(app.waitFor(() -> app.screenTexts().contains("Log in or sign up to enter")));
     }
 }
