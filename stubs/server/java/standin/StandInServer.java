@@ -179,6 +179,34 @@ public final class StandInServer {
         }
     }
 
+    /** Appends count one-variant products ("Extra 1" ... at 100.00) to the collection with this handle. */
+    public void addProducts(String collectionHandle, int count) {
+        synchronized (store) {
+            for (ShopStore.Collection c : store.collections) {
+                if (c.handle.equals(collectionHandle)) {
+                    for (int i = 1; i <= count; i++) {
+                        ShopStore.Product p = new ShopStore.Product();
+                        p.id = 1000 + store.products.size();
+                        p.handle = collectionHandle + "-extra-" + i;
+                        p.title = "Extra " + i;
+                        p.vendor = "Extra";
+                        p.description = "";
+                        p.descriptionHtml = "";
+                        ShopStore.Variant v = new ShopStore.Variant();
+                        v.id = p.id * 10;
+                        v.title = "One size";
+                        v.price = "100.00";
+                        v.inventory = 1;
+                        v.product = p;
+                        p.variants.add(v);
+                        store.products.add(p);
+                        c.products.add(p);
+                    }
+                }
+            }
+        }
+    }
+
     /** The e-mail addresses customerRecover sent a reset mail to. */
     public List<String> sentRecoveryMails() {
         synchronized (store) {

@@ -110,6 +110,18 @@ public class BrowseTest {
         assertTrue(shows("Add to bag"));
     }
 
+    /** J5: scrolled to its end, a collection of more than a page (50) loads and appends the next page. */
+    @Test
+    public void collectionLoadsNextPageOnScroll() {
+        app.server.addProducts("new-arrivals", 60);
+        tapTile("New Arrivals");
+        RecyclerView list = shown().requireView().findViewById(R.id.recycler);
+        assertTrue(app.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 50));
+        row(list, 49);
+        assertTrue(app.waitFor(() -> list.getAdapter().getItemCount() == 63));
+        assertTrue(AppDriver.texts(row(list, 62)).contains("Extra 60"));
+    }
+
     /** J6 and J8: a product shows its price and needs an option; an image opens the gallery at that page. */
     @Test
     public void productShowsPriceAndOpensGallery() {

@@ -24,8 +24,11 @@ class ItemsListFragmentViewModel(
     /** First visible row, kept while a refresh is pending (ItemsPaginationListener). */
     @JvmField
     val scrollPosition = MutableLiveData(0)
-    /** The last page's end cursor; null until a page has supplied one (FragmentObserver). */
-    val endCursor = MutableLiveData<String?>(null)
+    /**
+     * The last page's end cursor (FragmentObserver); null until a page has supplied one. It is the
+     * same LiveData as searchQuery, which loadCollectionItems hands to the fetcher as the cursor.
+     */
+    val endCursor = searchQuery
 
     fun loadCollectionItems(collectionTitle: String) {
         loading.value = true
