@@ -225,11 +225,21 @@ public final class AppDriver {
         return startBrowsing();
     }
 
-    /** Writes a PNG of the current window. */
+    /** Writes a PNG of the current window and of the dialogs it shows. */
     public void screenshot(String path) throws IOException {
         View root = current.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
+        Canvas canvas = new Canvas(bitmap);
+        root.draw(canvas);
+        for (androidx.fragment.app.DialogFragment dialog : dialogs()) {
+            View window = dialog.getDialog().getWindow().getDecorView();
+            int[] at = new int[2];
+            window.getLocationOnScreen(at);
+            canvas.save();
+            canvas.translate(at[0], at[1]);
+            window.draw(canvas);
+            canvas.restore();
+        }
         try (FileOutputStream out = new FileOutputStream(path)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
