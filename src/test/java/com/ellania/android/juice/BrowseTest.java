@@ -25,9 +25,11 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 /** Browsing (J4-J6, J8, J9) from the launcher through the shell, against the stand-in's shop. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class BrowseTest {
 
     private AppDriver app;
@@ -136,6 +138,11 @@ public class BrowseTest {
         assertEquals(1, gallery.getIntExtra("KEY_SELECTED_PAGE", -1));
         assertEquals(2, gallery.getStringArrayListExtra("KEY_IMAGE_LIST").size());
         assertTrue(app.follow() instanceof ImageDetailActivity);
+        // Drawn once, the chosen page loads its image at its size (Coil): it reaches the memory cache.
+        app.current.getWindow().getDecorView().draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(360, 640, android.graphics.Bitmap.Config.ARGB_8888)));
+        String page = gallery.getStringArrayListExtra("KEY_IMAGE_LIST").get(1);
+        assertTrue(app.waitFor(() -> coil.Coil.imageLoader(app.current).getMemoryCache().getKeys().stream()
+                .anyMatch(key -> key.getKey().equals(page))));
     }
 
     /** J6: a product with no stock left reads "Sold out". */
