@@ -3,11 +3,9 @@ package com.ellania.android.juice;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.test.core.app.ApplicationProvider;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -19,8 +17,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import app.core.UserSessionStore;
-import app.settings.AppPreferences;
 import app.dialog.ResetEmailDialogFragment;
 import app.ui.screens.LoginFragment;
 import app.ui.screens.SignUpFragment;
@@ -50,12 +46,6 @@ public class AccountTest {
         app.stop();
     }
 
-    private static UserSessionStore session() {
-        Context context = ApplicationProvider.getApplicationContext();
-        return new UserSessionStore(new AppPreferences(
-                context.getSharedPreferences("com.ellania.android.juice.share_pref", Context.MODE_PRIVATE)));
-    }
-
     private boolean sees(String text) {
         return app.waitFor(() -> app.screenTexts().contains(text));
     }
@@ -80,8 +70,8 @@ public class AccountTest {
         LoginFragment login = openLogin();
         type(login, EMAIL, PASSWORD);
         login.getBinding().loginButton.performClick();
-        assertTrue(app.waitFor(() -> EMAIL.equals(app.server.customerOfJwt(session().getUserJwt()))));
-        assertTrue(app.waitFor(() -> !session().getUserToken().isEmpty()));
+        assertTrue(app.waitFor(() -> EMAIL.equals(app.server.customerOfJwt(AppDriver.session().getUserJwt()))));
+        assertTrue(app.waitFor(() -> !AppDriver.session().getUserToken().isEmpty()));
         assertTrue(app.waitFor(() -> app.shown(LoginFragment.class) == null));
     }
 
@@ -157,7 +147,7 @@ public class AccountTest {
     @Test
     public void signUpMakesAndSignsInTheCustomer() {
         signUp("new@example.com", "hunter22", "hunter22");
-        assertTrue(app.waitFor(() -> "new@example.com".equals(app.server.customerOfJwt(session().getUserJwt()))));
+        assertTrue(app.waitFor(() -> "new@example.com".equals(app.server.customerOfJwt(AppDriver.session().getUserJwt()))));
         assertTrue(app.waitFor(() -> app.shown(SignUpFragment.class) == null));
     }
 
@@ -179,7 +169,7 @@ public class AccountTest {
     @Test
     public void signOutFromSettingsStartsAgainSignedOut() {
         MainActivity main = app.signedIn(EMAIL, PASSWORD);
-        String jwt = session().getUserJwt();
+        String jwt = AppDriver.session().getUserJwt();
         assertEquals(EMAIL, app.server.customerOfJwt(jwt));
         main.getBinding().navigationView.setSelectedItemId(R.id.action_profile);
         assertTrue(app.waitFor(() -> app.shown(AccountSignedInFragment.class) != null));
@@ -190,7 +180,7 @@ public class AccountTest {
         app.shown(TwoButtonDialogFragment.class).getBinding().secondButton.performClick();
         assertTrue(app.follow() instanceof SplashActivity);
         assertEquals(null, app.server.customerOfJwt(jwt));
-        assertTrue(session().getUserId().isEmpty());
+        assertTrue(AppDriver.session().getUserId().isEmpty());
         app.follow();
         assertTrue(app.waitFor(() -> app.current.findViewById(R.id.loginButton) != null));
     }

@@ -27,6 +27,10 @@ import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 
+import app.core.UserSessionStore;
+import app.settings.AppPreferences;
+import app.ui.screens.Preferences;
+
 import standin.StandInServer;
 
 /**
@@ -116,6 +120,12 @@ public final class AppDriver {
         }
         shadowOf(Looper.getMainLooper()).idle();
         return current;
+    }
+
+    /** The app's stored session (JWT, customer token, user id, bag), read from its own preferences file. */
+    public static UserSessionStore session() {
+        return new UserSessionStore(new AppPreferences(ApplicationProvider.<Context>getApplicationContext()
+                .getSharedPreferences(Preferences.FILE, Context.MODE_PRIVATE)));
     }
 
     /** The texts a person sees: text views and Compose text nodes, in tree order. */

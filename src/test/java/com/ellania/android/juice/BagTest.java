@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -18,7 +17,6 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.fragment.app.DialogFragment;
-import androidx.test.core.app.ApplicationProvider;
 import androidx.fragment.app.Fragment;
 
 import com.ellania.android.juice.ui.activities.MainActivity;
@@ -40,9 +38,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import app.core.UserSessionStore;
 import app.dialog.TwoButtonDialogFragment;
-import app.settings.AppPreferences;
 import app.shop.model.CartItem;
 import app.util.AppUtils;
 import app.ui.screens.ActionFullScreenScrollableToItemDetailsFragment;
@@ -106,12 +102,6 @@ public class BagTest {
         for (int i = 0; i < times; i++) {
             addToBag.performClick();
         }
-    }
-
-    /** A storefront call of the test's own (a customer who signed up on the web), answering its JSON text. */
-    private static UserSessionStore session() {
-        return new UserSessionStore(new AppPreferences(ApplicationProvider.<Context>getApplicationContext()
-                .getSharedPreferences("com.ellania.android.juice.share_pref", Context.MODE_PRIVATE)));
     }
 
     /** A stand-in customer signed in through the app's own log-in from the intro. */
@@ -235,7 +225,7 @@ public class BagTest {
         ShoppingBagFragment bag = openBag(main);
         CheckoutFragment sheet = checkout(main, bag);
         assertTrue(shadowOf(sheet.binding.webView).getLastLoadedUrl().startsWith(app.server.baseUrl() + "checkouts/"));
-        assertEquals(session().getUserId(), shadowOf(sheet.binding.webView).getLastAdditionalHttpHeaders().get("X-Shopify-Customer-Access-Token"));
+        assertEquals(AppDriver.session().getUserId(), shadowOf(sheet.binding.webView).getLastAdditionalHttpHeaders().get("X-Shopify-Customer-Access-Token"));
         sheet.binding.closeButton.performClick();
         app.waitFor(() -> sheet.getDialog() == null);
         assertEquals(1, bag(main).size());
@@ -252,7 +242,7 @@ public class BagTest {
     /** J12: a bag the shop can no longer sell (a saved line of a gone variant) ends in the unknown-error dialog. */
     @Test
     public void refusedCheckoutShowsUnknownError() throws Exception {
-        session().saveShoppingCart(AppUtils.toJson2(List.of(
+        AppDriver.session().saveShoppingCart(AppUtils.toJson2(List.of(
                 new CartItem("gid://shopify/ProductVariant/999", 1, null, "Gone", "Nobody", "HKD", "M", 10.0, 10.0))));
         MainActivity main = signedIn();
         ShoppingBagFragment bag = openBag(main);

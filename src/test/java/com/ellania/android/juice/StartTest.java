@@ -4,9 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
 
-import androidx.test.core.app.ApplicationProvider;
 
 import com.ellania.android.juice.ui.activities.IntroActivity;
 import com.ellania.android.juice.ui.activities.MainActivity;
@@ -19,8 +17,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import app.core.UserSessionStore;
-import app.settings.AppPreferences;
 
 /** The start (J1), the intro (J2) and the main shell (J3), from the launcher, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
@@ -36,12 +32,6 @@ public class StartTest {
     @After
     public void stopServer() {
         app.stop();
-    }
-
-    private static UserSessionStore session() {
-        Context context = ApplicationProvider.getApplicationContext();
-        return new UserSessionStore(new AppPreferences(
-                context.getSharedPreferences("com.ellania.android.juice.share_pref", Context.MODE_PRIVATE)));
     }
 
     private MainActivity browse() {
@@ -61,7 +51,7 @@ public class StartTest {
     public void firstStartAuthorizesDeviceAndOpensIntro() {
         app.launch();
         assertTrue(app.follow() instanceof IntroActivity);
-        assertFalse(session().getUserJwt().isEmpty());
+        assertFalse(AppDriver.session().getUserJwt().isEmpty());
     }
 
     /** J1: a newer version on the server asks for an update instead of going on. */
