@@ -162,7 +162,9 @@ class MainActivity : HiltBaseActivityE() {
             viewModel.homeMenuItems.observe(this, MainActivityObserver(this, 2))
             val actionLink = this@MainActivity.intent.getStringExtra("action-link")
             val actionType = this@MainActivity.intent?.getStringExtra("action-type")
-            if (actionLink != null && actionType != null) {
+            // Posted: when the home menu's own result opens the gate, the observer above gets that
+            // result only after this one returns, and it is what sets pendingNavAction.
+            if (actionLink != null && actionType != null) binding.root.post {
                 // pendingNavAction must be non-null whenever both action extras are present. It is
                 // navigated first, so the deep-link target is stacked on top of it.
                 navController.navigate(pendingNavAction!!)
