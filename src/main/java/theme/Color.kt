@@ -16,8 +16,8 @@ object AppColors {
     /** Grey of the labels in the order summary and shipping cards (gray_main). */
     @JvmField val labelText: Long = Color(0xFF8A8A8A).value.toLong()
 
-    /** Colour of the section titles' text. */
-    @JvmField val lavender: Long = Color(0xFFE6E6FA).value.toLong()
+    /** Colour of the section titles' text: a dark lavender that reads on cardBackground. */
+    @JvmField val lavender: Long = Color(0xFF5E4FA2).value.toLong()
 
     /** Red of sale prices (red_main). */
     @JvmField val SALE: Long = Color(0xFFD21E28).value.toLong()

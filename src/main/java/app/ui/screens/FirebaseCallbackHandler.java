@@ -15,9 +15,9 @@ public final class FirebaseCallbackHandler implements TabLayoutMediator.TabConfi
         this.target = obj;
     }
 
+    /** Titles the pager's tabs as AccountPagerAdapter orders them: orders, then drop entries. */
     @Override
     public void onConfigureTab(TabLayout.Tab tab, int position) {
-        // The first commit holds no body for this callback, so the tabs keep the text the
-        // adapter gives them (none): no title is set here.
+        tab.setText(position == 0 ? com.ellania.android.juice.R.string.orders : com.ellania.android.juice.R.string.drop_entries);
     }
 }

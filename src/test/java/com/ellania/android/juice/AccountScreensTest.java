@@ -43,7 +43,6 @@ import app.ui.screens.AccountSettingsFragment;
 import app.ui.screens.AddEditAddressFragment;
 import app.ui.screens.MySizesFragment;
 import app.ui.screens.SelectRegionFragment;
-import app.dialog.SimpleMessageDialogFragment;
 import app.ui.screens.TermsConditionsFragment;
 import com.ellania.android.juice.ui.fragments.AccountSignedInFragment;
 
@@ -197,7 +196,7 @@ public class AccountScreensTest {
             fillAndSave(form, street, "Paris");
         }
         assertTrue(lists(list, "1 Rue A/Paris", "2 Rue B/Paris"));
-        list.binding.addressRecycler.getChildAt(0).findViewById(R.id.bound_8).performClick();
+        AppDriver.tap(list.binding.addressRecycler.getChildAt(0).findViewById(R.id.bound_8));
         AddEditAddressFragment edit = sheet(AddEditAddressFragment.class);
         assertEquals("1 Rue A", ((AddEditAddressBindingImpl) edit.binding).streetAddressInput.getText().toString());
         fillAndSave(edit, "1 Rue A", "Lyon");
@@ -221,7 +220,7 @@ public class AccountScreensTest {
         b.moreAddressInfoInput.setText("Flat 1");
         b.zipCodeInput.setText("75001");
         form.binding.helpText.performClick();
-        assertTrue(texts(sheet(SimpleMessageDialogFragment.class)).contains("Missing field"));
+        assertTrue(app.showsMessage("Missing field"));
     }
 
     /** J23: a size picked in My sizes is saved (PUT user2), reloaded (GET user2) and shown when My sizes opens again. */
@@ -286,6 +285,7 @@ public class AccountScreensTest {
         MainActivity main = app.signedIn(EMAIL, PASSWORD);
         AccountSignedInFragment hub = hub(main);
         assertTrue(app.waitFor(() -> texts(hub).contains("# " + number)));
+        assertTrue(texts(hub).containsAll(List.of("Orders", "Drop entries")));
         assertTrue(texts(hub).containsAll(List.of("HKD 360.00", "Payment status: Paid")));
         assertTrue(texts(hub).stream().anyMatch(t -> t.endsWith(" " + java.time.Year.now())));
         RecyclerView orders = ((AccountSignedInFragment.OrdersSubFragment) hub.getChildFragmentManager().getFragments().get(0)).innerBinding.recycler;

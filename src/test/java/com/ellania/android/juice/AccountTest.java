@@ -46,8 +46,9 @@ public class AccountTest {
         app.stop();
     }
 
+    /** The message dialog with this title or text shows, readably. */
     private boolean sees(String text) {
-        return app.waitFor(() -> app.screenTexts().contains(text));
+        return app.showsMessage(text);
     }
 
     /** Intro -> "Log in": the sign-in sheet. */
@@ -176,7 +177,7 @@ public class AccountTest {
         app.shown(AccountSignedInFragment.class).binding.settingsButton.performClick();
         assertTrue(app.waitFor(() -> app.shown(AccountSettingsFragment.class) != null));
         app.shown(AccountSettingsFragment.class).binding.saveButton.performClick();
-        assertTrue(sees("Do you want to sign out?"));
+        assertTrue(app.waitFor(() -> app.screenTexts().contains("Do you want to sign out?")));
         app.shown(TwoButtonDialogFragment.class).getBinding().secondButton.performClick();
         assertTrue(app.follow() instanceof SplashActivity);
         assertEquals(null, app.server.customerOfJwt(jwt));

@@ -174,6 +174,22 @@ public final class AppDriver {
         return out;
     }
 
+    /** The windows a person sees, bottom first as the window manager stacks them: the activity's and its dialogs'. */
+    public List<View> windows() {
+        List<View> shown = new ArrayList<>(List.of(current.getWindow().getDecorView()));
+        for (androidx.fragment.app.DialogFragment dialog : dialogs()) {
+            shown.add(dialog.getDialog().getWindow().getDecorView());
+        }
+        List<View> out = new ArrayList<>();
+        android.view.WindowManagerGlobal windows = android.view.WindowManagerGlobal.getInstance();
+        for (String name : windows.getViewRootNames()) {
+            if (shown.contains(windows.getRootView(name))) {
+                out.add(windows.getRootView(name));
+            }
+        }
+        return out;
+    }
+
     /** The dialog fragments that show, at any depth: the navigation host's dialogs sit in its child manager. */
     private List<androidx.fragment.app.DialogFragment> dialogs() {
         List<androidx.fragment.app.DialogFragment> out = new ArrayList<>();
@@ -203,6 +219,29 @@ public final class AppDriver {
             }
         }
         return null;
+    }
+
+    /** Waits for a message dialog whose title or text is this, its title and text laid out wider than nothing. */
+    public boolean showsMessage(String text) {
+        return waitFor(() -> {
+            app.dialog.SimpleMessageDialogFragment dialog = shown(app.dialog.SimpleMessageDialogFragment.class);
+            return dialog != null && dialog.binding.title.getWidth() > 0 && dialog.binding.messageText.getWidth() > 0
+                    && List.of(dialog.binding.title.getText().toString(), dialog.binding.messageText.getText().toString()).contains(text);
+        });
+    }
+
+    /** A person's tap: a touch down and up at the middle of the view's place on its window, so whatever lies over it gets it. */
+    public static void tap(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+        long now = android.os.SystemClock.uptimeMillis();
+        for (int action : new int[] {android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP}) {
+            android.view.MotionEvent event = android.view.MotionEvent.obtain(now, now, action, x, y, 0);
+            view.getRootView().dispatchTouchEvent(event);
+            event.recycle();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** From the launcher: the intro's "Start browsing"; the shell once its start-up gate opened onto the home feed. */

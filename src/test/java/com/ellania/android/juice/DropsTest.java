@@ -216,7 +216,7 @@ public class DropsTest {
         EnterRaffleActivity enter = openEntryForm(browseSignedIn());
         AddPaymentActivity pay = typeCard(enter, "01/20");
         assertEquals("4242 4242 4242 4242", pay.binding.numberInput.getText().toString());
-        assertTrue(app.waitFor(() -> app.screenTexts().containsAll(List.of("Invalid entry", "Invalid expiry date"))));
+        assertTrue(app.showsMessage("Invalid entry") && app.showsMessage("Invalid expiry date"));
         assertFalse(pay.isFinishing());
         pay.binding.expiryInput.setText("12/40");
         pay.binding.saveButton.performClick();
@@ -238,7 +238,7 @@ public class DropsTest {
         form.shippingPhoneInput.setText("5551234");
         enter.getViewModel().phone.setValue("US"); // the shipping country's code (no default address here)
         enter.binding.enterButton.performClick();
-        assertTrue(app.waitFor(() -> app.screenTexts().contains("Payment declined")));
+        assertTrue(app.showsMessage("Payment declined"));
         assertEquals(0, app.server.entryCount());
         StandInServer.setPaymentsApproved(true);
         enter.binding.enterButton.performClick();
@@ -254,7 +254,7 @@ public class DropsTest {
         enter.getViewModel().fullName.setValue("Ann Lee");
         enter.getViewModel().dateOfBirth.setValue(new java.util.Date(0));
         enter.binding.cancelButton.performClick();
-        assertTrue(app.waitFor(() -> app.screenTexts().containsAll(List.of("Invalid entry", "Missing field"))));
+        assertTrue(app.showsMessage("Invalid entry") && app.showsMessage("Missing field"));
         assertFalse(enter.getViewModel().entering.getValue());
         assertEquals(0, app.server.entryCount());
     }
@@ -265,7 +265,7 @@ public class DropsTest {
         MainActivity main = app.browse();
         RaffleFragment raffle = openRaffle(main, 0);
         assertTrue(app.screenTexts().containsAll(List.of("Stride", "Air Runner Gold", "US 8 - US 9", "HKD 15.00",
-                "A limited gold edition of the Air Runner.", "Ends in")));
+                "A limited gold edition of the Air Runner.", "Ends in", "Enter raffle")));
         raffle.binding.joinButton.performClick();
         assertTrue(app.waitFor(() -> app.screenTexts().contains("Log in or sign up to enter")));
     }

@@ -26,9 +26,10 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * The start command (README): starts the launcher activity under Robolectric, the app's host here,
  * with the stand-in server running, then prints what each screen shows and writes a PNG of it.
- * "browse" as argument also taps "Start browsing" on the intro screen; "browse,search" (or bag,
- * account) then also opens those tabs of the bottom bar; any other step taps what shows that text,
- * or the view of that id name ("browse,New Arrivals,Logo Hoodie,images"). Not a test: surefire runs
+ * Each step of the argument is done as a person would: "browse" taps "Start browsing" on the intro
+ * screen and waits for the shop; search, bag and account open those tabs of the bottom bar;
+ * "Hint=text" types text into the input of that hint; any other step taps what shows that text, or
+ * the view of that id name ("browse,New Arrivals,Logo Hoodie,images"). Not a test: surefire runs
  * only *Test classes.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -52,30 +53,33 @@ public class RunApp {
             app.launch();
             app.follow();
             show(app, "target/app-1.png");
-            java.util.List<String> steps = java.util.List.of(System.getProperty("runapp.args", "").split(","));
-            if (steps.get(0).equals("browse")) {
-                View button = app.current.findViewById(R.id.startBrowsingButton);
-                button.performClick();
-                MainActivity main = (MainActivity) app.follow();
-                app.waitFor(() -> main.getNavController().getCurrentDestination().getId() == R.id.fullScreenScrollable);
-                app.waitFor(() -> app.screenTexts().size() > 8);
-                show(app, "target/app-2.png");
-                java.util.Map<String, Integer> tabs = java.util.Map.of("search", R.id.action_search, "bag", R.id.action_cart, "account", R.id.action_profile);
-                for (int i = 1; i < steps.size(); i++) {
-                    if (tabs.containsKey(steps.get(i))) {
-                        main.getBinding().navigationView.setSelectedItemId(tabs.get(steps.get(i)));
-                    } else {
-                        tap(app, steps.get(i));
-                        if (shadowOf(ApplicationProvider.<Application>getApplicationContext()).peekNextStartedActivity() != null) {
-                            app.follow();
-                        }
-                    }
-                    // A first frame: Compose images start loading once drawn at their size.
-                    app.screenshot("target/app-" + (i + 2) + ".png");
-                    long settled = System.currentTimeMillis() + 3000;
-                    app.waitFor(() -> System.currentTimeMillis() > settled);
-                    show(app, "target/app-" + (i + 2) + ".png");
+            String[] steps = System.getProperty("runapp.args", "").split(",");
+            java.util.Map<String, Integer> tabs = java.util.Map.of("search", R.id.action_search, "bag", R.id.action_cart, "account", R.id.action_profile);
+            for (int i = 0; i < steps.length; i++) {
+                String step = steps[i];
+                if (step.isEmpty()) {
+                    continue;
                 }
+                if (step.equals("browse")) {
+                    AppDriver.tap(app.current.findViewById(R.id.startBrowsingButton));
+                    MainActivity main = (MainActivity) app.follow();
+                    app.waitFor(() -> main.getNavController().getCurrentDestination().getId() == R.id.fullScreenScrollable);
+                    app.waitFor(() -> app.screenTexts().size() > 8);
+                } else if (tabs.containsKey(step) && app.current instanceof MainActivity) {
+                    ((MainActivity) app.current).getBinding().navigationView.setSelectedItemId(tabs.get(step));
+                } else if (step.contains("=")) {
+                    type(app, step.substring(0, step.indexOf('=')), step.substring(step.indexOf('=') + 1));
+                } else {
+                    tap(app, step);
+                    if (shadowOf(ApplicationProvider.<Application>getApplicationContext()).peekNextStartedActivity() != null) {
+                        app.follow();
+                    }
+                }
+                // A first frame: Compose images start loading once drawn at their size.
+                app.screenshot("target/app-" + (i + 2) + ".png");
+                long settled = System.currentTimeMillis() + 3000;
+                app.waitFor(() -> System.currentTimeMillis() > settled);
+                show(app, "target/app-" + (i + 2) + ".png");
             }
         } finally {
             app.stop();
@@ -83,26 +87,64 @@ public class RunApp {
     }
 
     /**
-     * Taps what a person would tap for this step: the row or button that shows this text (lists are
-     * scrolled through), else the view with this id name (a list: its first row).
+     * Taps what a person would tap for this step, in the topmost window that has it: the row or
+     * button that shows this text (lists are scrolled through), else the view with this id name
+     * (a list: its first row). The view is scrolled into sight, then touched where it lies.
      */
     private static void tap(AppDriver app, String step) {
-        View root = app.current.getWindow().getDecorView();
-        View target = find(app, root, step);
-        if (target == null) {
-            target = root.findViewById(app.current.getResources().getIdentifier(step, "id", app.current.getPackageName()));
-            if (target instanceof RecyclerView) {
-                target = ((RecyclerView) target).getChildAt(0);
+        View target = null;
+        java.util.List<View> windows = app.windows();
+        for (int w = windows.size() - 1; w >= 0 && target == null; w--) {
+            target = find(app, windows.get(w), step);
+            if (target == null) {
+                target = windows.get(w).findViewById(app.current.getResources().getIdentifier(step, "id", app.current.getPackageName()));
+                if (target instanceof RecyclerView) {
+                    target = ((RecyclerView) target).getChildAt(0);
+                }
             }
         }
         if (target == null) {
             throw new AssertionError("nothing shows " + step + " in " + app.screenTexts());
         }
-        while (!target.isClickable() && target.getParent() instanceof View) {
-            target = (View) target.getParent();
-        }
-        target.performClick();
+        target.requestRectangleOnScreen(new android.graphics.Rect(0, 0, target.getWidth(), target.getHeight()), true);
         shadowOf(Looper.getMainLooper()).idle();
+        AppDriver.tap(target);
+    }
+
+    /** Types text into the input that a person finds by this hint (its own, or its labelled box's), in the topmost window. */
+    private static void type(AppDriver app, String hint, String text) {
+        java.util.List<View> windows = app.windows();
+        for (int w = windows.size() - 1; w >= 0; w--) {
+            android.widget.EditText input = input(windows.get(w), hint);
+            if (input != null) {
+                input.requestRectangleOnScreen(new android.graphics.Rect(0, 0, input.getWidth(), input.getHeight()), true);
+                AppDriver.tap(input);
+                input.setText(text);
+                shadowOf(Looper.getMainLooper()).idle();
+                return;
+            }
+        }
+        throw new AssertionError("no input " + hint + " in " + app.screenTexts());
+    }
+
+    private static android.widget.EditText input(View view, String hint) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof android.widget.EditText && hint.equalsIgnoreCase(String.valueOf(((android.widget.EditText) view).getHint()))) {
+            return (android.widget.EditText) view;
+        }
+        if (view instanceof com.google.android.material.textfield.TextInputLayout
+                && hint.equalsIgnoreCase(String.valueOf(((com.google.android.material.textfield.TextInputLayout) view).getHint()))) {
+            return ((com.google.android.material.textfield.TextInputLayout) view).getEditText();
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            android.widget.EditText found = input(((ViewGroup) view).getChildAt(i), hint);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static View find(AppDriver app, View view, String text) {

@@ -59,7 +59,7 @@ public class StartTest {
     public void newerServerVersionAsksForUpdate() {
         app.server.setAppVersion("2", "0", "0");
         app.launch();
-        assertTrue(app.waitFor(() -> app.screenTexts().contains("Update required")));
+        assertTrue(app.showsMessage("Update required"));
     }
 
     /** J2: "Start browsing" keeps the consent and opens the shop; the next start skips the intro. */
@@ -86,7 +86,7 @@ public class StartTest {
         assertTrue(gateOpens(main));
         app.stop();
         main.getViewModel().refresh();
-        assertTrue(app.waitFor(() -> app.screenTexts().contains("No internet connection")));
+        assertTrue(app.showsMessage("No internet connection"));
         assertEquals(MainActivity.class, app.current.getClass());
     }
 }
