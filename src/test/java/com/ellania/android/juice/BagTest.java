@@ -37,6 +37,8 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import app.dialog.TwoButtonDialogFragment;
 import app.shop.model.CartItem;
@@ -45,8 +47,10 @@ import app.ui.screens.ActionFullScreenScrollableToItemDetailsFragment;
 import app.ui.screens.CheckoutFragment;
 import standin.StandInServer;
 
-/** Adding to the bag (J7), the bag (J11) and checkout (J12), from the launcher, against the stand-in server. */
+/** Adding to the bag (J7), the bag (J11) and checkout (J12), from the launcher, against the stand-in server, on a phone-sized screen with real text measures. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp")
 public class BagTest {
 
     private AppDriver app;
@@ -121,18 +125,18 @@ public class BagTest {
         return shownBy(bag, "CHECKOUT_FRAGMENT_TAG");
     }
 
-    /** J7: the same option added twice is one line of quantity 2, the badge says 2, and the next start shows the same bag. */
+    /** J7: the same option added three times is one line of quantity 3, the badge says 3, and the next start shows the same bag. */
     @Test
-    public void sameOptionTwiceIsOneLineOfTwo() {
+    public void sameOptionThriceIsOneLineOfThree() {
         MainActivity main = app.browse();
-        addTote(main, 2);
+        addTote(main, 3);
         assertEquals(1, bag(main).size());
-        assertEquals(2, bag(main).get(0).quantity);
-        assertEquals(2, main.getBinding().navigationView.getBadge(R.id.action_cart).getNumber());
+        assertEquals(3, bag(main).get(0).quantity);
+        assertEquals(3, main.getBinding().navigationView.getBadge(R.id.action_cart).getNumber());
         app.launch();
         MainActivity again = gateOpens((MainActivity) app.follow());
         assertEquals(bag(main), bag(again));
-        assertEquals(2, again.getBinding().navigationView.getBadge(R.id.action_cart).getNumber());
+        assertEquals(3, again.getBinding().navigationView.getBadge(R.id.action_cart).getNumber());
     }
 
     /** J7: with several options, add to bag waits for one to be picked, then adds the picked one. */
@@ -175,6 +179,10 @@ public class BagTest {
         ShoppingBagFragment bag = openBag(main);
         assertTrue(app.waitFor(() -> bag.binding.bagRecyclerView.getChildCount() == 1));
         assertTrue(app.screenTexts().containsAll(List.of("Canvas Tote", "2", "2 items:", "HKD 360.00")));
+        View row = bag.binding.bagRecyclerView.getChildAt(0);
+        for (int id : new int[] {R.id.bound_2, R.id.bound_5, R.id.bound_7}) {
+            assertTrue(inside(bag.binding.bagRecyclerView, row.findViewById(id)));
+        }
         bag.binding.bagRecyclerView.getChildAt(0).findViewById(R.id.minus).performClick();
         assertTrue(app.waitFor(() -> app.screenTexts().containsAll(List.of("1", "1 items:", "HKD 180.00"))));
         bag.binding.bagRecyclerView.getChildAt(0).findViewById(R.id.deleteIcon).performClick();
@@ -185,6 +193,15 @@ public class BagTest {
         assertTrue(app.waitFor(() -> bag.binding.bagRecyclerView.getChildCount() == 0));
         assertTrue(bag(main).isEmpty());
         assertTrue(app.screenTexts().contains("0 items:"));
+    }
+
+    /** The view lies whole inside the part of the list that shows on the window. */
+    private static boolean inside(View list, View view) {
+        android.graphics.Rect area = new android.graphics.Rect();
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return list.getGlobalVisibleRect(area) && view.getWidth() > 0 && view.getHeight() > 0
+                && area.contains(new android.graphics.Rect(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight()));
     }
 
     /** J11: - on a line of quantity 1 takes it out of the bag. */

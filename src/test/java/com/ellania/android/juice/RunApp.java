@@ -104,11 +104,45 @@ public class RunApp {
             }
         }
         if (target == null) {
+            for (int w = windows.size() - 1; w >= 0; w--) {
+                androidx.compose.ui.geometry.Rect bounds = composeText(windows.get(w), step);
+                if (bounds != null) {
+                    AppDriver.tap(windows.get(w), (bounds.getLeft() + bounds.getRight()) / 2, (bounds.getTop() + bounds.getBottom()) / 2);
+                    return;
+                }
+            }
             throw new AssertionError("nothing shows " + step + " in " + app.screenTexts());
         }
         target.requestRectangleOnScreen(new android.graphics.Rect(0, 0, target.getWidth(), target.getHeight()), true);
         shadowOf(Looper.getMainLooper()).idle();
         AppDriver.tap(target);
+    }
+
+    /** Where a Compose text of this window shows these words (its bounds on the window), or null. */
+    private static androidx.compose.ui.geometry.Rect composeText(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof androidx.compose.ui.node.RootForTest) {
+            java.util.List<androidx.compose.ui.semantics.SemanticsNode> nodes = new java.util.ArrayList<>(
+                    java.util.List.of(((androidx.compose.ui.node.RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode()));
+            while (!nodes.isEmpty()) {
+                androidx.compose.ui.semantics.SemanticsNode node = nodes.remove(0);
+                java.util.List<androidx.compose.ui.text.AnnotatedString> words = androidx.compose.ui.semantics.SemanticsConfigurationKt
+                        .getOrNull(node.getConfig(), androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText());
+                if (words != null && words.stream().anyMatch(w -> text.equalsIgnoreCase(w.getText()))) {
+                    return node.getBoundsInWindow();
+                }
+                nodes.addAll(node.getChildren());
+            }
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            androidx.compose.ui.geometry.Rect found = composeText(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** Types text into the input that a person finds by this hint (its own, or its labelled box's), in the topmost window. */

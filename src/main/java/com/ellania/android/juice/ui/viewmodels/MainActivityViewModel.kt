@@ -52,9 +52,9 @@ class MainActivityViewModel(
         var notFound = true
         // Loops over a copy so the entry can be replaced while iterating.
         for (found in foundQuantity.toList()) {
-            // Matching uses full equality, quantity included. Adding an equal item to a cart
-            // holding it once gives that entry quantity 2.
-            if (i == found) {
+            // A line of the same variant is the one to raise: adding it again to a line of 2
+            // gives that line quantity 3.
+            if (i.variantId == found.variantId) {
                 val index = foundQuantity.indexOf(found)
                 val newItem = found.copy(quantity = found.quantity.plus(1))
                 foundQuantity[index] = newItem
