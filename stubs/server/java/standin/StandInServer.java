@@ -166,6 +166,14 @@ public final class StandInServer {
         }
     }
 
+    /** The Region of the backend profile (user2) of the customer with this e-mail, or null. */
+    public String regionOf(String email) {
+        synchronized (store) {
+            ShopStore.Customer c = store.customerByEmail(email);
+            return c == null ? null : (String) c.profile.get("Region");
+        }
+    }
+
     /** Sets the stock of every variant of the product with this handle (0: sold out). */
     public void setInventory(String handle, int inventory) {
         synchronized (store) {

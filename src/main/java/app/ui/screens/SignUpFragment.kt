@@ -75,7 +75,9 @@ class SignUpFragment(val onSignedUp: () -> Unit) : HiltFragmentBase3() {
         }
         with (binding) {
             backButton.setOnClickListener { mainViewModel.value.setStatus(ResultWithStatus.Status.DROP_RATE_LIMITED)  }
-            secondContainer.setOnClickListener { Keyboards.hideKeyboard(requireActivity()) }
+            // The region row: ClickDispatcher#14 opens the region picker (SearchQueryListener sets inputText).
+            secondContainer.setOnClickListener { Keyboards.hideKeyboard(requireActivity()); app.observers.ClickDispatcher(this@SignUpFragment, 14).onClick(it) }
+            signUpViewModel.inputText.observe(viewLifecycleOwner) { view.findViewById<android.widget.TextView>(R.id.regionText)?.text = app.util.Countries.nameOf(it) }
             // ViewClickHandler#10 checks the entries, then starts the sign-up.
             submitButton.setOnClickListener(app.observers.ViewClickHandler(this@SignUpFragment, 10))
             firstContainer.setOnClickListener { }

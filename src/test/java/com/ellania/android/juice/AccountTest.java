@@ -19,6 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.dialog.ResetEmailDialogFragment;
 import app.ui.screens.LoginFragment;
+import app.ui.screens.SelectRegionFragment;
 import app.ui.screens.SignUpFragment;
 import app.dialog.TwoButtonDialogFragment;
 import app.ui.screens.AccountSettingsFragment;
@@ -130,6 +131,10 @@ public class AccountTest {
 
     /** Intro -> "Sign up": fills the form (first, last, e-mail, phone, password, confirmation) and submits. */
     private void signUp(String email, String password, String confirmation) {
+        submit(signUpForm(email, password, confirmation));
+    }
+
+    private View signUpForm(String email, String password, String confirmation) {
         app.launch();
         app.follow();
         app.current.findViewById(R.id.signUpButton).performClick();
@@ -141,15 +146,33 @@ public class AccountTest {
             ((TextView) form.findViewById(ids[i])).setText(values[i]);
         }
         app.waitFor(() -> false == form.isLayoutRequested());
+        return form;
+    }
+
+    private void submit(View form) {
         form.findViewById(R.id.bound_11).performClick();
     }
 
-    /** J15: a new customer signs up from the intro: made on the Storefront and signed in on the backend. */
+    /** J15, J33: a new customer picks a region on the form and signs up: made on the Storefront, signed in, the region saved on the backend. */
     @Test
     public void signUpMakesAndSignsInTheCustomer() {
-        signUp("new@example.com", "hunter22", "hunter22");
+        View form = signUpForm("new@example.com", "hunter22", "hunter22");
+        View region = form.findViewById(R.id.regionButton);
+        AppDriver.reveal(region);
+        AppDriver.tap(region);
+        assertTrue(app.waitFor(() -> app.shown(SelectRegionFragment.class) != null));
+        SelectRegionFragment picker = app.shown(SelectRegionFragment.class);
+        picker.binding.searchRegionsEditText.setText("Nigeria");
+        assertTrue(app.waitFor(() -> picker.binding.regionsRecyclerView.getChildCount() == 1));
+        View nigeria = picker.binding.regionsRecyclerView.getChildAt(0);
+        AppDriver.reveal(nigeria);
+        AppDriver.tap(nigeria);
+        assertTrue(app.waitFor(() -> app.shown(SelectRegionFragment.class) == null));
+        assertTrue(AppDriver.texts(form).contains("Nigeria"));
+        submit(form);
         assertTrue(app.waitFor(() -> "new@example.com".equals(app.server.customerOfJwt(AppDriver.session().getUserJwt()))));
         assertTrue(app.waitFor(() -> app.shown(SignUpFragment.class) == null));
+        assertEquals("NG", app.server.regionOf("new@example.com"));
     }
 
     /** J15: a taken e-mail says so. */

@@ -17,7 +17,10 @@ import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.test.core.app.ApplicationProvider;
+
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -241,6 +244,20 @@ public final class AppDriver {
             view.getRootView().dispatchTouchEvent(event);
             event.recycle();
         }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Brings a view into sight as a person does: drags up the bottom sheet that holds it, then scrolls to it. */
+    public static void reveal(View view) {
+        for (android.view.ViewParent p = view.getParent(); p instanceof View; p = p.getParent()) {
+            ViewGroup.LayoutParams params = ((View) p).getLayoutParams();
+            if (params instanceof CoordinatorLayout.LayoutParams
+                    && ((CoordinatorLayout.LayoutParams) params).getBehavior() instanceof BottomSheetBehavior) {
+                ((BottomSheetBehavior<?>) ((CoordinatorLayout.LayoutParams) params).getBehavior()).setState(BottomSheetBehavior.STATE_EXPANDED);
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+            }
+        }
+        view.requestRectangleOnScreen(new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight()), true);
         shadowOf(Looper.getMainLooper()).idle();
     }
 

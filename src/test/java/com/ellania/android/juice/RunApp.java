@@ -89,7 +89,8 @@ public class RunApp {
     /**
      * Taps what a person would tap for this step, in the topmost window that has it: the row or
      * button that shows this text (lists are scrolled through), else the view with this id name
-     * (a list: its first row). The view is scrolled into sight, then touched where it lies.
+     * (a list: its first row). The view is brought into sight (AppDriver.reveal), then touched where
+     * it lies.
      */
     private static void tap(AppDriver app, String step) {
         View target = null;
@@ -106,8 +107,7 @@ public class RunApp {
         if (target == null) {
             throw new AssertionError("nothing shows " + step + " in " + app.screenTexts());
         }
-        target.requestRectangleOnScreen(new android.graphics.Rect(0, 0, target.getWidth(), target.getHeight()), true);
-        shadowOf(Looper.getMainLooper()).idle();
+        AppDriver.reveal(target);
         AppDriver.tap(target);
     }
 
@@ -117,7 +117,7 @@ public class RunApp {
         for (int w = windows.size() - 1; w >= 0; w--) {
             android.widget.EditText input = input(windows.get(w), hint);
             if (input != null) {
-                input.requestRectangleOnScreen(new android.graphics.Rect(0, 0, input.getWidth(), input.getHeight()), true);
+                AppDriver.reveal(input);
                 AppDriver.tap(input);
                 input.setText(text);
                 shadowOf(Looper.getMainLooper()).idle();
