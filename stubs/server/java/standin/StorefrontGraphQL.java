@@ -35,6 +35,11 @@ final class StorefrontGraphQL {
     private static final Map<String, String> COUNTRY_CODES = new HashMap<>();
 
     static {
+        // Every ISO country by its code and by its name as the app's region picker shows it (default locale).
+        for (String code : Locale.getISOCountries()) {
+            COUNTRY_CODES.put(code.toLowerCase(Locale.ROOT), code);
+            COUNTRY_CODES.put(new Locale("", code).getDisplayCountry().toLowerCase(Locale.ROOT), code);
+        }
         String[][] pairs = {{"hong kong", "HK"}, {"hong kong sar", "HK"}, {"china", "CN"}, {"macau", "MO"}, {"macao", "MO"},
                 {"taiwan", "TW"}, {"united states", "US"}, {"usa", "US"}, {"united kingdom", "GB"}, {"japan", "JP"},
                 {"singapore", "SG"}, {"south korea", "KR"}, {"korea", "KR"}, {"australia", "AU"}, {"canada", "CA"},
