@@ -261,7 +261,8 @@ class ResultObserver4<T: Any>(private val owner: T, private val branch: Int): Ob
 
                                     val srcList = images.map { x -> x.attr("src") }
 
-                                    binding.composeView.setContent {
+                                    // The pager takes at least one image (EditorialItemsLambda); a text-only article has none.
+                                    if (srcList.isNotEmpty()) binding.composeView.setContent {
                                         EditorialItemsLambda(
                                             srcList,
                                             this@with

@@ -79,6 +79,10 @@ public final class AppDriver {
                     context.getPackageName() + ".firebaseinitprovider");
             processStarted = true;
         }
+        // As on a device, an exception that reaches the main thread's handler (a coroutine's, say) ends the app.
+        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> {
+            throw new AssertionError("the app crashed", e);
+        });
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         return start(intent);
     }

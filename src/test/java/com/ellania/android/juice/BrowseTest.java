@@ -163,4 +163,15 @@ public class BrowseTest {
         assertTrue(shadowOf(text).getLastLoadDataWithBaseURL().data.contains("Spring is here"));
         assertTrue(app.screenTexts().contains("The Spring Story"));
     }
+
+    /** J9: an article with no images shows its title and text (the image pager takes at least one). */
+    @Test
+    public void textOnlyArticleShowsTitleAndText() {
+        tapTile("Care Notes");
+        WebView text = shown().requireView().findViewById(R.id.webView);
+        assertTrue(app.waitFor(() -> shadowOf(text).getLastLoadDataWithBaseURL() != null));
+        assertTrue(shadowOf(text).getLastLoadDataWithBaseURL().data.contains("Brush dry dirt off"));
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        assertTrue(app.waitFor(() -> AppDriver.texts(shown().requireView()).contains("Care Notes")));
+    }
 }
