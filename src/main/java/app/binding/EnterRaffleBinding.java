@@ -406,9 +406,12 @@ public final class EnterRaffleBinding extends EnterRaffleActivityBinding {
             , (TextInputEditText) bindings[26]
             , (TextView) bindings[8]
             , (FrameLayout) bindings[47]
-            , (ConstraintLayout) bindings[0]
+            // layoutTwo, layoutThree and layoutFour: the payment row, the pick-up row and the root. The
+            // activity puts the card screen on layoutTwo and pick-up on layoutThree, and no touch reaches
+            // the root under its scroll view.
             , (ConstraintLayout) bindings[95]
             , (ConstraintLayout) bindings[59]
+            , (ConstraintLayout) bindings[0]
             , (LinearLayout) bindings[65]
             , (TextView) bindings[61]
             , (TextView) bindings[6]
@@ -495,7 +498,7 @@ public final class EnterRaffleBinding extends EnterRaffleActivityBinding {
         this.progressIndicator.setTag(null);
         this.helpText.setTag(null);
         this.frameContainer.setTag(null);
-        this.layoutTwo.setTag(null);
+        this.layoutFour.setTag(null);
         this.priceText.setTag(null);
         // This links the included binding to this one, so lifecycle and rebinds started here also
         // reach it.

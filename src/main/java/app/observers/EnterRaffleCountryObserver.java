@@ -52,8 +52,9 @@ implements Observer {
         enterRaffleActivity.getViewModel().smsOptIn.setValue(item.getHasPickup());
         enterRaffleActivity.getViewModel().emailOptIn.setValue(item.getHasShip());
         // Delivery switches to pickup only when pickup exists. Otherwise the previous method
-        // stays.
+        // stays. The pickup entry button shows with it, as when the Pick up row is tapped.
         if (!item.getHasPickup()) return;
         enterRaffleActivity.getViewModel().deliveryMethod.setValue("pickup");
+        enterRaffleActivity.showProgress(true);
     }
 }

@@ -41,7 +41,12 @@ public final class RaffleClickDispatcher implements View.OnClickListener {
                     shippingActivity.showProgress(false);
                 }
                 break;
-            // Reached for any kind except 0 and 1.
+            case 3:
+                EnterRaffleActivity countryActivity = this.activity;
+                // The shipping country: its code and name, then the shipping cost of its rate.
+                (new SelectRegionFragment(new EnterRaffleUpdateLambda(countryActivity))).show(countryActivity.getSupportFragmentManager(), "SELECT_REGION_FRAGMENT_TAG");
+                break;
+            // Reached for any kind except 0, 1 and 3.
             default:
                 EnterRaffleActivity regionActivity = this.activity;
                 int regionCode = EnterRaffleActivity.DEFAULT_CODE;

@@ -94,7 +94,7 @@ public final class EnterRaffleActivity extends HiltBaseActivityC {
         binding.setViewModel(getViewModel());
         binding.toolbarBinding.setToolbarTitle(getString(R.string.enter_raffle));
         binding.toolbarBinding.backButton.setOnClickListener(new EnterRaffleClickListener(this, 2));
-        binding.nameInput.setOnClickListener(new RaffleClickDispatcherTwo(this, 0));
+        binding.emailInput.setOnClickListener(new RaffleClickDispatcherTwo(this, 0));
         binding.layoutTwo.setOnClickListener(new RaffleClickDispatcherTwo(this, 1));
         binding.toolbarBinding.backButton.setOnClickListener(new EnterRaffleClickListener(this, 1));
         binding.enterButton.setOnClickListener(new EnterRaffleButtonListener(this, 0));
@@ -107,6 +107,7 @@ public final class EnterRaffleActivity extends HiltBaseActivityC {
         binding.cancelButton.setOnClickListener(new EnterRaffleClickListener(this, 0));
         binding.frameContainer.setOnClickListener(NoOpClickListener.FIRST_NOOP);
         binding.frameLayoutTwo.setOnClickListener(new RaffleClickDispatcher(this, 0));
+        findViewById(R.id.selectCountryButton).setOnClickListener(new RaffleClickDispatcher(this, 3));
         Intent intent2 = getIntent();
         if (intent2 != null) {
             String dropJson = intent2.getStringExtra("ENTER_RAFFLE_DROP_ITEM_KEY");
@@ -133,7 +134,7 @@ public final class EnterRaffleActivity extends HiltBaseActivityC {
                 currencyData.setValue(upperCase);
                 getViewModel().firstName.setValue(dropItem.getId());
                 if (dropItem.getPickupInfo() != null) {
-                    binding.priceText.setText(dropItem.getPickupInfo());
+                    binding.labelText.setText(dropItem.getPickupInfo());
                 }
                 if (getIntent().getStringExtra("ADDRESS") != null) {
                     String stringExtra = getIntent().getStringExtra("ADDRESS");
@@ -154,7 +155,7 @@ public final class EnterRaffleActivity extends HiltBaseActivityC {
                     model.company.setValue(addressItem.city);
                     model.title.setValue(addressItem.state);
                     model.size.setValue(addressItem.zipCode);
-                    model.countryName.setValue(app.util.Countries.nameOf(addressItem.regionCode));
+                    model.country.setValue(app.util.Countries.nameOf(addressItem.regionCode));
                     MutableLiveData<String> countryCodeData = model.phone;
                     // The upper-cased region code goes into phone, which updateShippingCost reads
                     // as the country.
