@@ -245,6 +245,17 @@ public final class StandInServer {
         }
     }
 
+    /** The requests of the stored raffle entries as the app sent them (shipping, billing, shippingPrice...), in order. */
+    public List<JsonObject> entryRequests() {
+        synchronized (store) {
+            List<JsonObject> requests = new ArrayList<>();
+            for (ShopStore.Entry e : store.entries) {
+                requests.add(e.request.deepCopy());
+            }
+            return requests;
+        }
+    }
+
     // ---- HTTP
 
     private static final class Reply {

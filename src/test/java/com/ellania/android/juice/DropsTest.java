@@ -42,6 +42,7 @@ import adapters.ItemListAdapter;
 import app.binding.AddPaymentBindingImpl;
 import app.binding.EnterRaffleBinding;
 import app.core.Result;
+import app.ui.screens.SelectRegionFragment;
 
 /** Drops (J26-J31), from the launcher, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
@@ -190,9 +191,16 @@ public class DropsTest {
         assertTrue(status.binding.imageView.getDrawable() != null);
     }
 
-    /** Opens the card screen from the entry form (J29), types the card and saves. */
+    /** A person's tap on a row of the entry form: scrolled into sight, then touched where it lies. */
+    private static void touch(View row) {
+        row.requestRectangleOnScreen(new android.graphics.Rect(0, 0, row.getWidth(), row.getHeight()), true);
+        shadowOf(Looper.getMainLooper()).idle();
+        AppDriver.tap(row);
+    }
+
+    /** Opens the card screen by a tap on the form's payment row (J29), types the card and saves. */
     private AddPaymentActivity typeCard(EnterRaffleActivity enter, String expiry) {
-        enter.binding.layoutTwo.performClick();
+        touch(enter.binding.layoutTwo);
         AddPaymentActivity pay = (AddPaymentActivity) app.follow();
         pay.binding.numberInput.setText("4242424242424242");
         pay.binding.expiryInput.setText(expiry);
@@ -225,7 +233,10 @@ public class DropsTest {
         assertEquals("2040", enter.getViewModel().dropDetails.getValue().year);
     }
 
-    /** J28 shipping: the card is tokenized, declined by the payment stand-in; once paid, the entry is stored. */
+    /**
+     * J28 shipping for a customer without an address: the shipping country is picked on the form and its rate
+     * is the shipping price sent; the card is tokenized, declined by the payment stand-in; once paid, the entry is stored.
+     */
     @Test
     public void shippingEntryDeclinedThenPaid() throws IOException {
         EnterRaffleActivity enter = openEntryForm(browseSignedIn());
@@ -236,7 +247,12 @@ public class DropsTest {
         form.streetInput.setText("1 Main Street");
         form.cityInput.setText("Springfield");
         form.shippingPhoneInput.setText("5551234");
-        enter.getViewModel().phone.setValue("US"); // the shipping country's code (no default address here)
+        touch(enter.findViewById(R.id.selectCountryButton));
+        assertTrue(app.waitFor(() -> app.shown(SelectRegionFragment.class) != null));
+        SelectRegionFragment picker = app.shown(SelectRegionFragment.class);
+        picker.binding.searchRegionsEditText.setText("Taiwan");
+        assertTrue(app.waitFor(() -> picker.binding.regionsRecyclerView.getChildCount() == 1));
+        picker.binding.regionsRecyclerView.getChildAt(0).performClick();
         enter.binding.enterButton.performClick();
         assertTrue(app.showsMessage("Payment declined"));
         assertEquals(0, app.server.entryCount());
@@ -244,6 +260,9 @@ public class DropsTest {
         enter.binding.enterButton.performClick();
         assertTrue(app.waitFor(() -> app.server.entryVariants().equals(List.of("US 8"))));
         assertTrue(app.waitFor(() -> enter.binding.videoView.getVisibility() == View.VISIBLE));
+        // The stand-in's rate for Taiwan (seed.json: 120, in cents of HKD).
+        assertEquals(120, app.server.entryRequests().get(0).get("shippingPrice").getAsInt());
+        assertEquals("TW", app.server.entryRequests().get(0).getAsJsonObject("shipping").get("country").getAsString());
     }
 
     /** J28 checks: a required field left empty (pickup phone) gives "Missing field" and nothing is sent. */

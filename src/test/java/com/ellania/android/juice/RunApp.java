@@ -55,6 +55,7 @@ public class RunApp {
             show(app, "target/app-1.png");
             String[] steps = System.getProperty("runapp.args", "").split(",");
             java.util.Map<String, Integer> tabs = java.util.Map.of("search", R.id.action_search, "bag", R.id.action_cart, "account", R.id.action_profile);
+            java.util.Deque<android.app.Activity> callers = new java.util.ArrayDeque<>();
             for (int i = 0; i < steps.length; i++) {
                 String step = steps[i];
                 if (step.isEmpty()) {
@@ -72,7 +73,15 @@ public class RunApp {
                 } else {
                     tap(app, step);
                     if (shadowOf(ApplicationProvider.<Application>getApplicationContext()).peekNextStartedActivity() != null) {
+                        callers.push(app.current);
                         app.follow();
+                    }
+                    // A screen that finished hands its result back to the one that started it, as the system does.
+                    if (app.current.isFinishing() && !callers.isEmpty()) {
+                        android.app.Activity done = app.current;
+                        app.current = callers.pop();
+                        shadowOf(app.current).receiveResult(new android.content.Intent(app.current, done.getClass()),
+                                shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
                     }
                 }
                 // A first frame: Compose images start loading once drawn at their size.
@@ -88,7 +97,7 @@ public class RunApp {
 
     /**
      * Taps what a person would tap for this step, in the topmost window that has it: the row or
-     * button that shows this text (lists are scrolled through), else the view with this id name
+     * button that shows this text (lists are scrolled through) or the box labelled with it, else the view with this id name
      * (a list: its first row). The view is scrolled into sight, then touched where it lies.
      */
     private static void tap(AppDriver app, String step) {
@@ -153,6 +162,10 @@ public class RunApp {
         }
         if (view instanceof TextView && text.equalsIgnoreCase(((TextView) view).getText().toString())) {
             return view;
+        }
+        if (view instanceof com.google.android.material.textfield.TextInputLayout
+                && text.equalsIgnoreCase(String.valueOf(((com.google.android.material.textfield.TextInputLayout) view).getHint()))) {
+            return ((com.google.android.material.textfield.TextInputLayout) view).getEditText();
         }
         if (view instanceof RecyclerView && ((RecyclerView) view).getAdapter() != null) {
             RecyclerView list = (RecyclerView) view;
