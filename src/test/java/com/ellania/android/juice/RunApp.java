@@ -124,6 +124,8 @@ public class RunApp {
             throw new AssertionError("nothing shows " + step + " in " + app.screenTexts());
         }
         AppDriver.reveal(target);
+        // A person's finger lands once the screen is still: scrolls and animations under way end first.
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         AppDriver.tap(target);
     }
 
@@ -154,7 +156,10 @@ public class RunApp {
         return null;
     }
 
-    /** Types text into the input that a person finds by this hint (its own, or its labelled box's), in the topmost window. */
+    /**
+     * Types text into the input that a person finds by this hint (its own, or its labelled box's), in
+     * the topmost window; a hint with commas is named by its part before the first ("Apartment").
+     */
     private static void type(AppDriver app, String hint, String text) {
         java.util.List<View> windows = app.windows();
         for (int w = windows.size() - 1; w >= 0; w--) {
@@ -174,11 +179,11 @@ public class RunApp {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
         }
-        if (view instanceof android.widget.EditText && hint.equalsIgnoreCase(String.valueOf(((android.widget.EditText) view).getHint()))) {
+        if (view instanceof android.widget.EditText && hint.equalsIgnoreCase(String.valueOf(((android.widget.EditText) view).getHint()).split(",")[0])) {
             return (android.widget.EditText) view;
         }
         if (view instanceof com.google.android.material.textfield.TextInputLayout
-                && hint.equalsIgnoreCase(String.valueOf(((com.google.android.material.textfield.TextInputLayout) view).getHint()))) {
+                && hint.equalsIgnoreCase(String.valueOf(((com.google.android.material.textfield.TextInputLayout) view).getHint()).split(",")[0])) {
             return ((com.google.android.material.textfield.TextInputLayout) view).getEditText();
         }
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
