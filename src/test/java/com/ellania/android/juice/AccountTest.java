@@ -158,15 +158,13 @@ public class AccountTest {
     public void signUpMakesAndSignsInTheCustomer() {
         View form = signUpForm("new@example.com", "hunter22", "hunter22");
         View region = form.findViewById(R.id.regionButton);
-        AppDriver.reveal(region);
-        AppDriver.tap(region);
+        AppDriver.touch(region);
         assertTrue(app.waitFor(() -> app.shown(SelectRegionFragment.class) != null));
         SelectRegionFragment picker = app.shown(SelectRegionFragment.class);
         picker.binding.searchRegionsEditText.setText("Nigeria");
         assertTrue(app.waitFor(() -> picker.binding.regionsRecyclerView.getChildCount() == 1));
         View nigeria = picker.binding.regionsRecyclerView.getChildAt(0);
-        AppDriver.reveal(nigeria);
-        AppDriver.tap(nigeria);
+        AppDriver.touch(nigeria);
         assertTrue(app.waitFor(() -> app.shown(SelectRegionFragment.class) == null));
         assertTrue(AppDriver.texts(form).contains("Nigeria"));
         submit(form);

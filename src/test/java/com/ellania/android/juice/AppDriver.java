@@ -269,6 +269,12 @@ public final class AppDriver {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** A person's tap on a view that may lie out of sight: brought into sight, then touched where it lies. */
+    public static void touch(View view) {
+        reveal(view);
+        tap(view);
+    }
+
     /** From the launcher: the intro's "Start browsing"; the shell once its start-up gate opened onto the home feed. */
     public com.ellania.android.juice.ui.activities.MainActivity browse() {
         launch();

@@ -191,16 +191,9 @@ public class DropsTest {
         assertTrue(status.binding.imageView.getDrawable() != null);
     }
 
-    /** A person's tap on a row of the entry form: scrolled into sight, then touched where it lies. */
-    private static void touch(View row) {
-        row.requestRectangleOnScreen(new android.graphics.Rect(0, 0, row.getWidth(), row.getHeight()), true);
-        shadowOf(Looper.getMainLooper()).idle();
-        AppDriver.tap(row);
-    }
-
     /** Opens the card screen by a tap on the form's payment row (J29), types the card and saves. */
     private AddPaymentActivity typeCard(EnterRaffleActivity enter, String expiry) {
-        touch(enter.binding.layoutTwo);
+        AppDriver.touch(enter.binding.layoutTwo);
         AddPaymentActivity pay = (AddPaymentActivity) app.follow();
         pay.binding.numberInput.setText("4242424242424242");
         pay.binding.expiryInput.setText(expiry);
@@ -247,7 +240,7 @@ public class DropsTest {
         form.streetInput.setText("1 Main Street");
         form.cityInput.setText("Springfield");
         form.shippingPhoneInput.setText("5551234");
-        touch(enter.findViewById(R.id.selectCountryButton));
+        AppDriver.touch(enter.findViewById(R.id.selectCountryButton));
         assertTrue(app.waitFor(() -> app.shown(SelectRegionFragment.class) != null));
         SelectRegionFragment picker = app.shown(SelectRegionFragment.class);
         picker.binding.searchRegionsEditText.setText("Taiwan");

@@ -165,8 +165,7 @@ public class RunApp {
         for (int w = windows.size() - 1; w >= 0; w--) {
             android.widget.EditText input = input(windows.get(w), hint);
             if (input != null) {
-                AppDriver.reveal(input);
-                AppDriver.tap(input);
+                AppDriver.touch(input);
                 input.setText(text);
                 shadowOf(Looper.getMainLooper()).idle();
                 return;
