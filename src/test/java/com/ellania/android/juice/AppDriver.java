@@ -172,16 +172,18 @@ public final class AppDriver {
         }
     }
 
-    /** All texts of the current activity's window and of the dialogs it shows. */
+    /** All texts of the current activity's window and of the dialogs and pop-ups it shows. */
     public List<String> screenTexts() {
         List<String> out = texts(current.getWindow().getDecorView());
-        for (androidx.fragment.app.DialogFragment dialog : dialogs()) {
-            out.addAll(texts(dialog.getDialog().getWindow().getDecorView()));
+        for (View window : windows()) {
+            if (window != current.getWindow().getDecorView()) {
+                out.addAll(texts(window));
+            }
         }
         return out;
     }
 
-    /** The windows a person sees, bottom first as the window manager stacks them: the activity's and its dialogs'. */
+    /** The windows a person sees, bottom first as the window manager stacks them: the activity's, its dialogs' and pop-ups'. */
     public List<View> windows() {
         List<View> shown = new ArrayList<>(List.of(current.getWindow().getDecorView()));
         for (androidx.fragment.app.DialogFragment dialog : dialogs()) {
@@ -190,11 +192,21 @@ public final class AppDriver {
         List<View> out = new ArrayList<>();
         android.view.WindowManagerGlobal windows = android.view.WindowManagerGlobal.getInstance();
         for (String name : windows.getViewRootNames()) {
-            if (shown.contains(windows.getRootView(name))) {
-                out.add(windows.getRootView(name));
+            View root = windows.getRootView(name);
+            // and the pop-ups this screen opened, such as a spinner's list
+            if (shown.contains(root) || root.getClass().getName().startsWith("android.widget.PopupWindow") && root.isShown()
+                    && activity(root.getContext()) == current) {
+                out.add(root);
             }
         }
         return out;
+    }
+
+    private static Context activity(Context context) {
+        while (!(context instanceof Activity) && context instanceof android.content.ContextWrapper) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return context;
     }
 
     /** The dialog fragments that show, at any depth: the navigation host's dialogs sit in its child manager. */
@@ -305,14 +317,16 @@ public final class AppDriver {
         return startBrowsing();
     }
 
-    /** Writes a PNG of the current window and of the dialogs it shows. */
+    /** Writes a PNG of the current window and of the dialogs and pop-ups it shows. */
     public void screenshot(String path) throws IOException {
         View root = current.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
         root.draw(canvas);
-        for (androidx.fragment.app.DialogFragment dialog : dialogs()) {
-            View window = dialog.getDialog().getWindow().getDecorView();
+        for (View window : windows()) {
+            if (window == root) {
+                continue;
+            }
             int[] at = new int[2];
             window.getLocationOnScreen(at);
             canvas.save();

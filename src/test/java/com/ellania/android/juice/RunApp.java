@@ -29,8 +29,9 @@ import org.robolectric.annotation.GraphicsMode;
  * Each step of the argument is done as a person would: "browse" taps "Start browsing" on the intro
  * screen and waits for the shop; search, bag and account open those tabs of the bottom bar;
  * "Hint=text" types text into the input of that hint; any other step taps what shows that text, or
- * the view of that id name ("browse,New Arrivals,Logo Hoodie,images"). Not a test: surefire runs
- * only *Test classes.
+ * the view of that id name ("browse,New Arrivals,Logo Hoodie,images"), a spinner's list included.
+ * The app is followed to the activities it starts, and a video that plays runs to its end. Not a
+ * test: surefire runs only *Test classes.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -72,27 +73,64 @@ public class RunApp {
                     type(app, step.substring(0, step.indexOf('=')), step.substring(step.indexOf('=') + 1));
                 } else {
                     tap(app, step);
-                    if (shadowOf(ApplicationProvider.<Application>getApplicationContext()).peekNextStartedActivity() != null) {
-                        callers.push(app.current);
-                        app.follow();
-                    }
-                    // A screen that finished hands its result back to the one that started it, as the system does.
-                    if (app.current.isFinishing() && !callers.isEmpty()) {
-                        android.app.Activity done = app.current;
-                        app.current = callers.pop();
-                        shadowOf(app.current).receiveResult(new android.content.Intent(app.current, done.getClass()),
-                                shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
-                    }
+                    follow(app, callers);
                 }
                 // A first frame: Compose images start loading once drawn at their size.
                 app.screenshot("target/app-" + (i + 2) + ".png");
                 long settled = System.currentTimeMillis() + 3000;
                 app.waitFor(() -> System.currentTimeMillis() > settled);
+                follow(app, callers);
+                // A video that plays runs to its end, as on a device (the host plays none).
+                for (View window : app.windows()) {
+                    for (android.widget.VideoView video : videos(window)) {
+                        shadowOf(video).getOnCompletionListener().onCompletion(null);
+                        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+                        follow(app, callers);
+                    }
+                }
                 show(app, "target/app-" + (i + 2) + ".png");
             }
         } finally {
             app.stop();
         }
+    }
+
+    /**
+     * Follows the app as the system does: to each activity it started, and from a screen that finished
+     * back to the one that started it, with its result; an app that restarts (a finished screen that
+     * started no other yet) is followed to where it starts.
+     */
+    private static void follow(AppDriver app, java.util.Deque<android.app.Activity> callers) {
+        while (true) {
+            if (shadowOf(ApplicationProvider.<Application>getApplicationContext()).peekNextStartedActivity() != null
+                    || app.current.isFinishing() && callers.isEmpty()) {
+                if (!app.current.isFinishing()) {
+                    callers.push(app.current);
+                }
+                app.follow();
+            } else if (app.current.isFinishing()) {
+                android.app.Activity done = app.current;
+                app.current = callers.pop();
+                shadowOf(app.current).receiveResult(new android.content.Intent(app.current, done.getClass()),
+                        shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
+                shadowOf(Looper.getMainLooper()).idle();
+            } else {
+                return;
+            }
+        }
+    }
+
+    /** The videos of this window that play, with a listener for their end. */
+    private static java.util.List<android.widget.VideoView> videos(View view) {
+        java.util.List<android.widget.VideoView> out = new java.util.ArrayList<>();
+        if (view instanceof android.widget.VideoView && view.isShown() && shadowOf((android.widget.VideoView) view).getOnCompletionListener() != null
+                && shadowOf((android.widget.VideoView) view).getCurrentVideoState() == org.robolectric.shadows.ShadowVideoView.START) {
+            out.add((android.widget.VideoView) view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            out.addAll(videos(((ViewGroup) view).getChildAt(i)));
+        }
+        return out;
     }
 
     /**
@@ -115,9 +153,9 @@ public class RunApp {
         }
         if (target == null) {
             for (int w = windows.size() - 1; w >= 0; w--) {
-                androidx.compose.ui.geometry.Rect bounds = composeText(windows.get(w), step);
-                if (bounds != null) {
-                    AppDriver.tap(windows.get(w), (bounds.getLeft() + bounds.getRight()) / 2, (bounds.getTop() + bounds.getBottom()) / 2);
+                java.util.List<androidx.compose.ui.semantics.SemanticsNode> nodes = composeTexts(windows.get(w), step);
+                if (!nodes.isEmpty()) {
+                    tap(windows.get(w), nodes.get(0));
                     return;
                 }
             }
@@ -129,10 +167,16 @@ public class RunApp {
         AppDriver.tap(target);
     }
 
-    /** Where a Compose text of this window shows these words (its bounds on the window), or null. */
-    private static androidx.compose.ui.geometry.Rect composeText(View view, String text) {
+    private static void tap(View window, androidx.compose.ui.semantics.SemanticsNode node) {
+        androidx.compose.ui.geometry.Rect bounds = node.getBoundsInWindow();
+        AppDriver.tap(window, (bounds.getLeft() + bounds.getRight()) / 2, (bounds.getTop() + bounds.getBottom()) / 2);
+    }
+
+    /** The Compose texts of this window that show these words, in tree order. */
+    private static java.util.List<androidx.compose.ui.semantics.SemanticsNode> composeTexts(View view, String text) {
+        java.util.List<androidx.compose.ui.semantics.SemanticsNode> out = new java.util.ArrayList<>();
         if (view.getVisibility() != View.VISIBLE) {
-            return null;
+            return out;
         }
         if (view instanceof androidx.compose.ui.node.RootForTest) {
             java.util.List<androidx.compose.ui.semantics.SemanticsNode> nodes = new java.util.ArrayList<>(
@@ -142,23 +186,21 @@ public class RunApp {
                 java.util.List<androidx.compose.ui.text.AnnotatedString> words = androidx.compose.ui.semantics.SemanticsConfigurationKt
                         .getOrNull(node.getConfig(), androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText());
                 if (words != null && words.stream().anyMatch(w -> text.equalsIgnoreCase(w.getText()))) {
-                    return node.getBoundsInWindow();
+                    out.add(node);
                 }
                 nodes.addAll(node.getChildren());
             }
         }
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            androidx.compose.ui.geometry.Rect found = composeText(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
+            out.addAll(composeTexts(((ViewGroup) view).getChildAt(i), text));
         }
-        return null;
+        return out;
     }
 
     /**
-     * Types text into the input that a person finds by this hint (its own, or its labelled box's), in
-     * the topmost window; a hint with commas is named by its part before the first ("Apartment").
+     * Types text into the input that a person finds by this hint (its own, or its labelled box's, or a
+     * Compose field's label or placeholder), in the topmost window; a hint with commas is named by its
+     * part before the first ("Apartment").
      */
     private static void type(AppDriver app, String hint, String text) {
         java.util.List<View> windows = app.windows();
@@ -169,6 +211,19 @@ public class RunApp {
                 input.setText(text);
                 shadowOf(Looper.getMainLooper()).idle();
                 return;
+            }
+            // a Compose text field: its label or placeholder is a text inside it
+            for (androidx.compose.ui.semantics.SemanticsNode node : composeTexts(windows.get(w), hint)) {
+                for (androidx.compose.ui.semantics.SemanticsNode field = node; field != null; field = field.getParent()) {
+                    androidx.compose.ui.semantics.AccessibilityAction<kotlin.jvm.functions.Function1<androidx.compose.ui.text.AnnotatedString, Boolean>> setText =
+                            androidx.compose.ui.semantics.SemanticsConfigurationKt.getOrNull(field.getConfig(), androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getSetText());
+                    if (setText != null) {
+                        tap(windows.get(w), field);
+                        setText.getAction().invoke(new androidx.compose.ui.text.AnnotatedString(text, java.util.List.of(), java.util.List.of()));
+                        shadowOf(Looper.getMainLooper()).idle();
+                        return;
+                    }
+                }
             }
         }
         throw new AssertionError("no input " + hint + " in " + app.screenTexts());
@@ -198,7 +253,7 @@ public class RunApp {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
         }
-        if (view instanceof TextView && text.equalsIgnoreCase(((TextView) view).getText().toString())) {
+        if (view instanceof TextView && !(view instanceof android.widget.EditText) && text.equalsIgnoreCase(((TextView) view).getText().toString())) {
             return view;
         }
         if (view instanceof com.google.android.material.textfield.TextInputLayout
