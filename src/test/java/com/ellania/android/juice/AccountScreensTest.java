@@ -139,6 +139,7 @@ public class AccountScreensTest {
         picker.binding.searchRegionsEditText.setText("Fra");
         assertTrue(app.waitFor(() -> texts(picker).contains("France")));
         assertEquals(-1, texts(picker).indexOf("Germany"));
+        assertTrue(picker.binding.regionsContainer.getBottom() <= picker.requireView().findViewById(R.id.restRegionsTitle).getTop());
         row(picker.binding.regionsRecyclerView, "France").performClick();
         assertTrue(app.waitFor(() -> app.shown(SelectRegionFragment.class) == null));
         assertEquals("FR", form.getAddressViewModel().regionLabel.getValue());

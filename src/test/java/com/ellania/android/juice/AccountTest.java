@@ -71,6 +71,7 @@ public class AccountTest {
     public void signInFromIntroLinksTheCustomer() {
         LoginFragment login = openLogin();
         type(login, EMAIL, PASSWORD);
+        assertEquals("Log in", login.getBinding().loginButton.getText().toString());
         login.getBinding().loginButton.performClick();
         assertTrue(app.waitFor(() -> EMAIL.equals(app.server.customerOfJwt(AppDriver.session().getUserJwt()))));
         assertTrue(app.waitFor(() -> !AppDriver.session().getUserToken().isEmpty()));
@@ -167,6 +168,7 @@ public class AccountTest {
         AppDriver.touch(nigeria);
         assertTrue(app.waitFor(() -> app.shown(SelectRegionFragment.class) == null));
         assertTrue(AppDriver.texts(form).contains("Nigeria"));
+        assertEquals("Sign up", ((TextView) form.findViewById(R.id.bound_11)).getText().toString());
         submit(form);
         assertTrue(app.waitFor(() -> "new@example.com".equals(app.server.customerOfJwt(AppDriver.session().getUserJwt()))));
         assertTrue(app.waitFor(() -> app.shown(SignUpFragment.class) == null));
@@ -198,7 +200,7 @@ public class AccountTest {
         app.shown(AccountSignedInFragment.class).binding.settingsButton.performClick();
         assertTrue(app.waitFor(() -> app.shown(AccountSettingsFragment.class) != null));
         app.shown(AccountSettingsFragment.class).binding.saveButton.performClick();
-        assertTrue(app.waitFor(() -> app.screenTexts().contains("Do you want to sign out?")));
+        assertTrue(app.asks("Do you want to sign out?"));
         app.shown(TwoButtonDialogFragment.class).getBinding().secondButton.performClick();
         assertTrue(app.follow() instanceof SplashActivity);
         assertEquals(null, app.server.customerOfJwt(jwt));

@@ -237,6 +237,17 @@ public final class AppDriver {
         });
     }
 
+    /** Waits for a two-button dialog whose title or question is this: title, question, then both buttons, laid out wider than nothing. */
+    public boolean asks(String text) {
+        return waitFor(() -> {
+            app.dialog.TwoButtonDialogFragment dialog = shown(app.dialog.TwoButtonDialogFragment.class);
+            app.binding.ButtonPairBinding b = dialog != null ? dialog.binding : null;
+            return b != null && b.subtitleView.getWidth() > 0 && b.firstButton.getWidth() > 0 && b.secondButton.getWidth() > 0
+                    && b.subtitleView.getBottom() <= b.titleView.getTop() && b.titleView.getBottom() <= b.secondButton.getTop()
+                    && List.of(b.subtitleView.getText().toString(), b.titleView.getText().toString()).contains(text);
+        });
+    }
+
     /** A person's tap: a touch down and up at the middle of the view's place on its window, so whatever lies over it gets it. */
     public static void tap(View view) {
         int[] at = new int[2];

@@ -187,7 +187,7 @@ public class BagTest {
         assertTrue(app.waitFor(() -> app.screenTexts().containsAll(List.of("1", "1 items:", "HKD 180.00"))));
         bag.binding.bagRecyclerView.getChildAt(0).findViewById(R.id.deleteIcon).performClick();
         TwoButtonDialogFragment confirm = shownBy(bag, "SIMPLE_MESSAGE_DIALOG_TAG");
-        assertTrue(AppDriver.texts(confirm.getView()).contains("Delete item?"));
+        assertTrue(app.asks("Delete item?"));
         assertEquals("Yes", confirm.getBinding().secondButton.getText().toString());
         confirm.getBinding().secondButton.performClick();
         assertTrue(app.waitFor(() -> bag.binding.bagRecyclerView.getChildCount() == 0));
@@ -225,7 +225,7 @@ public class BagTest {
         ShoppingBagFragment bag = openBag(main);
         bag.binding.checkoutButton.performClick();
         TwoButtonDialogFragment ask = shownBy(bag, "SIMPLE_MESSAGE_DIALOG_TAG");
-        assertTrue(AppDriver.texts(ask.getView()).contains("Log in or sign up to check out"));
+        assertTrue(app.asks("Log in or sign up to check out"));
         assertEquals("Log in", ask.getBinding().secondButton.getText().toString());
         ask.getBinding().secondButton.performClick();
         assertTrue(shownBy(bag, "ACCOUNT_FRAGMENT_TAG") instanceof AccountSignedOutFragment);

@@ -170,7 +170,7 @@ public class DropsTest {
         enterPickup(main);
         RecyclerView entries = entriesTab(main);
         String today = new java.text.SimpleDateFormat("dd MMM yyyy", java.util.Locale.US).format(new java.util.Date());
-        assertTrue(app.waitFor(() -> AppDriver.texts(entries).containsAll(List.of("Air Runner Gold", "Status: Drop entered", "US 9", today))));
+        assertTrue(app.waitFor(() -> AppDriver.texts(entries).containsAll(List.of("Air Runner Gold", "Status: Drop entered", "US 9", today, "View status"))));
     }
 
     /** J31: a pickup winner's row opens the status screen with the pickup details and the entry's QR code. */
@@ -278,6 +278,7 @@ public class DropsTest {
         RaffleFragment raffle = openRaffle(main, 0);
         assertTrue(app.screenTexts().containsAll(List.of("Stride", "Air Runner Gold", "US 8 - US 9", "HKD 15.00",
                 "A limited gold edition of the Air Runner.", "Ends in", "Enter raffle")));
+        assertEquals(app.screenTexts().indexOf("Available sizes") + 1, app.screenTexts().indexOf("US 8 - US 9"));
         raffle.binding.joinButton.performClick();
         assertTrue(app.waitFor(() -> app.screenTexts().contains("Log in or sign up to enter")));
     }

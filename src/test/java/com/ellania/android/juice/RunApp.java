@@ -105,7 +105,9 @@ public class RunApp {
         View target = null;
         java.util.List<View> windows = app.windows();
         for (int w = windows.size() - 1; w >= 0 && target == null; w--) {
-            target = find(app, windows.get(w), step);
+            target = find(app, windows.get(w), step, false);
+            // A text that takes no tap (the sign-up form's title "Sign up") only where nothing that shows it does.
+            target = target != null ? target : find(app, windows.get(w), step, true);
             if (target == null) {
                 target = windows.get(w).findViewById(app.current.getResources().getIdentifier(step, "id", app.current.getPackageName()));
                 if (target instanceof RecyclerView) {
@@ -194,11 +196,21 @@ public class RunApp {
         return null;
     }
 
-    private static View find(AppDriver app, View view, String text) {
+    /** Whether a tap on this view reaches a view that takes it: the view itself or one that holds it. */
+    private static boolean takesTaps(View view) {
+        for (Object v = view; v instanceof View; v = ((View) v).getParent()) {
+            if (((View) v).isClickable()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static View find(AppDriver app, View view, String text, boolean untapped) {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
         }
-        if (view instanceof TextView && text.equalsIgnoreCase(((TextView) view).getText().toString())) {
+        if (view instanceof TextView && text.equalsIgnoreCase(((TextView) view).getText().toString()) && (untapped || takesTaps(view))) {
             return view;
         }
         if (view instanceof com.google.android.material.textfield.TextInputLayout
@@ -220,7 +232,7 @@ public class RunApp {
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(app, ((ViewGroup) view).getChildAt(i), text);
+                View found = find(app, ((ViewGroup) view).getChildAt(i), text, untapped);
                 if (found != null) {
                     return found;
                 }
