@@ -143,7 +143,9 @@ public class RunApp {
         View target = null;
         java.util.List<View> windows = app.windows();
         for (int w = windows.size() - 1; w >= 0 && target == null; w--) {
-            target = find(app, windows.get(w), step);
+            target = find(app, windows.get(w), step, false);
+            // A text that takes no tap (the sign-up form's title "Sign up") only where nothing that shows it does.
+            target = target != null ? target : find(app, windows.get(w), step, true);
             if (target == null) {
                 target = windows.get(w).findViewById(app.current.getResources().getIdentifier(step, "id", app.current.getPackageName()));
                 if (target instanceof RecyclerView) {
@@ -249,11 +251,24 @@ public class RunApp {
         return null;
     }
 
-    private static View find(AppDriver app, View view, String text) {
+    /** Whether a tap on this view reaches a view that takes it: the view itself or one that holds it. */
+    private static boolean takesTaps(View view) {
+        for (Object v = view; v instanceof View; v = ((View) v).getParent()) {
+            if (((View) v).isClickable()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static View find(AppDriver app, View view, String text, boolean untapped) {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
         }
-        if (view instanceof TextView && !(view instanceof android.widget.EditText) && text.equalsIgnoreCase(((TextView) view).getText().toString())) {
+        // a text, not one typed into an input, or the word an icon shows (its description)
+        boolean shows = view instanceof TextView && !(view instanceof android.widget.EditText) && text.equalsIgnoreCase(((TextView) view).getText().toString())
+                || view instanceof android.widget.ImageView && text.equalsIgnoreCase(String.valueOf(view.getContentDescription()));
+        if (shows && (untapped || takesTaps(view))) {
             return view;
         }
         if (view instanceof com.google.android.material.textfield.TextInputLayout
@@ -275,7 +290,7 @@ public class RunApp {
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(app, ((ViewGroup) view).getChildAt(i), text);
+                View found = find(app, ((ViewGroup) view).getChildAt(i), text, untapped);
                 if (found != null) {
                     return found;
                 }
