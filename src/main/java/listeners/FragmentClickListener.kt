@@ -3,9 +3,11 @@ package listeners
 import android.view.View
 import androidx.compose.runtime.MutableState
 import androidx.fragment.app.Fragment
+import app.core.Result
 import app.shop.model.CartItem
 import com.ellania.android.juice.ui.fragments.ItemDetailsFragment
 import models.VariantOption
+import shop.model.ProductItemShopify
 
 /**
  * Click listener installed by the item-details option cards. Kind 3 is the add-to-bag button: the
@@ -25,7 +27,9 @@ class FragmentClickListener(
                 val itemFragment = fragment as ItemDetailsFragment
                 val option = selectedItem.value ?: return
                 val viewModel = itemFragment.viewModel
-                val price = viewModel.price.value
+                // The picked variant's own price, from the product the page loaded (viewModel.price is the first variant's).
+                val product = (viewModel.itemResult?.value as? Result.Success<*>)?.data as? ProductItemShopify
+                val price = product?.variants?.firstOrNull { it.id == option.id }?.price ?: viewModel.price.value
                 itemFragment.mainViewModel.addToCart(
                     CartItem(
                         variantId = option.id,

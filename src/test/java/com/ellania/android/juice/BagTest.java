@@ -156,6 +156,21 @@ public class BagTest {
         assertEquals(650.0, bag(main).get(0).price, 0.001);
     }
 
+    /** J7 and J11: sizes of their own prices go into the bag each at its price; the bag's total is their sum. */
+    @Test
+    public void eachSizeAtItsOwnPrice() {
+        MainActivity main = app.browse();
+        ItemDetailsFragment item = details(main, "rain-jacket");
+        for (String size : new String[] {"XS", "XL"}) {
+            assertTrue(app.waitFor(() -> option(item.binding.sizeList, size) != null));
+            option(item.binding.sizeList, size).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+            assertTrue(app.waitFor(item.binding.addToBag::isEnabled));
+            item.binding.addToBag.performClick();
+        }
+        openBag(main);
+        assertTrue(app.waitFor(() -> app.screenTexts().containsAll(List.of("HKD 123.45", "HKD 200.10", "2 items:", "HKD 323.55"))));
+    }
+
     /** The clickable option card with the given title, from the Compose semantics of the option list. */
     private static SemanticsNode option(View composeView, String title) {
         List<SemanticsNode> nodes = new ArrayList<>(List.of(((RootForTest) ((ViewGroup) composeView).getChildAt(0))

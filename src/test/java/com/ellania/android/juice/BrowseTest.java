@@ -120,8 +120,8 @@ public class BrowseTest {
         RecyclerView list = shown().requireView().findViewById(R.id.recycler);
         assertTrue(app.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 50));
         row(list, 49);
-        assertTrue(app.waitFor(() -> list.getAdapter().getItemCount() == 63));
-        assertTrue(AppDriver.texts(row(list, 62)).contains("Extra 60"));
+        assertTrue(app.waitFor(() -> list.getAdapter().getItemCount() == 64));
+        assertTrue(AppDriver.texts(row(list, 63)).contains("Extra 60"));
     }
 
     /** J6 and J8: a product shows its price and needs an option; an image opens the gallery at that page. */
