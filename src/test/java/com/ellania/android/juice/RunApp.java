@@ -282,8 +282,9 @@ public class RunApp {
                 list.scrollToPosition(position);
                 app.waitFor(() -> list.findViewHolderForAdapterPosition(position) != null);
                 View row = list.findViewHolderForAdapterPosition(position).itemView;
-                if (AppDriver.texts(row).stream().anyMatch(text::equalsIgnoreCase)) {
-                    return row;
+                View found = find(app, row, text, untapped);
+                if (found != null || AppDriver.texts(row).stream().anyMatch(text::equalsIgnoreCase)) {
+                    return found != null ? found : row;
                 }
             }
             return null;
