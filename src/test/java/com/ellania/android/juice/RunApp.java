@@ -102,12 +102,21 @@ public class RunApp {
      */
     private static void follow(AppDriver app, java.util.Deque<android.app.Activity> callers) {
         while (true) {
-            if (shadowOf(ApplicationProvider.<Application>getApplicationContext()).peekNextStartedActivity() != null
-                    || app.current.isFinishing() && callers.isEmpty()) {
+            android.content.Intent next = shadowOf(ApplicationProvider.<Application>getApplicationContext()).peekNextStartedActivity();
+            if (next != null && next.getComponent() == null) {
+                // a link to another app (a map): it opens over this app, which stays underneath
+                shadowOf(ApplicationProvider.<Application>getApplicationContext()).getNextStartedActivity();
+                System.out.println("  opens " + next.getAction() + " " + next.getDataString());
+            } else if (next != null || app.current.isFinishing() && callers.isEmpty()) {
                 if (!app.current.isFinishing()) {
                     callers.push(app.current);
                 }
                 app.follow();
+                // The launcher (after a restart) leads on to its next screen, waited for as at the first launch.
+                if (app.current.getComponentName().equals(app.current.getPackageManager()
+                        .getLaunchIntentForPackage(app.current.getPackageName()).getComponent())) {
+                    app.follow();
+                }
             } else if (app.current.isFinishing()) {
                 android.app.Activity done = app.current;
                 app.current = callers.pop();
