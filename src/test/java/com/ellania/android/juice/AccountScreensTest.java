@@ -117,12 +117,12 @@ public class AccountScreensTest {
         return AppDriver.texts(f.getDialog().getWindow().getDecorView());
     }
 
-    /** J17/J18: the hub and the settings sheet show the signed-in customer's name and e-mail. */
+    /** J17/J18: the hub (in its header, above the tabs) and the settings sheet show the signed-in customer's name and e-mail. */
     @Test
     public void hubAndSettingsShowTheCustomer() {
         MainActivity main = app.signedIn(EMAIL, PASSWORD);
         AccountSignedInFragment hub = hub(main);
-        assertTrue(app.waitFor(() -> texts(hub).contains("Ann")));
+        assertTrue(app.waitFor(() -> texts(hub).contains("Ann") && hub.binding.subtitleText.getBottom() <= hub.binding.tabLayout.getTop()));
         AccountSettingsFragment settings = settings(main);
         assertTrue(app.waitFor(() -> texts(settings).contains("Ann") && texts(settings).contains(EMAIL)));
     }

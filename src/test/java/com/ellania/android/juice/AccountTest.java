@@ -110,7 +110,9 @@ public class AccountTest {
         openLogin().getBinding().forgotPasswordButton.performClick();
         assertTrue(app.waitFor(() -> app.shown(ResetEmailDialogFragment.class) != null));
         ResetEmailDialogFragment reset = app.shown(ResetEmailDialogFragment.class);
-        reset.getBinding().inputField.setText(email);
+        com.google.android.material.textfield.TextInputLayout box = reset.getBinding().getRoot().findViewById(R.id.emailTextField);
+        assertEquals("E-mail", String.valueOf(box.getHint()));
+        box.getEditText().setText(email);
         reset.getBinding().secondaryButton.performClick();
     }
 
