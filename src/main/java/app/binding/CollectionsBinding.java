@@ -113,9 +113,9 @@ public final class CollectionsBinding extends RecyclerBaseBinding {
           }
         }
 
-        // The list is VISIBLE only when the flag is true. With the false value read above it ends
-        // up GONE.
-        recyclerViewVisibility = ((viewModelIsEmpty) ? (View.VISIBLE) : (View.GONE));
+        // The list is GONE only when the flag is true. With the false value read above it ends
+        // up VISIBLE.
+        recyclerViewVisibility = ((viewModelIsEmpty) ? (View.GONE) : (View.VISIBLE));
     }
     if ((dirtyFlags & 0xbL) != 0) {
       this.recyclerView.setVisibility(recyclerViewVisibility);
