@@ -1373,7 +1373,7 @@ public final class EnterRaffleBinding extends EnterRaffleActivityBinding {
                 LiveData status = viewModel != null ? viewModel.lastName : null;
                 updateLiveDataRegistration(32, status);
                 statusValue = status != null ? (String) status.getValue() : null;
-                statusEmpty = statusValue == "";
+                statusEmpty = "".equals(statusValue);
                 if ((dirtyFlags & 0x5100000000L) != 0) {
                     if (statusEmpty) {
                         dirtyFlags |= 0x10000000000L;
