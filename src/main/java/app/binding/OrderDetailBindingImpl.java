@@ -156,8 +156,8 @@ public final class OrderDetailBindingImpl extends ItemCardBinding {
             // The date is read when either bit is set, because the subtitle depends on both the
             // model and the format.
             Date dateModelDate = dateModel != null ? dateModel.date : null;
-            // With no format set, the subtitle is bound to null.
-            if (dateFormat != null) {
+            // With no format or no date set, the subtitle is bound to null.
+            if (dateFormat != null && dateModelDate != null) {
                 formattedDate = dateFormat.format(dateModelDate);
             } else {
                 formattedDate = null;
