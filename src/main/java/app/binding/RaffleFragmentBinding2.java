@@ -244,7 +244,7 @@ public final class RaffleFragmentBinding2 extends RaffleFragmentBinding {
             }
         }
         // With no date format set, the price text stays null.
-        if ((dirtyFlags & 0x3c00L) != 0L && dateFormat != null) {
+        if ((dirtyFlags & 0x3c00L) != 0L && dateFormat != null && viewModelDrawDateGetValue != null) {
             dateFormatFormatViewModelDrawDateGetValue = dateFormat.format(viewModelDrawDateGetValue);
         }
         int joinButtonVisibility;
