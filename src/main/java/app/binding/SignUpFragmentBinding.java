@@ -639,7 +639,7 @@ public final class SignUpFragmentBinding extends SignUpBinding {
         }
         if ((dirtyFlags & 0x4600L) != 0) {
             DatePicker picker = this.datePicker;
-            if (viewModelBirthdayDate.getValue() != null) {
+            if (viewModelBirthdayDate != null && viewModelBirthdayDate.getValue() != null) {
                 String boundDate = AppUtils.formatDate(viewModelBirthdayDate.getValue(), "yyyy-MM-dd");
                 int month = picker.getMonth() + 1;
                 String monthText;
