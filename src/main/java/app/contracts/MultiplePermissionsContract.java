@@ -1,5 +1,6 @@
 package app.contracts;
 
+import android.content.Context;
 import android.content.Intent;
 
 import kotlin.Pair;
@@ -18,6 +19,11 @@ import java.util.List;
  * Maps each requested permission name to whether it was granted.
  */
 public final class MultiplePermissionsContract extends ActivityResultContract {
+    @Override
+    public final Intent createIntent(Context context, Object input) {
+        return new Intent("androidx.activity.result.contract.action.REQUEST_PERMISSIONS").putExtra("androidx.activity.result.contract.extra.PERMISSIONS", (String[]) input);
+    }
+
     @Override
     public final Object parseResult(int resultCode, Intent intent) {
         // -1 is Activity.RESULT_OK
