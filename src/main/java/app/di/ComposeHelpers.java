@@ -156,10 +156,10 @@ public final class ComposeHelpers {
         int decimals = Math.max(1, 0);
         float factor = (float) Math.pow(10.0F, decimals);
         float scaled = value * factor;
-        // The int cast truncates toward zero, so negatives move toward zero: -1.26 gives -12.6,
-        // truncated to -12, and prints "-1.2".
+        // The int cast truncates toward zero, so a negative remainder of -0.5 or less steps down:
+        // -1.26 gives -12.6, truncated to -12, then -13, and prints "-1.3".
         int truncated = (int) scaled;
-        float rounded = (scaled - truncated >= 0.5F ? truncated + 1 : truncated) / factor;
+        float rounded = (scaled - truncated >= 0.5F ? truncated + 1 : scaled - truncated <= -0.5F ? truncated - 1 : truncated) / factor;
         return decimals > 0 ? String.valueOf(rounded) : String.valueOf((int) rounded);
     }
 
