@@ -97,6 +97,13 @@ public final class TwoButtonDialogFragment extends DialogFragment {
         this("", message, firstButtonText, secondButtonText, NoOpClickAction.INSTANCE, onSecondClick);
     }
 
+    /**
+     * Used by the framework when it re-creates the fragment.
+     */
+    public TwoButtonDialogFragment() {
+        this(null, null, null, null, NoOpClickAction.INSTANCE, NoOpClickAction.INSTANCE);
+    }
+
 
     public static final int DEFAULT_REQUEST_CODE = 0;
 }

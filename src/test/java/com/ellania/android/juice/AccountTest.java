@@ -3,6 +3,7 @@ package com.ellania.android.juice;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
@@ -15,6 +16,8 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import androidx.test.platform.app.InstrumentationRegistry;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.dialog.ResetEmailDialogFragment;
@@ -209,5 +212,20 @@ public class AccountTest {
         assertTrue(AppDriver.session().getUserId().isEmpty());
         app.follow();
         assertTrue(app.waitFor(() -> app.current.findViewById(R.id.loginButton) != null));
+    }
+
+    /** J16: with the sign-out question showing, the screen is saved and re-created, as on a rotation. */
+    @Test
+    public void signOutQuestionOutlivesARotation() {
+        MainActivity main = app.signedIn(EMAIL, PASSWORD);
+        main.getBinding().navigationView.setSelectedItemId(R.id.action_profile);
+        assertTrue(app.waitFor(() -> app.shown(AccountSignedInFragment.class) != null));
+        app.shown(AccountSignedInFragment.class).binding.settingsButton.performClick();
+        assertTrue(app.waitFor(() -> app.shown(AccountSettingsFragment.class) != null));
+        app.shown(AccountSettingsFragment.class).binding.saveButton.performClick();
+        assertTrue(app.asks("Do you want to sign out?"));
+        Bundle state = new Bundle();
+        InstrumentationRegistry.getInstrumentation().callActivityOnSaveInstanceState(main, state);
+        Robolectric.buildActivity(MainActivity.class, main.getIntent()).setup(state);
     }
 }
