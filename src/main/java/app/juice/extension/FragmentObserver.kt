@@ -69,6 +69,7 @@ class FragmentObserver(val context: Any, val classId: Int) : Observer<Any> {
                                     binding.addressRecycler.layoutManager = LinearLayoutManager(context1)
                                 }
 
+                                (addressViewModel.value as AccountAddressViewModel).addressState.removeObservers(viewLifecycleOwner)
                                 (addressViewModel.value as AccountAddressViewModel).addressState.observe(viewLifecycleOwner, TaggedObserver(this@fragment, addresses, 0))
                             }
                             // The first address becomes the current value. An empty list leaves
