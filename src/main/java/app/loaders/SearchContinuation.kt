@@ -68,7 +68,6 @@ suspend fun SearchViewModel.runSearch(searchCriteria: String, filter: SearchFilt
                             type = 1
                         )
                     }
-                    applyResults(items)
                     errorState.value = Result.Success(items)
                     applyResults(items)
                 }
