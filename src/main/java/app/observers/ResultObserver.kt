@@ -168,7 +168,7 @@ class ResultObserver(
                         }
                     }
 
-                    fragment.adapter.submitList(fragment.items)
+                    fragment.adapter.submitList(fragment.items.toList())
 
                 } else {
                     Log.e("LOAD DROP FAIL", "ERROR")
