@@ -87,7 +87,7 @@ class ResultObserver4<T: Any>(private val owner: T, private val branch: Int): Ob
                             val result = value.data as CustomerShopify
                             binding.run {
                                 setName(result.firstName)
-                                setEmail(result.lastName)
+                                setEmail(result.email)
                             }
                         }
 

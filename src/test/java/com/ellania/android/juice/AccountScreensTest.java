@@ -122,7 +122,7 @@ public class AccountScreensTest {
     public void hubAndSettingsShowTheCustomer() {
         MainActivity main = app.signedIn(EMAIL, PASSWORD);
         AccountSignedInFragment hub = hub(main);
-        assertTrue(app.waitFor(() -> texts(hub).contains("Ann") && hub.binding.subtitleText.getBottom() <= hub.binding.tabLayout.getTop()));
+        assertTrue(app.waitFor(() -> texts(hub).containsAll(List.of("Ann", EMAIL)) && hub.binding.subtitleText.getBottom() <= hub.binding.tabLayout.getTop()));
         AccountSettingsFragment settings = settings(main);
         assertTrue(app.waitFor(() -> texts(settings).contains("Ann") && texts(settings).contains(EMAIL)));
     }
