@@ -165,7 +165,7 @@ class AuthRepository(
         if (dbSyncJob.isSuccessful()) {
             return Result.Success(uid)
         } else {
-            return Result.Error(dbSyncJob.errorBody().toString())
+            return Result.Error(dbSyncJob.errorBody()?.string() ?: dbSyncJob.code().toString())
         }
     }
 
