@@ -98,16 +98,16 @@ public final class AccountDropItem {
     // status is added before the multiply. For example, status 2 adds 2 to the running value, and
     // the sum is then scaled by 31.
     i = ((this.size.hashCode() + i) * 31 + this.status) * 31;
-    i = (this.statusString.hashCode() + i) * 31;
-    // date must be non-null here because it is dereferenced directly, while equals accepts a null
+    i = (i + (this.statusString == null ? 0 : this.statusString.hashCode())) * 31;
+    // date may be null here, hashing as 0, just as equals accepts a null
     // date.
-    i = (this.date.hashCode() + i) * 31;
+    i = (i + (this.date == null ? 0 : this.date.hashCode())) * 31;
     i = (i + (this.imageUrl == null ? 0 : this.imageUrl.hashCode())) * 31;
     i = (i + (this.location == null ? 0 : this.location.hashCode())) * 31;
     i = (i + (this.locationGoogle == null ? 0 : this.locationGoogle.hashCode())) * 31;
     i = (i + (this.pickUpEnd == null ? 0 : this.pickUpEnd.hashCode())) * 31;
     i = (i + (this.pickUpStart == null ? 0 : this.pickUpStart.hashCode())) * 31;
-    i = (this.entryType.hashCode() + i) * 31;
+    i = (i + (this.entryType == null ? 0 : this.entryType.hashCode())) * 31;
     i = (i + (this.pickUpName == null ? 0 : this.pickUpName.hashCode())) * 31;
     i = (i + (this.pickUpPhone == null ? 0 : this.pickUpPhone.hashCode())) * 31;
     return i + (this.pickupTimeComplete == null ? 0 : this.pickupTimeComplete.hashCode());
