@@ -14,8 +14,8 @@ public final class AccountOrderItem {
     public String currency;
 
     /**
-     * Only orderNumber and currency are checked for null. hashCode also dereferences date, so date
-     * must be non-null before hashing.
+     * Only orderNumber and currency are checked for null. hashCode treats a null date, paymentStatus
+     * or fulfillmentStatus as 0.
      */
     public AccountOrderItem(String orderNumber, Date date, double price, String paymentStatus, String fulfillmentStatus, String currency) {
         Intrinsics.checkNotNullParameter(orderNumber, "orderNumber");
@@ -47,10 +47,10 @@ public final class AccountOrderItem {
         // Folds the 64 price bits into an int the way Double.hashCode does. 0.0 gives 0 but -0.0
         // gives 0x80000000, so the two hash differently.
         long priceBits = Double.doubleToLongBits(price);
-        int i = (date.hashCode() + orderNumber.hashCode() * 31) * 31;
+        int i = ((date == null ? 0 : date.hashCode()) + orderNumber.hashCode() * 31) * 31;
         // paymentStatus is mixed in before fulfillmentStatus, and currency is added last with no
         // final multiply by 31.
-        return (fulfillmentStatus.hashCode() + (paymentStatus.hashCode() + (i + (int) (priceBits ^ priceBits >>> 32)) * 31) * 31) * 31 + currency.hashCode();
+        return ((fulfillmentStatus == null ? 0 : fulfillmentStatus.hashCode()) + ((paymentStatus == null ? 0 : paymentStatus.hashCode()) + (i + (int) (priceBits ^ priceBits >>> 32)) * 31) * 31) * 31 + currency.hashCode();
     }
 
     public String toString() {
