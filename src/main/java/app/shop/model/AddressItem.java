@@ -4,8 +4,7 @@ package app.shop.model;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * No argument is null-checked, yet hashCode dereferences firstName directly, so firstName must be
- * non-null before hashing.
+ * No argument is null-checked, and hashCode counts any null field as 0.
  */
 public final class AddressItem {
   public String firstName;
@@ -81,15 +80,15 @@ public final class AddressItem {
    */
   @Override
   public int hashCode() {
-    int i = this.firstName.hashCode() * 31;
-    i = (this.lastName.hashCode() + i) * 31;
+    int i = (this.firstName == null ? 0 : this.firstName.hashCode()) * 31;
+    i = ((this.lastName == null ? 0 : this.lastName.hashCode()) + i) * 31;
     i = (i + (this.street == null ? 0 : this.street.hashCode())) * 31;
     i = (i + (this.city == null ? 0 : this.city.hashCode())) * 31;
     i = (i + (this.state == null ? 0 : this.state.hashCode())) * 31;
     i = (i + (this.region == null ? 0 : this.region.hashCode())) * 31;
-    i = (this.regionCode.hashCode() + i) * 31;
+    i = ((this.regionCode == null ? 0 : this.regionCode.hashCode()) + i) * 31;
     i = (i + (this.phone == null ? 0 : this.phone.hashCode())) * 31;
-    i = (this.addressId.hashCode() + i) * 31;
+    i = ((this.addressId == null ? 0 : this.addressId.hashCode()) + i) * 31;
     i = (i + (this.moreAddInfo == null ? 0 : this.moreAddInfo.hashCode())) * 31;
     i = (i + (this.zipCode == null ? 0 : this.zipCode.hashCode())) * 31;
     i = (i + (this.isEditable ? 1 : 0)) * 31;
