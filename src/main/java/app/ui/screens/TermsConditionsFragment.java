@@ -88,6 +88,6 @@ public final class TermsConditionsFragment extends HiltBottomSheetFragmentBase {
       throw null;
     }
     // terms.html is passed as the page content itself, not as a URL.
-    webViewDialogBinding5.webView.loadData(this.terms.html, "text/html", "UTF-8");
+    webViewDialogBinding5.webView.loadDataWithBaseURL(null, this.terms.html, "text/html", "UTF-8", null);
   }
 }

@@ -83,7 +83,7 @@ public class AccountScreensTest {
         account.binding.frame3.performClick();
         TermsConditionsFragment terms = sheet(TermsConditionsFragment.class);
         assertEquals("Terms of Service", terms.binding.titleText.getText().toString());
-        assertTrue(shadowOf(terms.binding.webView).getLastLoadData().data.contains("terms of service of the stand-in shop"));
+        assertTrue(shadowOf(terms.binding.webView).getLastLoadDataWithBaseURL().data.contains("terms of service of the stand-in shop"));
         terms.binding.closeButton.performClick();
         assertTrue(app.waitFor(() -> app.shown(TermsConditionsFragment.class) == null));
         account.binding.frame2.performClick();
