@@ -64,8 +64,8 @@ public final class AppUtils {
         // instead. Every other Chinese variant maps to "cn_tra".
         return StringsKt.startsWith(language, "zh_", false) ?
             Build.VERSION.SDK_INT < 24 ?
-                StringsKt.startsWith(language, "CN", false) ? "cn_sim" : "cn_tra" :
-                StringsKt.startsWith(language, "Hans", false) ? "cn_sim" : "cn_tra" :
+                language.contains("CN") ? "cn_sim" : "cn_tra" :
+                language.contains("Hans") ? "cn_sim" : "cn_tra" :
             "en";
     }
 
