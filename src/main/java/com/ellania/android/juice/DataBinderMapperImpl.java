@@ -501,6 +501,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             KEYS.put("layout/fragment_item_details_0", R.layout.fragment_item_details);
             KEYS.put("layout/fragment_items_list_0", R.layout.fragment_items_list);
             KEYS.put("layout/fragment_login_0", R.layout.fragment_login);
+            KEYS.put("layout-land/fragment_login_0", R.layout.fragment_login);
             KEYS.put("layout/fragment_my_sizes_0", R.layout.fragment_my_sizes);
             KEYS.put("layout/fragment_navigation_0", R.layout.fragment_navigation);
             KEYS.put("layout/fragment_raffle_details_0", R.layout.fragment_raffle_details);
