@@ -219,6 +219,10 @@ public class DropsTest {
         assertEquals("4242 4242 4242 4242", pay.binding.numberInput.getText().toString());
         assertTrue(app.showsMessage("Invalid entry") && app.showsMessage("Invalid expiry date"));
         assertFalse(pay.isFinishing());
+        pay.binding.expiryInput.setText("");
+        pay.binding.expiryInput.append("1");
+        pay.binding.expiryInput.append("/");
+        assertEquals("1/", pay.binding.expiryInput.getText().toString());
         pay.binding.expiryInput.setText("12/40");
         pay.binding.saveButton.performClick();
         returnCard(enter, pay);

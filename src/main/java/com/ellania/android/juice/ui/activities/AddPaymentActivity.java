@@ -218,7 +218,7 @@ public final class AddPaymentActivity extends HiltBaseActivityA {
                                                             // "1" followed by "2" gives "12/". Larger values
                                                             // stay as typed.
                                                             if (editable.length() == 2 && !StringsKt.endsWith(objectRef.element, "/", false)) {
-                                                                if (Integer.parseInt(valueOf2) <= 12) {
+                                                                if (StringsKt.toIntOrNull(valueOf2) != null && Integer.parseInt(valueOf2) <= 12) {
                                                                     AddPaymentBinding addPaymentBinding11 = AddPaymentActivity.this.binding;
                                                                     if (addPaymentBinding11 != null) {
                                                                         TextView textView = addPaymentBinding11.expiryInput;
@@ -249,7 +249,7 @@ public final class AddPaymentActivity extends HiltBaseActivityA {
                                                                 }
                                                             } else if (editable.length() == 2 && StringsKt.endsWith(objectRef.element, "/", false)) {
                                                                 TextInputEditText textInputEditText;
-                                                                if (Integer.parseInt(valueOf2) <= 12) {
+                                                                if (StringsKt.toIntOrNull(valueOf2) != null && Integer.parseInt(valueOf2) <= 12) {
                                                                     AddPaymentBinding addPaymentBinding14 = AddPaymentActivity.this.binding;
                                                                     if (addPaymentBinding14 != null) {
                                                                         TextInputEditText textInputEditText7 = addPaymentBinding14.expiryInput;
@@ -285,7 +285,7 @@ public final class AddPaymentActivity extends HiltBaseActivityA {
                                                                 // Both outcomes of the previous branch move the
                                                                 // cursor to the end of what remains.
                                                                 textInputEditText.setSelection(String.valueOf(textInputEditText.getText()).length());
-                                                            } else if (editable.length() == 1 && Integer.parseInt(valueOf2) > 1) {
+                                                            } else if (editable.length() == 1 && Character.isDigit(valueOf2.charAt(0)) && Integer.parseInt(valueOf2) > 1) {
                                                                 AddPaymentBinding addPaymentBinding18 = AddPaymentActivity.this.binding;
                                                                 if (addPaymentBinding18 != null) {
                                                                     TextView textView2 = addPaymentBinding18.expiryInput;
