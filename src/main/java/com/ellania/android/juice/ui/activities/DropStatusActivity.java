@@ -196,4 +196,10 @@ public final class DropStatusActivity extends HiltBaseActivityB {
             }
         }
     }
+
+    @Override
+    public void onDestroy() {
+        refreshTimer.cancel();
+        super.onDestroy();
+    }
 }
