@@ -114,9 +114,8 @@ public final class EnterRaffleActivity extends HiltBaseActivityC {
             // Without a drop extra, only the submitResult observer at the end is registered.
             if (dropJson != null) {
                 String ratesJson = getIntent().getStringExtra("DROP_SHIPPING_RATE_KEY");
-                // The rates extra is optional here, but updateShippingCost reads
-                // shippingRatesResponse without a null check. So it must be set before a cost is
-                // computed.
+                // The rates extra is optional here. Without it, updateShippingCost treats the rate
+                // list as empty.
                 if (ratesJson != null) {
                     Type ratesType = new DropShippingRatesList().getType();
                     this.shippingRatesResponse = (DropShippingRatesWithIdResponse) new Gson().fromJson(ratesJson, ratesType);
@@ -253,8 +252,9 @@ public final class EnterRaffleActivity extends HiltBaseActivityC {
                         // The price is stored in hundredths, so 2500 becomes 25.0.
                         priceData.setValue(price / hundred);
                         DropShippingRatesWithIdResponse dropShippingRatesWithIdResponse = this.shippingRatesResponse;
-                        // shippingRatesResponse must be non-null here.
-                        List<DropShippingRateItem> dropShippingRates = dropShippingRatesWithIdResponse.getDropShippingRates(str);
+                        // A missing shippingRatesResponse is treated as an empty rate list.
+                        List<DropShippingRateItem> dropShippingRates = dropShippingRatesWithIdResponse != null
+                                ? dropShippingRatesWithIdResponse.getDropShippingRates(str) : new ArrayList<>();
                         Iterator<DropShippingRateItem> rateIterator = dropShippingRates.iterator();
                         MutableLiveData<Double> costData;
                         Double cost;
