@@ -81,8 +81,8 @@ public final class ShoppingBagFragment extends HiltFragmentBase2 {
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(\n            inf\u2026          false\n        )");
         this.binding = inflate;
         // Layout expressions only follow LiveData while a lifecycle owner is set, and here that
-        // owner is the fragment itself.
-        inflate.setLifecycleOwner(this);
+        // owner is the fragment's view lifecycle.
+        inflate.setLifecycleOwner(getViewLifecycleOwner());
         ShoppingBagBinding shoppingBagBinding = this.binding;
         // Every read of binding is checked again; a null binding always ends in a throw rather
         // than a skipped step.
