@@ -39,7 +39,6 @@ class CollectionProductsFetcher(
             scope.awaitClose(CollectionProductsEmptyBody.EMPTY)
             return
         }
-        else client.cursor = cursor
         val query = Storefront.query(
             CollectionProductsQuery(
                 sortKey,
@@ -50,7 +49,10 @@ class CollectionProductsFetcher(
 
         scope.awaitClose(
             client.graphClient.queryGraph(query)
-                .enqueue(callback = CollectionProductsResultHandler(scope))
+                .enqueue(callback = { result ->
+                    if (result is GraphCallResult.Success && !result.response.hasErrors) client.cursor = cursor
+                    CollectionProductsResultHandler(scope)(result)
+                })
                 .run { CollectionProductsCancelHandler(this) })
     }
 
