@@ -18,21 +18,21 @@ class SearchCollections(
 ) {
     /** The flow ends after its one answer, which cancels the call. */
     fun flow() = callbackFlow<Result<List<CollectionItemShopify>>> {
-        // Same query as the previous request: nothing further to load
-        if(sdk.primaryCursor == query) {
+        // Same query and cursor as the previous successful request: nothing further to load
+        if(sdk.primaryCursor == "$query|$cursor") {
             trySend(Result.Error("NO MORE DATA"))
             // The flow stays open after this error and ends only when the collector cancels.
             awaitClose { }
         }
         else {
-            // Only the query text is compared, not the cursor, and it is recorded before the
-            // request runs, so repeating this query yields "NO MORE DATA".
-            sdk.primaryCursor = query
+            // The query and cursor are recorded only after a successful answer, so repeating
+            // that same request yields "NO MORE DATA".
             val call = sdk.graphClient.queryGraph(Storefront.query(CustomerAddressDeleteMutation(query, cursor))).enqueue {
                 when (it) {
                     is GraphCallResult.Success -> {
                         if (!it.response.hasErrors && it.response.data?.collections != null) {
                             val collections = it.response.data!!.collections
+                            sdk.primaryCursor = "$query|$cursor"
                             // Each item keeps its own edge cursor.
                             trySend(Result.Success(collections.edges.map { coll ->
                                 CollectionItemShopify(
