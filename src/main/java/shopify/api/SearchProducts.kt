@@ -24,22 +24,22 @@ class SearchProducts(
     fun flow(): Flow<Result<List<ProductItemShopify>>> = callbackFlow { invoke(this) }.take(1)
 
     suspend operator fun invoke(collector: ProducerScope<Result<List<ProductItemShopify>>>) {
-        // Same query as the previous request: nothing further to load
-        if(sdk.secondaryCursor == query) {
+        // Same query and cursor as the previous successful request: nothing further to load
+        if(sdk.secondaryCursor == "$query|$cursor") {
             collector.trySend(Result.Error("NO MORE DATA"))
             collector.awaitClose { }
             // awaitClose suspends until the scope closes, and the return then stops the code from
             // going on to send a request.
             return
         }
-        // Only the query text is compared, not the cursor, so repeating this query with another
-        // cursor still yields "NO MORE DATA".
-        sdk.secondaryCursor = query
+        // The query and cursor are recorded only after a successful answer, so repeating that
+        // same request yields "NO MORE DATA".
         val call = sdk.graphClient.queryGraph(Storefront.query(CollectionProductsQuery(query, cursor, 1))).enqueue {
             when (it) {
                 is GraphCallResult.Success -> {
                     if (!it.response.hasErrors && it.response.data?.products != null) {
                         val products = it.response.data!!.products.edges
+                        sdk.secondaryCursor = "$query|$cursor"
                         // Image URLs are turned into strings, and the fifth field is always an
                         // empty list here.
                         collector.trySend(Result.Success(products.map { prodEdge ->
