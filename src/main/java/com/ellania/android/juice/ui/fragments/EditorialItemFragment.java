@@ -58,7 +58,7 @@ public final class EditorialItemFragment extends HiltEditorialFragmentBase {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         binding = (EditorialItemFragmentBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_editorial_item, container, false);
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(\n            inf\u2026          false\n        )");
-        binding.setLifecycleOwner(this);
+        binding.setLifecycleOwner(getViewLifecycleOwner());
         binding.setViewModel(getViewModel());
         View root = ((ViewDataBinding) binding).getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "binding.root");

@@ -46,7 +46,7 @@ class FullscreenScrollableFragment : HiltFullscreenFragmentBase(R.layout.fragmen
   }
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-    binding.lifecycleOwner = this@FullscreenScrollableFragment
+    binding.lifecycleOwner = viewLifecycleOwner
     // Clearing first keeps a recreated view from showing duplicate entries, because the list
     // belongs to the fragment and outlives its view.
     with(items) {

@@ -70,8 +70,8 @@ class ItemDetailsFragment : HiltItemDetailsFragmentBase() {
             false
         ).apply {
 
-            // Specify the current activity as the lifecycle owner.
-            lifecycleOwner = this@ItemDetailsFragment
+            // Specify the fragment's view lifecycle as the lifecycle owner.
+            lifecycleOwner = viewLifecycleOwner
 
             // Assign the view model to a property in the binding class.
             setViewModel(this@ItemDetailsFragment.viewModel)

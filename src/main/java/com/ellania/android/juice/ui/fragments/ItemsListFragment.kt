@@ -46,7 +46,7 @@ class ItemsListFragment : HiltItemsListFragmentBase() {
             inflater, R.layout.fragment_items_list, container, false
         ).apply {
             // Without a lifecycle owner, LiveData expressions in the layout would never refresh.
-            lifecycleOwner = this@ItemsListFragment
+            lifecycleOwner = viewLifecycleOwner
             setViewModel(itemsViewModel)
         }
         return binding.root

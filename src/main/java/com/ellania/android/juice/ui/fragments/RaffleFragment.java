@@ -110,7 +110,7 @@ public final class RaffleFragment extends RaffleFragmentBase {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         binding = (RaffleFragmentBinding) DataBindingUtil.inflate(inflater, com.ellania.android.juice.R.layout.fragment_raffle_details, group, false);
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(\n            inf\u2026          false\n        )");
-        binding.setLifecycleOwner(this);
+        binding.setLifecycleOwner(getViewLifecycleOwner());
         binding.setViewModel(getRaffleViewModel());
         binding.setDateFormat(dateFormat);
 
