@@ -350,7 +350,7 @@ class ItemDetailsFragment : HiltItemDetailsFragmentBase() {
 
 
         val htmlString = item.descriptionHtml
-        binding.webViewDescription.loadData(htmlString, "text/html", "UTF-8")
+        binding.webViewDescription.loadDataWithBaseURL(null, htmlString, "text/html", "UTF-8", null)
 
 
         val images = item.images
