@@ -33,7 +33,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.NoSuchElementException;
 import java.util.Objects;
-import java.util.Timer;
 
 import app.shop.model.AddressItem;
 
@@ -76,7 +75,6 @@ public final class EnterRaffleActivity extends HiltBaseActivityC {
         // getViewModel reads the result.
         DefaultViewModelFactoryProvider factoryProvider = new DefaultViewModelFactoryProvider(this);
         this.viewModel = new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(EnterRaffleActivityViewModel.class), new ViewModelStoreProvider(this), factoryProvider, new CreationExtrasProvider(this));
-        new Timer();
     }
 
     public final EnterRaffleActivityViewModel getViewModel() {
