@@ -142,8 +142,8 @@ public final class ItemSummaryBindingImpl extends ItemSummaryBinding {
                 fulfillmentText = null;
             }
             Date paymentInfoDate = paymentInfo != null ? paymentInfo.date : null;
-            // With no format set, the date view is bound to null whatever the payment info holds.
-            if (dateFormat != null) {
+            // With no format or no date set, the date view is bound to null.
+            if (dateFormat != null && paymentInfoDate != null) {
                 dateText = dateFormat.format(paymentInfoDate);
             } else {
                 dateText = null;
