@@ -31,6 +31,13 @@ public final class DatePickerDialogFragment extends BottomSheetDialogFragment {
         this.onDateSelected = onDateSelected;
     }
 
+    /**
+     * Used by the framework when it re-creates the fragment.
+     */
+    public DatePickerDialogFragment() {
+        this(null, date -> Unit.INSTANCE);
+    }
+
     @Override
     public final View onCreateView(
             final LayoutInflater ilayoutInflater,

@@ -144,6 +144,13 @@ public final class SimpleMessageDialogFragment extends DialogFragment {
         this(title, message, null, onDismiss);
     }
 
+    /**
+     * Used by the framework when it re-creates the fragment.
+     */
+    public SimpleMessageDialogFragment() {
+        this(null, "", null, NoOpDismissAction.INSTANCE);
+    }
+
     @Override
     public final void onDismiss(final DialogInterface dialog) {
         Intrinsics.checkNotNullParameter(dialog, "dialog");
