@@ -33,7 +33,6 @@ public abstract class AccountSignedInFragmentBase extends com.google.android.mat
         if (!this.injected) {
             this.injected = true;
             Trigger injector = (Trigger) generatedComponent();
-            AccountSignedInFragment fragment = (AccountSignedInFragment) this;
             injector.fire();
         }
     }
@@ -76,7 +75,6 @@ public abstract class AccountSignedInFragmentBase extends com.google.android.mat
         if (!this.injected) {
             this.injected = true;
             Trigger injector = (Trigger) generatedComponent();
-            AccountSignedInFragment fragment = (AccountSignedInFragment) this;
             injector.fire();
         }
     }

@@ -33,7 +33,6 @@ public abstract class AccountSignedOutFragmentBase extends com.google.android.ma
         if (!this.injected) {
             this.injected = true;
             Executable injector = (Executable) generatedComponent();
-            AccountSignedOutFragment fragment = (AccountSignedOutFragment) this;
             injector.execute();
         }
     }
@@ -76,7 +75,6 @@ public abstract class AccountSignedOutFragmentBase extends com.google.android.ma
         if (!this.injected) {
             this.injected = true;
             Executable injector = (Executable) generatedComponent();
-            AccountSignedOutFragment fragment = (AccountSignedOutFragment) this;
             injector.execute();
         }
     }

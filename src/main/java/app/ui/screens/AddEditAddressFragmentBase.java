@@ -35,7 +35,6 @@ public abstract class AddEditAddressFragmentBase extends com.google.android.mate
     if (!injected) {
       injected = true;
       OnActionListener component = (OnActionListener) generatedComponent();
-      AddEditAddressFragment fragment = (AddEditAddressFragment) this;
       component.run();
     }
   }
@@ -77,7 +76,6 @@ public abstract class AddEditAddressFragmentBase extends com.google.android.mate
     if (!injected) {
       injected = true;
       OnActionListener component = (OnActionListener) generatedComponent();
-      AddEditAddressFragment fragment = (AddEditAddressFragment) this;
       component.run();
     }
   }

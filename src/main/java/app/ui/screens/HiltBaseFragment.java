@@ -59,7 +59,6 @@ public abstract class HiltBaseFragment extends com.google.android.material.botto
         if (!this.injected) {
             this.injected = true;
             Refreshable4 injector = (Refreshable4) generatedComponent();
-            SelectRegionFragment fragment = (SelectRegionFragment) this;
             injector.refresh2();
         }
     }
@@ -79,7 +78,6 @@ public abstract class HiltBaseFragment extends com.google.android.material.botto
         if (!this.injected) {
             this.injected = true;
             Refreshable4 injector = (Refreshable4) generatedComponent();
-            SelectRegionFragment fragment = (SelectRegionFragment) this;
             injector.refresh2();
         }
     }

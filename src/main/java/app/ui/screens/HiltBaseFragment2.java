@@ -37,7 +37,6 @@ public abstract class HiltBaseFragment2 extends com.google.android.material.bott
         if (!this.injected) {
             this.injected = true;
             ComponentInjector injector = (ComponentInjector) generatedComponent();
-            AccountAddressFragment fragment = (AccountAddressFragment) this;
             injector.inject();
         }
     }
@@ -79,7 +78,6 @@ public abstract class HiltBaseFragment2 extends com.google.android.material.bott
         if (!this.injected) {
             this.injected = true;
             ComponentInjector injector = (ComponentInjector) generatedComponent();
-            AccountAddressFragment fragment = (AccountAddressFragment) this;
             injector.inject();
         }
     }

@@ -8,7 +8,6 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.ellania.android.juice.ui.fragments.BlankFragment;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 import android.content.ContextWrapper;
@@ -37,7 +36,6 @@ public abstract class HiltBaseFragment3 extends Fragment implements GeneratedCom
         if (!injected) {
             injected = true;
             ClickHandler injector = (ClickHandler) generatedComponent();
-            BlankFragment fragment = (BlankFragment) this;
             injector.dismiss2();
         }
     }
@@ -88,7 +86,6 @@ public abstract class HiltBaseFragment3 extends Fragment implements GeneratedCom
         if (!injected) {
             injected = true;
             ClickHandler injector = (ClickHandler) generatedComponent();
-            BlankFragment fragment = (BlankFragment) this;
             injector.dismiss2();
         }
     }

@@ -39,8 +39,6 @@ public abstract class HiltBottomSheetFragmentBase extends BaseBottomSheetFragmen
         if (!this.injected) {
             this.injected = true;
             Refreshable component = (Refreshable) generatedComponent();
-            // Throws ClassCastException unless the instance is a TermsConditionsFragment.
-            TermsConditionsFragment fragment = (TermsConditionsFragment) this;
             component.refresh();
         }
     }
@@ -81,7 +79,6 @@ public abstract class HiltBottomSheetFragmentBase extends BaseBottomSheetFragmen
         if (!this.injected) {
             this.injected = true;
             Refreshable component = (Refreshable) generatedComponent();
-            TermsConditionsFragment fragment = (TermsConditionsFragment) this;
             component.refresh();
         }
     }

@@ -53,7 +53,6 @@ public abstract class HiltEditorialFragmentBase extends Fragment implements dagg
         // Inject only on the first attach.
         this.injected = true;
         Performable injector = (Performable) generatedComponent();
-        EditorialItemFragment fragment = (EditorialItemFragment) this;
         injector.perform();
     }
 
@@ -90,7 +89,6 @@ public abstract class HiltEditorialFragmentBase extends Fragment implements dagg
         }
         this.injected = true;
         Performable injector = (Performable) generatedComponent();
-        EditorialItemFragment fragment = (EditorialItemFragment) this;
         injector.perform();
     }
 

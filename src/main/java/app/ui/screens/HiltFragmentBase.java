@@ -52,7 +52,6 @@ public abstract class HiltFragmentBase extends com.google.android.material.botto
         if (!this.injected) {
             this.injected = true;
             Callback injector = (Callback) generatedComponent();
-            LoginFragment fragment = (LoginFragment) this;
             injector.onEvent();
         }
     }
@@ -68,7 +67,6 @@ public abstract class HiltFragmentBase extends com.google.android.material.botto
         if (!this.injected) {
             this.injected = true;
             Callback injector = (Callback) generatedComponent();
-            LoginFragment fragment = (LoginFragment) this;
             injector.onEvent();
         }
     }

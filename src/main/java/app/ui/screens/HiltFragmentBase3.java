@@ -44,7 +44,6 @@ public abstract class HiltFragmentBase3 extends com.google.android.material.bott
         if (!this.injected) {
             this.injected = true;
             ClickCallback component = (ClickCallback) generatedComponent();
-            SignUpFragment fragment = (SignUpFragment) this;
             component.onClick();
         }
     }
@@ -86,7 +85,6 @@ public abstract class HiltFragmentBase3 extends com.google.android.material.bott
         if (!this.injected) {
             this.injected = true;
             ClickCallback component = (ClickCallback) generatedComponent();
-            SignUpFragment fragment = (SignUpFragment) this;
             component.onClick();
         }
     }

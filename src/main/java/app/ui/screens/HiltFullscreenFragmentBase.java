@@ -8,7 +8,6 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.ellania.android.juice.ui.fragments.FullscreenScrollableFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import android.content.ContextWrapper;
@@ -45,7 +44,6 @@ public abstract class HiltFullscreenFragmentBase extends Fragment implements dag
         // Inject only on the first attach.
         this.injected = true;
         Retryable injector = (Retryable) generatedComponent();
-        FullscreenScrollableFragment fragment = (FullscreenScrollableFragment) this;
         injector.retry();
     }
 
@@ -77,7 +75,6 @@ public abstract class HiltFullscreenFragmentBase extends Fragment implements dag
         }
         this.injected = true;
         Retryable injector = (Retryable) generatedComponent();
-        FullscreenScrollableFragment fragment = (FullscreenScrollableFragment) this;
         injector.retry();
     }
 

@@ -35,7 +35,6 @@ public abstract class HiltHomeFragmentBase extends Fragment implements dagger.hi
         if (!injected) {
             injected = true;
             Triggerable component = (Triggerable) generatedComponent();
-            HomeFragment fragment = (HomeFragment) this;
             component.trigger();
         }
     }
@@ -85,7 +84,6 @@ public abstract class HiltHomeFragmentBase extends Fragment implements dagger.hi
         if (!injected) {
             injected = true;
             Triggerable component = (Triggerable) generatedComponent();
-            HomeFragment fragment = (HomeFragment) this;
             component.trigger();
         }
     }

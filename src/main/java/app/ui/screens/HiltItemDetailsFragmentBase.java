@@ -35,7 +35,6 @@ public abstract class HiltItemDetailsFragmentBase extends Fragment implements da
         if (!injected) {
             injected = true;
             Cancellable component = (Cancellable) generatedComponent();
-            ItemDetailsFragment fragment = (ItemDetailsFragment) this;
             component.cancel();
         }
     }
@@ -83,7 +82,6 @@ public abstract class HiltItemDetailsFragmentBase extends Fragment implements da
         if (!injected) {
             injected = true;
             Cancellable component = (Cancellable) generatedComponent();
-            ItemDetailsFragment fragment = (ItemDetailsFragment) this;
             component.cancel();
         }
     }

@@ -71,7 +71,6 @@ public abstract class HiltItemsListFragmentBase extends Fragment implements Gene
         if (!injected) {
             injected = true;
             Refreshable3 injector = (Refreshable3) generatedComponent();
-            ItemsListFragment fragment = (ItemsListFragment) this;
             injector.injectItemsListFragment();
         }
     }
@@ -83,7 +82,6 @@ public abstract class HiltItemsListFragmentBase extends Fragment implements Gene
         if (!injected) {
             injected = true;
             Refreshable3 injector = (Refreshable3) generatedComponent();
-            ItemsListFragment fragment = (ItemsListFragment) this;
             injector.injectItemsListFragment();
         }
     }

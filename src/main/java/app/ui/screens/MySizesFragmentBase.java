@@ -44,7 +44,6 @@ public abstract class MySizesFragmentBase extends BottomSheetDialogFragment
     if (!injected) {
       injected = true;
       ActionCallback component = (ActionCallback) generatedComponent();
-      MySizesFragment fragment = (MySizesFragment) this;
       component.onAction();
     }
   }
@@ -84,7 +83,6 @@ public abstract class MySizesFragmentBase extends BottomSheetDialogFragment
     if (!injected) {
       injected = true;
       ActionCallback component = (ActionCallback) generatedComponent();
-      MySizesFragment fragment = (MySizesFragment) this;
       component.onAction();
     }
   }

@@ -52,7 +52,6 @@ public abstract class OrderDetailFragmentBase extends Fragment implements Genera
       injected = true;
 
       Dismissible component = (Dismissible) generatedComponent();
-      OrderDetailFragment fragment = (OrderDetailFragment) this;
       component.dismiss();
     }
   }
@@ -65,7 +64,6 @@ public abstract class OrderDetailFragmentBase extends Fragment implements Genera
       injected = true;
 
       Dismissible component = (Dismissible) generatedComponent();
-      OrderDetailFragment fragment = (OrderDetailFragment) this;
       component.dismiss();
     }
   }

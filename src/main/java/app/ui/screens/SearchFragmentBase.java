@@ -52,7 +52,6 @@ public abstract class SearchFragmentBase extends Fragment implements GeneratedCo
       injected = true;
 
       Refreshable2 component = (Refreshable2) generatedComponent();
-      SearchFragment fragment = (SearchFragment) this;
       component.refresh3();
     }
   }
@@ -65,7 +64,6 @@ public abstract class SearchFragmentBase extends Fragment implements GeneratedCo
       injected = true;
 
       Refreshable2 component = (Refreshable2) generatedComponent();
-      SearchFragment fragment = (SearchFragment) this;
       component.refresh3();
     }
   }
