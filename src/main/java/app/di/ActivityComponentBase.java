@@ -1,39 +1,43 @@
 package app.di;
 
-import app.ui.screens.Cancellable;
-import app.ui.screens.Callback;
-import app.ui.screens.ClickCallback;
-import app.ui.screens.ClickHandler;
-import app.ui.screens.ComponentInjector;
-import app.ui.screens.Dismissible;
-import app.ui.screens.Executable;
-import app.ui.screens.ActionCallback;
-import app.ui.screens.ItemSelectionListener;
-import app.ui.screens.OnActionListener;
-import app.ui.screens.Performable;
-import app.ui.screens.RaffleFragmentListener;
-import app.ui.screens.Refreshable;
-import app.ui.screens.Refreshable2;
-import app.ui.screens.Refreshable3;
-import app.ui.screens.Refreshable4;
-import app.ui.screens.Refreshable5;
-import app.ui.screens.ResultListener;
-import app.ui.screens.Retryable;
-import app.ui.screens.Trigger;
-import app.ui.screens.Triggerable;
+import app.ui.screens.AccountAddressFragmentInjector;
+import app.ui.screens.AccountSettingsFragmentInjector;
+import app.ui.screens.AccountSignedInFragmentInjector;
+import app.ui.screens.AccountSignedOutFragmentInjector;
+import app.ui.screens.AddEditAddressFragmentInjector;
+import app.ui.screens.BlankFragmentInjector;
+import app.ui.screens.CheckoutFragmentInjector;
+import app.ui.screens.EditorialItemFragmentInjector;
+import app.ui.screens.FullscreenScrollableFragmentInjector;
+import app.ui.screens.HomeFragmentInjector;
+import app.ui.screens.ItemDetailsFragmentInjector;
+import app.ui.screens.ItemsListFragmentInjector;
+import app.ui.screens.LoginFragmentInjector;
+import app.ui.screens.MySizesFragmentInjector;
+import app.ui.screens.OrderDetailFragmentInjector;
+import app.ui.screens.RaffleFragmentInjector;
+import app.ui.screens.SearchFragmentInjector;
+import app.ui.screens.SelectRegionFragmentInjector;
+import app.ui.screens.ShoppingBagFragmentInjector;
+import app.ui.screens.SignUpFragmentInjector;
+import app.ui.screens.TermsConditionsFragmentInjector;
 
 import dagger.hilt.android.components.FragmentComponent;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.internal.GeneratedComponent;
 
 /**
- * Gathers the screen-level interfaces that FragmentCImpl implements. Nothing is declared here, so
- * each of their methods must be overridden there, even those with an empty body.
+ * Gathers the fragments' Hilt injectors and entry points that FragmentCImpl implements. Nothing is
+ * declared here, so each of their methods must be overridden there, even those with an empty body.
  */
-public abstract class ActivityComponentBase implements ComponentInjector, ResultListener, Trigger, Executable,
-        ActionCallback, OnActionListener, ClickHandler, ItemSelectionListener, Performable, Retryable, Triggerable,
-        Cancellable, Refreshable3, Callback, Dismissible, RaffleFragmentListener, Refreshable2, Refreshable4,
-        Refreshable5, ClickCallback, Refreshable, DefaultViewModelFactories.FragmentEntryPoint, FragmentComponent,
+public abstract class ActivityComponentBase implements AccountAddressFragmentInjector,
+        AccountSettingsFragmentInjector, AccountSignedInFragmentInjector, AccountSignedOutFragmentInjector,
+        MySizesFragmentInjector, AddEditAddressFragmentInjector, BlankFragmentInjector,
+        CheckoutFragmentInjector, EditorialItemFragmentInjector, FullscreenScrollableFragmentInjector,
+        HomeFragmentInjector, ItemDetailsFragmentInjector, ItemsListFragmentInjector, LoginFragmentInjector,
+        OrderDetailFragmentInjector, RaffleFragmentInjector, SearchFragmentInjector,
+        SelectRegionFragmentInjector, ShoppingBagFragmentInjector, SignUpFragmentInjector,
+        TermsConditionsFragmentInjector, DefaultViewModelFactories.FragmentEntryPoint, FragmentComponent,
         GeneratedComponent {
 
 }

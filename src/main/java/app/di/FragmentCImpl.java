@@ -38,8 +38,8 @@ public final class FragmentCImpl extends ActivityComponentBase {
      * same singleton provider field, encryptProvider.
      */
     @Override
-    public void onResult(AccountSettingsFragment productFragment) {
-        productFragment.encrypt = singletonC.encryptProvider.get();
+    public void injectAccountSettingsFragment(AccountSettingsFragment accountSettingsFragment) {
+        accountSettingsFragment.encrypt = singletonC.encryptProvider.get();
     }
 
     @Override
@@ -48,12 +48,12 @@ public final class FragmentCImpl extends ActivityComponentBase {
     }
 
     @Override
-    public void bindRaffle(RaffleFragment raffleFragment) {
+    public void injectRaffleFragment(RaffleFragment raffleFragment) {
         raffleFragment.dataSource = singletonC.encryptProvider.get();
     }
 
     @Override
-    public void onItemSelected(CheckoutFragment checkoutFragment) {
+    public void injectCheckoutFragment(CheckoutFragment checkoutFragment) {
         checkoutFragment.encrypt = singletonC.encryptProvider.get();
     }
 
@@ -61,54 +61,54 @@ public final class FragmentCImpl extends ActivityComponentBase {
      * These overrides exist only because the interfaces declare them; they inject nothing.
      */
     @Override
-    public void inject() {}
+    public void injectAccountAddressFragment() {}
 
     @Override
-    public void fire() {}
+    public void injectAccountSignedInFragment() {}
 
     @Override
-    public void execute() {}
+    public void injectAccountSignedOutFragment() {}
 
     @Override
-    public void onAction() {}
+    public void injectMySizesFragment() {}
 
     @Override
-    public void dismiss2() {}
+    public void injectBlankFragment() {}
 
     @Override
-    public void run() {}
+    public void injectAddEditAddressFragment() {}
 
     @Override
-    public void perform() {}
+    public void injectEditorialItemFragment() {}
 
     @Override
-    public void retry() {}
+    public void injectFullscreenScrollableFragment() {}
 
     @Override
-    public void cancel() {}
+    public void injectItemDetailsFragment() {}
 
     @Override
     public void injectItemsListFragment() {}
 
     @Override
-    public void dismiss() {}
+    public void injectOrderDetailFragment() {}
 
     @Override
-    public void trigger() {}
+    public void injectHomeFragment() {}
 
     @Override
-    public void refresh3() {}
+    public void injectSearchFragment() {}
 
     @Override
-    public void refresh2() {}
+    public void injectSelectRegionFragment() {}
 
     @Override
-    public void onClick() {}
+    public void injectSignUpFragment() {}
 
     @Override
-    public void refresh() {}
+    public void injectTermsConditionsFragment() {}
 
     @Override
-    public void onEvent() {}
+    public void injectLoginFragment() {}
 
 }

@@ -32,8 +32,8 @@ public abstract class AccountSignedInFragmentBase extends com.google.android.mat
         // The flag is set before injecting, so a second attach callback does not inject again.
         if (!this.injected) {
             this.injected = true;
-            Trigger injector = (Trigger) generatedComponent();
-            injector.fire();
+            AccountSignedInFragmentInjector injector = (AccountSignedInFragmentInjector) generatedComponent();
+            injector.injectAccountSignedInFragment();
         }
     }
 
@@ -74,8 +74,8 @@ public abstract class AccountSignedInFragmentBase extends com.google.android.mat
         ensureContextWrapper();
         if (!this.injected) {
             this.injected = true;
-            Trigger injector = (Trigger) generatedComponent();
-            injector.fire();
+            AccountSignedInFragmentInjector injector = (AccountSignedInFragmentInjector) generatedComponent();
+            injector.injectAccountSignedInFragment();
         }
     }
 

@@ -32,8 +32,8 @@ public abstract class AccountSignedOutFragmentBase extends com.google.android.ma
         // The flag is set before injecting, so a second attach callback does not inject again.
         if (!this.injected) {
             this.injected = true;
-            Executable injector = (Executable) generatedComponent();
-            injector.execute();
+            AccountSignedOutFragmentInjector injector = (AccountSignedOutFragmentInjector) generatedComponent();
+            injector.injectAccountSignedOutFragment();
         }
     }
 
@@ -74,8 +74,8 @@ public abstract class AccountSignedOutFragmentBase extends com.google.android.ma
         ensureContextWrapper();
         if (!this.injected) {
             this.injected = true;
-            Executable injector = (Executable) generatedComponent();
-            injector.execute();
+            AccountSignedOutFragmentInjector injector = (AccountSignedOutFragmentInjector) generatedComponent();
+            injector.injectAccountSignedOutFragment();
         }
     }
 

@@ -34,8 +34,8 @@ public abstract class AddEditAddressFragmentBase extends com.google.android.mate
     // fails unless this is an AddEditAddressFragment.
     if (!injected) {
       injected = true;
-      OnActionListener component = (OnActionListener) generatedComponent();
-      component.run();
+      AddEditAddressFragmentInjector component = (AddEditAddressFragmentInjector) generatedComponent();
+      component.injectAddEditAddressFragment();
     }
   }
 
@@ -75,8 +75,8 @@ public abstract class AddEditAddressFragmentBase extends com.google.android.mate
     ensureHiltContext();
     if (!injected) {
       injected = true;
-      OnActionListener component = (OnActionListener) generatedComponent();
-      component.run();
+      AddEditAddressFragmentInjector component = (AddEditAddressFragmentInjector) generatedComponent();
+      component.injectAddEditAddressFragment();
     }
   }
 

@@ -58,8 +58,8 @@ public abstract class HiltBaseFragment extends com.google.android.material.botto
         // when both are called.
         if (!this.injected) {
             this.injected = true;
-            Refreshable4 injector = (Refreshable4) generatedComponent();
-            injector.refresh2();
+            SelectRegionFragmentInjector injector = (SelectRegionFragmentInjector) generatedComponent();
+            injector.injectSelectRegionFragment();
         }
     }
 
@@ -77,8 +77,8 @@ public abstract class HiltBaseFragment extends com.google.android.material.botto
         ensureContextWrapper();
         if (!this.injected) {
             this.injected = true;
-            Refreshable4 injector = (Refreshable4) generatedComponent();
-            injector.refresh2();
+            SelectRegionFragmentInjector injector = (SelectRegionFragmentInjector) generatedComponent();
+            injector.injectSelectRegionFragment();
         }
     }
 

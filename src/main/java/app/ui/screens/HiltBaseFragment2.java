@@ -36,8 +36,8 @@ public abstract class HiltBaseFragment2 extends com.google.android.material.bott
         // below throws for any subclass other than AccountAddressFragment.
         if (!this.injected) {
             this.injected = true;
-            ComponentInjector injector = (ComponentInjector) generatedComponent();
-            injector.inject();
+            AccountAddressFragmentInjector injector = (AccountAddressFragmentInjector) generatedComponent();
+            injector.injectAccountAddressFragment();
         }
     }
 
@@ -77,8 +77,8 @@ public abstract class HiltBaseFragment2 extends com.google.android.material.bott
         initializeContextWrapper();
         if (!this.injected) {
             this.injected = true;
-            ComponentInjector injector = (ComponentInjector) generatedComponent();
-            injector.inject();
+            AccountAddressFragmentInjector injector = (AccountAddressFragmentInjector) generatedComponent();
+            injector.injectAccountAddressFragment();
         }
     }
 

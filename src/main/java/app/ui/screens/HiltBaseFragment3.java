@@ -35,8 +35,8 @@ public abstract class HiltBaseFragment3 extends Fragment implements GeneratedCom
         injectIfNeeded();
         if (!injected) {
             injected = true;
-            ClickHandler injector = (ClickHandler) generatedComponent();
-            injector.dismiss2();
+            BlankFragmentInjector injector = (BlankFragmentInjector) generatedComponent();
+            injector.injectBlankFragment();
         }
     }
 
@@ -85,8 +85,8 @@ public abstract class HiltBaseFragment3 extends Fragment implements GeneratedCom
         // skips a second injection.
         if (!injected) {
             injected = true;
-            ClickHandler injector = (ClickHandler) generatedComponent();
-            injector.dismiss2();
+            BlankFragmentInjector injector = (BlankFragmentInjector) generatedComponent();
+            injector.injectBlankFragment();
         }
     }
 

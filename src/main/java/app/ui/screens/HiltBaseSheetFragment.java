@@ -9,7 +9,7 @@ import android.content.ContextWrapper;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
- * Keeps one context wrapper and a lazily built component manager. onResult runs at most once per
+ * Keeps one context wrapper and a lazily built component manager. The injector runs at most once per
  * instance.
  */
 public abstract class HiltBaseSheetFragment extends com.google.android.material.bottomsheet.BottomSheetDialogFragment implements dagger.hilt.internal.GeneratedComponentManager<Object> {
@@ -32,11 +32,11 @@ public abstract class HiltBaseSheetFragment extends com.google.android.material.
         dagger.hilt.internal.Preconditions.checkState(wrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeContextWrapper();
-        // The flag stops onResult from running twice when both attach paths run. The cast throws
+        // The flag stops the injector from running twice when both attach paths run. The cast throws
         // unless this is an AccountSettingsFragment.
         if (!this.injected) {
             this.injected = true;
-            ((ResultListener) generatedComponent()).onResult((AccountSettingsFragment) this);
+            ((AccountSettingsFragmentInjector) generatedComponent()).injectAccountSettingsFragment((AccountSettingsFragment) this);
         }
     }
 
@@ -76,7 +76,7 @@ public abstract class HiltBaseSheetFragment extends com.google.android.material.
         initializeContextWrapper();
         if (!this.injected) {
             this.injected = true;
-            ((ResultListener) generatedComponent()).onResult((AccountSettingsFragment) this);
+            ((AccountSettingsFragmentInjector) generatedComponent()).injectAccountSettingsFragment((AccountSettingsFragment) this);
         }
     }
 

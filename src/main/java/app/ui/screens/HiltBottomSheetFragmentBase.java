@@ -24,7 +24,7 @@ public abstract class HiltBottomSheetFragmentBase extends BaseBottomSheetFragmen
     public final Object componentLock = new Object();
 
     /**
-     * Shared by both onAttach overloads so refresh() runs only for whichever of them comes first.
+     * Shared by both onAttach overloads so the injector runs only for whichever of them comes first.
      */
     public boolean injected = false;
 
@@ -38,8 +38,8 @@ public abstract class HiltBottomSheetFragmentBase extends BaseBottomSheetFragmen
         initializeComponentContext();
         if (!this.injected) {
             this.injected = true;
-            Refreshable component = (Refreshable) generatedComponent();
-            component.refresh();
+            TermsConditionsFragmentInjector component = (TermsConditionsFragmentInjector) generatedComponent();
+            component.injectTermsConditionsFragment();
         }
     }
 
@@ -78,8 +78,8 @@ public abstract class HiltBottomSheetFragmentBase extends BaseBottomSheetFragmen
         initializeComponentContext();
         if (!this.injected) {
             this.injected = true;
-            Refreshable component = (Refreshable) generatedComponent();
-            component.refresh();
+            TermsConditionsFragmentInjector component = (TermsConditionsFragmentInjector) generatedComponent();
+            component.injectTermsConditionsFragment();
         }
     }
 

@@ -52,8 +52,8 @@ public abstract class HiltEditorialFragmentBase extends Fragment implements dagg
         }
         // Inject only on the first attach.
         this.injected = true;
-        Performable injector = (Performable) generatedComponent();
-        injector.perform();
+        EditorialItemFragmentInjector injector = (EditorialItemFragmentInjector) generatedComponent();
+        injector.injectEditorialItemFragment();
     }
 
     @Override
@@ -88,8 +88,8 @@ public abstract class HiltEditorialFragmentBase extends Fragment implements dagg
             return;
         }
         this.injected = true;
-        Performable injector = (Performable) generatedComponent();
-        injector.perform();
+        EditorialItemFragmentInjector injector = (EditorialItemFragmentInjector) generatedComponent();
+        injector.injectEditorialItemFragment();
     }
 
     @Override

@@ -51,8 +51,8 @@ public abstract class HiltFragmentBase extends com.google.android.material.botto
         // Both onAttach overloads reach this block; the flag keeps injection to one call.
         if (!this.injected) {
             this.injected = true;
-            Callback injector = (Callback) generatedComponent();
-            injector.onEvent();
+            LoginFragmentInjector injector = (LoginFragmentInjector) generatedComponent();
+            injector.injectLoginFragment();
         }
     }
 
@@ -66,8 +66,8 @@ public abstract class HiltFragmentBase extends com.google.android.material.botto
         initializeContext();
         if (!this.injected) {
             this.injected = true;
-            Callback injector = (Callback) generatedComponent();
-            injector.onEvent();
+            LoginFragmentInjector injector = (LoginFragmentInjector) generatedComponent();
+            injector.injectLoginFragment();
         }
     }
 

@@ -50,7 +50,7 @@ public abstract class HiltFragmentBase2 extends androidx.fragment.app.Fragment i
         // a ShoppingBagFragment.
         if (!injected) {
             injected = true;
-            ((Refreshable5) generatedComponent()).injectShoppingBagFragment((ShoppingBagFragment) this);
+            ((ShoppingBagFragmentInjector) generatedComponent()).injectShoppingBagFragment((ShoppingBagFragment) this);
         }
     }
 
@@ -64,7 +64,7 @@ public abstract class HiltFragmentBase2 extends androidx.fragment.app.Fragment i
         ensureContextWrapper();
         if (!injected) {
             injected = true;
-            ((Refreshable5) generatedComponent()).injectShoppingBagFragment((ShoppingBagFragment) this);
+            ((ShoppingBagFragmentInjector) generatedComponent()).injectShoppingBagFragment((ShoppingBagFragment) this);
         }
     }
 

@@ -43,8 +43,8 @@ public abstract class HiltFragmentBase3 extends com.google.android.material.bott
         initializeComponentContext();
         if (!this.injected) {
             this.injected = true;
-            ClickCallback component = (ClickCallback) generatedComponent();
-            component.onClick();
+            SignUpFragmentInjector component = (SignUpFragmentInjector) generatedComponent();
+            component.injectSignUpFragment();
         }
     }
 
@@ -84,8 +84,8 @@ public abstract class HiltFragmentBase3 extends com.google.android.material.bott
         initializeComponentContext();
         if (!this.injected) {
             this.injected = true;
-            ClickCallback component = (ClickCallback) generatedComponent();
-            component.onClick();
+            SignUpFragmentInjector component = (SignUpFragmentInjector) generatedComponent();
+            component.injectSignUpFragment();
         }
     }
 

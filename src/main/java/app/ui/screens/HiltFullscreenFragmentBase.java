@@ -43,8 +43,8 @@ public abstract class HiltFullscreenFragmentBase extends Fragment implements dag
         }
         // Inject only on the first attach.
         this.injected = true;
-        Retryable injector = (Retryable) generatedComponent();
-        injector.retry();
+        FullscreenScrollableFragmentInjector injector = (FullscreenScrollableFragmentInjector) generatedComponent();
+        injector.injectFullscreenScrollableFragment();
     }
 
     @Override
@@ -74,8 +74,8 @@ public abstract class HiltFullscreenFragmentBase extends Fragment implements dag
             return;
         }
         this.injected = true;
-        Retryable injector = (Retryable) generatedComponent();
-        injector.retry();
+        FullscreenScrollableFragmentInjector injector = (FullscreenScrollableFragmentInjector) generatedComponent();
+        injector.injectFullscreenScrollableFragment();
     }
 
     @Override

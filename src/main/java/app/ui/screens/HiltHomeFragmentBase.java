@@ -34,8 +34,8 @@ public abstract class HiltHomeFragmentBase extends Fragment implements dagger.hi
         ensureContextWrapper();
         if (!injected) {
             injected = true;
-            Triggerable component = (Triggerable) generatedComponent();
-            component.trigger();
+            HomeFragmentInjector component = (HomeFragmentInjector) generatedComponent();
+            component.injectHomeFragment();
         }
     }
 
@@ -83,8 +83,8 @@ public abstract class HiltHomeFragmentBase extends Fragment implements dagger.hi
         ensureContextWrapper();
         if (!injected) {
             injected = true;
-            Triggerable component = (Triggerable) generatedComponent();
-            component.trigger();
+            HomeFragmentInjector component = (HomeFragmentInjector) generatedComponent();
+            component.injectHomeFragment();
         }
     }
 

@@ -34,8 +34,8 @@ public abstract class HiltItemDetailsFragmentBase extends Fragment implements da
         ensureContextWrapper();
         if (!injected) {
             injected = true;
-            Cancellable component = (Cancellable) generatedComponent();
-            component.cancel();
+            ItemDetailsFragmentInjector component = (ItemDetailsFragmentInjector) generatedComponent();
+            component.injectItemDetailsFragment();
         }
     }
 
@@ -81,8 +81,8 @@ public abstract class HiltItemDetailsFragmentBase extends Fragment implements da
         ensureContextWrapper();
         if (!injected) {
             injected = true;
-            Cancellable component = (Cancellable) generatedComponent();
-            component.cancel();
+            ItemDetailsFragmentInjector component = (ItemDetailsFragmentInjector) generatedComponent();
+            component.injectItemDetailsFragment();
         }
     }
 

@@ -70,7 +70,7 @@ public abstract class HiltItemsListFragmentBase extends Fragment implements Gene
         // Both onAttach overloads reach this block; the flag keeps injection to one call.
         if (!injected) {
             injected = true;
-            Refreshable3 injector = (Refreshable3) generatedComponent();
+            ItemsListFragmentInjector injector = (ItemsListFragmentInjector) generatedComponent();
             injector.injectItemsListFragment();
         }
     }
@@ -81,7 +81,7 @@ public abstract class HiltItemsListFragmentBase extends Fragment implements Gene
         initializeContext();
         if (!injected) {
             injected = true;
-            Refreshable3 injector = (Refreshable3) generatedComponent();
+            ItemsListFragmentInjector injector = (ItemsListFragmentInjector) generatedComponent();
             injector.injectItemsListFragment();
         }
     }

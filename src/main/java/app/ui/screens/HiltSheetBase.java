@@ -34,7 +34,7 @@ public abstract class HiltSheetBase extends BaseBottomSheetFragment implements G
         // Injection runs once. The flag blocks a repeat from the other onAttach overload.
         if (!injected) {
             injected = true;
-            ((ItemSelectionListener) generatedComponent()).onItemSelected((CheckoutFragment) this);
+            ((CheckoutFragmentInjector) generatedComponent()).injectCheckoutFragment((CheckoutFragment) this);
         }
     }
 
@@ -74,7 +74,7 @@ public abstract class HiltSheetBase extends BaseBottomSheetFragment implements G
         injectIfNeeded();
         if (!injected) {
             injected = true;
-            ((ItemSelectionListener) generatedComponent()).onItemSelected((CheckoutFragment) this);
+            ((CheckoutFragmentInjector) generatedComponent()).injectCheckoutFragment((CheckoutFragment) this);
         }
     }
 

@@ -43,8 +43,8 @@ public abstract class MySizesFragmentBase extends BottomSheetDialogFragment
     // ClassCastException unless this is a MySizesFragment.
     if (!injected) {
       injected = true;
-      ActionCallback component = (ActionCallback) generatedComponent();
-      component.onAction();
+      MySizesFragmentInjector component = (MySizesFragmentInjector) generatedComponent();
+      component.injectMySizesFragment();
     }
   }
 
@@ -82,8 +82,8 @@ public abstract class MySizesFragmentBase extends BottomSheetDialogFragment
     ensureHiltContext();
     if (!injected) {
       injected = true;
-      ActionCallback component = (ActionCallback) generatedComponent();
-      component.onAction();
+      MySizesFragmentInjector component = (MySizesFragmentInjector) generatedComponent();
+      component.injectMySizesFragment();
     }
   }
 

@@ -51,8 +51,8 @@ public abstract class OrderDetailFragmentBase extends Fragment implements Genera
     if(!injected) {
       injected = true;
 
-      Dismissible component = (Dismissible) generatedComponent();
-      component.dismiss();
+      OrderDetailFragmentInjector component = (OrderDetailFragmentInjector) generatedComponent();
+      component.injectOrderDetailFragment();
     }
   }
 
@@ -63,8 +63,8 @@ public abstract class OrderDetailFragmentBase extends Fragment implements Genera
     if(!injected) {
       injected = true;
 
-      Dismissible component = (Dismissible) generatedComponent();
-      component.dismiss();
+      OrderDetailFragmentInjector component = (OrderDetailFragmentInjector) generatedComponent();
+      component.injectOrderDetailFragment();
     }
   }
 

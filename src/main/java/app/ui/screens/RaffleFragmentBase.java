@@ -46,12 +46,12 @@ public abstract class RaffleFragmentBase extends Fragment implements GeneratedCo
     // existing wrapper resolves to.
     Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContextWrapper();
-    // Both onAttach overloads can run for one attach; the flag limits bindRaffle to one call per
+    // Both onAttach overloads can run for one attach; the flag limits the injector to one call per
     // instance.
     if(!injected) {
       injected = true;
 
-      ((RaffleFragmentListener) (generatedComponent())).bindRaffle((RaffleFragment) this);
+      ((RaffleFragmentInjector) (generatedComponent())).injectRaffleFragment((RaffleFragment) this);
     }
   }
 
@@ -62,7 +62,7 @@ public abstract class RaffleFragmentBase extends Fragment implements GeneratedCo
     if(!injected) {
       injected = true;
 
-      ((RaffleFragmentListener) (generatedComponent())).bindRaffle((RaffleFragment) this);
+      ((RaffleFragmentInjector) (generatedComponent())).injectRaffleFragment((RaffleFragment) this);
     }
   }
 

@@ -51,8 +51,8 @@ public abstract class SearchFragmentBase extends Fragment implements GeneratedCo
     if(!injected) {
       injected = true;
 
-      Refreshable2 component = (Refreshable2) generatedComponent();
-      component.refresh3();
+      SearchFragmentInjector component = (SearchFragmentInjector) generatedComponent();
+      component.injectSearchFragment();
     }
   }
 
@@ -63,8 +63,8 @@ public abstract class SearchFragmentBase extends Fragment implements GeneratedCo
     if(!injected) {
       injected = true;
 
-      Refreshable2 component = (Refreshable2) generatedComponent();
-      component.refresh3();
+      SearchFragmentInjector component = (SearchFragmentInjector) generatedComponent();
+      component.injectSearchFragment();
     }
   }
 

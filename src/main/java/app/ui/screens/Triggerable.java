@@ -1,8 +1,0 @@
-package app.ui.screens;
-
-/**
- * Single abstract method, so a lambda or method reference can implement it.
- */
-public interface Triggerable {
-    void trigger();
-}
