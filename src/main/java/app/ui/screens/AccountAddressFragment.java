@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Address-list bottom sheet. When it is dismissed, it reports the address held in the view model's
  * addressState to onAddressSelected.
  */
-public final class AccountAddressFragment extends HiltBaseFragment2 {
+public final class AccountAddressFragment extends AccountAddressFragmentBase {
     public static final int CLASS_INIT;
     public AddressListBaseBinding binding;
     public AddressesAdapter addressViewModelFactory;

@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Reflection;
  * Settings sheet. It wires each row to its action, shows the app version, and observes user,
  * region and account state.
  */
-public final class AccountSettingsFragment extends HiltBaseSheetFragment {
+public final class AccountSettingsFragment extends AccountSettingsFragmentBase {
     public static final int STABILITY;
     public AccountSettingsBaseBinding binding;
     public double refreshInterval;

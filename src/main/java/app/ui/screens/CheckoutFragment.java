@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Bottom sheet that loads url in a WebView and runs onDismissed each time it is dismissed.
  */
-public final class CheckoutFragment extends HiltSheetBase {
+public final class CheckoutFragment extends CheckoutFragmentBase {
     public static final int CLASS_INIT;
     public WebViewBaseBinding binding;
     public int scrollY;

@@ -32,7 +32,7 @@ import kotlin.Unit;
  * Sign-in screen. The login view model is scoped to this fragment, and the main view model is
  * shared with the activity.
  */
-public final class LoginFragment extends HiltFragmentBase {
+public final class LoginFragment extends LoginFragmentBase {
 
     public final ViewModelLazy loginViewModel;
 

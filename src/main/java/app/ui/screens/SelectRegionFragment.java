@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function1;
  * Region picker. It lists regions through RegionAdapter, shows the device's current region,
  * filters while the user types, and reports the chosen code through onRegionSelected.
  */
-public final class SelectRegionFragment extends HiltBaseFragment {
+public final class SelectRegionFragment extends SelectRegionFragmentBase {
     public static final int defaultState;
     public RegionSearchBinding binding;
     public RegionAdapter regionsAdapter;

@@ -26,7 +26,7 @@ import com.ellania.android.juice.ui.viewmodels.SignUpFragmentViewModel
 /**
  * onSignedUp runs only after a successful sign-up, once this fragment has been removed.
  */
-class SignUpFragment(val onSignedUp: () -> Unit) : HiltFragmentBase3() {
+class SignUpFragment(val onSignedUp: () -> Unit) : SignUpFragmentBase() {
     val signUpViewModel by viewModels<SignUpFragmentViewModel> ()
     // Kept as the Lazy itself: ResultObserver reads mainViewModel.value.
     val mainViewModel: Lazy<MainActivityViewModel> = activityViewModels<MainActivityViewModel> ()

@@ -17,7 +17,7 @@ import shop.model.PolicyData;
 /**
  * Bottom sheet that shows terms.title and renders terms.html in a WebView.
  */
-public final class TermsConditionsFragment extends HiltBottomSheetFragmentBase {
+public final class TermsConditionsFragment extends TermsConditionsFragmentBase {
   public final PolicyData terms;
 
   public WebViewDialogBinding binding;

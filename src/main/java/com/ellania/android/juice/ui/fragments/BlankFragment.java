@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import app.ui.screens.HiltBaseFragment3;
+import app.ui.screens.BlankFragmentBase;
 
 import com.ellania.android.juice.R;
 
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Inflates fragment_blank with no binding, view model or listeners.
  */
-public final class BlankFragment extends HiltBaseFragment3 {
+public final class BlankFragment extends BlankFragmentBase {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

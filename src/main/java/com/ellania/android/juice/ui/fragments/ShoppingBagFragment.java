@@ -23,7 +23,7 @@ import app.core.UserSessionStore;
 import app.observers.ResultObserver;
 import app.observers.ResultObserver3;
 import app.observers.ViewClickHandler;
-import app.ui.screens.HiltFragmentBase2;
+import app.ui.screens.ShoppingBagFragmentBase;
 import app.ui.screens.ShoppingBagItemListener;
 
 import com.ellania.android.juice.R;
@@ -40,7 +40,7 @@ import kotlin.jvm.internal.Reflection;
  * Bag screen: shows the cart in a RecyclerView and wires the checkout button. It holds one view
  * model shared with the activity and one scoped to this fragment.
  */
-public final class ShoppingBagFragment extends HiltFragmentBase2 {
+public final class ShoppingBagFragment extends ShoppingBagFragmentBase {
     public static final int DEFAULT_STATE = 0;
     public ShoppingBagBinding binding;
     public CartAdapter adapter;

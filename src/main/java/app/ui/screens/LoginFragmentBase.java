@@ -18,7 +18,7 @@ import android.content.ContextWrapper;
  * Hilt base for LoginFragment. It wraps the context, creates the component lazily and injects
  * only once on attach.
  */
-public abstract class HiltFragmentBase extends com.google.android.material.bottomsheet.BottomSheetDialogFragment implements GeneratedComponentManager<Object> {
+public abstract class LoginFragmentBase extends com.google.android.material.bottomsheet.BottomSheetDialogFragment implements GeneratedComponentManager<Object> {
     public ContextWrapper contextWrapper;
     public boolean contextChecked;
     public volatile FragmentComponentManager componentManager;

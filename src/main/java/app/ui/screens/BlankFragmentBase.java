@@ -17,7 +17,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
  * Base for Hilt-injected fragments. It supplies a fragment-scoped context and a lazily built
  * component, and injects once across both onAttach overloads.
  */
-public abstract class HiltBaseFragment3 extends Fragment implements GeneratedComponentManager<Object> {
+public abstract class BlankFragmentBase extends Fragment implements GeneratedComponentManager<Object> {
     public ContextWrapper fragmentContext;
     public boolean contextFromHost;
     public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
@@ -70,10 +70,10 @@ public abstract class HiltBaseFragment3 extends Fragment implements GeneratedCom
         }
     }
 
-    public HiltBaseFragment3() {
+    public BlankFragmentBase() {
     }
 
-    public HiltBaseFragment3(int i) {
+    public BlankFragmentBase(int i) {
         super(i);
     }
 

@@ -10,11 +10,10 @@ import android.content.ContextWrapper;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
- * Hilt base for SignUpFragment. It builds one component context and injects once, from
- * whichever onAttach overload runs first.
+ * Hilt base for TermsConditionsFragment. It keeps one component context, injects once, and builds
+ * its manager lazily.
  */
-public abstract class HiltFragmentBase3 extends com.google.android.material.bottomsheet.BottomSheetDialogFragment
-        implements dagger.hilt.internal.GeneratedComponentManager<Object> {
+public abstract class TermsConditionsFragmentBase extends BaseBottomSheetFragment implements dagger.hilt.internal.GeneratedComponentManager<Object> {
 
     public ContextWrapper componentContext;
 
@@ -22,14 +21,10 @@ public abstract class HiltFragmentBase3 extends com.google.android.material.bott
 
     public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
 
-    /**
-     * Guards lazy creation of componentManager in generatedComponent(). Together with the volatile field, this
-     * gives double-checked locking.
-     */
     public final Object componentLock = new Object();
 
     /**
-     * Set before inject() runs, so the two onAttach overloads together inject at most once per instance.
+     * Shared by both onAttach overloads so the injector runs only for whichever of them comes first.
      */
     public boolean injected = false;
 
@@ -37,21 +32,20 @@ public abstract class HiltFragmentBase3 extends com.google.android.material.bott
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
         ContextWrapper wrapper = this.componentContext;
-        // A wrapper that already exists must resolve to this same activity. Attaching again with a
-        // different one fails here with the quoted message.
+        // Re-attaching with an activity other than the one already wrapped fails with the quoted
+        // message.
         dagger.hilt.internal.Preconditions.checkState(wrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         if (!this.injected) {
             this.injected = true;
-            SignUpFragmentInjector component = (SignUpFragmentInjector) generatedComponent();
-            component.injectSignUpFragment();
+            TermsConditionsFragmentInjector component = (TermsConditionsFragmentInjector) generatedComponent();
+            component.injectTermsConditionsFragment();
         }
     }
 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-        // Views inflated through this clone get a context wrapped around this fragment.
         return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
@@ -59,9 +53,9 @@ public abstract class HiltFragmentBase3 extends com.google.android.material.bott
     public final Object generatedComponent() {
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
-                // Second check under the lock: two threads can both see null above, but only the
-                // first creates the manager.
                 if (this.componentManager == null) {
+                    // Checked again under componentLock so that concurrent callers create only one
+                    // manager.
                     this.componentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
@@ -70,10 +64,10 @@ public abstract class HiltFragmentBase3 extends com.google.android.material.bott
     }
 
     public final void initializeComponentContext() {
-        // Built once. Later calls keep the first wrapper even if the base context changes.
         if (this.componentContext == null) {
             Context context = super.getContext();
             this.componentContext = FragmentComponentManager.createContextWrapper(context, this);
+            // Derived once, from the same base context that built the wrapper.
             this.disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -84,15 +78,14 @@ public abstract class HiltFragmentBase3 extends com.google.android.material.bott
         initializeComponentContext();
         if (!this.injected) {
             this.injected = true;
-            SignUpFragmentInjector component = (SignUpFragmentInjector) generatedComponent();
-            component.injectSignUpFragment();
+            TermsConditionsFragmentInjector component = (TermsConditionsFragmentInjector) generatedComponent();
+            component.injectTermsConditionsFragment();
         }
     }
 
     @Override
     public final Context getContext() {
-        // With no base context the result stays null, unless disableGetContextFix is set. In that
-        // case the wrapper is built or reused anyway.
+        // No base context and no fix flag gives null. Otherwise the wrapper is built or reused.
         if (super.getContext() == null && !this.disableGetContextFix) {
             return null;
         }

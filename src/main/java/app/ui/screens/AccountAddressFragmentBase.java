@@ -9,17 +9,17 @@ import android.content.ContextWrapper;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
- * Keeps one context wrapper and a lazily built component manager. The injector runs at most once per
+ * Keeps one context wrapper and a lazily built component manager. Injection runs at most once per
  * instance.
  */
-public abstract class HiltBaseSheetFragment extends com.google.android.material.bottomsheet.BottomSheetDialogFragment implements dagger.hilt.internal.GeneratedComponentManager<Object> {
+public abstract class AccountAddressFragmentBase extends com.google.android.material.bottomsheet.BottomSheetDialogFragment implements dagger.hilt.internal.GeneratedComponentManager<Object> {
     public ContextWrapper contextWrapper;
     public boolean hasBaseContext;
     public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
-    public HiltBaseSheetFragment() {
+    public AccountAddressFragmentBase() {
         super();
     }
 
@@ -32,11 +32,12 @@ public abstract class HiltBaseSheetFragment extends com.google.android.material.
         dagger.hilt.internal.Preconditions.checkState(wrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeContextWrapper();
-        // The flag stops the injector from running twice when both attach paths run. The cast throws
-        // unless this is an AccountSettingsFragment.
+        // The injected flag stops inject from running twice when both attach paths run. The cast
+        // below throws for any subclass other than AccountAddressFragment.
         if (!this.injected) {
             this.injected = true;
-            ((AccountSettingsFragmentInjector) generatedComponent()).injectAccountSettingsFragment((AccountSettingsFragment) this);
+            AccountAddressFragmentInjector injector = (AccountAddressFragmentInjector) generatedComponent();
+            injector.injectAccountAddressFragment();
         }
     }
 
@@ -76,7 +77,8 @@ public abstract class HiltBaseSheetFragment extends com.google.android.material.
         initializeContextWrapper();
         if (!this.injected) {
             this.injected = true;
-            ((AccountSettingsFragmentInjector) generatedComponent()).injectAccountSettingsFragment((AccountSettingsFragment) this);
+            AccountAddressFragmentInjector injector = (AccountAddressFragmentInjector) generatedComponent();
+            injector.injectAccountAddressFragment();
         }
     }
 

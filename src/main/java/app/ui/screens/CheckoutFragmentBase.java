@@ -15,7 +15,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
  * Hilt base for sheet fragments. Injection casts this to CheckoutFragment, so only that subclass
  * can use it.
  */
-public abstract class HiltSheetBase extends BaseBottomSheetFragment implements GeneratedComponentManager<Object> {
+public abstract class CheckoutFragmentBase extends BaseBottomSheetFragment implements GeneratedComponentManager<Object> {
     public ContextWrapper fragmentContext;
     public boolean contextFromHost;
     public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;

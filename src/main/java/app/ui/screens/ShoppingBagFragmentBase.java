@@ -15,7 +15,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
  * Builds the context wrapper and component lazily and injects the fragment once, whichever
  * override runs first.
  */
-public abstract class HiltFragmentBase2 extends androidx.fragment.app.Fragment implements GeneratedComponentManager<Object> {
+public abstract class ShoppingBagFragmentBase extends androidx.fragment.app.Fragment implements GeneratedComponentManager<Object> {
     public ContextWrapper contextWrapper;
     public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
@@ -34,11 +34,11 @@ public abstract class HiltFragmentBase2 extends androidx.fragment.app.Fragment i
 
     public boolean hasAppContext;
 
-    public HiltFragmentBase2() {
+    public ShoppingBagFragmentBase() {
         super();
     }
 
-    public HiltFragmentBase2(int resId) {
+    public ShoppingBagFragmentBase(int resId) {
         super(resId);
     }
 

@@ -9,17 +9,17 @@ import android.content.ContextWrapper;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
- * Keeps one context wrapper and a lazily built component manager. Injection runs at most once per
+ * Keeps one context wrapper and a lazily built component manager. The injector runs at most once per
  * instance.
  */
-public abstract class HiltBaseFragment2 extends com.google.android.material.bottomsheet.BottomSheetDialogFragment implements dagger.hilt.internal.GeneratedComponentManager<Object> {
+public abstract class AccountSettingsFragmentBase extends com.google.android.material.bottomsheet.BottomSheetDialogFragment implements dagger.hilt.internal.GeneratedComponentManager<Object> {
     public ContextWrapper contextWrapper;
     public boolean hasBaseContext;
     public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
-    public HiltBaseFragment2() {
+    public AccountSettingsFragmentBase() {
         super();
     }
 
@@ -32,12 +32,11 @@ public abstract class HiltBaseFragment2 extends com.google.android.material.bott
         dagger.hilt.internal.Preconditions.checkState(wrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeContextWrapper();
-        // The injected flag stops inject from running twice when both attach paths run. The cast
-        // below throws for any subclass other than AccountAddressFragment.
+        // The flag stops the injector from running twice when both attach paths run. The cast throws
+        // unless this is an AccountSettingsFragment.
         if (!this.injected) {
             this.injected = true;
-            AccountAddressFragmentInjector injector = (AccountAddressFragmentInjector) generatedComponent();
-            injector.injectAccountAddressFragment();
+            ((AccountSettingsFragmentInjector) generatedComponent()).injectAccountSettingsFragment((AccountSettingsFragment) this);
         }
     }
 
@@ -77,8 +76,7 @@ public abstract class HiltBaseFragment2 extends com.google.android.material.bott
         initializeContextWrapper();
         if (!this.injected) {
             this.injected = true;
-            AccountAddressFragmentInjector injector = (AccountAddressFragmentInjector) generatedComponent();
-            injector.injectAccountAddressFragment();
+            ((AccountSettingsFragmentInjector) generatedComponent()).injectAccountSettingsFragment((AccountSettingsFragment) this);
         }
     }
 
