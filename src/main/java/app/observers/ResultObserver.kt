@@ -104,7 +104,7 @@ class ResultObserver(
 
                     if (user != null) {
                         user.shoeSize?.let {
-                            fragment.refreshInterval = it
+                            fragment.shoeSize = it
                         }
 
                         val region = user.region
@@ -115,14 +115,14 @@ class ResultObserver(
                         fragment.getAccountViewModel().regionName.value = countryName ?: ""
 
                         if (user.region != null) {
-                            // The label shows the raw region code. It is hidden when there is no
-                            // region or no user.
-                            fragment.versionLabel = user.region!!
+                            // The raw region code is kept for the sizes sheet. The account container
+                            // is hidden when there is no region or no user.
+                            fragment.region = user.region!!
                         } else {
                             fragment.binding.accountContainer.visibility = View.GONE
                         }
                         // Only "us-m" maps to 'm'. Any other value, including null, gives 'w'.
-                        fragment.sortKey = when(user.shoeSystem) {
+                        fragment.shoeGender = when(user.shoeSystem) {
                             "us-m" -> 'm'
                             else -> 'w'
                         }

@@ -26,9 +26,9 @@ public final class AccountClickListener implements View.OnClickListener {
             case 0:
                 int i11 = AccountSettingsFragment.STABILITY;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(accountSettingsFragment, "this$0");
-                        // The sizes view is built from the fragment's current refreshInterval,
-                        // sortKey and versionLabel.
-                        MySizesFragment mySizesFragment = new MySizesFragment(fragment.refreshInterval,fragment.sortKey,fragment.versionLabel);
+                        // The sizes view is built from the fragment's current shoeSize,
+                        // shoeGender and region.
+                        MySizesFragment mySizesFragment = new MySizesFragment(fragment.shoeSize,fragment.shoeGender,fragment.region);
                         mySizesFragment.show(accountSettingsFragment.getChildFragmentManager(), "ACCOUNT_SIZE_FRAGMENT_TAG");
                 return;
             default:

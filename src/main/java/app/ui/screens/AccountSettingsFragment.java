@@ -33,12 +33,12 @@ import kotlin.jvm.internal.Reflection;
 public final class AccountSettingsFragment extends AccountSettingsFragmentBase {
     public static final int STABILITY;
     public AccountSettingsBaseBinding binding;
-    public double refreshInterval;
+    public double shoeSize;
     public UserSessionStore encrypt;
     public final androidx.lifecycle.ViewModelLazy accountViewModel;
     public final androidx.lifecycle.ViewModelLazy mainViewModel;
-    public char sortKey;
-    public String versionLabel;
+    public char shoeGender;
+    public String region;
 
     static {
         STABILITY = 0;
@@ -150,8 +150,8 @@ public final class AccountSettingsFragment extends AccountSettingsFragmentBase {
         mainViewModel = (androidx.lifecycle.ViewModelLazy) androidx.fragment.app.FragmentViewModelLazyKt.createViewModelLazy(this,
                 Reflection.getOrCreateKotlinClass(MainActivityViewModel.class),
                 new ViewModelStoreLambda(this), new ViewModelFactoryLambda(this), new DefaultFactoryLambda(this));
-        sortKey = 'w';
-        versionLabel = "";
+        shoeGender = 'w';
+        region = "";
     }
 
     public final MainActivityViewModel getMainViewModel() {

@@ -235,7 +235,7 @@ public class AccountScreensTest {
         assertTrue(app.waitFor(() -> Double.valueOf(37.0).equals(sizes.getAccountViewModel().price.getValue())));
         sizes.binding.saveButton.performClick();
         assertTrue(app.waitFor(() -> app.shown(MySizesFragment.class) == null));
-        assertTrue(app.waitFor(() -> settings.refreshInterval == 37.0));
+        assertTrue(app.waitFor(() -> settings.shoeSize == 37.0));
         settings.binding.deleteAccountContainer.performClick();
         assertEquals("37", sheet(MySizesFragment.class).binding.spinner.getSelectedItem());
     }
