@@ -32,7 +32,7 @@ internal suspend fun HomeRepository.getMenuItems2(): List<FullScreenScrollableIt
                         val deferred = CompletableDeferred<Result<CollectionProductsListShopify>>()
                         // The paging cursor starts over whenever the link differs from the last
                         // one stored.
-                        if (local.sortKey != it.linkId) {
+                        if (local.collectionHandle != it.linkId) {
                             local.cursor = "start"
                         }
                         val call = local.graphClient.queryGraph(

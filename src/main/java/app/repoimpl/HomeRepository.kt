@@ -208,9 +208,9 @@ class HomeRepository(
 
     suspend fun getCollectionProducts(
         collectionId: String,
-        sortKey: String?,
+        cursor: String?,
     ): Result<CollectionProductsListShopify> {
-        val fetcher = CollectionProductsFetcher(local, collectionId, sortKey)
+        val fetcher = CollectionProductsFetcher(local, collectionId, cursor)
         val list = fetcher.flow().toList()
         return list[0]
     }

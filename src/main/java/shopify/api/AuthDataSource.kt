@@ -25,14 +25,7 @@ class AuthDataSource(
 
     /** Handle of the collection being paged; another one restarts paging. */
     @JvmField
-    var sortKey: String = ""
-
-    /** The home menu's name for [sortKey]: the handle of the link (collection) last paged. */
-    var lastLinkId: String?
-        get() = sortKey
-        set(value) {
-            sortKey = value ?: ""
-        }
+    var collectionHandle: String = ""
 
     /** Last collection search text; reset to "start" for every new search. */
     @JvmField

@@ -14,12 +14,12 @@ import shop.model.ProductItemShopify
 import shop.model.ProductVariantItem
 
 /**
- * Loads one page of a collection's products. The paging state (sort key and last cursor) lives on
+ * Loads one page of a collection's products. The paging state (collection handle and last cursor) lives on
  * the shared client, so it carries over between calls.
  */
 class CollectionProductsFetcher(
     private val client: AuthDataSource,
-    private val sortKey: String,
+    private val collectionHandle: String,
     private val cursor: String?
 ) {
 
@@ -27,10 +27,10 @@ class CollectionProductsFetcher(
     fun flow(): Flow<Result<CollectionProductsListShopify>> = callbackFlow { invoke(this) }.take(1)
 
     suspend operator fun invoke(scope: ProducerScope<Result<CollectionProductsListShopify>>) {
-        // A different sort key restarts paging from the beginning.
-        if (client.sortKey != sortKey) client.cursor = "start"
-        // This must follow the check above, or a changed sort key would never reset the cursor.
-        client.sortKey = sortKey
+        // Another collection restarts paging from the beginning.
+        if (client.collectionHandle != collectionHandle) client.cursor = "start"
+        // This must follow the check above, or a changed collection would never reset the cursor.
+        client.collectionHandle = collectionHandle
         // The same cursor again means there is no further page to load.
         if (client.cursor == cursor){
             // No query is issued on this path, so closing has nothing to cancel. The return keeps
@@ -41,7 +41,7 @@ class CollectionProductsFetcher(
         }
         val query = Storefront.query(
             CollectionProductsQuery(
-                sortKey,
+                collectionHandle,
                 cursor,
                 0
             )

@@ -40,9 +40,9 @@ public final class CollectionProductsQuery implements Storefront.QueryRootQueryD
     }
   }
 
-  public CollectionProductsQuery(Object repository, Object storage, int kind) {
+  public CollectionProductsQuery(Object firstArg, Object afterArg, int kind) {
     this.kind = kind;
-    this.firstArg = repository;
-    this.afterArg = storage;
+    this.firstArg = firstArg;
+    this.afterArg = afterArg;
   }
 }
