@@ -29,16 +29,12 @@ public final class ClickActionFactory implements View.OnClickListener {
     public final void onClick(View view) {
         switch (index) {
             case 0:
-                int i = AddPaymentActivity.ZERO;
                 break;
             case 1:
-                int i2 = EnterRaffleActivity.DEFAULT_CODE;
                 break;
             case 2:
-                int i3 = AddEditAddressFragment.DEFAULT_MODE;
                 break;
             default:
-                int i4 = LoginFragment.INITIAL;
                 break;
         }
     }

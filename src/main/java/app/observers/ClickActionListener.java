@@ -63,7 +63,6 @@ public final class ClickActionListener implements View.OnClickListener {
         switch (i) {
             case 0: {
                 AddPaymentActivity activity = (AddPaymentActivity) obj;
-                int classInit = AddPaymentActivity.ZERO;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 AddPaymentViewModel viewModel = activity.getViewModel();
                 boolean missingField = true;
@@ -156,7 +155,6 @@ public final class ClickActionListener implements View.OnClickListener {
                 // Cases 1, 2 and 6 only dismiss the fragment's dialog. If the dialog is null, the
                 // click does nothing.
                 SimpleMessageDialogFragment dialogFragment = (SimpleMessageDialogFragment) obj;
-                int classInit = SimpleMessageDialogFragment.DEFAULT_REQUEST_CODE;
                 Intrinsics.checkNotNullParameter(dialogFragment, "this$0");
                 Dialog dialog = dialogFragment.getDialog();
                 if (dialog != null) {
@@ -177,7 +175,6 @@ public final class ClickActionListener implements View.OnClickListener {
             }
             case 3: {
                 AddEditAddressFragment fragment = (AddEditAddressFragment) obj;
-                int classInit = AddEditAddressFragment.DEFAULT_MODE;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 AddEditAddressViewModel addressViewModel = fragment.getAddressViewModel();
                 // isSaving is raised before the delete job is launched, and this handler never
@@ -188,7 +185,6 @@ public final class ClickActionListener implements View.OnClickListener {
             }
             case 4: {
                 LoginFragment fragment = (LoginFragment) obj;
-                int classInit = LoginFragment.INITIAL;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 LoginFragmentViewModel loginViewModel = fragment.getLoginViewModel();
                 String email = (String) loginViewModel.email.getValue();
@@ -222,7 +218,6 @@ public final class ClickActionListener implements View.OnClickListener {
             }
             case 5: {
                 SelectRegionFragment fragment = (SelectRegionFragment) obj;
-                int classInit = SelectRegionFragment.defaultState;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 RegionSearchBinding regionSearchBinding = fragment.binding;
                 // A null binding throws before anything is read or dismissed.
@@ -245,7 +240,6 @@ public final class ClickActionListener implements View.OnClickListener {
             }
             case 6: {
                 TermsConditionsFragment fragment = (TermsConditionsFragment) obj;
-                int classInit = TermsConditionsFragment.INITIAL_STATE;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Dialog dialog = fragment.getDialog();
                 if (dialog != null) {

@@ -48,7 +48,6 @@ public final class DropStatusClickDispatcher implements View.OnClickListener {
                 break;
             case 1:
                 IntroActivity introActivity = (IntroActivity)this.target;
-                int introFlag = IntroActivity.DEFAULT_FLAG;
                 // The sign-up fragment gets ReturnUnitLambdaTwo, whose invoke does nothing.
                 Intrinsics.checkNotNullParameter(introActivity, "this$0");
                 (new SignUpFragment(ReturnUnitLambdaTwo.INSTANCE)).show(introActivity.getSupportFragmentManager(), "SIGN_UP_FRAGMENT_TAG");
@@ -60,7 +59,6 @@ public final class DropStatusClickDispatcher implements View.OnClickListener {
                 break;
             case 3:
                 TwoButtonDialogFragment twoButtonDialog = (TwoButtonDialogFragment)this.target;
-                int requestCode = TwoButtonDialogFragment.DEFAULT_REQUEST_CODE;
                 Intrinsics.checkNotNullParameter(twoButtonDialog, "this$0");
                 // The first-button callback runs before the dialog closes, and still runs when getDialog()
                 // is null.
@@ -90,7 +88,6 @@ public final class DropStatusClickDispatcher implements View.OnClickListener {
                 break;
             case 6:
                 AccountSignedOutFragment signedOutFragment = (AccountSignedOutFragment)this.target;
-                int signedOutIndex = AccountSignedOutFragment.DEFAULT_INDEX;
                 // LoginFragment gets a dismiss action bound to this signed-out fragment.
                 Intrinsics.checkNotNullParameter(signedOutFragment, "this$0");
                 (new LoginFragment(new AccountSignedOutFragmentDismiss(signedOutFragment))).show(signedOutFragment.getChildFragmentManager(), "LOGIN_FRAGMENT_TAG");
@@ -105,7 +102,6 @@ public final class DropStatusClickDispatcher implements View.OnClickListener {
                 break;
             case 8:
                 EditorialItemFragment editorialFragment = (EditorialItemFragment)this.target;
-                int editorialIndex = EditorialItemFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(editorialFragment, "this$0");
                 // g() may return null, and then the click is ignored. A non-null result must be a
                 // MainActivity, or the cast throws.
@@ -116,7 +112,6 @@ public final class DropStatusClickDispatcher implements View.OnClickListener {
                 break;
             case 9:
                 RaffleFragment raffleFragment = (RaffleFragment)this.target;
-                int raffleFlag = RaffleFragment.INITIAL_FLAG;
                 Intrinsics.checkNotNullParameter(raffleFragment, "this$0");
                 FragmentActivity raffleActivity = raffleFragment.getActivity();
                 if (raffleActivity != null) {

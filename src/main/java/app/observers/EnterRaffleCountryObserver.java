@@ -28,7 +28,6 @@ implements Observer {
         EnterRaffleActivity enterRaffleActivity = this.activity;
         DropItem item = this.dropItem;
         String countryCode = (String) object;
-        int defaultCode = EnterRaffleActivity.DEFAULT_CODE;
         Intrinsics.checkNotNullParameter(enterRaffleActivity, "this$0");
         Intrinsics.checkNotNullParameter(item, "$dropItem");
         enterRaffleActivity.getViewModel().email.setValue(app.util.Countries.nameOf(countryCode));

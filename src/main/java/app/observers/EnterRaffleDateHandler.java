@@ -28,7 +28,6 @@ implements Function1 {
         Date date = (Date) object;
         Intrinsics.checkNotNullParameter(date, "date");
         EnterRaffleActivity enterRaffleActivity = this.activity;
-        int defaultCode = EnterRaffleActivity.DEFAULT_CODE;
         enterRaffleActivity.getViewModel().drawDate.setValue(date);
         return Unit.INSTANCE;
     }

@@ -17,7 +17,6 @@ public final class EnterRaffleInputLambda extends Lambda implements Function1 {
     public final Object invoke(Object input) {
         String value = (String) input;
         Intrinsics.checkNotNullParameter(value, "it");
-        int defaultCode = EnterRaffleActivity.DEFAULT_CODE;
         this.activity.getViewModel().instructions.setValue(value);
         this.activity.getViewModel().regionLabel.setValue(app.util.Countries.nameOf(value));
         return Unit.INSTANCE;

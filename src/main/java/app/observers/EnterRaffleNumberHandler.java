@@ -22,7 +22,6 @@ public final class EnterRaffleNumberHandler extends Lambda implements Function1 
         String it = (String) obj;
         Intrinsics.checkNotNullParameter(it, "it");
         EnterRaffleActivity enterRaffleActivity = this.activity;
-        int classInit = EnterRaffleActivity.DEFAULT_CODE;
         enterRaffleActivity.getViewModel().cardName.setValue(this.activity.getViewModel().getDialCode(it));
         return Unit.INSTANCE;
     }

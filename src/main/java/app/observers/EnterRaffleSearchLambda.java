@@ -17,7 +17,6 @@ public final class EnterRaffleSearchLambda extends Lambda implements Function1 {
     public final Object invoke(Object input) {
         String query = (String) input;
         Intrinsics.checkNotNullParameter(query, "it");
-        int defaultCode = EnterRaffleActivity.DEFAULT_CODE;
         this.activity.getViewModel().stateName.setValue(this.activity.getViewModel().getDialCode(query));
         return Unit.INSTANCE;
     }

@@ -17,7 +17,6 @@ public final class EnterRaffleUpdateLambda extends Lambda implements Function1 {
     public final Object invoke(Object input) {
         String code = (String) input;
         Intrinsics.checkNotNullParameter(code, "it");
-        int defaultCode = EnterRaffleActivity.DEFAULT_CODE;
         this.activity.getViewModel().phone.setValue(code);
         this.activity.getViewModel().email.setValue(app.util.Countries.nameOf(code));
         this.activity.updateShippingCost();

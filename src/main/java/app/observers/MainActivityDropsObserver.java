@@ -44,7 +44,6 @@ implements Observer {
         switch (this.kind) {
             default: {
                 Boolean enabled = (Boolean) object;
-                int initialState = MainActivity.INITIAL_STATE;
                 MainActivity mainActivity = this.activity;
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 // A null flag throws here.
@@ -54,7 +53,6 @@ implements Observer {
             }
             case 1: {
                 Result result = (Result) object;
-                int initialState = MainActivity.INITIAL_STATE;
                 MainActivity mainActivity = this.activity;
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 if (result == null) return;
@@ -69,7 +67,6 @@ implements Observer {
             case 0:
         }
         Result result = (Result) object;
-        int initialState = MainActivity.INITIAL_STATE;
         MainActivity mainActivity = this.activity;
         Intrinsics.checkNotNullParameter(mainActivity, "this$0");
         if (result == null) return;

@@ -34,7 +34,6 @@ public final class MainActivityHomeObserver implements Observer {
         switch (this.kind) {
             default: {
                 Result result = (Result) object;
-                int initialState = MainActivity.INITIAL_STATE;
                 MainActivity mainActivity = this.activity;
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 // A null result is ignored.
@@ -52,7 +51,6 @@ public final class MainActivityHomeObserver implements Observer {
             case 0:
         }
         Result result = (Result) object;
-        int initialState = MainActivity.INITIAL_STATE;
         MainActivity mainActivity = this.activity;
         Intrinsics.checkNotNullParameter(mainActivity, "this$0");
         if (result == null) return;

@@ -50,7 +50,6 @@ public final class MainActivityObserver implements Observer {
                 {
                     MainActivity activity = this.activity;
                     Result result = (Result) newValue;
-                    int initialState = MainActivity.INITIAL_STATE;
                     Intrinsics.checkNotNullParameter(activity, "this$0");
                     // A null result is ignored. Only when handleLoadResult returns true is the
                     // failure logged and the entered drops requested again.
@@ -66,7 +65,6 @@ public final class MainActivityObserver implements Observer {
                 {
                     MainActivity activity = this.activity;
                     Result result = (Result) newValue;
-                    int initialState = MainActivity.INITIAL_STATE;
                     Intrinsics.checkNotNullParameter(activity, "this$0");
                     // A null result is ignored. Only when handleLoadResult returns true does the
                     // failure count toward sign-out and trigger a reload.
@@ -105,7 +103,6 @@ public final class MainActivityObserver implements Observer {
                 {
                     MainActivity activity = this.activity;
                     Result result = (Result) newValue;
-                    int initialState = MainActivity.INITIAL_STATE;
                     Intrinsics.checkNotNullParameter(activity, "this$0");
                     // Only a success rebuilds menu state. Errors leave variants, pendingItems and
                     // navigation untouched.

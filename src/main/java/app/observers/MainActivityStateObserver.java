@@ -40,7 +40,6 @@ implements Observer {
         switch (this.kind) {
             case 1: {
                 Result result = (Result) object;
-                int initialState = MainActivity.INITIAL_STATE;
                 MainActivity mainActivity = this.activity;
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 if (result == null) return;
@@ -55,7 +54,6 @@ implements Observer {
             }
             case 0: {
                 Result result = (Result) object;
-                int initialState = MainActivity.INITIAL_STATE;
                 MainActivity mainActivity = this.activity;
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 if (result == null) return;
@@ -70,7 +68,6 @@ implements Observer {
             default:
         }
         List items = (List) object;
-        int initialState = MainActivity.INITIAL_STATE;
         MainActivity mainActivity = this.activity;
         Intrinsics.checkNotNullParameter(mainActivity, "this$0");
         // The items list must be non-null. An empty list counts zero and removes the badge.

@@ -24,7 +24,6 @@ public final class NoOpClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         switch (kind){
             case 0:
-                int raffleCode = EnterRaffleActivity.DEFAULT_CODE;
                 break;
             default:
                 break;

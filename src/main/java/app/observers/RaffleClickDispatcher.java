@@ -26,13 +26,11 @@ public final class RaffleClickDispatcher implements View.OnClickListener {
         switch (this.kind) {
             case 0:
                 EnterRaffleActivity this_ = this.activity;
-                int raffleCode = EnterRaffleActivity.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter(this_, "this$0");
                 (new SelectRegionFragment(new EnterRaffleInputLambda(this_))).show(this_.getSupportFragmentManager(), "SELECT_REGION_FRAGMENT_TAG");
                 break;
             case 1:
                 EnterRaffleActivity shippingActivity = this.activity;
-                int shippingCode = EnterRaffleActivity.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter(shippingActivity, "this$0");
                 // showProgress(false) runs only when the method changes to shipping. A click while
                 // it is already shipping does nothing.
@@ -49,7 +47,6 @@ public final class RaffleClickDispatcher implements View.OnClickListener {
             // Reached for any kind except 0, 1 and 3.
             default:
                 EnterRaffleActivity regionActivity = this.activity;
-                int regionCode = EnterRaffleActivity.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter(regionActivity, "this$0");
                 (new SelectRegionFragment(new EnterRaffleNumberHandler(regionActivity))).show(regionActivity.getSupportFragmentManager(), "SELECT_REGION_FRAGMENT_TAG");
         }

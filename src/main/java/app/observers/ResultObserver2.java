@@ -27,11 +27,9 @@ public final class ResultObserver2 implements Observer {
         switch (index) {
             case 0:
                 String text = (String) value;
-                int i = AddPaymentActivity.ZERO;
                 break;
             default:
                 Result result = (Result) value;
-                int i2 = MainActivity.INITIAL_STATE;
                 break;
         }
     }

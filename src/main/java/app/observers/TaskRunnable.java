@@ -40,7 +40,6 @@ implements Runnable {
             case 1: {
                 Result result = (Result) this.target;
                 SplashActivity splashActivity = (SplashActivity) this.argument;
-                int defaultState = SplashActivity.DEFAULT_STATE;
                 Intrinsics.checkNotNullParameter(splashActivity, "this$0");
                 // Only a Result.Success moves on. Any other result opens the intro screen.
                 if (result instanceof Result.Success) {
@@ -56,7 +55,6 @@ implements Runnable {
         }
         EnterRaffleActivity enterRaffleActivity = (EnterRaffleActivity) this.target;
         List sizes = (List) this.argument;
-        int defaultCode = EnterRaffleActivity.DEFAULT_CODE;
         Intrinsics.checkNotNullParameter(enterRaffleActivity, "this$0");
         Intrinsics.checkNotNullParameter(sizes, "$list");
         // A missing SIZE extra reads as 0.0 and skips preselection. A missing gender counts as

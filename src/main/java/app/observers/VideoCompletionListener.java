@@ -18,7 +18,6 @@ public final class VideoCompletionListener implements MediaPlayer.OnCompletionLi
    @Override
    public final void onCompletion(MediaPlayer it) {
       EnterRaffleActivity this_ = this.activity;
-      int raffleCode = EnterRaffleActivity.DEFAULT_CODE;
       Intrinsics.checkNotNullParameter(this_, "this$0");
       EnterRaffleActivityBinding binding = this_.binding;
       // Throws UninitializedPropertyAccessException if binding was never set.

@@ -18,7 +18,6 @@ public final class VideoPreparedListener2 implements MediaPlayer.OnPreparedListe
    @Override
    public final void onPrepared(MediaPlayer mp) {
       EnterRaffleActivity this_ = this.activity;
-      int raffleCode = EnterRaffleActivity.DEFAULT_CODE;
       Intrinsics.checkNotNullParameter(this_, "this$0");
       float videoRatio = (float)mp.getVideoWidth() / (float)mp.getVideoHeight();
       EnterRaffleActivityBinding binding = this_.binding;

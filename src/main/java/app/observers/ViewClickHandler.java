@@ -70,7 +70,6 @@ public final class ViewClickHandler implements View.OnClickListener {
                 case 0:
                     {
                         AddPaymentActivity activity = (AddPaymentActivity) this.target;
-                        int zero = AddPaymentActivity.ZERO;
                         Intrinsics.checkNotNullParameter(activity, "this$0");
                         // Closes the payment screen without saving anything.
                         activity.finish();
@@ -79,7 +78,6 @@ public final class ViewClickHandler implements View.OnClickListener {
                 case 1:
                     {
                         IntroActivity activity = (IntroActivity) this.target;
-                        int initialRetry = IntroActivity.INITIAL_RETRY;
                         Intrinsics.checkNotNullParameter(activity, "this$0");
                         // If userSessionStore was never set, the click ends in an exception. Consent
                         // is not stored and no navigation happens.
@@ -98,7 +96,6 @@ public final class ViewClickHandler implements View.OnClickListener {
                 case 2:
                     {
                         ResetEmailDialogFragment fragment = (ResetEmailDialogFragment) this.target;
-                        int defaultRequestCode = ResetEmailDialogFragment.DEFAULT_REQUEST_CODE;
                         Intrinsics.checkNotNullParameter(fragment, "this$0");
                         Dialog dialog = fragment.getDialog();
                         // A null dialog makes the click a no-op.
@@ -110,7 +107,6 @@ public final class ViewClickHandler implements View.OnClickListener {
                 case 3:
                     {
                         MySizesFragment fragment = (MySizesFragment) this.target;
-                        int initialIndex = MySizesFragment.INITIAL_INDEX;
                         Intrinsics.checkNotNullParameter(fragment, "this$0");
                         AccountSizeViewModel model = fragment.getAccountViewModel();
                         String region = fragment.region;
@@ -125,7 +121,6 @@ public final class ViewClickHandler implements View.OnClickListener {
                 case 4:
                     {
                         AddEditAddressFragment fragment = (AddEditAddressFragment) this.target;
-                        int defaultMode = AddEditAddressFragment.DEFAULT_MODE;
                         Intrinsics.checkNotNullParameter(fragment, "this$0");
                         AddEditAddressViewModel model = fragment.getAddressViewModel();
                         Object firstName = model.lastName.getValue();
@@ -206,7 +201,6 @@ public final class ViewClickHandler implements View.OnClickListener {
                 case 6:
                     {
                         LoginFragment fragment = (LoginFragment) this.target;
-                        int initial = LoginFragment.INITIAL;
                         Intrinsics.checkNotNullParameter(fragment, "this$0");
                         Dialog dialog = fragment.getDialog();
                         if (dialog != null) {
@@ -217,7 +211,6 @@ public final class ViewClickHandler implements View.OnClickListener {
                 case 7:
                     {
                         RaffleFragment fragment = (RaffleFragment) this.target;
-                        int initialFlag = RaffleFragment.INITIAL_FLAG;
                         Intrinsics.checkNotNullParameter(fragment, "this$0");
                         ((ProgressDialogFragment) fragment.progressDialog.getValue()).show(fragment.getParentFragmentManager(), "RaffleFragment");
                         RaffleFragmentViewModel model = fragment.getRaffleViewModel();
@@ -233,7 +226,6 @@ public final class ViewClickHandler implements View.OnClickListener {
                 case 8:
                     {
                         SelectRegionFragment fragment = (SelectRegionFragment) this.target;
-                        int defaultState = SelectRegionFragment.defaultState;
                         Intrinsics.checkNotNullParameter(fragment, "this$0");
                         Dialog dialog = fragment.getDialog();
                         if (dialog != null) {
@@ -244,7 +236,6 @@ public final class ViewClickHandler implements View.OnClickListener {
                 case 9:
                     {
                         ShoppingBagFragment fragment = (ShoppingBagFragment) this.target;
-                        int defaultState = ShoppingBagFragment.DEFAULT_STATE;
                         Intrinsics.checkNotNullParameter(fragment, "this$0");
                         // If userSession was never set, the click ends in an exception before any
                         // checkout or dialog.

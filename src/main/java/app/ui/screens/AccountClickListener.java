@@ -24,7 +24,6 @@ public final class AccountClickListener implements View.OnClickListener {
         AccountSettingsFragment accountSettingsFragment = this.fragment;
         switch (code) {
             case 0:
-                int i11 = AccountSettingsFragment.STABILITY;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(accountSettingsFragment, "this$0");
                         // The sizes view is built from the fragment's current shoeSize,
                         // shoeGender and region.
@@ -32,7 +31,6 @@ public final class AccountClickListener implements View.OnClickListener {
                         mySizesFragment.show(accountSettingsFragment.getChildFragmentManager(), "ACCOUNT_SIZE_FRAGMENT_TAG");
                 return;
             default:
-                int i12 = AccountSettingsFragment.STABILITY;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(accountSettingsFragment, "this$0");
                 // Terms open only for a Result.Success. Any other result makes the click do
                 // nothing.

@@ -20,7 +20,6 @@ public final class AccountSettingsLambda extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         AccountSettingsFragment fragment = this.fragment;
-        int stability = AccountSettingsFragment.STABILITY;
         AccountSettingsFragmentViewModel model = fragment.getAccountViewModel();
         // The job runs in the view model's own scope, so it is tied to the view model rather than
         // to the fragment's view.

@@ -22,7 +22,6 @@ public final class AccountSignedOutClickListener implements View.OnClickListener
             case 0:
                 {
                     DialogFragment fragment = this.fragment;
-                    int index = AccountSignedOutFragment.DEFAULT_INDEX;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "this$0");
                     Dialog dialog = fragment.getDialog();
                     // When there is no dialog, nothing is dismissed and the click has no effect.
@@ -34,7 +33,6 @@ public final class AccountSignedOutClickListener implements View.OnClickListener
             default:
                 {
                     AccountSignedOutFragment fragment = this.fragment;
-                    int index = AccountSignedOutFragment.DEFAULT_INDEX;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "this$0");
                     Object value = ((MainActivityViewModel) fragment.mainViewModel.getValue()).getSettings().getValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNull(value);

@@ -12,7 +12,6 @@ public final class AnchorConstraintsApplier extends kotlin.jvm.internal.Lambda i
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
         app.ui.screens.ComposeCalls.linkTo(constrainScope.getStart(), constrainScope.getParent().getStart(), 0.0F, 0.0F);
         androidx.compose.runtime.State visibleState = this.visibleState;
-        int state = SearchFragment.DEFAULT_STATE;
         // visibleState is read each time constraints are applied. True links constrainScope.getEnd() to
         // constrainScope.getParent().getEnd() with no margin; false places it 12 from anchor.getStart().
         if ((Boolean) visibleState.getValue()) {

@@ -24,14 +24,12 @@ public final class ClickRouter implements View.OnClickListener {
         switch (this.actionId) {
             case 0: {
                 androidx.fragment.app.Fragment host = this.fragment;
-                int initMarker = AccountSettingsFragment.STABILITY;
                 Intrinsics.checkNotNullParameter(host, "this$0");
                 new AccountAddressFragment(2).show(host.getChildFragmentManager(), "ACCOUNT_ADDRESSES_FRAGMENT_TAG");
                 return;
             }
             default: {
                 AccountSettingsFragment fragment = this.fragment;
-                int initMarker = AccountSettingsFragment.STABILITY;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // settings must already hold a value or the check throws. Only a Result.Success
                 // opens the dialog; any other result does nothing.

@@ -14,7 +14,6 @@ public final class ConfirmDeleteAction extends kotlin.jvm.internal.Lambda implem
     @Override
     public final Object invoke() {
         ShoppingBagFragment fragment = this.fragment;
-        int state = ShoppingBagFragment.DEFAULT_STATE;
         fragment.getMainViewModel().removeFromCart(item);
         return kotlin.Unit.INSTANCE;
     }

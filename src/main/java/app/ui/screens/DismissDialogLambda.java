@@ -28,7 +28,6 @@ public final class DismissDialogLambda extends Lambda implements Function0 {
             dialog.dismiss();
         }
         AccountSignedOutFragment fragment = this.fragment;
-        int defaultIndex = AccountSignedOutFragment.DEFAULT_INDEX;
         // Throws NullPointerException if the fragment is null; otherwise it has no effect.
         Objects.requireNonNull(fragment);
         return Unit.INSTANCE;

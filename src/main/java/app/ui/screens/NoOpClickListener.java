@@ -9,6 +9,5 @@ public final class NoOpClickListener implements View.OnClickListener {
     public static final NoOpClickListener instance = new NoOpClickListener();
     @Override
     public final void onClick(View view) {
-        int i = AccountSettingsFragment.STABILITY;
     }
 }

@@ -44,7 +44,6 @@ public final class SearchQueryChangedLambda extends Lambda implements Function1 
         TextFieldValue query = (TextFieldValue) receiver;
         Intrinsics.checkNotNullParameter(query, "it");
         MutableState<TextFieldValue> queryState = this.queryState;
-        int defaultFlags = SearchFragment.DEFAULT_FLAGS;
         // Stored before the new job starts, so that job sees the latest query.
         queryState.setValue(query);
 

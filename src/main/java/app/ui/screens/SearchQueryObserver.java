@@ -18,7 +18,6 @@ public final class SearchQueryObserver extends Lambda implements Function1 {
         String str = (String) obj;
         Intrinsics.checkNotNullParameter(str, "it");
         AddEditAddressFragment addEditAddressFragment = this.fragment;
-        int defaultMode = AddEditAddressFragment.DEFAULT_MODE;
         // The raw code goes to regionLabel first; region then receives a value derived from the
         // same text.
         addEditAddressFragment.getAddressViewModel().regionLabel.setValue(str);

@@ -22,7 +22,6 @@ public final class SearchStateUpdater extends Lambda implements Function1 {
         // The value is stored inverted: visibleState becomes false whenever focusState.isFocused() returns
         // true.
         boolean visible = !focusState.isFocused();
-        int state = SearchFragment.DEFAULT_STATE;
         visibleState.setValue(visible);
         return Unit.INSTANCE;
     }

@@ -24,14 +24,12 @@ public final class ShoppingBagItemListener implements ShoppingBagListener {
     @Override
     public final void onIncrement(CartItem item) {
         ShoppingBagFragment fragment = this.fragment;
-        int state = ShoppingBagFragment.DEFAULT_STATE;
         fragment.getMainViewModel().addToCart(item);
     }
 
     @Override
     public final void onDecrement(CartItem item) {
         ShoppingBagFragment fragment = this.fragment;
-        int state = ShoppingBagFragment.DEFAULT_STATE;
         MainActivityViewModel model = fragment.getMainViewModel();
         Objects.requireNonNull(model);
         Object value = model.getCartItems().getValue();

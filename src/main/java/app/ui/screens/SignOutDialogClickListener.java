@@ -27,7 +27,6 @@ public final class SignOutDialogClickListener implements View.OnClickListener {
         AccountSettingsFragment accountSettingsFragment = this.fragment;
         switch (code) {
             case 0:
-                int i11 = AccountSettingsFragment.STABILITY;
                 Intrinsics.checkNotNullParameter(accountSettingsFragment, "this$0");
                         // When accountSettingsFragment.getDialog() is null, the click does nothing.
                         Dialog dialog = accountSettingsFragment.getDialog();
@@ -36,7 +35,6 @@ public final class SignOutDialogClickListener implements View.OnClickListener {
                         }
                 return;
             default:
-                int i12 = AccountSettingsFragment.STABILITY;
                 Intrinsics.checkNotNullParameter(accountSettingsFragment, "this$0");
                         // Four strings are loaded by resource id: the title, the body and the two
                         // button labels.

@@ -132,7 +132,6 @@ public final class AddPaymentActivity extends HiltBaseActivityA {
                                                     }
                                                 }
                                                 int i2 = this.groupSize;
-                                                int i3 = AddPaymentActivity.ZERO;
                                                 // Regroup the digits, separated by spaces.
                                                 StringBuilder sb = new StringBuilder();
                                                 for (int i4 = 0; i4 < 16; i4++) {
