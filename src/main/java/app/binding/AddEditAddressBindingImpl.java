@@ -414,9 +414,8 @@ public final class AddEditAddressBindingImpl extends AddEditAddressBinding
             dirtyFlags |= 0x2000L;
           }
         }
-        // 0 and 8 are View.VISIBLE and View.GONE. The same value drives both progressBar and
-        // progressContainer below.
-        progressBarIsSaving = androidVisibilityIsSavingBooleanIsSavingV ? 0 : 8;
+        // The same value drives both progressBar and progressContainer below.
+        progressBarIsSaving = androidVisibilityIsSavingBooleanIsSavingV ? View.VISIBLE : View.GONE;
       }
       if ((dirtyFlags & 0x1410L) != 0L) {
         MutableLiveData<String> cityGetValue = null;
@@ -495,7 +494,7 @@ public final class AddEditAddressBindingImpl extends AddEditAddressBinding
       textViewTitleTextMParentGetResourcesGetStri = textViewTitleTextMParentGetResources.getString(mLoading ? R.string.edit_address : R.string.add_address);
       // rootLayout is shown (0) while loading is true and gone (8) otherwise. The title reads
       // edit_address when loading is true and add_address otherwise.
-      rootLayoutVisibility = mLoading ? 0 : 8;
+      rootLayoutVisibility = mLoading ? View.VISIBLE : View.GONE;
     }
 
     if ((dirtyFlags & 0x1800L) != 0L) {

@@ -1114,7 +1114,7 @@ public final class EnterRaffleBinding extends EnterRaffleActivityBinding {
                 // While entering is true, the progress indicator and loading overlay are VISIBLE
                 // and the enter button is disabled. A null value counts as false through
                 // safeUnbox, which leaves the button enabled.
-                enteringVisibility = isEntering ? 0 : 8;
+                enteringVisibility = isEntering ? View.VISIBLE : View.GONE;
                 enterEnabled = safeUnbox(!isEntering);
             }
             if ((dirtyFlags & 0x5000000010L) != 0) {
@@ -1206,13 +1206,13 @@ public final class EnterRaffleBinding extends EnterRaffleActivityBinding {
                         dirtyFlags |= 576460752303423488L;
                     }
                 }
-                pickupVisibility = isPickup ? 0 : 8;
+                pickupVisibility = isPickup ? View.VISIBLE : View.GONE;
                 if (isPickup) {
                     pickupCheckDrawable = AppCompatResources.getDrawable(minusButton.getContext(), com.ellania.android.juice.R.drawable.icon_check_full);
                 } else {
                     pickupCheckDrawable = AppCompatResources.getDrawable(minusButton.getContext(), com.ellania.android.juice.R.drawable.icon_check_empty);
                 }
-                shippingVisibility = isShipping ? 0 : 8;
+                shippingVisibility = isShipping ? View.VISIBLE : View.GONE;
                 Context context;
                 int drawableId;
                 if (isShipping) {
@@ -1353,9 +1353,8 @@ public final class EnterRaffleBinding extends EnterRaffleActivityBinding {
                     dirtyFlags |= hasPaymentInfo ? 70368744177664L : 35184372088832L;
                 }
                 cardNumber = paymentInfo != null ? paymentInfo.cardNumber : null;
-                // Without a PaymentInfo, cardNumberText is hidden. Here 8 is View.GONE and 0 is
-                // View.VISIBLE, as in every visibility value below.
-                cardNumberVisibility = hasPaymentInfo ? 0 : 8;
+                // Without a PaymentInfo, cardNumberText is hidden.
+                cardNumberVisibility = hasPaymentInfo ? View.VISIBLE : View.GONE;
                 // only a full 16 digit number gets its last digits shown
                 cardNumberComplete = (cardNumber != null ? cardNumber.length() : 0) == 16;
                 if ((dirtyFlags & 0x5040000000L) != 0) {
@@ -1401,8 +1400,8 @@ public final class EnterRaffleBinding extends EnterRaffleActivityBinding {
                 if ((dirtyFlags & 0x5100000000L) != 0) {
                     // A non-empty status shows bottomText, extraOptionsText and blurViewSix and hides
                     // blurViewEight. An empty status reverses all four.
-                    statusVisibility = statusEmpty ? 8 : 0;
-                    sizeVisibility = statusEmpty ? 0 : 8;
+                    statusVisibility = statusEmpty ? View.GONE : View.VISIBLE;
+                    sizeVisibility = statusEmpty ? View.VISIBLE : View.GONE;
                 }
             }
             if ((dirtyFlags & 0x5800000000L) != 0) {
@@ -1426,7 +1425,7 @@ public final class EnterRaffleBinding extends EnterRaffleActivityBinding {
             if (shippingAvailableFlags != 0) {
                 dirtyFlags |= available ? 4503599627370496L : 2251799813685248L;
             }
-            shippingAvailableVisibility = available ? 0 : 8;
+            shippingAvailableVisibility = available ? View.VISIBLE : View.GONE;
         }
         long pickupAvailableFlags = dirtyFlags & 0x8000000000000000L;
         int pickupAvailableVisibility = 0;
@@ -1437,7 +1436,7 @@ public final class EnterRaffleBinding extends EnterRaffleActivityBinding {
             if (pickupAvailableFlags != 0) {
                 dirtyFlags |= available ? 1125899906842624L : 562949953421312L;
             }
-            pickupAvailableVisibility = available ? 0 : 8;
+            pickupAvailableVisibility = available ? View.VISIBLE : View.GONE;
         }
         String cardText = null;
         // Bit 54 is set above only when the card number is exactly 16 characters long, so

@@ -1,7 +1,9 @@
 package app.contracts;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 
 import kotlin.Pair;
 
@@ -26,15 +28,13 @@ public final class MultiplePermissionsContract extends ActivityResultContract {
 
     @Override
     public final Object parseResult(int resultCode, Intent intent) {
-        // -1 is Activity.RESULT_OK
-        if (resultCode == -1 && intent != null) {
+        if (resultCode == Activity.RESULT_OK && intent != null) {
             String[] permissions = intent.getStringArrayExtra("androidx.activity.result.contract.extra.PERMISSIONS");
             int[] grantResults = intent.getIntArrayExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS");
             if (grantResults != null && permissions != null) {
                 ArrayList grantedResults = new ArrayList<>(grantResults.length);
                 for (int grantResult : grantResults) {
-                    // 0 is PackageManager.PERMISSION_GRANTED
-                    grantedResults.add(Boolean.valueOf(grantResult == 0));
+                    grantedResults.add(Boolean.valueOf(grantResult == PackageManager.PERMISSION_GRANTED));
                 }
 
                 List permissionList = ArraysKt.asList(permissions);

@@ -146,9 +146,8 @@ public final class SingletonComponentImpl extends ActivityRetainedComponentBase 
                     PreferencesModule module = component.applicationContextModule;
                     Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.networkModule);
                     Objects.requireNonNull(module);
-                    // Mode 0 is Context.MODE_PRIVATE, as the message below also records.
                     SharedPreferences sharedPreferences = context.getSharedPreferences("com.ellania.android.juice.share_pref",
-                            0);
+                            Context.MODE_PRIVATE);
                     Intrinsics.checkNotNullExpressionValue(sharedPreferences, "context.getSharedPrefere\u2026EF, Context.MODE_PRIVATE)");
                     return (T) sharedPreferences;
                 }

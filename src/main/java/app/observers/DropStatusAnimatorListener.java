@@ -1,6 +1,7 @@
 package app.observers;
 
 import android.animation.Animator;
+import android.view.View;
 
 import app.binding.ArticleItemBinding;
 
@@ -29,9 +30,9 @@ public final class DropStatusAnimatorListener implements Animator.AnimatorListen
          Intrinsics.throwUninitializedPropertyAccessException("binding");
       }
 
-      // 8 is View.GONE. Android also calls onAnimationEnd after a cancel, so the layout is hidden
-      // whether the animation finishes or is cancelled.
-      binding.infoLayout.setVisibility(8);
+      // Android also calls onAnimationEnd after a cancel, so the layout is hidden whether the
+      // animation finishes or is cancelled.
+      binding.infoLayout.setVisibility(View.GONE);
    }
 
    @Override

@@ -6,6 +6,7 @@ import android.animation.ValueAnimator;
 import android.content.Context;
 import android.content.res.Resources;
 import android.os.Build;
+import android.text.InputType;
 import android.text.SpannableStringBuilder;
 import android.text.TextUtils;
 import android.text.style.ForegroundColorSpan;
@@ -123,8 +124,7 @@ public final class AppUtils {
 
     // Checks if the EditText has any defined input type
     public static boolean hasInputType(EditText edit) {
-        // 0 is InputType.TYPE_NULL.
-        return edit.getInputType() != 0;
+        return edit.getInputType() != InputType.TYPE_NULL;
     }
 
     // 检查新版本是否比当前版本新

@@ -3,6 +3,7 @@ package com.ellania.android.juice.ui.activities;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
+import android.view.View;
 import android.widget.ArrayAdapter;
 import android.widget.EditText;
 
@@ -178,15 +179,15 @@ public final class EnterRaffleActivity extends HiltBaseActivityC {
     }
 
     /**
-     * Exactly one of the two buttons is visible: 8 is GONE and 0 is VISIBLE.
+     * Exactly one of the two buttons is visible.
      */
     public final void showProgress(boolean loading) {
         if (loading) {
-            binding.enterButton.setVisibility(8);
-            binding.cancelButton.setVisibility(0);
+            binding.enterButton.setVisibility(View.GONE);
+            binding.cancelButton.setVisibility(View.VISIBLE);
         } else {
-            binding.enterButton.setVisibility(0);
-            binding.cancelButton.setVisibility(8);
+            binding.enterButton.setVisibility(View.VISIBLE);
+            binding.cancelButton.setVisibility(View.GONE);
         }
     }
 

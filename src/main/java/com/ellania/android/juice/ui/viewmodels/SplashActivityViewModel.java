@@ -76,8 +76,7 @@ public final class SplashActivityViewModel extends ViewModel {
         MutableLiveData<Result<VersionCheckResponse>> versionResult = new MutableLiveData<>();
         final String currentVersion;
         try {
-            // flag 1 = PackageManager.GET_ACTIVITIES
-            currentVersion = context.getPackageManager().getPackageInfo(context.getPackageName(), 1).versionName;
+            currentVersion = context.getPackageManager().getPackageInfo(context.getPackageName(), PackageManager.GET_ACTIVITIES).versionName;
         } catch (PackageManager.NameNotFoundException e) {
             // Construction fails with the original NameNotFoundException if the package info can't
             // be read.
