@@ -59,7 +59,7 @@ import shop.model.CollectionItemShopify
 private val tabLabels = intArrayOf(R.string.categories, R.string.products, R.string.drops)
 
 /**
- * The search tab's screen (J10). At the top a search field, with a Cancel button while it has the
+ * The search tab's screen. At the top a search field, with a Cancel button while it has the
  * focus. While the field is idle the screen lists the shop's sections: the home and brand rows,
  * the categories (the fixed suggestions) and the designers (the shop's collections). While the
  * field is in use it shows the search tabs (collections, products, drops) and the results of the

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** The version rule that the start (J1) uses to ask for an update. */
+/** The version rule that the start uses to ask for an update. */
 public class AppUtilsTest {
 
     @Test

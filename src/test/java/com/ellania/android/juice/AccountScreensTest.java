@@ -46,7 +46,7 @@ import app.ui.screens.SelectRegionFragment;
 import app.ui.screens.TermsConditionsFragment;
 import com.ellania.android.juice.ui.fragments.AccountSignedInFragment;
 
-/** Account screens (J17-J25, J32, J33), from the launcher, signed in through the app's own sign-in. */
+/** Account screens, from the launcher, signed in through the app's own sign-in. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountScreensTest {
 
@@ -74,7 +74,7 @@ public class AccountScreensTest {
         return app.shown(type);
     }
 
-    /** J32: the signed-out sheet's terms and policy buttons show the stand-in shop's two policies. */
+    /** The signed-out sheet's terms and policy buttons show the stand-in shop's two policies. */
     @Test
     public void signedOutSheetShowsTheShopsPolicies() {
         MainActivity main = app.browse();
@@ -117,7 +117,7 @@ public class AccountScreensTest {
         return AppDriver.texts(f.getDialog().getWindow().getDecorView());
     }
 
-    /** J17/J18: the hub (in its header, above the tabs) and the settings sheet show the signed-in customer's name and e-mail. */
+    /** The hub (in its header, above the tabs) and the settings sheet show the signed-in customer's name and e-mail. */
     @Test
     public void hubAndSettingsShowTheCustomer() {
         MainActivity main = app.signedIn(EMAIL, PASSWORD);
@@ -127,7 +127,7 @@ public class AccountScreensTest {
         assertTrue(app.waitFor(() -> texts(settings).contains("Ann") && texts(settings).contains(EMAIL)));
     }
 
-    /** J33 and J20: the region picker filters on "Fra"; France picked fills the address form's region. */
+    /** The region picker filters on "Fra"; France picked fills the address form's region. */
     @Test
     public void regionPickerFillsTheAddressForm() {
         MainActivity main = app.signedIn(EMAIL, PASSWORD);
@@ -184,7 +184,7 @@ public class AccountScreensTest {
         return app.waitFor(() -> listed(list).equals(java.util.Arrays.asList(expected)));
     }
 
-    /** J19-J22: two addresses added, one edited, the other deleted: the list follows the stand-in. */
+    /** Two addresses added, one edited, the other deleted: the list follows the stand-in. */
     @Test
     public void addressesAddEditDelete() {
         MainActivity main = app.signedIn(EMAIL, PASSWORD);
@@ -207,7 +207,7 @@ public class AccountScreensTest {
         assertTrue(lists(list, "1 Rue A/Lyon"));
     }
 
-    /** J20: saving with an empty city says a field is missing and saves nothing. */
+    /** Saving with an empty city says a field is missing and saves nothing. */
     @Test
     public void addressWithoutCitySaysMissingField() {
         MainActivity main = app.signedIn(EMAIL, PASSWORD);
@@ -224,7 +224,7 @@ public class AccountScreensTest {
         assertTrue(app.showsMessage("Missing field"));
     }
 
-    /** J23: a size picked in My sizes is saved (PUT user2), reloaded (GET user2) and shown when My sizes opens again. */
+    /** A size picked in My sizes is saved (PUT user2), reloaded (GET user2) and shown when My sizes opens again. */
     @Test
     public void mySizesSavesTheShoeSize() {
         MainActivity main = app.signedIn(EMAIL, PASSWORD);
@@ -279,7 +279,7 @@ public class AccountScreensTest {
         return out;
     }
 
-    /** J24/J25: an order paid on the shop is listed in the hub's Orders tab; tapped, its detail shows its line and total. */
+    /** An order paid on the shop is listed in the hub's Orders tab; tapped, its detail shows its line and total. */
     @Test
     public void ordersTabListsTheOrderAndItsDetail() throws Exception {
         String number = paidOrder();

@@ -30,7 +30,7 @@ import com.ellania.android.juice.ui.activities.MainActivity;
 import com.ellania.android.juice.ui.activities.SplashActivity;
 import com.ellania.android.juice.ui.fragments.AccountSignedInFragment;
 
-/** Accounts (J13-J16), from the launcher's intro, against the stand-in server. */
+/** Accounts, from the launcher's intro, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
 
@@ -69,7 +69,7 @@ public class AccountTest {
         ((TextView) login.getBinding().getRoot().findViewById(R.id.bound_2)).setText(password);
     }
 
-    /** J13: a known customer signs in from the intro; the device's JWT is linked to the customer. */
+    /** A known customer signs in from the intro; the device's JWT is linked to the customer. */
     @Test
     public void signInFromIntroLinksTheCustomer() {
         LoginFragment login = openLogin();
@@ -81,7 +81,7 @@ public class AccountTest {
         assertTrue(app.waitFor(() -> app.shown(LoginFragment.class) == null));
     }
 
-    /** J13: an empty field is refused before any call. */
+    /** An empty field is refused before any call. */
     @Test
     public void signInWithEmptyFieldSaysMissingField() {
         LoginFragment login = openLogin();
@@ -90,7 +90,7 @@ public class AccountTest {
         assertTrue(sees("Missing field"));
     }
 
-    /** J13: an e-mail that fails the pattern is refused. */
+    /** An e-mail that fails the pattern is refused. */
     @Test
     public void signInWithBadEmailSaysInvalidEmail() {
         LoginFragment login = openLogin();
@@ -99,7 +99,7 @@ public class AccountTest {
         assertTrue(sees("Invalid e-mail"));
     }
 
-    /** J13: a wrong password ends in the invalid-credentials message. */
+    /** A wrong password ends in the invalid-credentials message. */
     @Test
     public void signInWithWrongPasswordSaysInvalidCredentials() {
         LoginFragment login = openLogin();
@@ -119,7 +119,7 @@ public class AccountTest {
         reset.getBinding().secondaryButton.performClick();
     }
 
-    /** J14: a reset e-mail for a known customer is sent, and the sheet says so. */
+    /** A reset e-mail for a known customer is sent, and the sheet says so. */
     @Test
     public void resetEmailForKnownCustomerIsSent() {
         askReset(EMAIL);
@@ -127,7 +127,7 @@ public class AccountTest {
         assertEquals(List.of(EMAIL), app.server.sentRecoveryMails());
     }
 
-    /** J14: an e-mail that fails the pattern is refused before any call. */
+    /** An e-mail that fails the pattern is refused before any call. */
     @Test
     public void resetEmailWithBadEmailSaysInvalidEmail() {
         askReset("ann@");
@@ -159,7 +159,7 @@ public class AccountTest {
         form.findViewById(R.id.bound_11).performClick();
     }
 
-    /** J15, J33: a new customer picks a region on the form and signs up: made on the Storefront, signed in, the region saved on the backend. */
+    /** A new customer picks a region on the form and signs up: made on the Storefront, signed in, the region saved on the backend. */
     @Test
     public void signUpMakesAndSignsInTheCustomer() {
         View form = signUpForm("new@example.com", "hunter22", "hunter22");
@@ -180,21 +180,21 @@ public class AccountTest {
         assertEquals("NG", app.server.regionOf("new@example.com"));
     }
 
-    /** J15: a taken e-mail says so. */
+    /** A taken e-mail says so. */
     @Test
     public void signUpWithTakenEmailSaysAlreadyUsed() {
         signUp(EMAIL, "hunter22", "hunter22");
         assertTrue(sees("This e-mail is already in use."));
     }
 
-    /** J15: the checks run in order; a short password is refused before the confirmation is compared. */
+    /** The checks run in order; a short password is refused before the confirmation is compared. */
     @Test
     public void signUpChecksPasswordLengthThenConfirmation() {
         signUp("new@example.com", "abcd", "other");
         assertTrue(sees("Password is too short"));
     }
 
-    /** J16: settings -> "Logout" -> "Yes": the backend unlinks the customer and the app starts again signed out. */
+    /** Settings -> "Logout" -> "Yes": the backend unlinks the customer and the app starts again signed out. */
     @Test
     public void signOutFromSettingsStartsAgainSignedOut() {
         MainActivity main = app.signedIn(EMAIL, PASSWORD);
@@ -214,7 +214,7 @@ public class AccountTest {
         assertTrue(app.waitFor(() -> app.current.findViewById(R.id.loginButton) != null));
     }
 
-    /** J16: with the sign-out question showing, the screen is saved and re-created, as on a rotation. */
+    /** With the sign-out question showing, the screen is saved and re-created, as on a rotation. */
     @Test
     public void signOutQuestionOutlivesARotation() {
         MainActivity main = app.signedIn(EMAIL, PASSWORD);

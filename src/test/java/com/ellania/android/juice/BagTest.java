@@ -47,7 +47,7 @@ import app.ui.screens.ActionFullScreenScrollableToItemDetailsFragment;
 import app.ui.screens.CheckoutFragment;
 import standin.StandInServer;
 
-/** Adding to the bag (J7), the bag (J11) and checkout (J12), from the launcher, against the stand-in server, on a phone-sized screen with real text measures. */
+/** Adding to the bag, the bag and checkout, from the launcher, against the stand-in server, on a phone-sized screen with real text measures. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp")
@@ -125,7 +125,7 @@ public class BagTest {
         return shownBy(bag, "CHECKOUT_FRAGMENT_TAG");
     }
 
-    /** J7: the same option added three times is one line of quantity 3, the badge says 3, and the next start shows the same bag. */
+    /** The same option added three times is one line of quantity 3, the badge says 3, and the next start shows the same bag. */
     @Test
     public void sameOptionThriceIsOneLineOfThree() {
         MainActivity main = app.browse();
@@ -139,7 +139,7 @@ public class BagTest {
         assertEquals(3, again.getBinding().navigationView.getBadge(R.id.action_cart).getNumber());
     }
 
-    /** J7: with several options, add to bag waits for one to be picked, then adds the picked one. */
+    /** With several options, add to bag waits for one to be picked, then adds the picked one. */
     @Test
     public void severalOptionsWaitForAPick() {
         MainActivity main = app.browse();
@@ -156,7 +156,7 @@ public class BagTest {
         assertEquals(650.0, bag(main).get(0).price, 0.001);
     }
 
-    /** J7 and J11: sizes of their own prices go into the bag each at its price; the bag's total is their sum. */
+    /** Sizes of their own prices go into the bag each at its price; the bag's total is their sum. */
     @Test
     public void eachSizeAtItsOwnPrice() {
         MainActivity main = app.browse();
@@ -186,7 +186,7 @@ public class BagTest {
         return null;
     }
 
-    /** J11: the bag lists the line with its total; - lowers the quantity; delete asks, then removes the row. */
+    /** The bag lists the line with its total; - lowers the quantity; delete asks, then removes the row. */
     @Test
     public void bagRowsChangeAndDeleteAfterConfirming() {
         MainActivity main = app.browse();
@@ -219,7 +219,7 @@ public class BagTest {
                 && area.contains(new android.graphics.Rect(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight()));
     }
 
-    /** J11: - on a line of quantity 1 takes it out of the bag. */
+    /** - on a line of quantity 1 takes it out of the bag. */
     @Test
     public void minusOnOneRemovesTheLine() {
         MainActivity main = app.browse();
@@ -232,7 +232,7 @@ public class BagTest {
         assertEquals(null, main.getBinding().navigationView.getBadge(R.id.action_cart));
     }
 
-    /** J12: checking out signed out offers to log in; Log in opens the signed-out account sheet. */
+    /** Checking out signed out offers to log in; Log in opens the signed-out account sheet. */
     @Test
     public void checkoutSignedOutAsksToLogIn() {
         MainActivity main = app.browse();
@@ -247,7 +247,7 @@ public class BagTest {
     }
 
     /**
-     * J12: signed in, the sheet opens the stand-in's checkout page with the customer's token; closed
+     * Signed in, the sheet opens the stand-in's checkout page with the customer's token; closed
      * unpaid the bag stays; paid on the page (the test's own call) and closed, the bag is empty.
      */
     @Test
@@ -271,7 +271,7 @@ public class BagTest {
         assertTrue(app.waitFor(() -> bag(main).isEmpty()));
     }
 
-    /** J12: a bag the shop can no longer sell (a saved line of a gone variant) ends in the unknown-error dialog. */
+    /** A bag the shop can no longer sell (a saved line of a gone variant) ends in the unknown-error dialog. */
     @Test
     public void refusedCheckoutShowsUnknownError() throws Exception {
         AppDriver.session().saveShoppingCart(AppUtils.toJson2(List.of(

@@ -27,7 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Browsing (J4-J6, J8, J9) from the launcher through the shell, against the stand-in's shop. */
+/** Browsing from the launcher through the shell, against the stand-in's shop. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class BrowseTest {
@@ -89,7 +89,7 @@ public class BrowseTest {
         tap(R.id.mainRecycler, title);
     }
 
-    /** J4: the feed shows the home menu's tiles; a tile opens its target by link type. */
+    /** The feed shows the home menu's tiles; a tile opens its target by link type. */
     @Test
     public void feedShowsTilesAndRoutesByLinkType() {
         assertTrue(rowTexts(R.id.mainRecycler).containsAll(java.util.List.of("New Arrivals", "Air Runner Gold", "The Spring Story", "Logo Hoodie")));
@@ -101,7 +101,7 @@ public class BrowseTest {
         return app.waitFor(() -> app.screenTexts().stream().anyMatch(t -> t.equalsIgnoreCase(text)));
     }
 
-    /** J5: a collection tile lists its products with prices; a product opens item details. */
+    /** A collection tile lists its products with prices; a product opens item details. */
     @Test
     public void collectionListsItsProducts() {
         tapTile("New Arrivals");
@@ -112,7 +112,7 @@ public class BrowseTest {
         assertTrue(shows("Add to bag"));
     }
 
-    /** J5: scrolled to its end, a collection of more than a page (50) loads and appends the next page. */
+    /** Scrolled to its end, a collection of more than a page (50) loads and appends the next page. */
     @Test
     public void collectionLoadsNextPageOnScroll() {
         app.server.addProducts("new-arrivals", 60);
@@ -124,7 +124,7 @@ public class BrowseTest {
         assertTrue(AppDriver.texts(row(list, 63)).contains("Extra 60"));
     }
 
-    /** J6 and J8: a product shows its price and needs an option; an image opens the gallery at that page. */
+    /** A product shows its price and needs an option; an image opens the gallery at that page. */
     @Test
     public void productShowsPriceAndOpensGallery() {
         tapTile("Logo Hoodie");
@@ -145,7 +145,7 @@ public class BrowseTest {
                 .anyMatch(key -> key.getKey().equals(page))));
     }
 
-    /** J6: a product with no stock left reads "Sold out". */
+    /** A product with no stock left reads "Sold out". */
     @Test
     public void productWithoutStockIsSoldOut() {
         app.server.setInventory("logo-hoodie", 0);
@@ -153,7 +153,7 @@ public class BrowseTest {
         assertTrue(shows("Sold out"));
     }
 
-    /** J9: an editorial tile shows the article's title and its text. */
+    /** An editorial tile shows the article's title and its text. */
     @Test
     public void editorialShowsArticle() {
         tapTile("The Spring Story");
@@ -164,7 +164,7 @@ public class BrowseTest {
         assertTrue(app.screenTexts().contains("The Spring Story"));
     }
 
-    /** J9: an article with no images shows its title and text (the image pager takes at least one). */
+    /** An article with no images shows its title and text (the image pager takes at least one). */
     @Test
     public void textOnlyArticleShowsTitleAndText() {
         tapTile("Care Notes");

@@ -44,7 +44,7 @@ import app.binding.EnterRaffleBinding;
 import app.core.Result;
 import app.ui.screens.SelectRegionFragment;
 
-/** Drops (J26-J31), from the launcher, against the stand-in server. */
+/** Drops, from the launcher, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class DropsTest {
 
@@ -77,7 +77,7 @@ public class DropsTest {
         assertTrue(app.waitFor(() -> app.screenTexts().contains("Air Runner Gold")));
     }
 
-    /** J26: the Drops entry lists the stand-in's drops as cards with a running countdown. */
+    /** The Drops entry lists the stand-in's drops as cards with a running countdown. */
     @Test
     public void dropsListShowsDropsWithCountdown() {
         MainActivity main = app.browse();
@@ -123,7 +123,7 @@ public class DropsTest {
         return (EnterRaffleActivity) app.follow();
     }
 
-    /** Enters the first drop for pickup in size US 9 through the form (J28), back on MainActivity's "Drop entered". */
+    /** Enters the first drop for pickup in size US 9 through the form, back on MainActivity's "Drop entered". */
     private String enterPickup(MainActivity main) {
         EnterRaffleActivity enter = openEntryForm(main);
         enter.binding.sizeSpinner.setSelection(1);
@@ -147,7 +147,7 @@ public class DropsTest {
         return form.firstName.getValue();
     }
 
-    /** The account's second tab (my entries, J30), once its rows are listed. */
+    /** The account's second tab (my entries), once its rows are listed. */
     private RecyclerView entriesTab(MainActivity main) {
         main.getBinding().navigationView.setSelectedItemId(R.id.action_profile);
         assertTrue(app.waitFor(() -> main.getNavController().getCurrentDestination().getId() == R.id.accountSignedInFragment));
@@ -163,7 +163,7 @@ public class DropsTest {
                 .filter(f -> f instanceof AccountSignedInFragment.AddressesSubFragment).findFirst().get().getView(), RecyclerView.class);
     }
 
-    /** J28 pickup and J30: the entry is stored on the stand-in with the size picked, ends in "Drop entered" and is listed as entered. */
+    /** A pickup entry: the entry is stored on the stand-in with the size picked, ends in "Drop entered" and is listed as entered. */
     @Test
     public void pickupEntryIsStoredAndListed() throws IOException {
         MainActivity main = browseSignedIn();
@@ -173,7 +173,7 @@ public class DropsTest {
         assertTrue(app.waitFor(() -> AppDriver.texts(entries).containsAll(List.of("Air Runner Gold", "Status: Drop entered", "US 9", today, "View status"))));
     }
 
-    /** J31: a pickup winner's row opens the status screen with the pickup details and the entry's QR code. */
+    /** A pickup winner's row opens the status screen with the pickup details and the entry's QR code. */
     @Test
     public void winnerSeesPickupDetailsAndQrCode() throws IOException {
         MainActivity main = browseSignedIn();
@@ -191,7 +191,7 @@ public class DropsTest {
         assertTrue(status.binding.imageView.getDrawable() != null);
     }
 
-    /** Opens the card screen by a tap on the form's payment row (J29), types the card and saves. */
+    /** Opens the card screen by a tap on the form's payment row, types the card and saves. */
     private AddPaymentActivity typeCard(EnterRaffleActivity enter, String expiry) {
         AppDriver.touch(enter.binding.layoutTwo);
         AddPaymentActivity pay = (AddPaymentActivity) app.follow();
@@ -211,7 +211,7 @@ public class DropsTest {
         app.current = enter;
     }
 
-    /** J29: the card number is grouped; a past expiry is refused; a valid card goes back to the form. */
+    /** The card number is grouped; a past expiry is refused; a valid card goes back to the form. */
     @Test
     public void cardIsCheckedAndReturnedToTheForm() throws IOException {
         EnterRaffleActivity enter = openEntryForm(browseSignedIn());
@@ -231,7 +231,7 @@ public class DropsTest {
     }
 
     /**
-     * J28 shipping for a customer without an address: the shipping country is picked on the form and its rate
+     * Shipping for a customer without an address: the shipping country is picked on the form and its rate
      * is the shipping price sent; the card is tokenized, declined by the payment stand-in; once paid, the entry is stored.
      */
     @Test
@@ -262,7 +262,7 @@ public class DropsTest {
         assertEquals("TW", app.server.entryRequests().get(0).getAsJsonObject("shipping").get("country").getAsString());
     }
 
-    /** J28 checks: a required field left empty (pickup phone) gives "Missing field" and nothing is sent. */
+    /** Entry checks: a required field left empty (pickup phone) gives "Missing field" and nothing is sent. */
     @Test
     public void emptyRequiredFieldIsRefused() throws IOException {
         EnterRaffleActivity enter = openEntryForm(browseSignedIn());
@@ -275,7 +275,7 @@ public class DropsTest {
         assertEquals(0, app.server.entryCount());
     }
 
-    /** J27: the raffle shows the drop; Join when signed out asks to log in. */
+    /** The raffle shows the drop; Join when signed out asks to log in. */
     @Test
     public void joinSignedOutAsksToLogIn() {
         MainActivity main = app.browse();

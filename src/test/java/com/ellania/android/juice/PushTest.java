@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Push messages and their deep links (J34), handed to the messaging service as the host would. */
+/** Push messages and their deep links, handed to the messaging service as the host would. */
 @RunWith(RobolectricTestRunner.class)
 public class PushTest {
 
@@ -41,7 +41,7 @@ public class PushTest {
         app.stop();
     }
 
-    /** J34: a product message becomes a notification whose tap opens the app at that product. */
+    /** A product message becomes a notification whose tap opens the app at that product. */
     @Test
     public void productMessageOpensItemDetails() {
         app.launch();

@@ -40,7 +40,7 @@ import org.robolectric.annotation.Config;
 import app.core.Result;
 import app.shop.model.ListItem;
 
-/** Search (J10), from the launcher through the shell's bottom bar, against the stand-in server. */
+/** Search, from the launcher through the shell's bottom bar, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1000dp")
 public class SearchTest {
@@ -174,7 +174,7 @@ public class SearchTest {
         return main.getNavController().getCurrentDestination().getId();
     }
 
-    /** J10: the search tab lists the categories and the designers (the home collections, by title). */
+    /** The search tab lists the categories and the designers (the home collections, by title). */
     @Test
     public void searchTabListsCategoriesAndDesigners() {
         openSearch();
@@ -184,7 +184,7 @@ public class SearchTest {
         assertEquals(Arrays.asList("Clothes and bags.", "Just in.", "Shoes for every day."), texts.subList(designers + 1, designers + 4));
     }
 
-    /** J10: a typed query runs after the debounce for the chosen tab: collections, products, drops. */
+    /** A typed query runs after the debounce for the chosen tab: collections, products, drops. */
     @Test
     public void typedQueryListsMatchesOfEachTab() {
         openSearch();
@@ -199,7 +199,7 @@ public class SearchTest {
         assertEquals(Arrays.asList("Air Runner Gold"), results());
     }
 
-    /** J10: an empty query is ignored: the last results stay. */
+    /** An empty query is ignored: the last results stay. */
     @Test
     public void emptyQueryChangesNothing() {
         openSearch();
@@ -211,7 +211,7 @@ public class SearchTest {
         assertTrue(shows("Sneakers"));
     }
 
-    /** J10: the same query again starts from the first page and gives nothing new. */
+    /** The same query again starts from the first page and gives nothing new. */
     @Test
     public void sameQueryAgainGivesNothingNew() {
         openSearch();
@@ -223,7 +223,7 @@ public class SearchTest {
         assertEquals(Arrays.asList("New Arrivals", "Sneakers"), results());
     }
 
-    /** J10: a collection result opens its items list. */
+    /** A collection result opens its items list. */
     @Test
     public void collectionResultOpensItemsList() {
         openSearch();
@@ -232,7 +232,7 @@ public class SearchTest {
         assertEquals(R.id.itemsListFragment, destination());
     }
 
-    /** J10: a product result opens item details, a drop result the raffle. */
+    /** A product result opens item details, a drop result the raffle. */
     @Test
     public void productAndDropResultsOpenTheirScreens() {
         openSearch();
@@ -247,7 +247,7 @@ public class SearchTest {
         assertEquals(R.id.raffleFragment, destination());
     }
 
-    /** J10: a designer opens the collection's items list; the Home row selects the home tab. */
+    /** A designer opens the collection's items list; the Home row selects the home tab. */
     @Test
     public void designerOpensCollectionAndHomeSelectsHomeTab() {
         openSearch();

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 
-/** The start (J1), the intro (J2) and the main shell (J3), from the launcher, against the stand-in server. */
+/** The start, the intro and the main shell, from the launcher, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
@@ -46,7 +46,7 @@ public class StartTest {
         return app.waitFor(() -> main.getNavController().getCurrentDestination().getId() == R.id.fullScreenScrollable);
     }
 
-    /** J1: a first start authorises the device, keeps its JWT and opens the intro. */
+    /** A first start authorises the device, keeps its JWT and opens the intro. */
     @Test
     public void firstStartAuthorizesDeviceAndOpensIntro() {
         app.launch();
@@ -54,7 +54,7 @@ public class StartTest {
         assertFalse(AppDriver.session().getUserJwt().isEmpty());
     }
 
-    /** J1: a newer version on the server asks for an update instead of going on. */
+    /** A newer version on the server asks for an update instead of going on. */
     @Test
     public void newerServerVersionAsksForUpdate() {
         app.server.setAppVersion("2", "0", "0");
@@ -62,7 +62,7 @@ public class StartTest {
         assertTrue(app.showsMessage("Update required"));
     }
 
-    /** J2: "Start browsing" keeps the consent and opens the shop; the next start skips the intro. */
+    /** "Start browsing" keeps the consent and opens the shop; the next start skips the intro. */
     @Test
     public void startBrowsingOpensTheShopAndIsRemembered() {
         assertTrue(browse() instanceof MainActivity);
@@ -70,7 +70,7 @@ public class StartTest {
         assertTrue(app.follow() instanceof MainActivity);
     }
 
-    /** J3: the start-up loads open the gate onto the home feed; the bottom bar switches to the bag. */
+    /** The start-up loads open the gate onto the home feed; the bottom bar switches to the bag. */
     @Test
     public void gateOpensOnHomeFeedAndBottomBarSwitches() {
         MainActivity main = browse();
@@ -79,7 +79,7 @@ public class StartTest {
         assertEquals(R.id.shoppingBagFragment, main.getNavController().getCurrentDestination().getId());
     }
 
-    /** J3: with the server gone, the reloads end in the no-internet dialog. */
+    /** With the server gone, the reloads end in the no-internet dialog. */
     @Test
     public void lostServerShowsNoInternetDialog() {
         MainActivity main = browse();

@@ -15,7 +15,7 @@ import app.ui.screens.SearchFragmentBase;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Search tab (J10). Its view is a ComposeView whose content is SearchScreenContent; the query
+ * Search tab. Its view is a ComposeView whose content is SearchScreenContent; the query
  * field, tabs and result lists are drawn by the search composables, which read the query and tab
  * states through the static readers below.
  */
