@@ -12,18 +12,18 @@ import java.util.List;
 
 import app.binding.AccountSettingsBinding;
 import app.binding.AddEditAddressBindingImpl;
-import app.binding.TextLabelBinding2;
+import app.binding.TextLabelBindingImpl;
 import app.binding.AddPaymentBindingImpl;
 import app.binding.ShoppingBagBindingImpl;
 import app.binding.EditorialItemFragmentBindingImpl;
 import app.binding.ToolbarBinding;
 import app.binding.SignUpFragmentBinding;
-import app.binding.ItemsListBindingImpl;
+import app.binding.ListRefreshBindingImpl;
 import app.binding.WebViewDialogBindingImpl;
 import app.binding.ItemDetailsFragmentBindingImpl;
 import app.binding.WelcomeBindingImpl;
 import app.binding.OrderDetailBindingImpl;
-import app.binding.ItemsListBindingImpl2;
+import app.binding.ItemsListFragmentBindingImpl;
 import app.binding.ItemSummaryBindingImpl;
 import app.binding.RootLayoutBindingImpl;
 import app.binding.LoginBindingImpl;
@@ -37,12 +37,12 @@ import app.binding.CollectionsBinding;
 import app.binding.ProductItemLayoutBinding;
 import app.binding.BottomBarBinding;
 import app.binding.AccountBinding;
-import app.binding.RaffleFragmentBinding2;
+import app.binding.RaffleFragmentBindingImpl;
 import app.binding.SingleButtonLayoutBinding;
 import app.binding.RecyclerLayoutBinding;
 import app.binding.SearchFragmentBinding;
 import app.binding.ImageBinding;
-import app.binding.LoginBinding2;
+import app.binding.ImageButtonsBindingImpl;
 import app.binding.RegionSearchBindingImpl;
 import app.binding.RoundedImageBinding;
 import app.binding.AddressListBinding;
@@ -225,11 +225,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for fragment_account_signed_in_sub_frag is invalid. Received: " + tag);
                 }
-                // LoginBinding2 belongs to fragment_account_signed_out, not fragment_login. The
-                // similar names make the two easy to confuse.
                 case LAYOUT_FRAGMENTACCOUNTSIGNEDOUT: {
                     if ("layout/fragment_account_signed_out_0".equals(tag)) {
-                        return new LoginBinding2(component, view);
+                        return new ImageButtonsBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_account_signed_out is invalid. Received: " + tag);
                 }
@@ -257,12 +255,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for fragment_editorial_item is invalid. Received: " + tag);
                 }
-                // ItemsListBindingImpl belongs to fragment_full_screen_scrollable, while
-                // ItemsListBindingImpl2 belongs to fragment_items_list. Swapping them would bind a
-                // view to the wrong layout's class.
                 case LAYOUT_FRAGMENTFULLSCREENSCROLLABLE: {
                     if ("layout/fragment_full_screen_scrollable_0".equals(tag)) {
-                        return new ItemsListBindingImpl(component, view);
+                        return new ListRefreshBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_full_screen_scrollable is invalid. Received: " + tag);
                 }
@@ -274,7 +269,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case LAYOUT_FRAGMENTITEMSLIST: {
                     if ("layout/fragment_items_list_0".equals(tag)) {
-                        return new ItemsListBindingImpl2(component, view);
+                        return new ItemsListFragmentBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_items_list is invalid. Received: " + tag);
                 }
@@ -304,7 +299,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case LAYOUT_FRAGMENTRAFFLEDETAILS: {
                     if ("layout/fragment_raffle_details_0".equals(tag)) {
-                        return new RaffleFragmentBinding2(component, view);
+                        return new RaffleFragmentBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_raffle_details is invalid. Received: " + tag);
                 }
@@ -369,7 +364,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     throw new IllegalArgumentException("The tag for view_address_item is invalid. Received: " + tag);
                 }
                 // view_full_screen_scrollable_item maps to RaffleItemBinding, and
-                // fragment_raffle_details maps to RaffleFragmentBinding2. Neither class name
+                // fragment_raffle_details maps to RaffleFragmentBindingImpl. Neither class name
                 // echoes its layout.
                 case LAYOUT_VIEWFULLSCREENSCROLLABLEITEM: {
                     if ("layout/view_full_screen_scrollable_item_0".equals(tag)) {
@@ -415,7 +410,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case LAYOUT_VIEWSTRINGITEM: {
                     if ("layout/view_string_item_0".equals(tag)) {
-                        return new TextLabelBinding2(component, view);
+                        return new TextLabelBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for view_string_item is invalid. Received: " + tag);
                 }

@@ -15,18 +15,18 @@ import com.ellania.android.juice.R;
  * Binds one label string to labelView. 0x1 marks a setLabel call and 0x2 a full rebind. No fields
  * are observed, so j() always returns false.
  */
-public final class TextLabelBinding2 extends TextLabelBinding
+public final class TextLabelBindingImpl extends TextLabelBinding
 {
 
   public long mDirtyFlags = -1L;
 
-  public TextLabelBinding2(DataBindingComponent bindingComponent, View root)
+  public TextLabelBindingImpl(DataBindingComponent bindingComponent, View root)
   {
     // Array length 2: slot 0 is the root ConstraintLayout and slot 1 is the label view.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, null));
   }
 
-  private TextLabelBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings)
+  private TextLabelBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings)
   {
     super(bindingComponent, root, (TextView) bindings[1]);
     final ConstraintLayout labelTextView = (ConstraintLayout) bindings[0];

@@ -20,7 +20,7 @@ import com.google.android.material.progressindicator.LinearProgressIndicator;
  * Binds the list view model to the progress indicator and forwards work to the included toolbar.
  * Dirty bits: 0x1 toolbar, 0x2 loading LiveData, 0x4 view model, 0x8 full rebind.
  */
-public final class ItemsListBindingImpl2 extends ItemsListFragmentBinding {
+public final class ItemsListFragmentBindingImpl extends ItemsListFragmentBinding {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(4);
 
@@ -40,12 +40,12 @@ public final class ItemsListBindingImpl2 extends ItemsListFragmentBinding {
 
     public final LinearProgressIndicator progressIndicator;
 
-    public ItemsListBindingImpl2(DataBindingComponent bindingComponent, View root) {
+    public ItemsListFragmentBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 4 slots: root, progress indicator, toolbar and recycler.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private ItemsListBindingImpl2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemsListFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (RecyclerView) bindings[3], (ToolbarBinding) bindings[2]);
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.progressIndicator = (LinearProgressIndicator) bindings[1];

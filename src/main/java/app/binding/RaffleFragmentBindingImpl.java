@@ -34,7 +34,7 @@ import java.util.Date;
  * id 3 being the included toolbar. 0x800 is the view model, 0x1000 the date format and 0x2000 a
  * full rebind.
  */
-public final class RaffleFragmentBinding2 extends RaffleFragmentBinding {
+public final class RaffleFragmentBindingImpl extends RaffleFragmentBinding {
 
     /**
      * Sixteen binding slots; slot 0, the root, includes view_toolbar, whose binding lands in slot
@@ -59,14 +59,14 @@ public final class RaffleFragmentBinding2 extends RaffleFragmentBinding {
         VIEWS_WITH_IDS.put(R.id.imagesRecycler, 15);
     }
 
-    public RaffleFragmentBinding2(DataBindingComponent bindingComponent, View root) {
+    public RaffleFragmentBindingImpl(DataBindingComponent bindingComponent, View root) {
         // mapBindings returns a 16-entry array indexed by slot; every cast in the private
         // constructor relies on these slot numbers.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 16, includedLayouts,
                 VIEWS_WITH_IDS));
     }
 
-    private RaffleFragmentBinding2(DataBindingComponent bindingComponent, View root,
+    private RaffleFragmentBindingImpl(DataBindingComponent bindingComponent, View root,
                                    Object[] bindings) {
         super(bindingComponent, root,
                 (TextView) bindings[8],

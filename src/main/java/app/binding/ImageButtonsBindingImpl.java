@@ -15,7 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.ellania.android.juice.R;
 import com.google.android.material.button.MaterialButton;
 
-public final class LoginBinding2 extends ImageButtonsBinding {
+public final class ImageButtonsBindingImpl extends ImageButtonsBinding {
 
     /**
      * Maps view ids to slots 2–16. The static block fills it at class load, before any constructor
@@ -25,14 +25,14 @@ public final class LoginBinding2 extends ImageButtonsBinding {
     public final TextView versionText;
     public long dirtyFlags = -1L;
 
-    public LoginBinding2(DataBindingComponent bindingComponent, View root) {
+    public ImageButtonsBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 17 slots. Slot 0 (root layout) and slot 1 (version text) are found by tag; the rest come
         // from viewIdMap.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 17, null, viewIdMap));
     }
 
     // Maps the views only once and hands the result to the super constructor
-    private LoginBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ImageButtonsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Argument order must match the ImageButtonsBinding constructor. The indices follow
         // viewIdMap.
         super(bindingComponent, root, (ImageButton) bindings[2], (FrameLayout) bindings[13], (MaterialButton) bindings[4], (FrameLayout) bindings[16], (MaterialButton) bindings[5], (FrameLayout) bindings[10]);

@@ -18,7 +18,7 @@ import com.ellania.android.juice.R;
  * Binding for a list screen with a toolbar include, a swipe-refresh list and a loading image.
  * Dirty bits: 0x1 is the toolbar include, 0x2 is loading and 0x4 means everything.
  */
-public final class ItemsListBindingImpl extends ListRefreshBinding {
+public final class ListRefreshBindingImpl extends ListRefreshBinding {
 
   public static final ViewDataBinding.IncludedLayouts sIncludes;
   public static final SparseIntArray sViewsWithIds;
@@ -37,10 +37,10 @@ public final class ItemsListBindingImpl extends ListRefreshBinding {
   public long mDirtyFlags = -1L;
   public final ImageView loadingView;
 
-  public ItemsListBindingImpl(DataBindingComponent bindingComponent, View root) {
+  public ListRefreshBindingImpl(DataBindingComponent bindingComponent, View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
-  private ItemsListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private ListRefreshBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root
         , (RecyclerView) bindings[4]
         , (SwipeRefreshLayout) bindings[3]
