@@ -38,10 +38,15 @@ public final class MySizesFragment extends MySizesFragmentBase {
     public static final int INITIAL_INDEX = 0;
     public final ViewModelLazy accountViewModel;
     public AccountSizeBindingBase binding;
-    public final char gender;
-    public final double initialSize;
+    public char gender;
+    public double initialSize;
     public final ViewModelLazy mainViewModel;
-    public final String region;
+    public String region;
+
+    /** The framework re-creates the sheet with this; onCreate takes the sizes back from its arguments. */
+    public MySizesFragment() {
+        this(0.0d, ' ', "");
+    }
 
     public MySizesFragment(double initialSize, char gender, String region) {
         super();
@@ -49,6 +54,11 @@ public final class MySizesFragment extends MySizesFragmentBase {
         this.initialSize = initialSize;
         this.gender = gender;
         this.region = region;
+        Bundle arguments = new Bundle();
+        arguments.putDouble("initialSize", initialSize);
+        arguments.putChar("gender", gender);
+        arguments.putString("region", region);
+        setArguments(arguments);
         // ownerProducer returns this fragment, so the account view model's store, extras and
         // factory all come from the fragment itself, not from requireActivity().
         Function0<Fragment> ownerProducer = new Function0<Fragment>() {
@@ -122,6 +132,14 @@ public final class MySizesFragment extends MySizesFragmentBase {
                         return factory;
                     }
                 });
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.initialSize = requireArguments().getDouble("initialSize");
+        this.gender = requireArguments().getChar("gender");
+        this.region = requireArguments().getString("region", "");
     }
 
     public final AccountSizeViewModel getAccountViewModel() {

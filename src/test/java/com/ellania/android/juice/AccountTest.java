@@ -3,7 +3,6 @@ package com.ellania.android.juice;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
@@ -16,8 +15,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import androidx.test.platform.app.InstrumentationRegistry;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.dialog.ResetEmailDialogFragment;
@@ -224,8 +221,6 @@ public class AccountTest {
         assertTrue(app.waitFor(() -> app.shown(AccountSettingsFragment.class) != null));
         app.shown(AccountSettingsFragment.class).binding.saveButton.performClick();
         assertTrue(app.asks("Do you want to sign out?"));
-        Bundle state = new Bundle();
-        InstrumentationRegistry.getInstrumentation().callActivityOnSaveInstanceState(main, state);
-        Robolectric.buildActivity(MainActivity.class, main.getIntent()).setup(state);
+        app.restored();
     }
 }

@@ -129,6 +129,15 @@ public final class AppDriver {
         return current;
     }
 
+    /** The current activity saved and made again from that state, as after a rotation. */
+    public Activity restored() {
+        android.os.Bundle state = new android.os.Bundle();
+        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnSaveInstanceState(current, state);
+        current = Robolectric.buildActivity(current.getClass(), current.getIntent()).setup(state).get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return current;
+    }
+
     /** The app's stored session (JWT, customer token, user id, bag), read from its own preferences file. */
     public static UserSessionStore session() {
         return new UserSessionStore(new AppPreferences(ApplicationProvider.<Context>getApplicationContext()
