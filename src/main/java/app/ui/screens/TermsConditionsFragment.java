@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import app.binding.WebViewDialogBinding;
+import com.google.gson.Gson;
 import app.observers.ClickActionListener;
 import shop.model.PolicyData;
 
@@ -18,7 +19,7 @@ import shop.model.PolicyData;
  * Bottom sheet that shows terms.title and renders terms.html in a WebView.
  */
 public final class TermsConditionsFragment extends TermsConditionsFragmentBase {
-  public final PolicyData terms;
+  public PolicyData terms;
 
   public WebViewDialogBinding binding;
 
@@ -26,10 +27,24 @@ public final class TermsConditionsFragment extends TermsConditionsFragmentBase {
 
   public static final int INITIAL_STATE = 0;
 
+  /** The framework re-creates the sheet with this; onCreate takes the terms back from its arguments. */
+  public TermsConditionsFragment() {
+    this(new PolicyData("", "", ""));
+  }
+
   public TermsConditionsFragment(PolicyData item) {
     super();
     Intrinsics.checkNotNullParameter(item, "item");
     this.terms = item;
+    Bundle arguments = new Bundle();
+    arguments.putString("terms", new Gson().toJson(item));
+    setArguments(arguments);
+  }
+
+  @Override
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    this.terms = new Gson().fromJson(requireArguments().getString("terms"), PolicyData.class);
   }
 
   @Override
