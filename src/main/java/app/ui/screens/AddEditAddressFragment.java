@@ -22,6 +22,8 @@ import app.observers.ViewClickHandler;
 
 import app.shop.model.AddressItem;
 
+import com.google.gson.Gson;
+
 import java.util.Objects;
 
 /**
@@ -32,8 +34,8 @@ public final class AddEditAddressFragment extends AddEditAddressFragmentBase {
 
     public static final int DEFAULT_MODE = 0;
 
-    public final boolean isEditMode;
-    public final AddressItem addressData;
+    public boolean isEditMode;
+    public AddressItem addressData;
     public final androidx.lifecycle.ViewModelLazy addressViewModel;
 
     public final androidx.lifecycle.ViewModelLazy mainViewModel;
@@ -45,8 +47,8 @@ public final class AddEditAddressFragment extends AddEditAddressFragmentBase {
     }
 
     /**
-     * The no-arg form opens add mode with no address. The framework needs this constructor to
-     * recreate the fragment.
+     * The no-arg form opens add mode with no address. The framework re-creates the fragment with
+     * it; onCreate then takes the mode and address back from its arguments.
      */
     public AddEditAddressFragment() {
         this(false, null);
@@ -58,6 +60,10 @@ public final class AddEditAddressFragment extends AddEditAddressFragmentBase {
     public AddEditAddressFragment(boolean isEditMode, AddressItem addressData) {
         this.isEditMode = isEditMode;
         this.addressData = addressData;
+        Bundle arguments = new Bundle();
+        arguments.putBoolean("isEditMode", isEditMode);
+        arguments.putString("addressData", new Gson().toJson(addressData));
+        setArguments(arguments);
 
         // Lazy delegate for viewModels()
         OwnerProducer ownerProducer = new OwnerProducer(this);
@@ -73,6 +79,13 @@ public final class AddEditAddressFragment extends AddEditAddressFragmentBase {
         this.mainViewModel = (androidx.lifecycle.ViewModelLazy) androidx.fragment.app.FragmentViewModelLazyKt.createViewModelLazy(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MainActivityViewModel.class),
                 new ActivityViewModelStoreProducer(this), new ActivityCreationExtrasProducer(this),
                 new ActivityFactoryProducer(this));
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.isEditMode = requireArguments().getBoolean("isEditMode");
+        this.addressData = new Gson().fromJson(requireArguments().getString("addressData"), AddressItem.class);
     }
 
     @Override

@@ -88,6 +88,8 @@ public class AccountScreensTest {
         assertTrue(app.waitFor(() -> app.shown(TermsConditionsFragment.class) == null));
         account.binding.frame2.performClick();
         assertEquals("Privacy Policy", sheet(TermsConditionsFragment.class).binding.titleText.getText().toString());
+        app.restored();
+        assertEquals("Privacy Policy", sheet(TermsConditionsFragment.class).binding.titleText.getText().toString());
     }
 
     /** Bottom bar's account entry, signed in: the hub sheet. */
@@ -200,7 +202,10 @@ public class AccountScreensTest {
         AppDriver.tap(list.binding.addressRecycler.getChildAt(0).findViewById(R.id.bound_8));
         AddEditAddressFragment edit = sheet(AddEditAddressFragment.class);
         assertEquals("1 Rue A", ((AddEditAddressBindingImpl) edit.binding).streetAddressInput.getText().toString());
-        fillAndSave(edit, "1 Rue A", "Lyon");
+        // Made again from its saved state, as on a rotation, the sheet still edits that address.
+        app.restored();
+        list = sheet(AccountAddressFragment.class);
+        fillAndSave(sheet(AddEditAddressFragment.class), "1 Rue A", "Lyon");
         assertTrue(lists(list, "1 Rue A/Lyon", "2 Rue B/Paris"));
         list.binding.addressRecycler.getChildAt(1).findViewById(R.id.bound_8).performClick();
         sheet(AddEditAddressFragment.class).binding.contentContainer.performClick();
@@ -237,6 +242,8 @@ public class AccountScreensTest {
         assertTrue(app.waitFor(() -> app.shown(MySizesFragment.class) == null));
         assertTrue(app.waitFor(() -> settings.shoeSize == 37.0));
         settings.binding.deleteAccountContainer.performClick();
+        assertEquals("37", sheet(MySizesFragment.class).binding.spinner.getSelectedItem());
+        app.restored();
         assertEquals("37", sheet(MySizesFragment.class).binding.spinner.getSelectedItem());
     }
 
