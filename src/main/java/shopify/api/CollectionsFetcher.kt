@@ -24,7 +24,8 @@ class CollectionsFetcher(
 
     suspend operator fun invoke(scope: ProducerScope<Result<List<CollectionItemShopify>>>) {
         val query = Storefront.query { root ->
-            root.collections { connection ->
+            // 250, the most the Storefront API gives on one page.
+            root.collections({ args -> args.first(250) }) { connection ->
                 connection.edges { edge ->
                     edge.node { node ->
                         node.description().handle().image { image -> image.url() }
