@@ -21,8 +21,8 @@ data class EnteredDropItem(
     @b("PickupTimeComplete") var pickupTimeComplete: Long? = null
 ) {
     /**
-     * Zero when createdAt is null. Set once at construction, so later changes to createdAt do not
-     * update it, and it is left out of equals and copy.
+     * Zero when createdAt is null. Read from createdAt each time, as Gson fills the fields without
+     * running the constructor; it is left out of equals and copy.
      */
-    val createdTime: Long = (createdAt?.toLong() ?: 0)
+    val createdTime: Long get() = (createdAt?.toLong() ?: 0)
 }
