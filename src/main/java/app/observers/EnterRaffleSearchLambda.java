@@ -10,8 +10,8 @@ public final class EnterRaffleSearchLambda extends Lambda implements Function1 {
     public final EnterRaffleActivity activity;
 
     /**
-     * Each query replaces searchResults with the view model's search over that query. An empty
-     * query is searched too, since nothing here filters it.
+     * The region picker's answer: the dial code of the chosen country code becomes the pick-up
+     * phone code (stateName, which the layout reads as pickupPhoneCode).
      */
     @Override
     public final Object invoke(Object input) {
