@@ -217,11 +217,11 @@ final class StorefrontGraphQL {
             from = position == null ? 0 : position + 1;
         }
         Integer first = env.getArgument("first");
-        if (first == null && env.getArgument("last") == null) {
-            // As the Storefront API does: a connection is only given a page at a time.
+        if (first == null) {
+            // As the Storefront API does: a connection is only given a page at a time (this schema has no last).
             throw new IllegalArgumentException("you must provide one of first or last");
         }
-        int to = first == null ? items.size() : Math.min(items.size(), from + Math.max(0, first));
+        int to = Math.min(items.size(), from + Math.max(0, first));
         List<Map<String, Object>> edges = new ArrayList<>();
         for (int i = from; i < to; i++) {
             Map<String, Object> edge = new LinkedHashMap<>();
